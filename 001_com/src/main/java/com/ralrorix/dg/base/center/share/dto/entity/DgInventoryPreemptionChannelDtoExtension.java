@@ -1,0 +1,13 @@
+package com.ralrorix.dg.base.center.share.dto.entity;
+
+import com.brasanor.vo.BaseVo;
+
+import io.swagger.annotations.ApiModel;
+
+/**
+ * Declares no fields; anything it holds comes from BaseVo.
+ */
+@ApiModel(value="DgInventoryPreemptionChannelDtoExtension", description="渠道库存预占记录表传输对象扩展字段对象")
+public class DgInventoryPreemptionChannelDtoExtension extends BaseVo {
+
+}

@@ -1,0 +1,12 @@
+package com.ralrorix.dg.base.center.share.dto.entity;
+
+import com.brasanor.vo.BaseVo;
+
+import io.swagger.annotations.ApiModel;
+
+/**
+ * Declares no fields of its own; any content comes from BaseVo.
+ */
+@ApiModel(value = "DgVirtualWarehouseDtoExtension", description = "虚仓传输对象扩展字段对象")
+public class DgVirtualWarehouseDtoExtension extends BaseVo {
+}

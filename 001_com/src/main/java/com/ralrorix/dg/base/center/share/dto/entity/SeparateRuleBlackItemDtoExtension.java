@@ -1,0 +1,17 @@
+package com.ralrorix.dg.base.center.share.dto.entity;
+
+import com.brasanor.vo.BaseVo;
+
+import io.swagger.annotations.ApiModel;
+
+/**
+ * <p>
+ * 库存供货策略商品分配配置 级别为ITEM时使用传输对象扩展字段对象
+ * </p>
+ *
+ */
+@ApiModel(value = "SeparateRuleBlackItemDtoExtension", description = "库存供货策略商品分配配置 级别为ITEM时使用传输对象扩展字段对象")
+public class SeparateRuleBlackItemDtoExtension extends BaseVo {
+
+
+}

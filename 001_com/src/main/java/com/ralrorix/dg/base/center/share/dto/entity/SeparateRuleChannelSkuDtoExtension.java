@@ -1,0 +1,17 @@
+package com.ralrorix.dg.base.center.share.dto.entity;
+
+import com.brasanor.vo.BaseVo;
+
+import io.swagger.annotations.ApiModel;
+
+/**
+ * <p>
+ * 分仓sar配置传输对象扩展字段对象
+ * </p>
+ *
+ */
+@ApiModel(value = "SeparateRuleChannelSkuDtoExtension", description = "分仓sar配置传输对象扩展字段对象")
+public class SeparateRuleChannelSkuDtoExtension extends BaseVo {
+
+
+}

@@ -1,0 +1,13 @@
+package com.ralrorix.dg.base.center.share.dto.entity;
+
+import com.brasanor.vo.BaseVo;
+
+import io.swagger.annotations.ApiModel;
+
+/**
+ * Declares no fields of its own; all state comes from BaseVo.
+ */
+@ApiModel(value = "SupplyWarehouseSourcingConfigureDtoExtension", description = "供货仓寻源配置传输对象扩展字段对象")
+public class SupplyWarehouseSourcingConfigureDtoExtension extends BaseVo {
+
+}

@@ -1,0 +1,160 @@
+package com.ralrorix.dg.base.center.credit.dto;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import java.math.BigDecimal;
+import java.util.Date;
+
+import javax.validation.constraints.NotNull;
+
+@ApiModel(value = "CreditApplyDetailsSaveReqDto", description = "申请明细")
+public class CreditApplyDetailsSaveReqDto {
+
+    /**
+     * 授信主体编号
+     */
+    @NotNull
+    @ApiModelProperty(name = "creditEntityCode", value = "授信主体编号")
+    private String creditEntityCode;
+
+    /**
+     * 授信主体名称
+     */
+    @NotNull
+    @ApiModelProperty(name = "creditEntityName", value = "授信主体名称")
+    private String creditEntityName;
+
+    /**
+     * 申请额度
+     */
+    @ApiModelProperty(name = "quota", value = "申请额度")
+    private BigDecimal quota;
+
+    /**
+     * 有效期开始日期
+     */
+    @ApiModelProperty(name = "startDate", value = "有效期开始日期")
+    private Date startDate;
+
+    /**
+     * 有效期截止日期
+     */
+    @ApiModelProperty(name = "endDate", value = "有效期截止日期")
+    private Date endDate;
+
+    /**
+     * 拓展信息
+     */
+    @ApiModelProperty(name = "extension", value = "拓展信息")
+    private String extension;
+
+    /**
+     * 备注
+     */
+    @ApiModelProperty(name = "remark", value = "备注")
+    private String remark;
+
+    /**
+     * 授信主体编号
+     */
+    public void setCreditEntityCode(String creditEntityCode) {
+        this.creditEntityCode = creditEntityCode;
+    }
+
+    /**
+     * 授信主体名称
+     */
+    public void setCreditEntityName(String creditEntityName) {
+        this.creditEntityName = creditEntityName;
+    }
+
+    /**
+     * 申请额度
+     */
+    public void setQuota(BigDecimal quota) {
+        // quota has no range constraint, so zero or negative amounts are not rejected by this
+        // class.
+        this.quota = quota;
+    }
+
+    /**
+     * 有效期开始日期
+     */
+    public void setStartDate(Date startDate) {
+        // The caller's Date object is stored as is, so changing it after the call also changes
+        // this request.
+        this.startDate = startDate;
+    }
+
+    /**
+     * 有效期截止日期
+     */
+    public void setEndDate(Date endDate) {
+        this.endDate = endDate;
+    }
+
+    /**
+     * 拓展信息
+     */
+    public void setExtension(String extension) {
+        this.extension = extension;
+    }
+
+    /**
+     * 备注
+     */
+    public void setRemark(String remark) {
+        this.remark = remark;
+    }
+
+    /**
+     * 授信主体编号
+     */
+    public String getCreditEntityCode() {
+        return this.creditEntityCode;
+    }
+
+    /**
+     * 授信主体名称
+     */
+    public String getCreditEntityName() {
+        return this.creditEntityName;
+    }
+
+    /**
+     * 申请额度
+     */
+    public BigDecimal getQuota() {
+        return this.quota;
+    }
+
+    /**
+     * 有效期开始日期
+     */
+    public Date getStartDate() {
+        return this.startDate;
+    }
+
+    /**
+     * 有效期截止日期
+     */
+    public Date getEndDate() {
+        return this.endDate;
+    }
+
+    /**
+     * 拓展信息
+     */
+    public String getExtension() {
+        return this.extension;
+    }
+
+    /**
+     * 备注
+     */
+    public String getRemark() {
+        return this.remark;
+    }
+
+}

@@ -1,0 +1,13 @@
+package com.ralrorix.dg.base.center.inventory.dto.entity;
+
+import com.brasanor.vo.BaseVo;
+
+import io.swagger.annotations.ApiModel;
+
+/**
+ * <p>逻辑仓库快照表传输对象扩展字段对象</p>
+ */
+@ApiModel(value = "LogicInventorySnapshotDtoExtension", description = "逻辑仓库快照表传输对象扩展字段对象")
+public class LogicInventorySnapshotDtoExtension extends BaseVo {
+
+}

@@ -1,0 +1,15 @@
+package com.ralrorix.dg.base.center.inventory.dto.optlog;
+
+import com.brasanor.vo.BaseVo;
+
+import io.swagger.annotations.ApiModel;
+
+/**
+ *
+ * 调用链操作日志传输对象扩展字段对象
+ *
+ */
+@ApiModel(value = "OptOperationLogDtoExtension", description = "调用链操作日志传输对象扩展字段对象")
+public class OptOperationLogDtoExtension extends BaseVo {
+
+}

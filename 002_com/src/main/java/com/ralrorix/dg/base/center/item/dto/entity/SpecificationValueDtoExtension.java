@@ -1,0 +1,16 @@
+package com.ralrorix.dg.base.center.item.dto.entity;
+
+import com.brasanor.vo.BaseVo;
+
+import io.swagger.annotations.ApiModel;
+
+/**
+ * <p>
+ * 规格值传输对象扩展字段
+ * </p>
+ *
+ */
+@ApiModel(value = "SpecificationValueDtoExtension", description = "规格值传输对象扩展字段对象")
+public class SpecificationValueDtoExtension extends BaseVo {
+
+}

@@ -1,0 +1,4 @@
+package com.ralrorix.dg.base.center.price.constants;
+
+public class Test {
+}

@@ -1,0 +1,14 @@
+package com.ralrorix.dg.base.center.rebate.dto.entity;
+
+import com.brasanor.vo.BaseVo;
+
+import io.swagger.annotations.ApiModel;
+
+/**
+ * 线下余额单据传输对象扩展字段对象
+ *
+ */
+@ApiModel(value = "OfflineBalanceBillDtoExtension", description = "线下余额单据传输对象扩展字段对象")
+public class OfflineBalanceBillDtoExtension extends BaseVo{
+
+}

@@ -1,0 +1,14 @@
+package com.ralrorix.dg.base.center.rebate.dto.entity;
+
+import com.brasanor.vo.BaseVo;
+
+import io.swagger.annotations.ApiModel;
+
+/**
+ * 返利单预结算传输对象扩展字段对象
+ *
+ */
+@ApiModel(value = "PreSettlementDtoExtension", description = "返利单预结算传输对象扩展字段对象")
+public class PreSettlementDtoExtension extends BaseVo{
+
+}

@@ -1,0 +1,21 @@
+package com.ralrorix.dg.base.center.report.dto.entity;
+
+import com.brasanor.vo.BaseVo;
+
+import io.swagger.annotations.ApiModel;
+
+/**
+ * <p>
+ * 订单售后传输对象扩展字段对象
+ * </p>
+ *
+ */
+@ApiModel(value = "DgOrderAfterReportDtoExtension", description = "订单售后传输对象扩展字段对象")
+public class DgOrderAfterReportDtoExtension extends BaseVo {
+
+    /**
+     * This is the only constructor; the class adds no fields to BaseVo.
+     */
+    public DgOrderAfterReportDtoExtension() {
+    }
+}

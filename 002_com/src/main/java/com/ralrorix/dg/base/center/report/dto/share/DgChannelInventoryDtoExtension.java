@@ -1,0 +1,12 @@
+package com.ralrorix.dg.base.center.report.dto.share;
+
+import com.brasanor.vo.BaseVo;
+
+import io.swagger.annotations.ApiModel;
+
+/**
+ * Declares no fields, so its only members are those inherited from BaseVo.
+ */
+@ApiModel(value="DgChannelInventoryDtoExtension", description="渠道仓库存表传输对象扩展字段对象")
+public class DgChannelInventoryDtoExtension extends BaseVo {
+}

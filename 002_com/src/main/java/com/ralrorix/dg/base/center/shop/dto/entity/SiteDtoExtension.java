@@ -1,0 +1,13 @@
+package com.ralrorix.dg.base.center.shop.dto.entity;
+
+import com.brasanor.vo.BaseVo;
+
+import io.swagger.annotations.ApiModel;
+
+/**
+ * Declares no fields of its own, so it carries only what BaseVo provides.
+ */
+@ApiModel(value = "SiteDtoExtension", description = "站点信息表传输对象扩展字段对象")
+public class SiteDtoExtension extends BaseVo {
+
+}

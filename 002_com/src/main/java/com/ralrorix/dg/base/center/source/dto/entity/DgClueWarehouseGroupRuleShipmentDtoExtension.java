@@ -1,0 +1,16 @@
+package com.ralrorix.dg.base.center.source.dto.entity;
+
+import com.brasanor.vo.BaseVo;
+
+import io.swagger.annotations.ApiModel;
+
+/**
+ * <p>
+ * 寻源策略仓库分组配置子规则-物流寻源子规则传输对象扩展字段对象
+ * </p>
+ *
+ */
+@ApiModel(value = "DgClueWarehouseGroupRuleShipmentDtoExtension", description = "寻源策略仓库分组配置子规则-物流寻源子规则传输对象扩展字段对象")
+public class DgClueWarehouseGroupRuleShipmentDtoExtension extends BaseVo {
+
+}

@@ -1,0 +1,76 @@
+package com.ralrorix.dg.base.center.trade.api.entity;
+
+import com.brasanor.rest.RestResponse;
+import com.github.pagehelper.PageInfo;
+import com.ralrorix.dg.base.center.trade.dto.entity.OrderCompareDiffDto;
+import com.ralrorix.dg.base.center.trade.dto.entity.OrderCompareDiffPageReqDto;
+
+import io.swagger.annotations.Api;
+import io.swagger.annotations.ApiOperation;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PathVariable;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+/**
+ * <p>
+ * 服务接口
+ * </p>
+ */
+@Api(tags = "基线-样本中心-服务接口" )
+@FeignClient(name = "${com.ralrorix.dg.base.center.trade.api.name:ralrorix-dg-base-center-trade}", url = "${com.ralrorix.dg.base.center.trade.api:}")
+public interface IOrderCompareDiffApi {
+
+     /**
+     * 新增数据
+     *
+     * @param dto
+     * @return 
+     */
+    @PostMapping(value = "/v1/orderCompareDiff/insert")
+    @ApiOperation(value = "新增数据", notes = "新增数据")
+    RestResponse<Long> insert(@RequestBody OrderCompareDiffDto dto);
+
+    /**
+     * 更新数据
+     *
+     * @param dto
+     * @return
+     */
+    @PostMapping(value = "/v1/orderCompareDiff/update")
+    @ApiOperation(value = "更新数据", notes = "更新数据")
+    RestResponse<Void> update(@RequestBody OrderCompareDiffDto dto);
+
+
+    /**
+     * 根据id获取数据
+     *
+     * @param id
+     * @return
+     */
+    @PostMapping(value = "/v1/orderCompareDiff/get/{id}")
+    @ApiOperation(value = "根据id获取数据", notes = "根据id获取数据")
+    RestResponse<OrderCompareDiffDto> get(@PathVariable(name = "id", required = true) Long id);
+
+      /**
+     * 逻辑删除数据
+     *
+     * @param id
+     * @return
+     */
+    @PostMapping(value = "/v1/orderCompareDiff/logicDelete/{id}")
+    @ApiOperation(value = "逻辑删除数据", notes = "逻辑删除数据")
+    RestResponse<Void> logicDelete(@PathVariable(name = "id", required = true) Long id);
+
+    /**
+     * 分页查询数据
+     *
+     * @param pageReqDto
+     * @return
+     */
+    @PostMapping(value = "/v1/orderCompareDiff/page")
+    @ApiOperation(value = "分页查询数据", notes = "分页查询数据")
+    RestResponse<PageInfo<OrderCompareDiffDto>> page(@RequestBody OrderCompareDiffPageReqDto pageReqDto);
+
+}

@@ -1,0 +1,76 @@
+package com.ralrorix.dg.base.center.trade.api.entity;
+
+import com.brasanor.rest.RestResponse;
+import com.github.pagehelper.PageInfo;
+import com.ralrorix.dg.base.center.trade.dto.entity.OrderProofDto;
+import com.ralrorix.dg.base.center.trade.dto.entity.OrderProofPageReqDto;
+
+import io.swagger.annotations.Api;
+import io.swagger.annotations.ApiOperation;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PathVariable;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+/**
+ * <p>
+ * 服务接口
+ * </p>
+ */
+@Api(tags = "基线-样本中心-服务接口" )
+@FeignClient(name = "${com.ralrorix.dg.base.center.trade.api.name:ralrorix-dg-base-center-trade}", url = "${com.ralrorix.dg.base.center.trade.api:}")
+public interface IOrderProofApi {
+
+     /**
+     * 新增数据
+     *
+     * @param dto
+     * @return 
+     */
+    @PostMapping(value = "/v1/orderProof/insert")
+    @ApiOperation(value = "新增数据", notes = "新增数据")
+    RestResponse<Long> insert(@RequestBody OrderProofDto dto);
+
+    /**
+     * 更新数据
+     *
+     * @param dto
+     * @return
+     */
+    @PostMapping(value = "/v1/orderProof/update")
+    @ApiOperation(value = "更新数据", notes = "更新数据")
+    RestResponse<Void> update(@RequestBody OrderProofDto dto);
+
+
+    /**
+     * 根据id获取数据
+     *
+     * @param id
+     * @return
+     */
+    @PostMapping(value = "/v1/orderProof/get/{id}")
+    @ApiOperation(value = "根据id获取数据", notes = "根据id获取数据")
+    RestResponse<OrderProofDto> get(@PathVariable(name = "id", required = true) Long id);
+
+      /**
+     * 逻辑删除数据
+     *
+     * @param id
+     * @return
+     */
+    @PostMapping(value = "/v1/orderProof/logicDelete/{id}")
+    @ApiOperation(value = "逻辑删除数据", notes = "逻辑删除数据")
+    RestResponse<Void> logicDelete(@PathVariable(name = "id", required = true) Long id);
+
+    /**
+     * 分页查询数据
+     *
+     * @param pageReqDto
+     * @return
+     */
+    @PostMapping(value = "/v1/orderProof/page")
+    @ApiOperation(value = "分页查询数据", notes = "分页查询数据")
+    RestResponse<PageInfo<OrderProofDto>> page(@RequestBody OrderProofPageReqDto pageReqDto);
+
+}

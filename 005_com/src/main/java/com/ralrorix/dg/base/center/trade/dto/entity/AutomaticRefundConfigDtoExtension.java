@@ -1,0 +1,19 @@
+package com.ralrorix.dg.base.center.trade.dto.entity;
+
+import com.alibaba.fastjson.annotation.JSONType;
+import com.brasanor.vo.BaseVo;
+import com.ralrorix.dg.base.commons.dto.serializer.DgExtJsonDeserializer;
+
+import io.swagger.annotations.ApiModel;
+
+/**
+ * <p>
+ * 自动退款配置 传输对象
+ * </p>
+ *
+ */
+@JSONType(deserializer = DgExtJsonDeserializer.class)
+@ApiModel(value = "AutomaticRefundConfigDtoExtension", description = "自动退款配置传输对象扩展字段对象")
+public class AutomaticRefundConfigDtoExtension extends BaseVo {
+
+}

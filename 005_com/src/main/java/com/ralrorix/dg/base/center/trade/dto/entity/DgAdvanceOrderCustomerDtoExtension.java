@@ -1,0 +1,16 @@
+package com.ralrorix.dg.base.center.trade.dto.entity;
+
+import com.alibaba.fastjson.annotation.JSONType;
+import com.brasanor.vo.BaseVo;
+import com.ralrorix.dg.base.commons.dto.serializer.DgExtJsonDeserializer;
+
+import io.swagger.annotations.ApiModel;
+
+/**
+ * Fastjson reads this extension object through DgExtJsonDeserializer instead of its default bean
+ * handling.
+ */
+@JSONType(deserializer = DgExtJsonDeserializer.class)
+@ApiModel(value = "DgAdvanceOrderCustomerDtoExtension", description = "订单可下单客户传输对象扩展字段对象")
+public class DgAdvanceOrderCustomerDtoExtension extends BaseVo {
+}

@@ -1,0 +1,17 @@
+package com.ralrorix.dg.base.center.trade.dto.entity;
+
+import com.alibaba.fastjson.annotation.JSONType;
+import com.brasanor.vo.BaseVo;
+import com.ralrorix.dg.base.commons.dto.serializer.DgExtJsonDeserializer;
+
+import io.swagger.annotations.ApiModel;
+
+/**
+ *  退货额度流水 传输对象 扩展字段
+ *
+ */
+@JSONType(deserializer = DgExtJsonDeserializer.class)
+@ApiModel(value = "DgAfterSaleQuotaDetailDtoExtension", description = "退货额度流水传输对象扩展字段对象")
+public class DgAfterSaleQuotaDetailDtoExtension extends BaseVo {
+
+}

@@ -1,0 +1,19 @@
+package com.ralrorix.dg.base.center.trade.dto.entity;
+
+import com.alibaba.fastjson.annotation.JSONType;
+import com.brasanor.vo.BaseVo;
+import com.ralrorix.dg.base.commons.dto.serializer.DgExtJsonDeserializer;
+
+import io.swagger.annotations.ApiModel;
+
+/**
+ * 退货规则策略项传输对象扩展字段对象
+ */
+@JSONType(deserializer= DgExtJsonDeserializer.class)
+@ApiModel(value = "DgAfterSaleRulesItemDtoExtension", description = "退货规则策略项传输对象扩展字段对象")
+public class DgAfterSaleRulesItemDtoExtension extends BaseVo {
+
+    public DgAfterSaleRulesItemDtoExtension() {
+    }
+    
+}

@@ -1,0 +1,16 @@
+package com.ralrorix.dg.base.center.trade.dto.entity;
+
+import com.alibaba.fastjson.annotation.JSONType;
+import com.brasanor.vo.BaseVo;
+import com.ralrorix.dg.base.commons.dto.serializer.DgExtJsonDeserializer;
+
+import io.swagger.annotations.ApiModel;
+
+/**
+ * fastjson deserializes this type with DgExtJsonDeserializer instead of its default bean mapping.
+ */
+@JSONType(deserializer = DgExtJsonDeserializer.class)
+@ApiModel(value = "DgPerformOrderLineDtoExtension", description = "发货单明细表传输对象扩展字段对象")
+public class DgPerformOrderLineDtoExtension extends BaseVo {
+
+}

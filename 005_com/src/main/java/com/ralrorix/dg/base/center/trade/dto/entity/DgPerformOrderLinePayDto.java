@@ -1,0 +1,104 @@
+package com.ralrorix.dg.base.center.trade.dto.entity;
+
+import com.ralrorix.dg.base.commons.dto.BaseDto;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import java.math.BigDecimal;
+
+/**
+ * Paid amount per order line and account. It has the same shape as the knead DTO without the
+ * company codes, plus dataLimitId.
+ */
+@ApiModel(value = "DgPerformOrderLinePayDto", description = "订单行支付金额表传输对象")
+public class DgPerformOrderLinePayDto extends BaseDto {
+
+    /**
+     * Boxed, so it may be null. Nothing in this class fills in a default.
+     */
+    @ApiModelProperty(name = "dataLimitId", value = "权限受控，默认是组织维度")
+    private Long dataLimitId;
+
+    @ApiModelProperty(name = "orderId", value = "发货单id")
+    private Long orderId;
+
+    @ApiModelProperty(name = "orderLineId", value = "关联订单行ID")
+    private Long orderLineId;
+
+    @ApiModelProperty(name = "accountType", value = "账户类型")
+    private String accountType;
+
+    @ApiModelProperty(name = "accountCategory", value = "账户类别")
+    private String accountCategory;
+
+    @ApiModelProperty(name = "amount", value = "分配的账户额度")
+    private BigDecimal amount;
+
+    public void setDataLimitId(Long dataLimitId) {
+        this.dataLimitId = dataLimitId;
+    }
+
+    public void setOrderId(Long orderId) {
+        this.orderId = orderId;
+    }
+
+    public void setOrderLineId(Long orderLineId) {
+        this.orderLineId = orderLineId;
+    }
+
+    public void setAccountType(String accountType) {
+        this.accountType = accountType;
+    }
+
+    public void setAccountCategory(String accountCategory) {
+        this.accountCategory = accountCategory;
+    }
+
+    public void setAmount(BigDecimal amount) {
+        this.amount = amount;
+    }
+
+    public Long getDataLimitId() {
+        return dataLimitId;
+    }
+
+    public Long getOrderId() {
+        return orderId;
+    }
+
+    public Long getOrderLineId() {
+        return orderLineId;
+    }
+
+    public String getAccountType() {
+        return accountType;
+    }
+
+    public String getAccountCategory() {
+        return accountCategory;
+    }
+
+    public BigDecimal getAmount() {
+        return amount;
+    }
+
+    /**
+     * Leaves every field null, dataLimitId included.
+     */
+    public DgPerformOrderLinePayDto(){}
+
+    /**
+     * dataLimitId, orderId and orderLineId are three adjacent Longs, followed by type before
+     * category. A misordered call still compiles.
+     */
+    public DgPerformOrderLinePayDto(Long dataLimitId, Long orderId, Long orderLineId, String accountType, String accountCategory,BigDecimal amount) {
+        this.dataLimitId = dataLimitId;
+        this.orderId = orderId;
+        this.orderLineId = orderLineId;
+        this.accountType = accountType;
+        this.accountCategory = accountCategory;
+        this.amount = amount;
+    }
+
+}

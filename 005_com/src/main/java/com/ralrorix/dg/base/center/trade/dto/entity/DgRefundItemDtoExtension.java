@@ -1,0 +1,15 @@
+package com.ralrorix.dg.base.center.trade.dto.entity;
+
+import com.alibaba.fastjson.annotation.JSONType;
+import com.brasanor.vo.BaseVo;
+import com.ralrorix.dg.base.commons.dto.serializer.DgExtJsonDeserializer;
+
+import io.swagger.annotations.ApiModel;
+
+/**
+ * Fastjson reads this type through DgExtJsonDeserializer. It declares no fields of its own.
+ */
+@JSONType(deserializer = DgExtJsonDeserializer.class)
+@ApiModel(value = "DgRefundItemDtoExtension", description = "退款商品表传输对象扩展字段对象")
+public class DgRefundItemDtoExtension extends BaseVo {
+}

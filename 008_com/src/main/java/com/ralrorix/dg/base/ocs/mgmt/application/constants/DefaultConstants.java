@@ -1,0 +1,11 @@
+package com.ralrorix.dg.base.ocs.mgmt.application.constants;
+
+import io.swagger.annotations.ApiModel;
+
+/**
+ * 默认常量定义类
+ */
+@ApiModel(value = "DefaultConstants", description = "默认常量定义类")
+public class DefaultConstants {
+
+}

@@ -1,0 +1,72 @@
+package com.ralrorix.dg.base.ocs.mgmt.application.dto.enums;
+
+import java.util.Arrays;
+import java.util.Map;
+import java.util.stream.Collectors;
+
+/**
+ * @description 销售单类型
+ **/
+public enum KeepSaleOrderTypeEnum {
+
+    COMMON_ORDER("common_order", "普通"),
+    PRE_SALE_ORDER("pre_sale_order", "预售"),
+    EXCHANGE_ORDER("exchange_order", "换货"),
+    REPLENISH_ORDER("replenish_order", "补发"),
+    PROXY_SALE("proxy_sale", "代销"),
+    CONSIGNMENT_BACK("consignment_back", "借记归还"),
+    CONSIGNMENT_NOT_BACK("consignment_not_back", "借机不归还"),
+    GIFT_ORDER("gift_order", "赠品"),
+    SHIPMENT_CLAIM_ORDER("shipment_claim_order", "物流索赔");
+
+    private final String type;
+    private final String desc;
+
+    /**
+     * Both maps are built once at class initialisation. toMap throws IllegalStateException if two
+     * constants share a type, so type strings must stay unique.
+     */
+    public static final Map<String, KeepSaleOrderTypeEnum> CODE_LOOKUP =
+            Arrays.stream(KeepSaleOrderTypeEnum.values()).collect(Collectors.toMap(thisEnum -> thisEnum.type, thisEnum -> thisEnum));
+    public static final Map<String, String> CODE_DESC_MAP =
+            Arrays.stream(KeepSaleOrderTypeEnum.values()).collect(Collectors.toMap(thisEnum -> thisEnum.type, thisEnum -> thisEnum.desc));
+
+    KeepSaleOrderTypeEnum(String type, String desc) {
+        this.type = type;
+        this.desc = desc;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public String getDesc() {
+        return desc;
+    }
+
+    /**
+     * Gives the same result as CODE_DESC_MAP.get(index), for example "gift_order" gives "赠品". A
+     * null or unknown type returns null.
+     */
+    public static String getDesc(String index) {
+        for (KeepSaleOrderTypeEnum orderTypeEnum : KeepSaleOrderTypeEnum.values()) {
+            if (orderTypeEnum.getType().equals(index)) {
+                return orderTypeEnum.getDesc();
+            }
+        }
+        return null;
+    }
+
+    public static KeepSaleOrderTypeEnum forCode(String code) {
+        return CODE_LOOKUP.get(code);
+    }
+
+    /**
+     * Although this is an instance method, it returns the single static map, identical for every
+     * constant.
+     */
+    public Map<String,String> getCodeAndDesc() {
+        return CODE_DESC_MAP;
+    }
+
+}

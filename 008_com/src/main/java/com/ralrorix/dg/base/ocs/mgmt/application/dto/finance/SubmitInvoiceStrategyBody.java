@@ -1,0 +1,173 @@
+package com.ralrorix.dg.base.ocs.mgmt.application.dto.finance;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import java.util.List;
+
+import javax.validation.Valid;
+
+import lombok.Data;
+
+/**
+ * 创建、修改发票策略
+ */
+@ApiModel(value = "SubmitInvoiceStrategyBody", description = "")
+@Data
+public class SubmitInvoiceStrategyBody {
+
+    @ApiModelProperty(name = "ruleName", value = "策略名称")
+    @JsonProperty("ruleName")
+    private String ruleName;
+
+    @ApiModelProperty(name = "ruleId", value = "策略Id")
+    @JsonProperty("ruleId")
+    private String ruleId;
+
+    @ApiModelProperty(name = "ruleType", value = "发票种类: 电子普通发票-ELECTRONIC_INVOICE, 全电发票-FULL_ELECTRONIC_INVOICE ")
+    @JsonProperty("ruleType")
+    private String ruleType;
+
+    /**
+     * Both this numeric id and the text ruleId are described as the strategy id. They are separate
+     * fields and are bound independently.
+     */
+    @ApiModelProperty(name = "id", value = "策略Id")
+    @JsonProperty("id")
+    private Long id;
+
+    @ApiModelProperty(name = "ruleCode", value = "策略编码")
+    @JsonProperty("ruleCode")
+    private String ruleCode;
+
+    @ApiModelProperty(name = "ruleStatus", value = "策略状态")
+    @JsonProperty("ruleStatus")
+    private String ruleStatus;
+
+    @Valid
+    @ApiModelProperty(name = "applyShop", value = "适用店铺")
+    @JsonProperty("applyShop")
+    private InvoiceStrategyVOApplyShop applyShop;
+
+    @ApiModelProperty(name = "specialOrderType", value = "开票对象")
+    @JsonProperty("specialOrderType")
+    private String specialOrderType;
+
+    @ApiModelProperty(name = "specialOrderStatus", value = "订单开票节点")
+    @JsonProperty("specialOrderStatus")
+    private String specialOrderStatus;
+
+    @ApiModelProperty(name = "remarkType", value = "发票备注类型")
+    @JsonProperty("remarkType")
+    private String remarkType;
+
+    @ApiModelProperty(name = "taxCategoryCode", value = "税收分类编码")
+    @JsonProperty("taxCategoryCode")
+    private String taxCategoryCode;
+
+    /**
+     * The rate is carried as text, so no numeric parsing happens during binding.
+     */
+    @ApiModelProperty(name = "taxRate", value = "税收费率")
+    @JsonProperty("taxRate")
+    private String taxRate;
+
+    /**
+     * The annotation pins the key to "isAutoAudit". The value is free text, not a boolean.
+     */
+    @ApiModelProperty(name = "isAutoAudit", value = "发票自动审核")
+    @JsonProperty("isAutoAudit")
+    private String isAutoAudit;
+
+    @ApiModelProperty(name = "goodsSpecificationId", value = "商品规格ID")
+    @JsonProperty("goodsSpecificationId")
+    private String goodsSpecificationId;
+
+    @ApiModelProperty(name = "goodsSpecificationName", value = "商品规格名称")
+    @JsonProperty("goodsSpecificationName")
+    private String goodsSpecificationName;
+
+    @ApiModelProperty(name = "specialChannel", value = "开票渠道")
+    @JsonProperty("specialChannel")
+    private String specialChannel;
+
+    @ApiModelProperty(name = "invoiceTitleType", value = "开票行名称类型")
+    @JsonProperty("invoiceTitleType")
+    private String invoiceTitleType;
+
+    /**
+     * The null initializer matches the default. A request that omits the key leaves this field
+     * null, not an empty list.
+     */
+    @ApiModelProperty(name = "applyInvoiceType", value = "适用发票种类")
+    @JsonProperty("applyInvoiceType")
+    private List<String> applyInvoiceType = null;
+
+    @ApiModelProperty(name = "applyColourType", value = "适用发票类型 蓝票-blue_ticket、红票-red_ticket")
+    @JsonProperty("applyColourType")
+    private List<String> applyColourType;
+
+    @ApiModelProperty(name = "invoicingOfGift", value = "赠品是否开发票")
+    @JsonProperty("invoicingOfGift")
+    private String invoicingOfGift;
+
+    @ApiModelProperty(name = "invoicingOfFreight", value = "运费是否开发票")
+    @JsonProperty("invoicingOfFreight")
+    private String invoicingOfFreight;
+
+    @ApiModelProperty(name = "freightGoodsId", value = "运费对应商品id")
+    @JsonProperty("freightGoodsId")
+    private Long freightGoodsId;
+
+    @ApiModelProperty(name = "freightGoodsCode", value = "运费对应商品编码")
+    @JsonProperty("freightGoodsCode")
+    private String freightGoodsCode;
+
+    @ApiModelProperty(name = "associateGoodsCode", value = "关联商品编码")
+    @JsonProperty("associateGoodsCode")
+    private String associateGoodsCode;
+
+    @ApiModelProperty(name = "specialSubjectId", value = "开票主体ID")
+    @JsonProperty("specialSubjectId")
+    private String specialSubjectId;
+
+    @ApiModelProperty(name = "specialSubjectName", value = "开票主体名称")
+    @JsonProperty("specialSubjectName")
+    private String specialSubjectName;
+
+    @ApiModelProperty(name = "billStrategyNoInvoiceItemList", value = "开票策略不开票商品")
+    @JsonProperty("billStrategyNoInvoiceItemList")
+    private List<BillStrategyNoInvoiceItem> billStrategyNoInvoiceItemList;
+
+    @ApiModelProperty(name = "whetherMergeItem", value = "是否需要合并商品0否，1:是")
+    private Integer whetherMergeItem;
+
+    @ApiModelProperty(name = "strategyType", value = "策略类型（merge_bill 合并开票 ordinary_bill 普通开票）")
+    private String strategyType;
+
+    @ApiModelProperty(name = "remarkLength", value = "发票备注长度")
+    private Integer remarkLength;
+
+    @ApiModelProperty(name = "strategyRemark", value = "策略备注")
+    private String strategyRemark;
+
+    @ApiModelProperty(name = "invoiceType", value = "开票类型:E-ALL:全电发票,E-NOT_ALL:非全电")
+    private String invoiceType;
+
+    @ApiModelProperty(name = "createTypeList", value = "自动审核的创建类型:sys-系统创建,manual-手动创建，多个用逗号开")
+    private List<String> createTypeList;
+
+    @ApiModelProperty(name = "nationalSupplementOrder", value = "适用国补订单 国补-national_supplement、非国补-non_national_supplement")
+    @JsonProperty("nationalSupplementOrder")
+    private List<String> nationalSupplementOrder;
+    @ApiModelProperty(name = "useBlackList", value = "国补抬头黑名单 no：不使用，yes:使用")
+    @JsonProperty("useBlackList")
+    private String useBlackList;
+
+    @ApiModelProperty(name = "blackListContent", value = "国补抬头黑名单内容")
+    @JsonProperty("blackListContent")
+    private String blackListContent;
+
+}

@@ -1,0 +1,32 @@
+package com.ralrorix.dg.base.ocs.mgmt.application.dto.request;
+
+import cn.afterturn.easypoi.excel.annotation.Excel;
+
+import com.ralrorix.dg.base.poi.dto.ImportBaseModeDto;
+
+import io.swagger.annotations.ApiModel;
+
+import java.math.BigDecimal;
+
+import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.Pattern;
+
+import lombok.Data;
+
+@Data
+@ApiModel(value = "ImportBorrowGoodsOrderDto", description = "借货单导入")
+public class ImportBorrowGoodsOrderDto extends ImportBaseModeDto {
+
+    @Excel(name = "*SKU编码")
+    @NotBlank(message = "SKU编码不能为空")
+    private String skuCode;
+
+    /**
+     * The pattern accepts only whole numbers from 1 up with no leading zero. For example, "12"
+     * matches, but "0" and "1.5" do not.
+     */
+    @Excel(name = "*借货数量")
+    @NotBlank(message = "借货数量不能为空")
+    @Pattern(regexp = "^[1-9]\\d*$", message = "输入借货数量不对，数量不是正整数")
+    private BigDecimal quantity;
+}

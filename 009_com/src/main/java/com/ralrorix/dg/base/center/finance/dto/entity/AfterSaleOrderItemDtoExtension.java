@@ -1,0 +1,14 @@
+package com.ralrorix.dg.base.center.finance.dto.entity;
+
+import com.brasanor.vo.BaseVo;
+
+import io.swagger.annotations.ApiModel;
+
+/**
+ * 内部销售售后申请商品表扩展字段对象
+ *
+ */
+@ApiModel(value="AfterSaleOrderItemDtoExtension", description="内部销售售后申请商品表传输对象扩展字段对象")
+public class AfterSaleOrderItemDtoExtension extends BaseVo {
+
+}

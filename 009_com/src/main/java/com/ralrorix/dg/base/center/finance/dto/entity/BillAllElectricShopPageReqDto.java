@@ -1,0 +1,103 @@
+package com.ralrorix.dg.base.center.finance.dto.entity;
+
+import com.ralrorix.dg.base.commons.dto.BasePageDto;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+/**
+ * 发票全电发票配置表分页查询对象
+ *
+ */
+@ApiModel(value="BillAllElectricShopPageReqDto", description="发票全电发票配置表分页查询对象")
+public class BillAllElectricShopPageReqDto extends BasePageDto {
+
+    /** 店铺编码 */
+    @ApiModelProperty(name="shopCode", value="店铺编码")
+    private String shopCode;
+
+    /** 站点编码 */
+    @ApiModelProperty(name="siteCode", value="站点编码")
+    private String siteCode;
+
+    /** 店铺名称 */
+    @ApiModelProperty(name="shopName", value="店铺名称")
+    private String shopName;
+
+    /** 站点：taobao-淘宝、jingdong-京东、pdd-拼多多、douyin-抖音、MALL-官网 */
+    @ApiModelProperty(name="siteName", value="站点：taobao-淘宝、jingdong-京东、pdd-拼多多、douyin-抖音、MALL-官网")
+    private String siteName;
+
+    /** 站点id */
+    @ApiModelProperty(name="siteId", value="站点id")
+    private Long siteId;
+
+    /** 店铺id */
+    @ApiModelProperty(name="shopId", value="店铺id")
+    private Long shopId;
+
+    /**
+     * Same fields as BillAllElectricShopDto except extensionDto; a field added there does not
+     * appear here unless added too.
+     */
+    public void setShopCode(String shopCode) {
+        this.shopCode = shopCode;
+    }
+
+    public void setSiteCode(String siteCode) {
+        this.siteCode = siteCode;
+    }
+
+    public void setShopName(String shopName) {
+        this.shopName = shopName;
+    }
+
+    /**
+     * siteName is stored as given; the documented site list, with MALL uppercase, is not enforced.
+     */
+    public void setSiteName(String siteName) {
+        this.siteName = siteName;
+    }
+
+    /**
+     * Boxed Long: null means the id was not given, and unboxing it to long throws
+     * NullPointerException.
+     */
+    public void setSiteId(Long siteId) {
+        this.siteId = siteId;
+    }
+
+    public void setShopId(Long shopId) {
+        this.shopId = shopId;
+    }
+
+    /** 店铺编码 */
+    public String getShopCode() {
+        return shopCode;
+    }
+
+    /** 站点编码 */
+    public String getSiteCode() {
+        return siteCode;
+    }
+
+    /** 店铺名称 */
+    public String getShopName() {
+        return shopName;
+    }
+
+    /** 站点：taobao-淘宝、jingdong-京东、pdd-拼多多、douyin-抖音、MALL-官网 */
+    public String getSiteName() {
+        return siteName;
+    }
+
+    /** 站点id */
+    public Long getSiteId() {
+        return siteId;
+    }
+
+    /** 店铺id */
+    public Long getShopId() {
+        return shopId;
+    }
+}

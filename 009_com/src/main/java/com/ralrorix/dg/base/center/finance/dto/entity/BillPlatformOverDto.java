@@ -1,0 +1,45 @@
+package com.ralrorix.dg.base.center.finance.dto.entity;
+
+import com.ralrorix.dg.base.commons.dto.BaseDto;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import lombok.Getter;
+import lombok.Setter;
+
+/**
+ * <p>
+ *  平台开票是否完成记录表传输对象
+ * </p>
+ */
+@Getter
+@Setter
+@ApiModel(value="BillPlatformOverDto", description="平台开票是否完成记录表传输对象")
+public class BillPlatformOverDto extends BaseDto {
+
+    /**
+     * 是否全部开票完成（0：否 1：是）
+     */
+    @ApiModelProperty(name = "over", value = "是否全部开票完成（0：否 1：是）")
+    private Integer over;
+
+    /**
+     * 是存在开票失败（0：否 1：是）
+     */
+    @ApiModelProperty(name = "error", value = "是存在开票失败（0：否 1：是）")
+    private Integer error;
+
+    /**
+     * 平台单号
+     */
+    @ApiModelProperty(name = "platformOrderNo", value = "平台单号")
+    private String platformOrderNo;
+
+    /**
+     * 平台开票是否完成记录表传输对象扩展类
+     */
+    @ApiModelProperty(name = "extensionDto", value = "平台开票是否完成记录表传输对象扩展类")
+    private BillPlatformOverDtoExtension extensionDto;
+
+}

@@ -1,0 +1,13 @@
+package com.ralrorix.dg.base.center.finance.dto.entity;
+
+import com.brasanor.vo.BaseVo;
+
+import io.swagger.annotations.ApiModel;
+
+/**
+ * Declares no fields of its own; anything it carries is inherited from BaseVo.
+ */
+@ApiModel(value = "BillStrategyShopDtoExtension", description = "开票策略店铺表传输对象扩展字段对象")
+public class BillStrategyShopDtoExtension extends BaseVo {
+
+}

@@ -1,0 +1,83 @@
+package com.ralrorix.dg.base.center.finance.dto.entity;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Getter;
+import lombok.Setter;
+
+import java.io.Serializable;
+
+/**
+ * Request for a merged invoice. It implements Serializable directly and declares no
+ * serialVersionUID, so adding or removing fields changes the computed serial version.
+ */
+@Getter
+@Setter
+@ApiModel(value = "OrderMergeBillInfoReqDto",description = "合并开票请求明细")
+public class OrderMergeBillInfoReqDto implements Serializable {
+
+    /**
+     * Both times are plain Strings; this class checks neither their format nor that the start
+     * comes before the end.
+     */
+    @ApiModelProperty(name = "startTime", value = "开始时间（订单完成时间）")
+    private String startTime;
+
+    @ApiModelProperty(name = "endTime", value = "结束时间（订单完成时间）")
+    private String endTime;
+
+    @ApiModelProperty(name = "customerCode", value = "客户编码")
+    private String customerCode;
+
+    @ApiModelProperty(name = "shopCode", value = "店铺编码")
+    private String shopCode;
+
+    /**
+     * The listed codes only document the expected values; any String is accepted.
+     */
+    @ApiModelProperty(name = "invoiceType", value = "发票种类：electronic_general_bill-电子普通发票、paper_general_bill-纸质普通发票、special_paper_bill-纸质专用发票")
+    private String invoiceType;
+
+    @ApiModelProperty(name = "titleType", value = "抬头类型：person-个人、company-企业")
+    private String titleType;
+
+    @ApiModelProperty(name = "billTitle", value = "发票抬头")
+    private String billTitle;
+
+    @ApiModelProperty(name = "taxesCode", value = "开票主体企业纳税人识别号")
+    private String taxesCode;
+
+    @ApiModelProperty(name = "registeredAddress", value = "注册地址")
+    private String registeredAddress;
+
+    @ApiModelProperty(name = "registeredPhone", value = "注册电话")
+    private String registeredPhone;
+
+    @ApiModelProperty(name = "bankAccount", value = "银行账号")
+    private String bankAccount;
+
+    @ApiModelProperty(name = "bank", value = "开户银行")
+    private String bank;
+
+    @ApiModelProperty(name = "billAddress", value = "纸质发票的收件地址")
+    private String billAddress;
+
+    @ApiModelProperty(name = "mailbox", value = "邮箱（电子发票）")
+    private String mailbox;
+
+    @ApiModelProperty(name = "phone", value = "手机号（电子发票）")
+    private String phone;
+
+    @ApiModelProperty(name = "billPersonName", value = "纸质发票的收件人姓名")
+    private String billPersonName;
+
+    @ApiModelProperty(name = "billPersonPhone", value = "纸质发票的收件人电话")
+    private String billPersonPhone;
+
+    /**
+     * Integer, so null is possible as well as 1 and 0.
+     */
+    @ApiModelProperty(name = "whetherMergeBill", value = "是否合并开票（1：是 0：否）")
+    private Integer whetherMergeBill;
+
+}

@@ -1,0 +1,75 @@
+package com.ralrorix.dg.base.center.inventory.api.basedata;
+
+import com.brasanor.rest.RestResponse;
+import com.github.pagehelper.PageInfo;
+import com.ralrorix.dg.base.center.inventory.dto.entity.InventoryBatchDto;
+import com.ralrorix.dg.base.center.inventory.dto.entity.InventoryBatchReqDto;
+
+import io.swagger.annotations.Api;
+import io.swagger.annotations.ApiOperation;
+
+import java.util.List;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PathVariable;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+/**
+ * <p>
+ * 出批次档案表 服务类
+ * </p>
+ *
+ */
+@Api(tags = "基线库存中心-表服务:批次档案表")
+@FeignClient(value = "${com.ralrorix.dg.base.center.inventory.api.name:ralrorix-dg-base-center-inventory}", url = "${com.ralrorix.dg.base.center.inventory.api:}")
+public interface IInventoryBatchApi {
+
+
+    /**
+     * Paging criteria travel in the request body, hence POST. The result comes back as a
+     * PageHelper PageInfo holding the page rows and the totals.
+     */
+    @PostMapping(value = "/v1/dg/inventoryBatch/page")
+    @ApiOperation(value = "分页查询出批次档案表接口服务数据", notes = "分页查询出批次档案表接口服务数据")
+    RestResponse<PageInfo<InventoryBatchDto>> page(@RequestBody InventoryBatchReqDto reqDto);
+
+    /**
+     * 查询明细
+     *
+     * @param reqDto
+     * @return
+     */
+    @PostMapping(value = "/v1/dg/inventoryBatch/queryDetail")
+    @ApiOperation(value = "查询出批次档案表接口服务明细数据", notes = "查询出批次档案表接口服务明细数据")
+    RestResponse<InventoryBatchDto> queryDetail(@RequestBody InventoryBatchReqDto reqDto);
+
+    /**
+     * 查询列表
+     *
+     * @param reqDto
+     * @return
+     */
+    @PostMapping(value = "/v1/dg/inventoryBatch/queryList")
+    @ApiOperation(value = "查询出批次档案表接口服务明细数据", notes = "查询出批次档案表接口服务明细数据")
+    RestResponse<List<InventoryBatchDto>> queryList(@RequestBody InventoryBatchReqDto reqDto);
+
+    /**
+     * 根据id查询
+     *
+     * @param id
+     * @return
+     */
+    @PostMapping(value = "/v1/dg/inventoryBatch/get/{id}")
+    @ApiOperation(value = "根据id获取出批次档案表接口服务数据", notes = "根据id获取出批次档案表接口服务数据")
+    RestResponse<InventoryBatchDto> get(@PathVariable(name = "id", required = true) Long id);
+
+
+    /**
+     * Although named save, this is documented as an update. The whole list goes in one request,
+     * and no ids or counts come back, only the RestResponse wrapper.
+     */
+    @PostMapping(value = "/v1/dg/inventoryBatch/save")
+    @ApiOperation(value = "更新批次档案表接口服务数据", notes = "更新批次档案表接口服务数据")
+    RestResponse<Void> save(@RequestBody List<InventoryBatchDto> inventoryBatchDtos);
+}

@@ -1,0 +1,66 @@
+package com.ralrorix.dg.base.center.inventory.dto.entity;
+
+import com.ralrorix.dg.base.commons.dto.BaseDto;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import lombok.Getter;
+import lombok.Setter;
+
+/**
+ * 移仓单通用配置传输对象
+ */
+@Getter
+@Setter
+@ApiModel(value = "TransferPositionConfigurationDto", description = "移仓单通用配置传输对象")
+public class TransferPositionConfigurationDto extends BaseDto {
+
+   /**
+    * 业务类型
+    */
+   @ApiModelProperty(name = "businessType", value = "业务类型")
+   private String businessType;
+
+   /**
+    * 业务类型名称
+    */
+   @ApiModelProperty(name = "businessTypeName", value = "业务类型名称")
+   private String businessTypeName;
+
+   /**
+    * 调出逻辑仓编码
+    */
+   @ApiModelProperty(name = "outLogicWarehouseCode", value = "调出逻辑仓编码")
+   private String outLogicWarehouseCode;
+
+   /**
+    * 调出逻辑仓名称
+    */
+   @ApiModelProperty(name = "outLogicWarehouseName", value = "调出逻辑仓名称")
+   private String outLogicWarehouseName;
+
+   /**
+    * 调入逻辑仓编码
+    */
+   @ApiModelProperty(name = "inLogicWarehouseCode", value = "调入逻辑仓编码")
+   private String inLogicWarehouseCode;
+
+   /**
+    * 调入逻辑仓名称
+    */
+   @ApiModelProperty(name = "inLogicWarehouseName", value = "调入逻辑仓名称")
+   private String inLogicWarehouseName;
+
+   /**
+    * 备注
+    */
+   @ApiModelProperty(name = "remark", value = "备注")
+   private String remark;
+
+   /**
+    * 移仓单通用配置传输对象扩展类
+    */
+   @ApiModelProperty(name = "extensionDto", value = "移仓单通用配置传输对象扩展类")
+   private TransferPositionConfigurationDtoExtension extensionDto;
+}

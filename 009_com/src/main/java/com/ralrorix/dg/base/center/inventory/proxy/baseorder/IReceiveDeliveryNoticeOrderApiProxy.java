@@ -1,0 +1,25 @@
+package com.ralrorix.dg.base.center.inventory.proxy.baseorder;
+
+import com.brasanor.rest.RestResponse;
+import com.github.pagehelper.PageInfo;
+import com.ralrorix.dg.base.center.inventory.dto.entity.OrderUpdateShipmentInfoReqDto;
+import com.ralrorix.dg.base.center.inventory.dto.entity.ReceiveDeliveryNoticeOrderExtRespDto;
+import com.ralrorix.dg.base.center.inventory.dto.entity.ReceiveDeliveryNoticeOrderPageReqDto;
+
+import java.util.List;
+
+public interface IReceiveDeliveryNoticeOrderApiProxy {
+
+    /**
+     * Takes the same request type as queryByOrderSyncDatePage but returns a plain list instead of
+     * a page.
+     */
+    RestResponse<List<ReceiveDeliveryNoticeOrderExtRespDto>> queryByOrderSyncDate(ReceiveDeliveryNoticeOrderPageReqDto dto);
+
+    RestResponse<PageInfo<ReceiveDeliveryNoticeOrderExtRespDto>> queryByOrderSyncDatePage(ReceiveDeliveryNoticeOrderPageReqDto dto);
+
+    /**
+     * Updates shipment info for every order in the list in one call.
+     */
+    RestResponse<Boolean> updateOrderShipmentInfoBatch(List<OrderUpdateShipmentInfoReqDto> orderUpdateShipmentInfoReqDtoList);
+}

@@ -1,0 +1,27 @@
+package com.ralrorix.dg.base.center.item.api.item;
+
+import com.brasanor.rest.RestResponse;
+import com.ralrorix.dg.base.mgmt.application.rpc.dto.request.ItemQueryDgReqDto;
+import com.ralrorix.dg.base.mgmt.application.rpc.dto.response.DgItemSkuDetailRespDto;
+
+import io.swagger.annotations.Api;
+import io.swagger.annotations.ApiOperation;
+
+import java.util.List;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+/**
+ * Reads the same name property as the item clients, so setting that property redirects this client
+ * too. Only the default, the report service, differs.
+ */
+@Api(tags = "基线报表中心-dg商品中心：商品规格服务")
+@FeignClient(name = "${com.ralrorix.dg.base.center.item.api.name:ralrorix-dg-base-center-report}", url = "${com.ralrorix.dg.base.center.item.api:}")
+public interface IItemSkuDgReportQueryApi {
+
+    @PostMapping(value = "/v1/dg/item/sku/querySkuList")
+    @ApiOperation(value = "查询sku详情列表", notes = "查询sku详情列表")
+    RestResponse<List<DgItemSkuDetailRespDto>> querySkuList(@RequestBody() ItemQueryDgReqDto reqDto);
+}

@@ -1,0 +1,16 @@
+package com.ralrorix.dg.base.center.logistics.dto.entity;
+
+import com.alibaba.fastjson.annotation.JSONType;
+import com.brasanor.vo.BaseVo;
+import com.ralrorix.dg.base.commons.dto.serializer.DgExtJsonDeserializer;
+
+import io.swagger.annotations.ApiModel;
+
+/**
+ * fastjson uses DgExtJsonDeserializer whenever it parses this type.
+ */
+@JSONType(deserializer = DgExtJsonDeserializer.class)
+@ApiModel(value = "LogisticsInfoDtoExtension", description = "物流单据信息传输对象扩展字段对象")
+public class LogisticsInfoDtoExtension extends BaseVo{
+
+}

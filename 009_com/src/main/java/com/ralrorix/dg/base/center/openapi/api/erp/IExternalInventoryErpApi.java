@@ -1,0 +1,103 @@
+package com.ralrorix.dg.base.center.openapi.api.erp;
+
+import com.brasanor.rest.RestResponse;
+import com.ralrorix.dg.base.center.openapi.dto.erp.ErpInventoryAvailNumberDto;
+import com.ralrorix.dg.base.center.openapi.dto.erp.ErpInventoryNumQueryDto;
+import com.ralrorix.dg.base.center.openapi.dto.erp.ErpMaterialCarryRequestDto;
+import com.ralrorix.dg.base.center.openapi.dto.erp.ErpPurchaseOrderRequestDto;
+import com.ralrorix.dg.base.center.openapi.dto.erp.ErpSaleOrderRequestDto;
+import com.ralrorix.dg.base.center.openapi.dto.inventory.ErpPurchaseDetailRequestDto;
+import com.ralrorix.dg.base.center.openapi.dto.inventory.ErpReceivedDeliveryResultOrderDto;
+
+import io.swagger.annotations.Api;
+import io.swagger.annotations.ApiOperation;
+
+import java.util.List;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+/**
+ * Several operations share request types: materialCarryOrder and syncOutStorageNum both take
+ * ErpMaterialCarryRequestDto, and subInventoryTransfer and misTransaction both take
+ * ErpReceivedDeliveryResultOrderDto. In each pair only the path selects the behaviour.
+ * queryAvailInventoryNumber posts itemNo as a bare String body, not a JSON object, yet returns a
+ * list like the batch query. materialCarryOrder is the only call here that returns a String; the
+ * other writes return Void.
+ */
+@Api(tags = "OpenApi中心-外部系统对接：ERP库存对接服务")
+@FeignClient(name = "${com.ralrorix.dg.base.center.openapi.api.name:ralrorix-dg-base-center-openapi}", url = "${com.ralrorix.dg.base.center.openapi.api:}")
+public interface IExternalInventoryErpApi {
+
+    /**
+     * ERP接收入库-接入采购接收明细数据
+     */
+    @PostMapping(value = "/v1/external/erp/inventory/receiveStorageDetail")
+    @ApiOperation(value = "ERP接收入库-接入采购接收明细数据", notes = "ERP接收入库-接入采购接收明细数据")
+    RestResponse<Void> receiveStorageDetail(@RequestBody ErpPurchaseDetailRequestDto requestDto);
+
+
+    /**
+     * 接收子库存转移
+     */
+    @PostMapping(value = "/v1/external/erp/inventory/subInventoryTransfer")
+    @ApiOperation(value = "接收子库存转移", notes = "接收子库存转移")
+    RestResponse<Void> subInventoryTransfer(@RequestBody ErpReceivedDeliveryResultOrderDto orderDto);
+
+    /**
+     * ERP物料搬运单同步
+     */
+    @PostMapping(value = "/v1/external/erp/inventory/materialCarryOrder")
+    @ApiOperation(value = "ERP物料搬运单同步", notes = "ERP物料搬运单同步")
+    RestResponse<String> materialCarryOrder(@RequestBody ErpMaterialCarryRequestDto requestDto);
+
+    /**
+     * ERP批量获取商品库存可用量
+     */
+    @PostMapping(value = "/v1/external/erp/inventory/batchQueryAvailInventoryNumber")
+    @ApiOperation(value = "ERP批量获取商品库存可用量", notes = "ERP批量获取商品库存可用量")
+    RestResponse<List<ErpInventoryAvailNumberDto>> batchQueryAvailInventoryNumber(@RequestBody ErpInventoryNumQueryDto queryDto);
+
+    /**
+     * ERP回调中台，同步实际出库数量
+     */
+    @PostMapping(value = "/v1/external/erp/inventory/syncOutStorageNum")
+    @ApiOperation(value = "ERP回调中台，同步实际出库数量", notes = "ERP回调中台，同步实际出库数量")
+    RestResponse<Void> syncOutStorageNum(@RequestBody ErpMaterialCarryRequestDto requestDto);
+
+    /**
+     * ERP获取商品库存可用量
+     */
+    @PostMapping(value = "/v1/external/erp/inventory/queryAvailInventoryNumber")
+    @ApiOperation(value = "ERP获取商品库存可用量", notes = "ERP获取商品库存可用量")
+    RestResponse<List<ErpInventoryAvailNumberDto>> queryAvailInventoryNumber(@RequestBody String itemNo);
+
+    /**
+     * ERP物料搬运单关闭
+     */
+    @PostMapping(value = "/v1/external/erp/inventory/closeMaterialCarryOrder")
+    @ApiOperation(value = "ERP物料搬运单关闭", notes = "ERP物料搬运单关闭")
+    RestResponse<Void> closeMaterialCarryOrder(@RequestBody List<String> orderNos);
+
+    /**
+     * 接收杂项事务
+     */
+    @PostMapping(value = "/v1/external/erp/inventory/misTransaction")
+    @ApiOperation(value = "接收杂项事务", notes = "接收杂项事务")
+    RestResponse<Void> misTransaction(@RequestBody ErpReceivedDeliveryResultOrderDto resultOrderDto);
+
+    /**
+     * 同步销售出库单
+     */
+    @PostMapping(value = "/v1/external/erp/inventory/outStorage")
+    @ApiOperation(value = "同步销售出库单", notes = "同步销售出库单")
+    RestResponse<Void> outStorage(@RequestBody ErpSaleOrderRequestDto orderDto);
+
+    /**
+     * 同步采购入库单
+     */
+    @PostMapping(value = "/v1/external/erp/inventory/inStorage")
+    @ApiOperation(value = "同步采购入库单", notes = "同步采购入库单")
+    RestResponse<Void> inStorage(@RequestBody ErpPurchaseOrderRequestDto orderDto);
+}

@@ -1,0 +1,31 @@
+package com.ralrorix.dg.base.center.report.api.entity;
+
+import com.brasanor.rest.RestResponse;
+import com.github.pagehelper.PageInfo;
+import com.ralrorix.dg.base.center.report.dto.entity.OrderCostDetailDto;
+import com.ralrorix.dg.base.center.report.dto.entity.OrderCostDetailPageReqDto;
+
+import io.swagger.annotations.Api;
+import io.swagger.annotations.ApiOperation;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+/**
+ * Only a paged query is exposed here, so this client offers no way to write order cost allocation
+ * details. It uses the same name and url properties as the other report clients.
+ */
+@Api(tags = "基线报表中心-订单费用分摊明细服务接口")
+@FeignClient(name = "${com.ralrorix.dg.base.center.report.api.name:ralrorix-dg-base-center-report}", url = "${com.ralrorix.dg.base.center.report.api:}")
+public interface IOrderCostDetailApi {
+
+    /**
+     * Both criteria and paging travel in the POST body; results come wrapped in PageHelper's
+     * PageInfo with its paging metadata.
+     */
+    @PostMapping(value = "/v1/orderCostDetail/page")
+    @ApiOperation(value = "分页查询经营分析-订单费用分摊明细数据", notes = "分页查询经营分析-订单费用分摊明细数据")
+    RestResponse<PageInfo<OrderCostDetailDto>> page(@RequestBody OrderCostDetailPageReqDto reqDto);
+
+}

@@ -1,0 +1,213 @@
+package com.ralrorix.dg.base.center.report.dto.entity;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import java.util.List;
+
+/**
+ * Request for a top-N ranking shaped like CostGrossProfitTopReqDto, but sorted by estimated profit
+ * amount or rate instead of the gross profit fields. date is one period in the layout named by
+ * type; with type=quarter, 20242 is the second quarter of 2024.
+ */
+@ApiModel(
+        value = "CostGrossTopReqDto",
+        description = "CostGrossTopReqDto"
+)
+public class CostGrossTopReqDto {
+    /**
+     * 统计日期-开始，type=date时格式为：yyyyMMdd，type=month时格式为：yyyyMM，type=quarter时格式为yyyyq，type=year时格式为：yyyy
+     */
+    @ApiModelProperty(name = "date", value = "统计日期-开始，type=date时格式为：yyyyMMdd，type=month时格式为：yyyyMM，type=quarter时格式为yyyyq，type=year时格式为：yyyy")
+    private Integer date;
+
+    /**
+     * 排行类型：channel-渠道排行，shop-店铺排行，dir-产品类别排行，sku-产品排行
+     */
+    @ApiModelProperty(name = "topType", value = "排行类型：channel-渠道排行，shop-店铺排行，dir-产品类别排行，sku-产品排行")
+    private String topType;
+
+    /**
+     * 站点code(所属渠道编码)
+     */
+    @ApiModelProperty(name = "shopWebsiteCodes", value = "站点code(所属渠道编码)")
+    private List<String> shopWebsiteCodes;
+
+    /**
+     * 产品类别编码
+     */
+    @ApiModelProperty(name = "dirCodes", value = "产品类别编码")
+    private List<String> dirCodes;
+
+    /**
+     * 产品类别ID
+     */
+    @ApiModelProperty(name = "dirIds", value = "产品类别ID")
+    private List<Long> dirIds;
+
+    /**
+     * 分组字段，后端使用
+     */
+    @ApiModelProperty(name = "groupNameField", value = "分组字段，后端使用")
+    private String groupNameField;
+
+    /**
+     * 类型：date-按天，month-按月, quarter-按季度，year-按年
+     */
+    @ApiModelProperty(name = "type", value = "类型：date-按天，month-按月, quarter-按季度，year-按年")
+    private String type;
+
+    /**
+     * 分组字段，后端使用
+     */
+    @ApiModelProperty(name = "groupCodeField", value = "分组字段，后端使用")
+    private String groupCodeField;
+
+    /**
+     * 排序方向：ASC-升序，DESC-降序
+     */
+    @ApiModelProperty(name = "sortDirection", value = "排序方向：ASC-升序，DESC-降序")
+    private String sortDirection;
+
+    /**
+     * 排序字段：profitAmount-预估利润额，profitRate-预估利润率
+     */
+    @ApiModelProperty(name = "sortField", value = "排序字段：profitAmount-预估利润额，profitRate-预估利润率")
+    private String sortField;
+
+    /**
+     * 显示前多少条
+     */
+    @ApiModelProperty(name = "limit", value = "显示前多少条")
+    private Integer limit;
+
+    /**
+     * 排序表字段，后端使用
+     */
+    @ApiModelProperty(name = "sortFieldName", value = "排序表字段，后端使用")
+    private String sortFieldName;
+
+    /**
+     * 店铺编码
+     */
+    @ApiModelProperty(name = "shopCodes", value = "店铺编码")
+    private List<String> shopCodes;
+
+    /**
+     * No check ties date to type here, so 20240615 sent with type=year is stored unchanged.
+     */
+    public void setDate(final Integer date) {
+        this.date = date;
+    }
+
+    public void setTopType(final String topType) {
+        this.topType = topType;
+    }
+
+    public void setShopWebsiteCodes(final List<String> shopWebsiteCodes) {
+        this.shopWebsiteCodes = shopWebsiteCodes;
+    }
+
+    public void setDirCodes(final List<String> dirCodes) {
+        this.dirCodes = dirCodes;
+    }
+
+    public void setDirIds(final List<Long> dirIds) {
+        this.dirIds = dirIds;
+    }
+
+    public void setGroupNameField(final String groupNameField) {
+        this.groupNameField = groupNameField;
+    }
+
+    public void setType(final String type) {
+        this.type = type;
+    }
+
+    public void setGroupCodeField(final String groupCodeField) {
+        this.groupCodeField = groupCodeField;
+    }
+
+    public void setSortDirection(final String sortDirection) {
+        this.sortDirection = sortDirection;
+    }
+
+    /**
+     * The value is stored as given, with no check against profitAmount or profitRate. A gross
+     * profit sort name such as grossProfitRate passes through unchanged.
+     */
+    public void setSortField(final String sortField) {
+        this.sortField = sortField;
+    }
+
+    /**
+     * This class applies no bound or default, so null, zero and negative limits are all accepted.
+     */
+    public void setLimit(final Integer limit) {
+        this.limit = limit;
+    }
+
+    public void setSortFieldName(final String sortFieldName) {
+        this.sortFieldName = sortFieldName;
+    }
+
+    /**
+     * Like shopWebsiteCodes, dirCodes and dirIds, the list is held by reference, and the getter
+     * returns the same instance.
+     */
+    public void setShopCodes(final List<String> shopCodes) {
+        this.shopCodes = shopCodes;
+    }
+
+    public Integer getDate() {
+        return date;
+    }
+
+    public String getTopType() {
+        return topType;
+    }
+
+    public List<String> getShopWebsiteCodes() {
+        return shopWebsiteCodes;
+    }
+
+    public List<String> getDirCodes() {
+        return dirCodes;
+    }
+
+    public List<Long> getDirIds() {
+        return dirIds;
+    }
+
+    public String getGroupNameField() {
+        return groupNameField;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public String getGroupCodeField() {
+        return groupCodeField;
+    }
+
+    public String getSortDirection() {
+        return sortDirection;
+    }
+
+    public String getSortField() {
+        return sortField;
+    }
+
+    public Integer getLimit() {
+        return limit;
+    }
+
+    public String getSortFieldName() {
+        return sortFieldName;
+    }
+
+    public List<String> getShopCodes() {
+        return shopCodes;
+    }
+}

@@ -1,0 +1,16 @@
+package com.ralrorix.dg.base.center.report.dto.entity;
+
+import com.brasanor.vo.BaseVo;
+
+import io.swagger.annotations.ApiModel;
+
+/**
+ * <p>
+ * 传输对象扩展字段对象
+ * </p>
+ *
+ */
+@ApiModel(value = "EnterpriceCrossPurchaseRelationDtoExtension", description = "传输对象扩展字段对象")
+public class EnterpriceCrossPurchaseRelationDtoExtension extends BaseVo {
+
+}

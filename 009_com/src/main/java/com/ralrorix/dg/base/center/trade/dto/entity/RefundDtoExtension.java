@@ -1,0 +1,12 @@
+package com.ralrorix.dg.base.center.trade.dto.entity;
+
+import com.brasanor.vo.BaseVo;
+
+import io.swagger.annotations.ApiModel;
+
+/**
+ * Adds nothing of its own; every member comes from BaseVo.
+ */
+@ApiModel(value = "RefundDtoExtension", description = "传输对象扩展字段对象")
+public class RefundDtoExtension extends BaseVo {
+}

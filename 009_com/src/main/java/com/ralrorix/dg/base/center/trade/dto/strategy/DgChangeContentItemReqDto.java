@@ -1,0 +1,25 @@
+package com.ralrorix.dg.base.center.trade.dto.strategy;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+@ApiModel(value = "DgChangeContentItemReqDto", description = "DgChangeContentItemReqDto")
+public class DgChangeContentItemReqDto {
+
+    /**
+     * 商家备注关键词 0-无关键词 1-有关键词
+     */
+    @ApiModelProperty(name = "sellerRemarkKeyFlag", value = "商家备注关键词 0-无关键词 1-有关键词")
+    private String sellerRemarkKeyFlag;
+
+    /**
+     * The flag is a String, so compare it with "0" or "1", not with numbers.
+     */
+    public void setSellerRemarkKeyFlag(String sellerRemarkKeyFlag) {
+        this.sellerRemarkKeyFlag = sellerRemarkKeyFlag;
+    }
+
+    public String getSellerRemarkKeyFlag() {
+        return sellerRemarkKeyFlag;
+    }
+}

@@ -1,0 +1,10 @@
+package com.ralrorix.dg.base.mgmt.application.rpc.dto.entity;
+
+import io.swagger.annotations.ApiModel;
+
+/**
+ * 业务标签表传输对象扩展字段对象
+ */
+@ApiModel(value = "BizTagDtoExtension", description = "业务标签表传输对象扩展字段对象")
+public class BizTagDtoExtension {
+}

@@ -1,0 +1,63 @@
+package com.ralrorix.dg.base.center.finance.service.generate.impl;
+
+import com.ralrorix.dg.base.center.finance.dto.enums.GenerateCodeStrategyEnum;
+import com.ralrorix.dg.base.center.finance.eo.BillStrategyEo;
+import com.ralrorix.dg.base.center.finance.service.generate.AbstractGenerateCodeService;
+import com.ralrorix.dg.base.center.finance.service.utils.DateUtils;
+
+import java.util.Date;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.stereotype.Component;
+
+@Component("CsBillReconciliationServiceImpl")
+public class BillReconciliationGenerateCodeServiceImpl extends AbstractGenerateCodeService {
+
+    Logger logger = LoggerFactory.getLogger(BillReconciliationGenerateCodeServiceImpl.class);
+
+    @Override
+    public String getGenerateCodeStrategy() {
+        return GenerateCodeStrategyEnum.BILL_RECONCILIATION.getCode();
+    }
+
+    /**
+     * The lock key is "RC", an underscore and today's date as six yyMMdd digits, so it changes
+     * once per day.
+     */
+    @Override
+    protected String lockKey() {
+        String dateStr = DateUtils.formatDate(new Date(), "yyMMdd");
+        String lockKey = this.getCodePrefix() + "_" + dateStr;
+        logger.info("BillStrategyGenerateCodeServiceImpl==>lockKey:{}", lockKey);
+        return lockKey ;
+    }
+
+    @Override
+    protected String getCodePrefix() {
+        return "RC";
+    }
+
+    @Override
+    protected Long queryMaxCode() {
+        return Long.valueOf(0);
+    }
+
+    /**
+     * The table argument is the BillStrategyEo name, as in the strategy and reconciliation-order
+     * generators; only the prefix and lock key differ between them.
+     */
+    @Override
+    public String getCode() {
+        return super.generateCode(getCodePrefix(), BillStrategyEo.class.getName(), lockKey());
+    }
+
+    /**
+     * A custom prefix does not change the lock key, which always starts with "RC".
+     */
+    @Override
+    public String getCode(String prefixCode ){
+        return super.generateCode(prefixCode, BillStrategyEo.class.getName(), lockKey());
+    }
+
+}

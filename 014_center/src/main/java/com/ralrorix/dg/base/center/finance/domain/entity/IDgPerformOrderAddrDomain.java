@@ -1,0 +1,11 @@
+package com.ralrorix.dg.base.center.finance.domain.entity;
+
+import com.ralrorix.dg.base.center.finance.eo.DgPerformOrderAddrEo;
+import com.ralrorix.dg.base.framework.core.domain.IBaseDomain;
+
+/**
+ * Domain for DgPerformOrderAddrEo, with only the inherited operations.
+ */
+public interface IDgPerformOrderAddrDomain
+    extends IBaseDomain<DgPerformOrderAddrEo> {
+}

@@ -1,0 +1,17 @@
+package com.ralrorix.dg.base.center.finance.dao.mapper;
+
+import com.brasanor.huieryun.ds.BaseMapper;
+import com.ralrorix.dg.base.center.finance.eo.AccountEo;
+
+import org.apache.ibatis.annotations.Mapper;
+
+/**
+ * <p>
+ *  Mapper 接口
+ * </p>
+ *
+ */
+@Mapper
+public interface AccountMapper extends BaseMapper<AccountEo> {
+
+}

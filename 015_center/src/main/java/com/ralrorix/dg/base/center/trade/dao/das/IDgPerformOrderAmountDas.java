@@ -1,0 +1,11 @@
+package com.ralrorix.dg.base.center.trade.dao.das;
+
+import com.ralrorix.dg.base.center.trade.eo.DgPerformOrderAmountEo;
+import com.ralrorix.dg.base.framework.core.db.das.ICommonDas;
+
+/**
+ * 自定义履约四级单据Das接口
+ */
+public interface IDgPerformOrderAmountDas extends ICommonDas<DgPerformOrderAmountEo> {
+
+}

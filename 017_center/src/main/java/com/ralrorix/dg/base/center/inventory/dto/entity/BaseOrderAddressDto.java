@@ -1,0 +1,420 @@
+package com.ralrorix.dg.base.center.inventory.dto.entity;
+
+import com.ralrorix.dg.base.commons.dto.CanExtensionDto;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+/**
+ * 基础单据收发货人地址信息传输对象
+ *
+ */
+@ApiModel(value = "BaseOrderAddressDto", description = "基础单据收发货人地址信息传输对象")
+public class BaseOrderAddressDto extends CanExtensionDto<BaseOrderAddressDtoExtension> {
+
+    /**
+     * No field is validated or required here. Every getter returns null for a field that was never
+     * set.
+     */
+    @ApiModelProperty(name = "documentNo", value = "单据号")
+    private String documentNo;
+
+    /**
+     * Stored as free text. The listed codes are not checked here, so null or an unlisted value is
+     * accepted as is.
+     */
+    @ApiModelProperty(name = "orderType", value = "单据类型：delivery_notice_order：发货通知单，out_notice_order：出库通知单，receive_notice_order：收货通知单，in_notice_order：入库通知单")
+    private String orderType;
+
+    /**
+     * Same as orderType: the two listed values are documentation only and nothing here enforces
+     * them.
+     */
+    @ApiModelProperty(name = "contactsType", value = "联系人类型：consignee-收货人、consignor-发货人")
+    private String contactsType;
+
+    /**
+     * Each encrypted value sits next to its plain counterpart, but the setters and the constructor
+     * assign the two independently. Nothing here derives one from the other or checks that they
+     * match, so whoever fills this object must set both sides.
+     */
+    @ApiModelProperty(name = "encryptCountryCode", value = "加密后的国家编码")
+    private String encryptCountryCode;
+
+    @ApiModelProperty(name = "countryCode", value = "国家编码")
+    private String countryCode;
+
+    @ApiModelProperty(name = "encryptCountry", value = "加密后的国家名称")
+    private String encryptCountry;
+
+    @ApiModelProperty(name = "country", value = "国家名称")
+    private String country;
+
+    @ApiModelProperty(name = "encryptProvinceCode", value = "加密后的省份编码")
+    private String encryptProvinceCode;
+
+    @ApiModelProperty(name = "provinceCode", value = "省份编码")
+    private String provinceCode;
+
+    @ApiModelProperty(name = "encryptProvince", value = "加密后的省份名称")
+    private String encryptProvince;
+
+    @ApiModelProperty(name = "province", value = "省份名称")
+    private String province;
+
+    @ApiModelProperty(name = "encryptCityCode", value = "加密后的城市编码")
+    private String encryptCityCode;
+
+    @ApiModelProperty(name = "cityCode", value = "城市编码")
+    private String cityCode;
+
+    @ApiModelProperty(name = "encryptCity", value = "加密后的城市名称")
+    private String encryptCity;
+
+    @ApiModelProperty(name = "city", value = "城市名称")
+    private String city;
+
+    @ApiModelProperty(name = "encryptDistrictCode", value = "加密后的区县编码")
+    private String encryptDistrictCode;
+
+    @ApiModelProperty(name = "districtCode", value = "区县编码")
+    private String districtCode;
+
+    @ApiModelProperty(name = "encryptDistrict", value = "加密后的区县名称")
+    private String encryptDistrict;
+
+    @ApiModelProperty(name = "district", value = "区县名称")
+    private String district;
+
+    @ApiModelProperty(name = "encryptDetailAddress", value = "加密后的详细地址")
+    private String encryptDetailAddress;
+
+    @ApiModelProperty(name = "detailAddress", value = "详细地址")
+    private String detailAddress;
+
+    @ApiModelProperty(name = "encryptContacts", value = "加密后的联系人")
+    private String encryptContacts;
+
+    @ApiModelProperty(name = "contacts", value = "联系人")
+    private String contacts;
+
+    /**
+     * The plain phone field is declared further down, after customerCode and customerName, not
+     * beside this one.
+     */
+    @ApiModelProperty(name = "encryptPhone", value = "加密后的联系电话")
+    private String encryptPhone;
+
+    @ApiModelProperty(name = "customerCode", value = "客户编码")
+    private String customerCode;
+
+    @ApiModelProperty(name = "customerName", value = "客户名称")
+    private String customerName;
+
+    @ApiModelProperty(name = "phone", value = "联系电话")
+    private String phone;
+
+    /**
+     * Carried through unchanged; nothing in this class reads or transforms it.
+     */
+    @ApiModelProperty(name = "oaid", value = "用户信息加密串（用户信息加密串-调拨固定是DEMOBRAND） 交易透传")
+    private String oaid;
+
+    @ApiModelProperty(name = "remark", value = "备注")
+    private String remark;
+
+    /**
+     * Boxed Long, so it stays null unless set. This class applies no default of its own.
+     */
+    @ApiModelProperty(name = "dataLimitId", value = "权限受控，默认是组织维度")
+    private Long dataLimitId;
+
+
+    public void setDocumentNo(String documentNo) {
+        this.documentNo = documentNo;
+    }
+
+    public void setOrderType(String orderType) {
+        this.orderType = orderType;
+    }
+
+    public void setContactsType(String contactsType) {
+        this.contactsType = contactsType;
+    }
+
+    public void setEncryptCountryCode(String encryptCountryCode) {
+        this.encryptCountryCode = encryptCountryCode;
+    }
+
+    public void setCountryCode(String countryCode) {
+        this.countryCode = countryCode;
+    }
+
+    public void setEncryptCountry(String encryptCountry) {
+        this.encryptCountry = encryptCountry;
+    }
+
+    public void setCountry(String country) {
+        this.country = country;
+    }
+
+    public void setEncryptProvinceCode(String encryptProvinceCode) {
+        this.encryptProvinceCode = encryptProvinceCode;
+    }
+
+    public void setProvinceCode(String provinceCode) {
+        this.provinceCode = provinceCode;
+    }
+
+    public void setEncryptProvince(String encryptProvince) {
+        this.encryptProvince = encryptProvince;
+    }
+
+    public void setProvince(String province) {
+        this.province = province;
+    }
+
+    public void setEncryptCityCode(String encryptCityCode) {
+        this.encryptCityCode = encryptCityCode;
+    }
+
+    public void setCityCode(String cityCode) {
+        this.cityCode = cityCode;
+    }
+
+    public void setEncryptCity(String encryptCity) {
+        this.encryptCity = encryptCity;
+    }
+
+    public void setCity(String city) {
+        this.city = city;
+    }
+
+    public void setEncryptDistrictCode(String encryptDistrictCode) {
+        this.encryptDistrictCode = encryptDistrictCode;
+    }
+
+    public void setDistrictCode(String districtCode) {
+        this.districtCode = districtCode;
+    }
+
+    public void setEncryptDistrict(String encryptDistrict) {
+        this.encryptDistrict = encryptDistrict;
+    }
+
+    public void setDistrict(String district) {
+        this.district = district;
+    }
+
+    public void setEncryptDetailAddress(String encryptDetailAddress) {
+        this.encryptDetailAddress = encryptDetailAddress;
+    }
+
+    public void setDetailAddress(String detailAddress) {
+        this.detailAddress = detailAddress;
+    }
+
+    public void setEncryptContacts(String encryptContacts) {
+        this.encryptContacts = encryptContacts;
+    }
+
+    public void setContacts(String contacts) {
+        this.contacts = contacts;
+    }
+
+    public void setEncryptPhone(String encryptPhone) {
+        this.encryptPhone = encryptPhone;
+    }
+
+    public void setCustomerCode(String customerCode) {
+        this.customerCode = customerCode;
+    }
+
+    public void setCustomerName(String customerName) {
+        this.customerName = customerName;
+    }
+
+    public void setPhone(String phone) {
+        this.phone = phone;
+    }
+
+    public void setOaid(String oaid) {
+        this.oaid = oaid;
+    }
+
+    public void setRemark(String remark) {
+        this.remark = remark;
+    }
+
+    public void setDataLimitId(Long dataLimitId) {
+        this.dataLimitId = dataLimitId;
+    }
+
+    public String getDocumentNo() {
+        return documentNo;
+    }
+
+    public String getOrderType() {
+        return orderType;
+    }
+
+    public String getContactsType() {
+        return contactsType;
+    }
+
+    public String getEncryptCountryCode() {
+        return encryptCountryCode;
+    }
+
+    public String getCountryCode() {
+        return countryCode;
+    }
+
+    public String getEncryptCountry() {
+        return encryptCountry;
+    }
+
+    public String getCountry() {
+        return country;
+    }
+
+    public String getEncryptProvinceCode() {
+        return encryptProvinceCode;
+    }
+
+    public String getProvinceCode() {
+        return provinceCode;
+    }
+
+    public String getEncryptProvince() {
+        return encryptProvince;
+    }
+
+    public String getProvince() {
+        return province;
+    }
+
+    public String getEncryptCityCode() {
+        return encryptCityCode;
+    }
+
+    public String getCityCode() {
+        return cityCode;
+    }
+
+    public String getEncryptCity() {
+        return encryptCity;
+    }
+
+    public String getCity() {
+        return city;
+    }
+
+    public String getEncryptDistrictCode() {
+        return encryptDistrictCode;
+    }
+
+    public String getDistrictCode() {
+        return districtCode;
+    }
+
+    public String getEncryptDistrict() {
+        return encryptDistrict;
+    }
+
+    public String getDistrict() {
+        return district;
+    }
+
+    public String getEncryptDetailAddress() {
+        return encryptDetailAddress;
+    }
+
+    public String getDetailAddress() {
+        return detailAddress;
+    }
+
+    public String getEncryptContacts() {
+        return encryptContacts;
+    }
+
+    public String getContacts() {
+        return contacts;
+    }
+
+    public String getEncryptPhone() {
+        return encryptPhone;
+    }
+
+    public String getCustomerCode() {
+        return customerCode;
+    }
+
+    public String getCustomerName() {
+        return customerName;
+    }
+
+    public String getPhone() {
+        return phone;
+    }
+
+    public String getOaid() {
+        return oaid;
+    }
+
+    public String getRemark() {
+        return remark;
+    }
+
+    public Long getDataLimitId() {
+        return dataLimitId;
+    }
+
+    /**
+     * Leaves every field null. Frameworks that create the object by reflection and then call the
+     * setters depend on this constructor.
+     */
+    public BaseOrderAddressDto() {
+
+    }
+
+    /**
+     * Arguments are positional and all but the last are String, so swapping two of them still
+     * compiles and silently stores values in the wrong fields. The order follows the field
+     * declarations, where phone comes after customerCode and customerName rather than right after
+     * encryptPhone, so a caller pairing each encrypted value with its plain one by position would
+     * misplace it.
+     */
+    public BaseOrderAddressDto(String documentNo, String orderType, String contactsType, String encryptCountryCode, String countryCode, String encryptCountry, String country, String encryptProvinceCode, String provinceCode, String encryptProvince, String province, String encryptCityCode, String cityCode, String encryptCity, String city, String encryptDistrictCode, String districtCode, String encryptDistrict, String district, String encryptDetailAddress, String detailAddress, String encryptContacts, String contacts, String encryptPhone, String customerCode, String customerName, String phone, String oaid, String remark, Long dataLimitId) {
+        this.documentNo = documentNo;
+        this.orderType = orderType;
+        this.contactsType = contactsType;
+        this.encryptCountryCode = encryptCountryCode;
+        this.countryCode = countryCode;
+        this.encryptCountry = encryptCountry;
+        this.country = country;
+        this.encryptProvinceCode = encryptProvinceCode;
+        this.provinceCode = provinceCode;
+        this.encryptProvince = encryptProvince;
+        this.province = province;
+        this.encryptCityCode = encryptCityCode;
+        this.cityCode = cityCode;
+        this.encryptCity = encryptCity;
+        this.city = city;
+        this.encryptDistrictCode = encryptDistrictCode;
+        this.districtCode = districtCode;
+        this.encryptDistrict = encryptDistrict;
+        this.district = district;
+        this.encryptDetailAddress = encryptDetailAddress;
+        this.detailAddress = detailAddress;
+        this.encryptContacts = encryptContacts;
+        this.contacts = contacts;
+        this.encryptPhone = encryptPhone;
+        this.customerCode = customerCode;
+        this.customerName = customerName;
+        this.phone = phone;
+        this.oaid = oaid;
+        this.remark = remark;
+        this.dataLimitId = dataLimitId;
+    }
+}

@@ -1,0 +1,17 @@
+package com.ralrorix.dg.base.center.inventory.dto.entity;
+
+import com.alibaba.fastjson.annotation.JSONType;
+import com.brasanor.vo.BaseVo;
+import com.ralrorix.dg.base.commons.dto.serializer.DgExtJsonDeserializer;
+
+import io.swagger.annotations.ApiModel;
+
+/**
+ * 其他出入单业务类型表传输对象扩展字段对象
+ *
+ **/
+@JSONType(deserializer = DgExtJsonDeserializer.class)
+@ApiModel(value = "InOtherStorageBusinessTypeDtoExtension", description = "其他出入单业务类型表传输对象扩展字段对象")
+public class InOtherStorageBusinessTypeDtoExtension extends BaseVo {
+
+}

@@ -1,0 +1,115 @@
+package com.ralrorix.dg.base.center.inventory.dto.entity;
+
+import com.ralrorix.dg.base.commons.dto.BaseDto;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+import java.math.BigDecimal;
+import java.util.Date;
+
+/**
+ * The all-args constructor takes only the fields declared here, in declaration order, and none
+ * from BaseDto. Adding, removing or reordering a field changes its signature. Where neighbouring
+ * types match, as with the five BigDecimal quantities, positional callers would silently shift.
+ */
+@AllArgsConstructor
+@NoArgsConstructor
+@Data
+@ApiModel(value = "InOutNoticeOrderDetailDto", description = "出入库通知单明细传输对象")
+public class InOutNoticeOrderDetailDto extends BaseDto{
+
+    @ApiModelProperty(name = "lineNo", value = "行号")
+    private Long lineNo;
+
+    @ApiModelProperty(name = "documentNo", value = "出入库通知单号")
+    private String documentNo;
+
+    @ApiModelProperty(name = "relevanceNo", value = "关联单据号")
+    private String relevanceNo;
+
+    @ApiModelProperty(name = "preOrderNo", value = "前置单号")
+    private String preOrderNo;
+
+    @ApiModelProperty(name = "subShippingNo", value = "多包裹子运单号")
+    private String subShippingNo;
+
+    @ApiModelProperty(name = "externalOrderNo", value = "第三方单据号")
+    private String externalOrderNo;
+
+    @ApiModelProperty(name = "wmsOrderNo", value = "wms单号")
+    private String wmsOrderNo;
+
+    @ApiModelProperty(name = "skuCode", value = "商品长编码")
+    private String skuCode;
+
+    @ApiModelProperty(name = "skuName", value = "货品名称")
+    private String skuName;
+
+    @ApiModelProperty(name = "artNo", value = "货品货号")
+    private String artNo;
+
+    @ApiModelProperty(name = "batch", value = "批次")
+    private String batch;
+
+    /**
+     * BigDecimal.equals also compares scale, so 1.0 and 1.00 are unequal; compareTo treats them as
+     * equal.
+     */
+    @ApiModelProperty(name = "originPlanQuantity", value = "原始计划出入库数量")
+    private BigDecimal originPlanQuantity;
+
+    @ApiModelProperty(name = "planQuantity", value = "计划出入库数量")
+    private BigDecimal planQuantity;
+
+    @ApiModelProperty(name = "waitQuantity", value = "待出入库数量")
+    private BigDecimal waitQuantity;
+
+    @ApiModelProperty(name = "doneQuantity", value = "已出入库数量")
+    private BigDecimal doneQuantity;
+
+    @ApiModelProperty(name = "cancelQuantity", value = "取消总数量")
+    private BigDecimal cancelQuantity;
+
+    @ApiModelProperty(name = "inventoryProperty", value = "库存属性")
+    private String inventoryProperty;
+
+    @ApiModelProperty(name = "remark", value = "备注")
+    private String remark;
+
+    /**
+     * Integer rather than int, so an unset flag stays null instead of reading as 0.
+     */
+    @ApiModelProperty(name = "initFlag", value = "是否为初始商品行 1-是 0-否")
+    private Integer initFlag;
+
+    @ApiModelProperty(name = "itemStatus", value = "商品行状态：正常-common，超收-overcharge，超收已解挂-relieve，异常-error")
+    private String itemStatus;
+
+    @ApiModelProperty(name = "actualPrice", value = "实际成交价")
+    private BigDecimal actualPrice;
+
+    @ApiModelProperty(name = "activityId", value = "活动ID,只有是活动类型的商品才有值")
+    private Long activityId;
+
+    @ApiModelProperty(name = "tradeOrderItemId", value = "商品行明细id")
+    private Long tradeOrderItemId;
+    
+    @ApiModelProperty(name = "orderLineNo", value = "（行号） 交易透传")
+    private String orderLineNo;
+    
+    @ApiModelProperty(name = "inventoryType", value = "批次属性:试产机：SC; 普通：NM")
+    private String inventoryType;
+
+    @ApiModelProperty(name = "produceTime", value = "生产日期")
+    private Date produceTime;
+
+    @ApiModelProperty(name = "expireTime", value = "过期日期")
+    private Date expireTime;
+
+    @ApiModelProperty(name = "preOrderItemId", value = "前置单商品行明细id")
+    private Long preOrderItemId;
+}

@@ -1,0 +1,16 @@
+package com.ralrorix.dg.base.center.inventory.dto.entity;
+
+import com.alibaba.fastjson.annotation.JSONType;
+import com.brasanor.vo.BaseVo;
+import com.ralrorix.dg.base.commons.dto.serializer.DgExtJsonDeserializer;
+
+import io.swagger.annotations.ApiModel;
+
+/**
+ * Fastjson parses this type with DgExtJsonDeserializer, not its default bean mapping.
+ */
+@JSONType(deserializer = DgExtJsonDeserializer.class)
+@ApiModel(value = "LogicInventorySnapshotDtoExtension", description = "逻辑仓库快照表传输对象扩展字段对象")
+public class LogicInventorySnapshotDtoExtension extends BaseVo {
+
+}

@@ -1,0 +1,17 @@
+package com.ralrorix.dg.base.center.inventory.dto.entity;
+
+import com.alibaba.fastjson.annotation.JSONType;
+import com.brasanor.vo.BaseVo;
+import com.ralrorix.dg.base.commons.dto.serializer.DgExtJsonDeserializer;
+
+import io.swagger.annotations.ApiModel;
+
+/**
+ * Has no fields of its own. fastjson reads this type through DgExtJsonDeserializer instead of its
+ * default bean mapping.
+ */
+@JSONType(deserializer = DgExtJsonDeserializer.class)
+@ApiModel(value = "OrderPushThirdSettingDtoExtension", description = "单据外部推送设置传输对象扩展字段对象")
+public class OrderPushThirdSettingDtoExtension extends BaseVo {
+
+}

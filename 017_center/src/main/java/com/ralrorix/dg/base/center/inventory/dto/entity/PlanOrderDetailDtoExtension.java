@@ -1,0 +1,19 @@
+package com.ralrorix.dg.base.center.inventory.dto.entity;
+
+import com.alibaba.fastjson.annotation.JSONType;
+import com.brasanor.vo.BaseVo;
+import com.ralrorix.dg.base.commons.dto.serializer.DgExtJsonDeserializer;
+
+import io.swagger.annotations.ApiModel;
+
+/**
+ * <p>
+ * 计划类入出库单据明细传输对象扩展字段对象
+ * </p>
+ *
+ */
+@ApiModel(value = "PlanOrderDetailDtoExtension", description = "计划类入出库单据明细传输对象扩展字段对象")
+@JSONType(deserializer = DgExtJsonDeserializer.class)
+public class PlanOrderDetailDtoExtension extends BaseVo {
+
+}

@@ -1,0 +1,15 @@
+package com.ralrorix.dg.base.center.inventory.dto.entity;
+
+import com.alibaba.fastjson.annotation.JSONType;
+import com.brasanor.vo.BaseVo;
+import com.ralrorix.dg.base.commons.dto.serializer.DgExtJsonDeserializer;
+
+import io.swagger.annotations.ApiModel;
+
+/**
+ * 计划类入出库单据传输对象扩展字段对象
+ */
+@JSONType(deserializer = DgExtJsonDeserializer.class)
+@ApiModel(value = "PlanOrderDtoExtension", description = "计划类入出库单据传输对象扩展字段对象")
+public class PlanOrderDtoExtension extends BaseVo {
+}

@@ -1,0 +1,21 @@
+package com.ralrorix.dg.base.center.inventory.dto.entity;
+
+import com.alibaba.fastjson.annotation.JSONType;
+import com.brasanor.vo.BaseVo;
+import com.ralrorix.dg.base.commons.dto.serializer.DgExtJsonDeserializer;
+
+import io.swagger.annotations.ApiModel;
+
+/**
+ * <p>
+ * 效期临期配置表 传输对象扩展字段 传输对象
+ * </p>
+ *
+ */
+
+@JSONType(deserializer = DgExtJsonDeserializer.class)
+@ApiModel(value = "SimilEffecConfigDtoExtension", description = "效期临期配置表传输对象扩展字段对象")
+public class SimilEffecConfigDtoExtension extends BaseVo {
+
+
+}

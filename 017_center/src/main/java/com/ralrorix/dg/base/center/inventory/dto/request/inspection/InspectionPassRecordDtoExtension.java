@@ -1,0 +1,13 @@
+package com.ralrorix.dg.base.center.inventory.dto.request.inspection;
+
+import com.alibaba.fastjson.annotation.JSONType;
+import com.brasanor.vo.BaseVo;
+import com.ralrorix.dg.base.commons.dto.serializer.DgExtJsonDeserializer;
+
+import io.swagger.annotations.ApiModel;
+
+@ApiModel(value="InspectionPassRecordDtoExtension", description="放行记录表传输对象扩展字段对象")
+@JSONType(deserializer = DgExtJsonDeserializer.class)
+public class InspectionPassRecordDtoExtension extends BaseVo {
+
+}

@@ -1,0 +1,16 @@
+package com.ralrorix.dg.base.center.inventory.dto.request.inspection;
+
+import com.alibaba.fastjson.annotation.JSONType;
+import com.brasanor.vo.BaseVo;
+import com.ralrorix.dg.base.commons.dto.serializer.DgExtJsonDeserializer;
+
+import io.swagger.annotations.ApiModel;
+
+/**
+ * 待检记录中间表传输对象扩展字段对象
+ */
+@JSONType(deserializer = DgExtJsonDeserializer.class)
+@ApiModel(value = "WaitInspectionRecordDtoExtension", description = "待检记录中间表传输对象扩展字段对象")
+public class WaitInspectionRecordDtoExtension extends BaseVo {
+
+}

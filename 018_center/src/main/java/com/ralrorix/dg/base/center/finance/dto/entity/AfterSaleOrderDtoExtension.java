@@ -1,0 +1,19 @@
+package com.ralrorix.dg.base.center.finance.dto.entity;
+
+import com.alibaba.fastjson.annotation.JSONType;
+import com.brasanor.vo.BaseVo;
+import com.ralrorix.dg.base.commons.dto.serializer.DgExtJsonDeserializer;
+
+import io.swagger.annotations.ApiModel;
+
+/**
+ * <p>
+ * 内部销售售后单表 传输对象扩展字段对象
+ * </p>
+ *
+ */
+@JSONType(deserializer = DgExtJsonDeserializer.class)
+@ApiModel(value = "AfterSaleOrderDtoExtension", description = "内部销售售后单表传输对象扩展字段对象")
+public class AfterSaleOrderDtoExtension extends BaseVo {
+
+}

@@ -1,0 +1,19 @@
+package com.ralrorix.dg.base.center.finance.dto.entity;
+
+import com.alibaba.fastjson.annotation.JSONType;
+import com.brasanor.vo.BaseVo;
+import com.ralrorix.dg.base.commons.dto.serializer.DgExtJsonDeserializer;
+
+import io.swagger.annotations.ApiModel;
+
+/**
+ * <p>
+ * 发票全电发票配置表 传输对象扩展字段对象
+ * </p>
+ *
+ */
+@JSONType(deserializer = DgExtJsonDeserializer.class)
+@ApiModel(value = "BillAllElectricShopDtoExtension", description = "发票全电发票配置表传输对象扩展字段对象")
+public class BillAllElectricShopDtoExtension extends BaseVo {
+
+}

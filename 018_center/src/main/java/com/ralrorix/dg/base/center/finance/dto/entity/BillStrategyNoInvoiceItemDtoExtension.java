@@ -1,0 +1,15 @@
+package com.ralrorix.dg.base.center.finance.dto.entity;
+
+import com.alibaba.fastjson.annotation.JSONType;
+import com.brasanor.vo.BaseVo;
+import com.ralrorix.dg.base.commons.dto.serializer.DgExtJsonDeserializer;
+
+import io.swagger.annotations.ApiModel;
+
+/**
+ * 发票策略不需要开票商品传输对象扩展字段对象
+ */
+@JSONType(deserializer = DgExtJsonDeserializer.class)
+@ApiModel(value = "BillStrategyNoInvoiceItemDtoExtension", description = "发票策略不需要开票商品传输对象扩展字段对象")
+public class BillStrategyNoInvoiceItemDtoExtension extends BaseVo {
+}

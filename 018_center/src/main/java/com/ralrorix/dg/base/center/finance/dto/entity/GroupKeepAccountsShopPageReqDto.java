@@ -1,0 +1,33 @@
+package com.ralrorix.dg.base.center.finance.dto.entity;
+
+import com.ralrorix.dg.base.commons.dto.BasePageDto;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.AllArgsConstructor;
+import lombok.Getter;
+import lombok.NoArgsConstructor;
+import lombok.Setter;
+
+/**
+ * <p>
+ * 分组记账店铺分页查询对象
+ * </p>
+ */
+@Getter
+@Setter
+@AllArgsConstructor
+@NoArgsConstructor
+@ApiModel(value = "GroupKeepAccountsShopPageReqDto", description = "分组记账店铺分页查询对象")
+public class GroupKeepAccountsShopPageReqDto extends BasePageDto {
+
+    /**
+     * Neither filter carries constraints, and no serialVersionUID is declared here.
+     */
+    @ApiModelProperty(name = "shopCode", value = "店铺编码")
+    private String shopCode;
+
+    @ApiModelProperty(name = "shopName", value = "店铺名称")
+    private String shopName;
+
+}

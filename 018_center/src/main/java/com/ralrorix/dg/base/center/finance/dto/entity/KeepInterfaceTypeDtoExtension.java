@@ -1,0 +1,15 @@
+package com.ralrorix.dg.base.center.finance.dto.entity;
+
+import com.alibaba.fastjson.annotation.JSONType;
+import com.brasanor.vo.BaseVo;
+import com.ralrorix.dg.base.commons.dto.serializer.DgExtJsonDeserializer;
+
+import io.swagger.annotations.ApiModel;
+
+/**
+ * 订单类型与erp接口映射传输对象扩展字段对象
+ */
+@JSONType(deserializer = DgExtJsonDeserializer.class)
+@ApiModel(value = "KeepInterfaceTypeDtoExtension", description = "订单类型与erp接口映射传输对象扩展字段对象")
+public class KeepInterfaceTypeDtoExtension  extends BaseVo {
+}

@@ -1,0 +1,39 @@
+package com.ralrorix.dg.base.center.finance.dto.entity;
+
+import com.ralrorix.dg.base.commons.dto.BasePageDto;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.AllArgsConstructor;
+import lombok.Getter;
+import lombok.NoArgsConstructor;
+import lombok.Setter;
+
+/**
+ *
+ * 记账超时记录表查询对象
+ * 
+ * 
+ */
+@Setter
+@Getter
+@ApiModel(value = "KeepTimeOutPageReqDto", description = "记账超时记录表分页查询对象")
+@NoArgsConstructor
+@AllArgsConstructor
+public class KeepTimeOutPageReqDto extends BasePageDto{
+    @ApiModelProperty(name = "chargeCode", value = "记账单号")
+    private String chargeCode;
+
+    /**
+     * Uses the same "order" and "after" codes as KeepTimeOutDto.
+     */
+    @ApiModelProperty(name = "businessType", value = "业务类型：order:正向记账单超时,after:售后未记账超时")
+    private String businessType;
+
+    /**
+     * This is a boxed Integer, so the filter can be left null. When set, it uses the same 1/0
+     * codes as KeepTimeOutDto.
+     */
+    @ApiModelProperty(name = "status", value = "有效状态（1：需要删除 0：正常）")
+    private Integer status;
+}

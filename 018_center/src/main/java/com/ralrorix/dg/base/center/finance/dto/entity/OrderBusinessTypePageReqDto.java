@@ -1,0 +1,78 @@
+package com.ralrorix.dg.base.center.finance.dto.entity;
+
+import com.ralrorix.dg.base.commons.dto.BasePageDto;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+/**
+ * <p>
+ * 单据业务类型管理 分页查询的请求 DTO
+ * </p>
+ */
+@ApiModel(value = "OrderBusinessTypePageReqDto", description = "单据业务类型管理分页查询对象")
+public class OrderBusinessTypePageReqDto extends BasePageDto {
+
+    /**
+     * These fields mirror OrderBusinessTypeDto: two code fields and two matching name fields.
+     * Nothing here checks that a name matches its code.
+     */
+    @ApiModelProperty(name = "orderType", value = "单据类型")
+    private String orderType;
+
+    @ApiModelProperty(name = "businessType", value = "业务类型")
+    private String businessType;
+
+    @ApiModelProperty(name = "businessName", value = "业务名称")
+    private String businessName;
+
+    @ApiModelProperty(name = "orderName", value = "单据名称")
+    private String orderName;
+
+    public void setOrderType(final String orderType) {
+        this.orderType = orderType;
+    }
+
+    public void setBusinessType(final String businessType) {
+        this.businessType = businessType;
+    }
+
+    public void setBusinessName(final String businessName) {
+        this.businessName = businessName;
+    }
+
+    public void setOrderName(final String orderName) {
+        this.orderName = orderName;
+    }
+
+    public String getOrderType() {
+        return this.orderType;
+    }
+
+    public String getBusinessType() {
+        return this.businessType;
+    }
+
+    public String getBusinessName() {
+        return this.businessName;
+    }
+
+    public String getOrderName() {
+        return this.orderName;
+    }
+
+    public OrderBusinessTypePageReqDto() {
+
+    }
+
+    /**
+     * All four arguments are Strings in the order orderType, businessType, businessName,
+     * orderName. A misordered call still compiles.
+     */
+    public OrderBusinessTypePageReqDto(final String orderType, final String businessType, final String businessName, final String orderName) {
+        this.orderType = orderType;
+        this.businessType = businessType;
+        this.businessName = businessName;
+        this.orderName = orderName;
+    }
+}

@@ -1,0 +1,18 @@
+package com.ralrorix.dg.base.center.finance.dto.entity;
+
+import com.alibaba.fastjson.annotation.JSONType;
+import com.brasanor.vo.BaseVo;
+import com.ralrorix.dg.base.commons.dto.serializer.DgExtJsonDeserializer;
+
+import io.swagger.annotations.ApiModel;
+
+/**
+ * Fastjson reads this type through DgExtJsonDeserializer. It declares no fields of its own.
+ */
+@JSONType(deserializer = DgExtJsonDeserializer.class)
+@ApiModel(value = "PerformOrderInfoDtoExtension", description = "发货表传输对象扩展字段对象")
+public class PerformOrderInfoDtoExtension extends BaseVo {
+
+    public PerformOrderInfoDtoExtension() {
+    }
+}

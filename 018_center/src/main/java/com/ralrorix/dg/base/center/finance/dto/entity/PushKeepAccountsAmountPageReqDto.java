@@ -1,0 +1,63 @@
+package com.ralrorix.dg.base.center.finance.dto.entity;
+
+import com.ralrorix.dg.base.commons.dto.BasePageDto;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.AllArgsConstructor;
+import lombok.Getter;
+import lombok.NoArgsConstructor;
+import lombok.Setter;
+
+import java.math.BigDecimal;
+
+/**
+ * 记账账号金额表分页查询对象
+ *
+ */
+@Setter
+@Getter
+@NoArgsConstructor
+@AllArgsConstructor
+@ApiModel(value = "PushKeepAccountsAmountPageReqDto", description = "记账账号金额表分页查询对象")
+public class PushKeepAccountsAmountPageReqDto extends BasePageDto {
+
+	/**
+	 * These fields mirror PushKeepAccountsAmountDto. Keep both lists aligned, since the all-args
+	 * constructor follows declaration order.
+	 */
+	@ApiModelProperty(name = "chargeCode", value = "记账号")
+	private String chargeCode;
+
+	@ApiModelProperty(name = "accountType", value = "账户类型")
+	private String accountType;
+
+	@ApiModelProperty(name = "accountName", value = "账户名称")
+	private String accountName;
+
+	/**
+	 * All filter fields are boxed or BigDecimal, so each stays null unless set. No scale or
+	 * rounding is applied here.
+	 */
+	@ApiModelProperty(name = "accountAmount", value = "账户金额")
+	private BigDecimal accountAmount;
+
+	@ApiModelProperty(name = "orderNo", value = "关联记账单号")
+	private String orderNo;
+
+	@ApiModelProperty(name = "orderId", value = "关联订单id")
+	private Long orderId;
+
+	@ApiModelProperty(name = "orderLineId", value = "关联订单行ID")
+	private Long orderLineId;
+
+	@ApiModelProperty(name = "amountSource", value = "金额来源（揉价、促销、费用）")
+	private String amountSource;
+
+	@ApiModelProperty(name = "accountCategory", value = "类别（一级")
+	private String accountCategory;
+
+	@ApiModelProperty(name = "bizSpaceId", value = "业务空间id")
+	private Long bizSpaceId;
+
+}

@@ -1,0 +1,16 @@
+package com.ralrorix.dg.base.center.finance.dto.entity;
+
+import com.alibaba.fastjson.annotation.JSONType;
+import com.brasanor.vo.BaseVo;
+import com.ralrorix.dg.base.commons.dto.serializer.DgExtJsonDeserializer;
+
+import io.swagger.annotations.ApiModel;
+
+/**
+ * 推送SAP记账数据明细传输对象扩展字段对象
+ *
+ */
+@JSONType(deserializer = DgExtJsonDeserializer.class)
+@ApiModel(value = "PushKeepAccountsDetailDtoExtension", description = "推送SAP记账数据明细传输对象扩展字段对象")
+public class PushKeepAccountsDetailDtoExtension extends BaseVo {
+}

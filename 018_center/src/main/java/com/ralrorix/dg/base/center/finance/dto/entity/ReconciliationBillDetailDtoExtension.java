@@ -1,0 +1,17 @@
+package com.ralrorix.dg.base.center.finance.dto.entity;
+
+import com.alibaba.fastjson.annotation.JSONType;
+import com.brasanor.vo.BaseVo;
+import com.ralrorix.dg.base.commons.dto.serializer.DgExtJsonDeserializer;
+
+import io.swagger.annotations.ApiModel;
+
+/**
+ * <p>
+ * 对账单单据明细数据传输对象扩展字段对象
+ * </p>
+ */
+@JSONType(deserializer = DgExtJsonDeserializer.class)
+@ApiModel(value = "ReconciliationBillDetailDtoExtension", description = "对账单单据明细数据传输对象扩展字段对象")
+public class ReconciliationBillDetailDtoExtension extends BaseVo {
+}

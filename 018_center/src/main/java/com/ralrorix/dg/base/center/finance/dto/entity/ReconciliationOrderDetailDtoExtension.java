@@ -1,0 +1,15 @@
+package com.ralrorix.dg.base.center.finance.dto.entity;
+
+import com.alibaba.fastjson.annotation.JSONType;
+import com.brasanor.vo.BaseVo;
+import com.ralrorix.dg.base.commons.dto.serializer.DgExtJsonDeserializer;
+
+import io.swagger.annotations.ApiModel;
+
+/**
+ * @description: 对账单明细表传输对象扩展字段对象
+ */
+@JSONType(deserializer = DgExtJsonDeserializer.class)
+@ApiModel(value = "ReconciliationOrderDetailDtoExtension", description = "对账单明细表传输对象扩展字段对象")
+public class ReconciliationOrderDetailDtoExtension extends BaseVo {
+}

@@ -1,0 +1,19 @@
+package com.ralrorix.dg.base.center.finance.dto.entity;
+
+import com.alibaba.fastjson.annotation.JSONType;
+import com.brasanor.vo.BaseVo;
+import com.ralrorix.dg.base.commons.dto.serializer.DgExtJsonDeserializer;
+
+import io.swagger.annotations.ApiModel;
+
+/**
+ * 对账单据汇总表传输对象扩展字段对象
+ */
+@JSONType(deserializer = DgExtJsonDeserializer.class)
+@ApiModel(
+        value = "ReconciliationOrderTotalDtoExtension",
+        description = "对账单据汇总表传输对象扩展字段对象"
+)
+public class ReconciliationOrderTotalDtoExtension extends BaseVo {
+
+}

@@ -1,0 +1,58 @@
+package com.ralrorix.dg.base.center.finance.dto.response;
+
+import com.brasanor.dto.BaseRespDto;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+/**
+ * One shop bound to an invoicing strategy. billStrategyId ties the row to its strategy, and
+ * shopCode with shopName identifies the shop.
+ */
+@ApiModel(value = "BillStrategyShopRespDto", description = "开票策略店铺表Eo对象")
+public class BillStrategyShopRespDto extends BaseRespDto {
+    @ApiModelProperty(name = "id", value = "主键")
+    private Long id;
+    /**
+     * Nothing in this class enforces uniqueness of the billStrategyId and shopCode pair. Any dedup
+     * must happen where rows are built.
+     */
+    @ApiModelProperty(name = "billStrategyId", value = "开票策略id")
+    private Long billStrategyId;
+    @ApiModelProperty(name = "shopName", value = "店铺名称")
+    private String shopName;
+    @ApiModelProperty(name = "shopCode", value = "店铺编码")
+    private String shopCode;
+
+    public void setId(Long id){
+        this.id = id;
+    }
+
+    public Long getId(){
+        return this.id;
+    }
+
+    public void setBillStrategyId(Long billStrategyId){
+        this.billStrategyId = billStrategyId;
+    }
+
+    public Long getBillStrategyId(){
+        return this.billStrategyId;
+    }
+
+    public void setShopName(String shopName){
+        this.shopName = shopName;
+    }
+
+    public String getShopName(){
+        return this.shopName;
+    }
+
+    public void setShopCode(String shopCode){
+        this.shopCode = shopCode;
+    }
+
+    public String getShopCode(){
+        return this.shopCode;
+    }
+}

@@ -1,0 +1,18 @@
+package com.ralrorix.dg.base.center.logistics.dto.entity;
+
+import com.alibaba.fastjson.annotation.JSONType;
+import com.brasanor.vo.BaseVo;
+import com.ralrorix.dg.base.commons.dto.serializer.DgExtJsonDeserializer;
+
+import io.swagger.annotations.ApiModel;
+
+/**
+ * <p>
+ * 逻辑仓传输对象扩展字段对象。
+ * </p>
+ */
+@JSONType(deserializer = DgExtJsonDeserializer.class)
+@ApiModel(value = "LogicWarehouseDtoExtension", description = "逻辑仓传输对象扩展字段对象")
+public class LogicWarehouseDtoExtension extends BaseVo {
+
+}

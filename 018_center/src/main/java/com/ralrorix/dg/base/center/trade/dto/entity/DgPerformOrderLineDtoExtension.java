@@ -1,0 +1,18 @@
+package com.ralrorix.dg.base.center.trade.dto.entity;
+
+import com.alibaba.fastjson.annotation.JSONType;
+import com.brasanor.vo.BaseVo;
+import com.ralrorix.dg.base.commons.dto.serializer.DgExtJsonDeserializer;
+
+import io.swagger.annotations.ApiModel;
+
+/**
+ * <p>
+ * 订单行表传输对象扩展字段对象
+ * </p>
+ *
+ */
+@JSONType(deserializer = DgExtJsonDeserializer.class)
+@ApiModel(value="DgPerformOrderLineDtoExtension", description="订单行表传输对象扩展字段对象")
+public class DgPerformOrderLineDtoExtension extends BaseVo {
+}

@@ -1,0 +1,55 @@
+package com.ralrorix.dg.base.center.customer.generate.impl;
+
+import com.ralrorix.dg.base.center.customer.dto.enums.CsDocumentCodePrefixEnum;
+import com.ralrorix.dg.base.center.customer.dto.enums.CsGenerateCodeStrategyEnum;
+import com.ralrorix.dg.base.center.customer.eo.DgCsChannelEo;
+import com.ralrorix.dg.base.center.customer.generate.AbstractGenerateCodeService;
+import com.ralrorix.dg.base.center.customer.utils.DateTimeUtils;
+
+import java.util.Date;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.stereotype.Component;
+
+/**
+ * @desc: 渠道编码生成类
+ */
+@Component("DgchannelServiceImpl")
+public class DgChannelGenerateCodeServiceImpl extends AbstractGenerateCodeService {
+
+    Logger logger = LoggerFactory.getLogger(DgChannelGenerateCodeServiceImpl.class);
+
+    @Override
+    public String getGenerateCodeStrategy() {
+        return CsGenerateCodeStrategyEnum.CHANNEL.getCode();
+    }
+
+    @Override
+    protected String lockKey() {
+        String dateStr = DateTimeUtils.getDateData(new Date(), DateTimeUtils.SHORT_DATE_FORMATTER);
+        // Prefix and date go into the cache key, so channel codes get a separate counter for each
+        // day.
+        String lockKey = getCodePrefix() + "_" + dateStr;
+        logger.info("CsCommonGenerateCodeServiceImpl==>lockKey:{}", lockKey);
+        return lockKey;
+    }
+
+    @Override
+    protected String getCodePrefix() {
+        return CsDocumentCodePrefixEnum.CHANNEL.getCode();
+    }
+
+    @Override
+    protected Long queryMaxCode() {
+        // No stored maximum is read, so when the day's key is not in the cache the sequence starts
+        // at 1.
+        return 0L;
+    }
+
+    @Override
+    public String getCode() {
+        // The four-digit default applies, so the third channel code of a day ends in "0003".
+        return super.generateCode(DgCsChannelEo.class.getName(), lockKey());
+    }
+}

@@ -1,0 +1,56 @@
+package com.ralrorix.dg.base.center.customer.generate.impl;
+
+import com.ralrorix.dg.base.center.customer.dto.enums.CsDocumentCodePrefixEnum;
+import com.ralrorix.dg.base.center.customer.dto.enums.CsGenerateCodeStrategyEnum;
+import com.ralrorix.dg.base.center.customer.eo.DgCustomerEo;
+import com.ralrorix.dg.base.center.customer.generate.AbstractGenerateCodeService;
+import com.ralrorix.dg.base.center.customer.utils.DateTimeUtils;
+
+import java.util.Date;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.stereotype.Component;
+
+/**
+ * @desc: 通用编码生成类
+ */
+@Component("DgCommonServiceImpl")
+public class DgCommonGenerateCodeServiceImpl extends AbstractGenerateCodeService {
+
+    Logger logger = LoggerFactory.getLogger(DgCommonGenerateCodeServiceImpl.class);
+
+    @Override
+    public String getGenerateCodeStrategy() {
+        return CsGenerateCodeStrategyEnum.COMMON.getCode();
+    }
+
+    @Override
+    protected String lockKey() {
+        String dateStr = DateTimeUtils.getDateData(new Date(), DateTimeUtils.SHORT_DATE_FORMATTER);
+        // Prefix and date go into the cache key, so common codes get a separate counter for each
+        // day.
+        String lockKey = getCodePrefix() + "_" + dateStr;
+        logger.info("CsCommonGenerateCodeServiceImpl==>lockKey:{}", lockKey);
+        return lockKey;
+    }
+
+    @Override
+    protected String getCodePrefix() {
+        return CsDocumentCodePrefixEnum.COMMON.getCode();
+    }
+
+    @Override
+    protected Long queryMaxCode() {
+        // No stored maximum is read, so when the day's key is not in the cache the sequence starts
+        // at 1.
+        return 0L;
+    }
+
+    @Override
+    public String getCode() {
+        // This uses the same table name as the customer generator, but a different prefix in
+        // lockKey keeps their counters apart.
+        return super.generateCode(DgCustomerEo.class.getName(), lockKey());
+    }
+}

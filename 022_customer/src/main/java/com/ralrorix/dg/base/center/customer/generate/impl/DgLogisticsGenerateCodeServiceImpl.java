@@ -1,0 +1,56 @@
+package com.ralrorix.dg.base.center.customer.generate.impl;
+
+import com.ralrorix.dg.base.center.customer.dto.enums.CsDocumentCodePrefixEnum;
+import com.ralrorix.dg.base.center.customer.dto.enums.CsGenerateCodeStrategyEnum;
+import com.ralrorix.dg.base.center.customer.eo.DgCsShipmentEnterpriseEo;
+import com.ralrorix.dg.base.center.customer.generate.AbstractGenerateCodeService;
+import com.ralrorix.dg.base.center.customer.utils.DateTimeUtils;
+
+import java.util.Date;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.stereotype.Component;
+
+/**
+ * @desc: 物流编码生成类
+ */
+@Component("DgLogisticsServiceImpl")
+public class DgLogisticsGenerateCodeServiceImpl extends AbstractGenerateCodeService {
+
+    Logger logger = LoggerFactory.getLogger(DgCommonGenerateCodeServiceImpl.class);
+
+    @Override
+    public String getGenerateCodeStrategy() {
+        return CsGenerateCodeStrategyEnum.LOGISTICS.getCode();
+    }
+
+    @Override
+    protected String lockKey() {
+        String dateStr = DateTimeUtils.getDateData(new Date(), DateTimeUtils.SHORT_DATE_FORMATTER);
+        // Prefix and date go into the cache key, so logistics codes get a separate counter for
+        // each day.
+        String lockKey = getCodePrefix() + "_" + dateStr;
+        logger.info("DgLogisticsGenerateCodeServiceImpl==>lockKey:{}", lockKey);
+        return lockKey;
+    }
+
+    @Override
+    protected String getCodePrefix() {
+        return CsDocumentCodePrefixEnum.LOGISTICS.getCode();
+    }
+
+    @Override
+    protected Long queryMaxCode() {
+        // No stored maximum is read, so when the day's key is not in the cache the sequence starts
+        // at 1.
+        return 0L;
+    }
+
+    @Override
+    public String getCode() {
+        // The four-digit default applies. Past 9999 in one day the sequence widens rather than
+        // wrapping.
+        return super.generateCode(DgCsShipmentEnterpriseEo.class.getName(), lockKey());
+    }
+}

@@ -1,0 +1,14 @@
+package com.ralrorix.dg.base.center.customer.dao.das.impl;
+
+import com.ralrorix.dg.base.center.customer.dao.das.IDgCustomerImportLogDas;
+import com.ralrorix.dg.base.center.customer.eo.DgCustomerImportLogEo;
+import com.ralrorix.dg.base.framework.core.db.das.AbstractDas;
+
+import org.springframework.stereotype.Repository;
+
+/**
+ * Adds no methods of its own; entities are keyed by a String id.
+ */
+@Repository
+public class DgCustomerImportLogDasImpl extends AbstractDas<DgCustomerImportLogEo, String> implements IDgCustomerImportLogDas {
+}

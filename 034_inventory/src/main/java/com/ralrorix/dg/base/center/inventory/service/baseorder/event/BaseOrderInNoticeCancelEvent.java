@@ -1,0 +1,27 @@
+package com.ralrorix.dg.base.center.inventory.service.baseorder.event;
+
+import com.ralrorix.dg.base.center.inventory.service.baseorder.context.InOutNoticeOrderContext;
+
+/**
+ * <p>
+ * 通知单取消事件
+ * </p>
+ *
+ */
+public class BaseOrderInNoticeCancelEvent extends AbstractBaseOrderEvent<InOutNoticeOrderContext> {
+
+    /**
+     * Carries the notice context. A null context raises IllegalArgumentException in
+     * ApplicationEvent.
+     */
+    public BaseOrderInNoticeCancelEvent(InOutNoticeOrderContext source) {
+        super(source);
+    }
+
+    @Override
+    public String getEventName() {
+        // Appears in the log lines execute writes, next to the document number.
+        return "入库通知单取消";
+    }
+
+}

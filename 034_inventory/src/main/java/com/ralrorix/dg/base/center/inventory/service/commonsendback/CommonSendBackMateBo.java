@@ -1,0 +1,8 @@
+package com.ralrorix.dg.base.center.inventory.service.commonsendback;
+
+/**
+ * Declares no fields or methods, so instances carry no data.
+ */
+public class CommonSendBackMateBo {
+
+}

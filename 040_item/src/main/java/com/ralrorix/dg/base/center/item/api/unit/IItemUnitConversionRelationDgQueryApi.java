@@ -1,0 +1,33 @@
+package com.ralrorix.dg.base.center.item.api.unit;
+
+import com.brasanor.rest.RestResponse;
+import com.ralrorix.dg.base.center.item.dto.entity.ItemUnitConversionRelationDgDto;
+
+import io.swagger.annotations.Api;
+import io.swagger.annotations.ApiOperation;
+
+import java.util.List;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+/**
+ * <p>
+ * 商品规格单位换算关系表服务接口
+ * </p>
+ *
+ */
+@Api(tags = "基线-商品中心-表服务:商品规格单位换算关系表表")
+@FeignClient(name = "${com.ralrorix.dg.base.center.item.api.name:ralrorix-dg-base-center-item}", url = "${com.ralrorix.dg.base.center.item.api:}")
+public interface IItemUnitConversionRelationDgQueryApi {
+    /**
+     * 根据条件列表查询商品与辅计量单位关系
+     *
+     * @param relationDto 商品与辅计量单位关系表入参
+     * @return 商品与辅计量单位关系列表
+     */
+    @PostMapping(path = "/v1/itemUnitConversionRelationDg/queryListByFilter")
+    @ApiOperation(value = "根据条件列表查询商品与辅计量单位关系", notes = "根据条件列表查询商品与辅计量单位关系")
+    RestResponse<List<ItemUnitConversionRelationDgDto>> queryListByFilter(@RequestBody ItemUnitConversionRelationDgDto relationDto);
+}

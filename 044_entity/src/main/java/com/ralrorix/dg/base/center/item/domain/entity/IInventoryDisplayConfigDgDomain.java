@@ -1,0 +1,14 @@
+package com.ralrorix.dg.base.center.item.domain.entity;
+
+import com.ralrorix.dg.base.center.item.eo.InventoryDisplayConfigDgEo;
+import com.ralrorix.dg.base.framework.core.domain.IBaseDomain;
+
+/**
+ * <p>
+ * 库存显示规则配置DgDomain的领域接口定义
+ * </p>
+ *
+ */
+public interface IInventoryDisplayConfigDgDomain extends IBaseDomain<InventoryDisplayConfigDgEo> {
+
+}

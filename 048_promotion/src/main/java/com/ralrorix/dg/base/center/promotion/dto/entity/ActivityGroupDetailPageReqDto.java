@@ -1,0 +1,104 @@
+package com.ralrorix.dg.base.center.promotion.dto.entity;
+
+import com.ralrorix.dg.base.commons.dto.BasePageDto;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import java.math.BigDecimal;
+
+/**
+ * <p>
+ * ActivityGroupDetailPageReqDto
+ * </p>
+ *
+ */
+@ApiModel(value="ActivityGroupDetailPageReqDto", description="分页查询对象")
+public class ActivityGroupDetailPageReqDto extends BasePageDto {
+
+    /**
+     * Paging comes from BasePageDto. These fields mirror ActivityGroupDetailDto one for one, and a
+     * field added there does not appear here by itself.
+     */
+    @ApiModelProperty(name = "groupId", value = "所属团ID")
+	private String groupId;
+    @ApiModelProperty(name = "activityId", value = "拼团活动ID")
+	private String activityId;
+    @ApiModelProperty(name = "playerPersonName", value = "参与人名称")
+	private String playerPersonName;
+    @ApiModelProperty(name = "playerPersonId", value = "参与人")
+	private Long playerPersonId;
+    @ApiModelProperty(name = "orderNo", value = "订单号")
+	private String orderNo;
+    /**
+     * A BigDecimal, so 5.0 and 5.00 are unequal under equals but equal under compareTo.
+     */
+    @ApiModelProperty(name = "payAmount", value = "实付金额")
+	private BigDecimal payAmount;
+    /**
+     * Boxed, so null stays distinct from 0 (invalid). Unboxing null throws NullPointerException.
+     */
+    @ApiModelProperty(name = "status", value = "状态：1有效0无效")
+	private Integer status;
+
+	public void setGroupId(String groupId) {
+	 	this.groupId = groupId;
+	}
+	public void setActivityId(String activityId) {
+	 	this.activityId = activityId;
+	}
+	public void setPlayerPersonName(String playerPersonName) {
+	 	this.playerPersonName = playerPersonName;
+	}
+	public void setPlayerPersonId(Long playerPersonId) {
+	 	this.playerPersonId = playerPersonId;
+	}
+	public void setOrderNo(String orderNo) {
+	 	this.orderNo = orderNo;
+	}
+	public void setPayAmount(BigDecimal payAmount) {
+	 	this.payAmount = payAmount;
+	}
+	public void setStatus(Integer status) {
+	 	this.status = status;
+	}
+
+    public String getGroupId() {
+         return this.groupId;
+    }
+    public String getActivityId() {
+         return this.activityId;
+    }
+    public String getPlayerPersonName() {
+         return this.playerPersonName;
+    }
+    public Long getPlayerPersonId() {
+         return this.playerPersonId;
+    }
+    public String getOrderNo() {
+         return this.orderNo;
+    }
+    public BigDecimal getPayAmount() {
+         return this.payAmount;
+    }
+    public Integer getStatus() {
+         return this.status;
+    }
+
+	public ActivityGroupDetailPageReqDto() {
+	}
+
+	/**
+	 * Same argument order as the ActivityGroupDetailDto constructor. The first three arguments and
+	 * orderNo are Strings, so a swap compiles silently.
+	 */
+	public ActivityGroupDetailPageReqDto(String groupId, String activityId, String playerPersonName, Long playerPersonId, String orderNo, BigDecimal payAmount, Integer status) {
+		this.groupId = groupId;
+		this.activityId = activityId;
+		this.playerPersonName = playerPersonName;
+		this.playerPersonId = playerPersonId;
+		this.orderNo = orderNo;
+		this.payAmount = payAmount;
+		this.status = status;
+	}
+}

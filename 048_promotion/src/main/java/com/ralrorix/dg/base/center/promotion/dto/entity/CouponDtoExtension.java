@@ -1,0 +1,23 @@
+package com.ralrorix.dg.base.center.promotion.dto.entity;
+
+import com.alibaba.fastjson.annotation.JSONType;
+import com.brasanor.vo.BaseVo;
+import com.ralrorix.dg.base.commons.dto.serializer.DgExtJsonDeserializer;
+
+import io.swagger.annotations.ApiModel;
+
+/**
+ * <p>《传输对象》扩展字段</p>
+ * */
+@JSONType(deserializer = DgExtJsonDeserializer.class)
+@ApiModel(value = "CouponDtoExtension", description = "传输对象扩展字段对象")
+public class CouponDtoExtension extends BaseVo {
+	
+	/**
+	 * Has no fields of its own. fastjson reads it through the deserializer named in the JSONType
+	 * annotation.
+	 */
+	public CouponDtoExtension() {
+	}
+
+}

@@ -1,0 +1,17 @@
+package com.ralrorix.dg.base.center.promotion.dto.entity;
+
+import com.alibaba.fastjson.annotation.JSONType;
+import com.brasanor.vo.BaseVo;
+import com.ralrorix.dg.base.commons.dto.serializer.DgExtJsonDeserializer;
+
+import io.swagger.annotations.ApiModel;
+
+/**
+ * <p>
+ * 传输对象扩展字段对象
+ * </p>
+ */
+@JSONType(deserializer = DgExtJsonDeserializer.class)
+@ApiModel(value = "InstallmentDtoExtension", description = "传输对象扩展字段对象")
+public class InstallmentDtoExtension extends BaseVo {
+}

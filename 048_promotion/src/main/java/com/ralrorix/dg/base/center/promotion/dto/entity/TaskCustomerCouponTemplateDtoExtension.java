@@ -1,0 +1,17 @@
+package com.ralrorix.dg.base.center.promotion.dto.entity;
+
+import com.alibaba.fastjson.annotation.JSONType;
+import com.brasanor.vo.BaseVo;
+import com.ralrorix.dg.base.commons.dto.serializer.DgExtJsonDeserializer;
+
+import io.swagger.annotations.ApiModel;
+
+/**
+ * fastjson parses this type through DgExtJsonDeserializer. The class declares no fields of its
+ * own.
+ */
+@JSONType(deserializer = DgExtJsonDeserializer.class)
+@ApiModel(value = "TaskCustomerCouponTemplateDtoExtension", description = "传输对象扩展字段对象")
+public class TaskCustomerCouponTemplateDtoExtension extends BaseVo {
+
+}

@@ -1,0 +1,16 @@
+package com.ralrorix.dg.base.center.promotion.dto.entity;
+
+import com.alibaba.fastjson.annotation.JSONType;
+import com.brasanor.vo.BaseVo;
+import com.ralrorix.dg.base.commons.dto.serializer.DgExtJsonDeserializer;
+
+import io.swagger.annotations.ApiModel;
+
+/**
+ * Parsed by fastjson through DgExtJsonDeserializer. Declares no fields itself.
+ */
+@JSONType(deserializer = DgExtJsonDeserializer.class)
+@ApiModel(value = "TriggerDtoExtension", description = "传输对象扩展字段对象")
+public class TriggerDtoExtension extends BaseVo {
+
+}

@@ -1,0 +1,19 @@
+package com.ralrorix.dg.base.center.report.domain.entity;
+
+import com.ralrorix.dg.base.center.report.domain.customer.IBaseExtDomain;
+import com.ralrorix.dg.base.center.report.dto.entity.CostAllocRuleDto;
+import com.ralrorix.dg.base.center.report.eo.BudgetCostAllocRuleEo;
+
+import java.util.List;
+
+/**
+ * 品牌分摊规则数据源
+ *
+ */
+public interface IBudgetCostAllocRuleDomain extends IBaseExtDomain<BudgetCostAllocRuleEo> {
+
+    /**
+     * Returns rules for the given region codes as CostAllocRuleDto, not as entity rows.
+     */
+    List<CostAllocRuleDto> getRules(List<String> regionCodes);
+}

@@ -1,0 +1,45 @@
+package com.ralrorix.dg.base.center.report.constants;
+
+/**
+ * <p>
+ *  订单金额变更来源
+ * </p>
+ */
+public enum DgOrderAmountSourceEnum {
+
+    /**
+     * Each code equals its constant name. The amount type enums store these codes in their belong
+     * field and match them by string equality.
+     */
+    KNEAD("KNEAD", "揉价"),
+    PROMOTION("PROMOTION", "促销"),
+    COST("COST", "费用"),
+    ORDER_BASE("ORDER_BASE", "订单基础"),
+    ORDER_LINE_BASE("ORDER_LINE_BASE", "订单行基础"),
+    ORDER_LINE_AMOUNT("ORDER_LINE_AMOUNT", "订单行结算分摊"),
+    ORDER_ITEM_BASE("ORDER_ITEM_BASE", "商品行基础"),
+    ORDER_ITEM_AMOUNT("ORDER_ITEM_AMOUNT", "商品行结算分摊"),
+
+
+
+    ;
+
+
+
+    private final String code;
+
+    private final String desc;
+
+    DgOrderAmountSourceEnum(String code, String desc) {
+        this.code = code;
+        this.desc = desc;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public String getDesc() {
+        return desc;
+    }
+}

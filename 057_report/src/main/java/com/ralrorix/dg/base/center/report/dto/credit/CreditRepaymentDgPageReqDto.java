@@ -1,0 +1,81 @@
+package com.ralrorix.dg.base.center.report.dto.credit;
+
+import com.ralrorix.dg.base.commons.dto.BasePageDto;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.AllArgsConstructor;
+import lombok.Getter;
+import lombok.Setter;
+
+import java.math.BigDecimal;
+import java.util.Date;
+
+/**
+ * The Lombok all-field constructor follows declaration order here too, so moving or adding any
+ * field shifts its parameter list.
+ */
+@Getter
+@Setter
+@ApiModel(value = "CreditRepaymentDgPageReqDto", description = "信用还款表分页查询对象")
+@AllArgsConstructor
+public class CreditRepaymentDgPageReqDto extends BasePageDto {
+
+    public CreditRepaymentDgPageReqDto(){}
+
+    @ApiModelProperty(name = "code", value = "信用还款编码")
+    private String code;
+
+    @ApiModelProperty(name = "billType", value = "账单类型：1:信用还款 2:利息还款")
+    private Integer billType;
+
+    @ApiModelProperty(name = "placeOrderCustomerCode", value = "下单客户编码")
+    private String placeOrderCustomerCode;
+
+    @ApiModelProperty(name = "creditArchiveCode", value = "信用档案编码")
+    private String creditArchiveCode;
+
+    @ApiModelProperty(name = "creditArchiveCustomerCode", value = "信用档案主体客户编码")
+    private String creditArchiveCustomerCode;
+
+    @ApiModelProperty(name = "returnType", value = "还款类型：1:常规还款 2:退款抵扣还款")
+    private Integer returnType;
+
+    @ApiModelProperty(name = "returnMethod", value = "还款方式：1:手工还款 2:自动还款")
+    private Integer returnMethod;
+
+    @ApiModelProperty(name = "billMatchMethod", value = "账单匹配方式：1：指定账单还款 2：自动匹配账单")
+    private Integer billMatchMethod;
+
+    @ApiModelProperty(name = "amount", value = "还款金额")
+    private BigDecimal amount;
+
+    @ApiModelProperty(name = "payAccountCode", value = "支付账户编码")
+    private String payAccountCode;
+
+    @ApiModelProperty(name = "returnDate", value = "还款时间")
+    private Date returnDate;
+
+    @ApiModelProperty(name = "remark", value = "备注")
+    private String remark;
+
+    @ApiModelProperty(name = "bizSpaceId", value = "业务空间id")
+    private Long bizSpaceId;
+
+    @ApiModelProperty(name = "dataLimitId", value = "权限受控，默认是组织维度")
+    private Long dataLimitId;
+
+    /**
+     * Unlike CreditRepaymentDgDto, this request carries these two keyword fields and has no
+     * customer name fields.
+     */
+    @ApiModelProperty(name = "placeOrderCustomerKeyword", value = "账单客户关键字")
+    private String placeOrderCustomerKeyword;
+
+    @ApiModelProperty(name = "creditCustomerKeyword", value = "信用客户关键字")
+    private String creditCustomerKeyword;
+
+    @ApiModelProperty(name = "bizNo", value = "业务单号-随单还款订单号")
+    private String bizNo;
+
+}

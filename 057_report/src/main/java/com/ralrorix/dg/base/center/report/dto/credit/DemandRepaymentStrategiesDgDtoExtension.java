@@ -1,0 +1,16 @@
+package com.ralrorix.dg.base.center.report.dto.credit;
+
+import com.alibaba.fastjson.annotation.JSONType;
+import com.brasanor.vo.BaseVo;
+import com.ralrorix.dg.base.commons.dto.serializer.DgExtJsonDeserializer;
+
+import io.swagger.annotations.ApiModel;
+
+/**
+ * DTO扩展字段对象
+ *
+ **/
+@JSONType(deserializer = DgExtJsonDeserializer.class)
+@ApiModel(value = "DemandRepaymentStrategiesDgDtoExtension", description = "随单还款策略表传输对象扩展字段对象")
+public class DemandRepaymentStrategiesDgDtoExtension extends BaseVo {
+}

@@ -1,0 +1,18 @@
+package com.ralrorix.dg.base.center.report.dto.customer.entity;
+
+import com.alibaba.fastjson.annotation.JSONType;
+import com.brasanor.vo.BaseVo;
+import com.ralrorix.dg.base.commons.dto.serializer.DgExtJsonDeserializer;
+
+import io.swagger.annotations.ApiModel;
+
+/**
+ * <p>
+ * 客户信息传输对象扩展字段对象
+ * </p>
+ */
+@ApiModel(value = "CsCustomerDtoExtension", description = "客户信息传输对象扩展字段对象")
+@JSONType(deserializer = DgExtJsonDeserializer.class)
+public class CsCustomerDtoExtension extends BaseVo{
+
+}

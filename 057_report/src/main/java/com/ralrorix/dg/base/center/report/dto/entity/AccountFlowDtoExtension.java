@@ -1,0 +1,18 @@
+package com.ralrorix.dg.base.center.report.dto.entity;
+
+import com.alibaba.fastjson.annotation.JSONType;
+import com.brasanor.vo.BaseVo;
+import com.ralrorix.dg.base.commons.dto.serializer.DgExtJsonDeserializer;
+
+import io.swagger.annotations.ApiModel;
+
+/**
+ * fastjson parses this type with DgExtJsonDeserializer instead of its default bean deserializer.
+ */
+@JSONType(
+    deserializer = DgExtJsonDeserializer.class
+)
+@ApiModel(value = "AccountFlowDtoExtension", description = "账户流水表传输对象扩展字段对象")
+public class AccountFlowDtoExtension extends BaseVo {
+
+}

@@ -1,0 +1,15 @@
+package com.ralrorix.dg.base.center.report.dto.entity;
+
+import com.alibaba.fastjson.annotation.JSONType;
+import com.brasanor.vo.BaseVo;
+import com.ralrorix.dg.base.commons.dto.serializer.DgExtJsonDeserializer;
+
+import io.swagger.annotations.ApiModel;
+
+/**
+ * 功能描述: 账户类型传输对象扩展字段对象
+ */
+@JSONType(deserializer = DgExtJsonDeserializer.class)
+@ApiModel(value = "AccountTypeDtoExtension", description = "账户类型传输对象扩展字段对象")
+public class AccountTypeDtoExtension extends BaseVo {
+}

@@ -1,0 +1,19 @@
+package com.ralrorix.dg.base.center.report.dto.entity;
+
+import com.alibaba.fastjson.annotation.JSONType;
+import com.brasanor.vo.BaseVo;
+import com.ralrorix.dg.base.commons.dto.serializer.DgExtJsonDeserializer;
+
+import io.swagger.annotations.ApiModel;
+
+/**
+ * <p>
+ * 预算费用分摊规则传输对象扩展字段对象
+ * </p>
+ *
+ */
+@JSONType(deserializer = DgExtJsonDeserializer.class)
+@ApiModel(value = "BudgetCostAllocRuleDtoExtension", description = "预算费用分摊规则传输对象扩展字段对象")
+public class BudgetCostAllocRuleDtoExtension extends BaseVo {
+
+}

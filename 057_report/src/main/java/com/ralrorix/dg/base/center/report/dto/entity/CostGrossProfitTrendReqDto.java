@@ -1,0 +1,59 @@
+package com.ralrorix.dg.base.center.report.dto.entity;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.AllArgsConstructor;
+import lombok.Getter;
+import lombok.NoArgsConstructor;
+import lombok.Setter;
+
+import java.util.List;
+
+/**
+ * 成本预估毛利趋势请求参数DTO
+ */
+@Setter
+@Getter
+@NoArgsConstructor
+@AllArgsConstructor
+@ApiModel(value = "CostGrossProfitTrendReqDto", description = "CostGrossProfitTrendReqDto")
+public class CostGrossProfitTrendReqDto {
+
+    /**
+     * Compared case-sensitively against "quarter" in processParams. Any other value leaves both
+     * dates untouched.
+     */
+    @ApiModelProperty(name = "type", value = "类型：date-按天，month-按月, quarter-按季度，year-按年")
+    private String type;
+
+    @ApiModelProperty(name = "dateStart", value = "统计日期-开始，type=date时格式为：yyyyMMdd，type=month时格式为：yyyyMM，type=quarter时格式为yyyyq，type=year时格式为：yyyy")
+    private Integer dateStart;
+
+    @ApiModelProperty(name = "dateEnd", value = "统计日期-结束，type=date时格式为：yyyyMMdd，type=month时格式为：yyyyMM，type=quarter时格式为yyyyq，type=year时格式为：yyyy")
+    private Integer dateEnd;
+
+    @ApiModelProperty(name = "shopWebsiteCodes", value = "站点code(所属渠道编码)")
+    private List<String> shopWebsiteCodes;
+
+    @ApiModelProperty(name = "shopCodes", value = "店铺编码")
+    private List<String> shopCodes;
+
+    @ApiModelProperty(name = "dirIds", value = "产品类别ID")
+    private List<Long> dirIds;
+
+    @ApiModelProperty(name = "dirCodes", value = "产品类别编码")
+    private List<String> dirCodes;
+
+    /**
+     * 处理季度格式
+     */
+    public void processParams() {
+        // 处理季度格式
+        if ("quarter".equals(type)) {
+            // Both bounds go through the same conversion so the range stays in one format. Each
+            // call converts the current values again, so repeated calls convert twice.
+            this.dateStart = ShopArchiveCostDetailPageReqDto.processQuarter(this.dateStart);
+            this.dateEnd = ShopArchiveCostDetailPageReqDto.processQuarter(this.dateEnd);
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package com.ralrorix.dg.base.center.report.dto.entity;
+
+import com.ralrorix.dg.base.commons.dto.BasePageDto;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+import java.math.BigDecimal;
+
+/**
+ * 分页查询对象
+ */
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+@ApiModel(value = "DgRelVirtualWarehousePageReqDto", description = "仓库关联关系表分页查询对象")
+public class DgRelVirtualWarehousePageReqDto extends BasePageDto {
+
+    /**
+     * Every field is a wrapper type, so any value a request omits stays null rather than
+     * defaulting to 0 or false.
+     */
+    @ApiModelProperty(name = "channelWarehouseId", value = "渠道仓库ID")
+    private Long channelWarehouseId;
+
+    @ApiModelProperty(name = "virtualWarehouseId", value = "供货仓库ID")
+    private Long virtualWarehouseId;
+
+    @ApiModelProperty(name = "shareRatio", value = "共享比例")
+    private BigDecimal shareRatio;
+
+    @ApiModelProperty(name = "priority", value = "优先级")
+    private Long priority;
+
+    @ApiModelProperty(name = "relItemType", value = "关联商品类型（1：全部商品，2：部分商品，3：非管控商品）")
+    private Long relItemType;
+
+    /**
+     * Holds the text "enable" or "disable", not a boolean, so matching is by string value.
+     */
+    @ApiModelProperty(name = "validFlag", value = "是否有效 enable-有效 disable-无效")
+    private String validFlag;
+
+    @ApiModelProperty(name = "remark", value = "备注")
+    private String remark;
+
+}

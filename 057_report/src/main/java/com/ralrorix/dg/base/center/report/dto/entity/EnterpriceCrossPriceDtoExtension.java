@@ -1,0 +1,18 @@
+package com.ralrorix.dg.base.center.report.dto.entity;
+
+import com.alibaba.fastjson.annotation.JSONType;
+import com.brasanor.vo.BaseVo;
+import com.ralrorix.dg.base.commons.dto.serializer.DgExtJsonDeserializer;
+
+import io.swagger.annotations.ApiModel;
+
+/**
+ * <p>
+ * 传输对象 扩展字段对象
+ * </p>
+ *
+ */
+@JSONType(deserializer = DgExtJsonDeserializer.class)
+@ApiModel(value = "EnterpriceCrossPriceDtoExtension", description = "传输对象扩展字段对象")
+public class EnterpriceCrossPriceDtoExtension extends BaseVo {
+}

@@ -1,0 +1,15 @@
+package com.ralrorix.dg.base.center.report.dto.entity;
+
+import com.alibaba.fastjson.annotation.JSONType;
+import com.brasanor.vo.BaseVo;
+import com.ralrorix.dg.base.commons.dto.serializer.DgExtJsonDeserializer;
+
+import io.swagger.annotations.ApiModel;
+
+/**
+ * fastjson deserializes this type with DgExtJsonDeserializer instead of its default bean handling.
+ */
+@JSONType(deserializer = DgExtJsonDeserializer.class)
+@ApiModel(value = "LogisticsTrackDtoExtension", description="物流轨迹信息传输对象扩展字段对象")
+public class LogisticsTrackDtoExtension extends BaseVo {
+}

@@ -1,0 +1,19 @@
+package com.ralrorix.dg.base.center.report.dto.entity;
+
+import com.alibaba.fastjson.annotation.JSONType;
+import com.brasanor.vo.BaseVo;
+import com.ralrorix.dg.base.commons.dto.serializer.DgExtJsonDeserializer;
+
+import io.swagger.annotations.ApiModel;
+
+/**
+ * <p>发货单操作信息表传输对象扩展字段对象</p>
+ */
+@JSONType(
+        deserializer = DgExtJsonDeserializer.class,
+        seeAlso = {}
+)
+@ApiModel(value = "OutNoticeOrderOperateLogDtoExtension", description = "发货单操作信息表传输对象扩展字段对象")
+public class OutNoticeOrderOperateLogDtoExtension extends BaseVo {
+
+}

@@ -1,0 +1,24 @@
+package com.ralrorix.dg.base.center.report.dto.expense;
+
+import com.alibaba.fastjson.annotation.JSONType;
+import com.brasanor.vo.BaseVo;
+import com.ralrorix.dg.base.commons.dto.serializer.DgExtJsonDeserializer;
+
+import io.swagger.annotations.ApiModel;
+
+/**
+ * <p>
+ * 活动费用申请兑付方式表传输扩展字段
+ * </p>
+ *
+ */
+@JSONType(deserializer = DgExtJsonDeserializer.class)
+@ApiModel(value = "ActivityCostPayDtoExtension", description = "活动费用申请兑付方式表传输对象扩展字段对象")
+public class ActivityCostPayDtoExtension extends BaseVo {
+
+    /**
+     * default constructor
+     */
+    public ActivityCostPayDtoExtension() {
+    }
+}

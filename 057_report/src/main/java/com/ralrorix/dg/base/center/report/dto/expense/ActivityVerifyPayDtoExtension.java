@@ -1,0 +1,17 @@
+package com.ralrorix.dg.base.center.report.dto.expense;
+
+import com.alibaba.fastjson.annotation.JSONType;
+import com.brasanor.vo.BaseVo;
+import com.ralrorix.dg.base.commons.dto.serializer.DgExtJsonDeserializer;
+
+import io.swagger.annotations.ApiModel;
+
+/**
+ * 核销兑付方式表传输对象扩展字段对象
+ */
+@JSONType(deserializer = DgExtJsonDeserializer.class)
+@ApiModel(value = "ActivityVerifyPayDtoExtension", description = "核销兑付方式表传输对象扩展字段对象")
+public class ActivityVerifyPayDtoExtension extends BaseVo {
+
+
+}

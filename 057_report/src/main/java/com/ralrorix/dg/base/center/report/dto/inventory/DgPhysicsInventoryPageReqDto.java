@@ -1,0 +1,111 @@
+package com.ralrorix.dg.base.center.report.dto.inventory;
+
+import com.ralrorix.dg.base.commons.dto.BasePageDto;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.NoArgsConstructor;
+
+import java.util.Date;
+import java.util.List;
+
+/**
+ * <p>
+ * 物理仓库存表 分页查询对象
+ * </p>
+ *
+ */
+@Data
+@EqualsAndHashCode(callSuper = false)
+@NoArgsConstructor
+@AllArgsConstructor
+@ApiModel(value = "DgPhysicsInventoryPageReqDto", description = "物理仓库存表分页查询对象")
+public class DgPhysicsInventoryPageReqDto extends BasePageDto {
+
+    @ApiModelProperty(name = "warehouseId", value = "仓库ID")
+    private Long warehouseId;
+
+    @ApiModelProperty(name = "warehouseCode", value = "仓库编码")
+    private String warehouseCode;
+
+    @ApiModelProperty(name = "warehouseName", value = "仓库名称")
+    private String warehouseName;
+
+    @ApiModelProperty(name = "skuCode", value = "商品长编码")
+    private String skuCode;
+
+    @ApiModelProperty(name = "skuCodeList", value = "sku编码集合")
+    private List<String> skuCodeList;
+
+
+    @ApiModelProperty(name = "skuName", value = "商品名称")
+    private String skuName;
+
+
+    @ApiModelProperty(name = "skuDisplayName", value = "sku简称")
+    private String skuDisplayName;
+
+    @ApiModelProperty(name = "batch", value = "批次")
+    private String batch;
+
+    @ApiModelProperty(name = "positiveBalance", value = "实际库存大于0 0否 1是")
+    private Integer positiveBalance;
+
+    @ApiModelProperty(name = "expired", value = "是否过期 0否 1是")
+    private Integer expired;
+
+    /**
+     * The property name used in requests comes from the field name through the Lombok getter and
+     * setter. The Swagger name here only changes the documentation. The same applies to the three
+     * date fields below.
+     */
+    @ApiModelProperty(name = "startProduceTime", value = "大于生产时间")
+    private Date gtProduceTime;
+
+    @ApiModelProperty(name = "endProduceTime", value = "小于生产时间")
+    private Date ltProduceTime;
+
+    @ApiModelProperty(name = "startProduceTime", value = "大于过期时间")
+    private Date gtExpireTime;
+
+    @ApiModelProperty(name = "startProduceTime", value = "小于过期时间")
+    private Date ltExpireTime;
+
+    @ApiModelProperty(name = "spuCodeList", value = "spu编码集合")
+    private List<String> spuCodeList;
+
+    @ApiModelProperty(name = "spuNameList", value = "spu名称集合")
+    private List<String> spuNameList;
+
+    @ApiModelProperty(name = "batchList", value = "批次集合")
+    private List<String> batchList;
+
+    @ApiModelProperty(name = "warehouseCodeList", value = "仓库编码集合")
+    private List<String> warehouseCodeList;
+
+    @ApiModelProperty(name = "expiryDateTagList", value = "效期标签集合")
+    private List<String> expiryDateTagList;
+
+    @ApiModelProperty(name = "qualityInspectionTagList", value = "质检标签集合")
+    private List<String> qualityInspectionTagList;
+
+    @ApiModelProperty(name = "batchType", value = "true:有批次，false：无批次")
+    private Boolean batchType;
+
+    @ApiModelProperty(name = "type", value = "summary,仓+品+批维度汇总")
+    private String type;
+
+    @ApiModelProperty(name = "inventoryPropertyList", value = "库存状态集合")
+    private List<String> inventoryPropertyList;
+
+    @ApiModelProperty(name = "specModel", value = "规格型号")
+    private String specModel;
+
+    @ApiModelProperty(name = "itemAttributeList", value = "商品类型")
+    private List<String> itemAttributeList;
+
+}

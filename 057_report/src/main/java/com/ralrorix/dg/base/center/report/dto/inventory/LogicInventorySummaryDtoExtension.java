@@ -1,0 +1,16 @@
+package com.ralrorix.dg.base.center.report.dto.inventory;
+
+import com.alibaba.fastjson.annotation.JSONType;
+import com.brasanor.vo.BaseVo;
+import com.ralrorix.dg.base.commons.dto.serializer.DgExtJsonDeserializer;
+
+import io.swagger.annotations.ApiModel;
+
+/**
+ * 逻辑库存汇总报表传输对象扩展字段对象
+ *
+ */
+@JSONType(deserializer = DgExtJsonDeserializer.class)
+@ApiModel(value = "LogicInventorySummaryDtoExtension", description = "逻辑库存汇总报表传输对象扩展字段对象")
+public class LogicInventorySummaryDtoExtension extends BaseVo {
+}

@@ -1,0 +1,53 @@
+package com.ralrorix.dg.base.center.report.dto.inventory;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+import java.math.BigDecimal;
+
+/**
+ * 查询参考库存返回Dto
+ */
+@Data
+@ApiModel(value = "TcbjReferInventoryRespDto", description = "查询参考库存返回Dto")
+public class TcbjReferBatchMonthInventoryRespDto {
+    @ApiModelProperty(name = "skuCode" , value = "SKU Code")
+    private String skuCode;
+
+    @ApiModelProperty(name = "skuName" , value = "SKU 名称")
+    private String skuName;
+
+    @ApiModelProperty(name = "batchMonth" , value = "批次月份")
+    private String batchMonth;
+
+    /**
+     * 珠海仓库存
+     */
+    @ApiModelProperty(name = "zhInventory" , value = "珠海仓库存")
+    private BigDecimal zhInventory;
+
+    /**
+     * 天津仓库存
+     */
+    @ApiModelProperty(name = "tjInventory" , value = "天津仓库存")
+    private BigDecimal tjInventory;
+
+    /**
+     * 成都仓库存
+     */
+    @ApiModelProperty(name = "cdInventory" , value = "成都仓库存")
+    private BigDecimal cdInventory;
+
+    /**
+     * 昆山仓库存
+     */
+    @ApiModelProperty(name = "ksInventory" , value = "昆山仓库存")
+    private BigDecimal ksInventory;
+
+    /**
+     * 全国库存
+     */
+    @ApiModelProperty(name = "allInventory" , value = "全国库存")
+    private BigDecimal allInventory;
+}

@@ -1,0 +1,17 @@
+package com.ralrorix.dg.base.center.report.dto.share;
+
+import com.alibaba.fastjson.annotation.JSONType;
+import com.brasanor.vo.BaseVo;
+import com.ralrorix.dg.base.commons.dto.serializer.DgExtJsonDeserializer;
+
+import io.swagger.annotations.ApiModel;
+
+/**
+ * <p>
+ * 渠道仓库存表 Dto 扩展字段
+ * </p>
+ */
+@JSONType(deserializer = DgExtJsonDeserializer.class)
+@ApiModel(value = "DgChannelInventoryDtoExtension", description = "渠道仓库存表传输对象扩展字段对象")
+public class DgChannelInventoryDtoExtension extends BaseVo {
+}

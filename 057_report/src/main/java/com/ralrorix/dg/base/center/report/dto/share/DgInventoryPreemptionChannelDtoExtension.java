@@ -1,0 +1,17 @@
+package com.ralrorix.dg.base.center.report.dto.share;
+
+import com.alibaba.fastjson.annotation.JSONType;
+import com.brasanor.vo.BaseVo;
+import com.ralrorix.dg.base.commons.dto.serializer.DgExtJsonDeserializer;
+
+import io.swagger.annotations.ApiModel;
+
+/**
+ * 接口传输对象
+ * 渠道库存预占记录表传输对象扩展字段对象
+ */
+@JSONType(deserializer= DgExtJsonDeserializer.class)
+@ApiModel(value = "DgInventoryPreemptionChannelDtoExtension", description = "渠道库存预占记录表传输对象扩展字段对象")
+public class DgInventoryPreemptionChannelDtoExtension extends BaseVo {
+
+}

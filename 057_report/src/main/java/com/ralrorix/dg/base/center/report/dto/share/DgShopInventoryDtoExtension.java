@@ -1,0 +1,18 @@
+package com.ralrorix.dg.base.center.report.dto.share;
+
+import com.alibaba.fastjson.annotation.JSONType;
+import com.brasanor.vo.BaseVo;
+import com.ralrorix.dg.base.commons.dto.serializer.DgExtJsonDeserializer;
+
+import io.swagger.annotations.ApiModel;
+
+/**
+ * <p>
+ * 店铺库存表传输对象扩展字段对象
+ * </p>
+ *
+ */
+@JSONType(deserializer = DgExtJsonDeserializer.class)
+@ApiModel(value = "DgShopInventoryDtoExtension", description = "店铺库存表传输对象扩展字段对象")
+public class DgShopInventoryDtoExtension extends BaseVo {
+}

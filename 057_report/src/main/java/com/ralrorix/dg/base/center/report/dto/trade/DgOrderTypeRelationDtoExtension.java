@@ -1,0 +1,19 @@
+package com.ralrorix.dg.base.center.report.dto.trade;
+
+import com.alibaba.fastjson.annotation.JSONType;
+import com.brasanor.vo.BaseVo;
+import com.ralrorix.dg.base.commons.dto.serializer.DgExtJsonDeserializer;
+
+import io.swagger.annotations.ApiModel;
+
+/**
+ * <p>
+ * 订单类型关系表 Dto
+ * </p>
+ *
+ */
+@JSONType(deserializer = DgExtJsonDeserializer.class)
+@ApiModel(value = "DgOrderTypeRelationDtoExtension", description = "订单业务类型关系表传输对象扩展字段对象")
+public class DgOrderTypeRelationDtoExtension extends BaseVo {
+
+}

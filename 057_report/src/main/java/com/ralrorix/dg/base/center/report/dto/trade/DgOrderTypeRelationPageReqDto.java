@@ -1,0 +1,37 @@
+package com.ralrorix.dg.base.center.report.dto.trade;
+
+import com.ralrorix.dg.base.commons.dto.BasePageDto;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import lombok.AllArgsConstructor;
+import lombok.Getter;
+import lombok.NoArgsConstructor;
+import lombok.Setter;
+
+/**
+ * <p>
+ * 订单类型关系表 分页查询参数
+ * </p>
+ *
+ */
+@Getter
+@Setter
+@NoArgsConstructor
+@AllArgsConstructor
+@ApiModel(value = "DgOrderTypeRelationPageReqDto", description = "订单业务类型关系表分页查询对象")
+public class DgOrderTypeRelationPageReqDto extends BasePageDto {
+
+    /**
+     * 订单类型主键id
+     */
+    @ApiModelProperty(name = "orderTypeId", value = "订单类型主键id")
+    private Long orderTypeId;
+
+    /**
+     * 订单渠道编码
+     */
+    @ApiModelProperty(name = "orderChannelCode", value = "订单渠道编码")
+    private String orderChannelCode;
+}

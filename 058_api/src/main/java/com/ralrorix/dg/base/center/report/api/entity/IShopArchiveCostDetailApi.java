@@ -1,0 +1,32 @@
+package com.ralrorix.dg.base.center.report.api.entity;
+
+import com.brasanor.rest.RestResponse;
+import com.github.pagehelper.PageInfo;
+import com.ralrorix.dg.base.center.report.dto.entity.ShopArchiveCostDetailDto;
+import com.ralrorix.dg.base.center.report.dto.entity.ShopArchiveCostDetailPageReqDto;
+
+import io.swagger.annotations.Api;
+import io.swagger.annotations.ApiOperation;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+/**
+ * Read-only client that exposes only paging, through the shared report service name and url
+ * properties.
+ */
+@Api(tags = "基线-报表中心-经营分析-店铺费用档案分摊明细服务接口")
+@FeignClient(name = "${com.ralrorix.dg.base.center.report.api.name:ralrorix-dg-base-center-report}", url = "${com.ralrorix.dg.base.center.report.api:}")
+public interface IShopArchiveCostDetailApi {
+
+
+    /**
+     * Results arrive as a PageHelper PageInfo. The request is sent as a POST body, not as query
+     * parameters.
+     */
+    @PostMapping("/v1/shopArchiveCostDetail/page")
+    @ApiOperation(value = "分页查询经营分析-店铺费用档案分摊明细数据", notes = "分页查询经营分析-店铺费用档案分摊明细数据")
+    RestResponse<PageInfo<ShopArchiveCostDetailDto>> page(@RequestBody ShopArchiveCostDetailPageReqDto pageReqDto);
+
+}

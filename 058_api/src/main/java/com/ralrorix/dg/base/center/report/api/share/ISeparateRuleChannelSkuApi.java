@@ -1,0 +1,32 @@
+package com.ralrorix.dg.base.center.report.api.share;
+
+import com.brasanor.rest.RestResponse;
+import com.github.pagehelper.PageInfo;
+import com.ralrorix.dg.base.center.report.dto.share.SeparateRuleChannelSkuDto;
+import com.ralrorix.dg.base.center.report.dto.share.SeparateRuleChannelSkuPageReqDto;
+
+import io.swagger.annotations.Api;
+import io.swagger.annotations.ApiOperation;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+/**
+ * 分仓sar配置服务接口
+ */
+@Api(tags = "报表中心-表服务:分仓sar配置服务接口")
+@FeignClient(name = "${com.ralrorix.dg.base.center.report.api.name:ralrorix-dg-base-center-report}", url = "${com.ralrorix.dg.base.center.report.api:}")
+public interface ISeparateRuleChannelSkuApi {
+
+    /**
+     * 分页查询分仓sar配置数据
+     *
+     * @param dgSeparateRuleChannelSkuPageReqDto -
+     * @return PageInfo<SeparateRuleChannelSkuDto>
+     */
+    @PostMapping(value = "/v1/separateRuleChannelSku/page")
+    @ApiOperation(value = "分页查询分仓sar配置数据", notes = "分页查询分仓sar配置数据")
+    RestResponse<PageInfo<SeparateRuleChannelSkuDto>> page(@RequestBody SeparateRuleChannelSkuPageReqDto dgSeparateRuleChannelSkuPageReqDto);
+
+}

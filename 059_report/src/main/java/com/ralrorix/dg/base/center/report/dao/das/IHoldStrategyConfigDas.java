@@ -1,0 +1,12 @@
+package com.ralrorix.dg.base.center.report.dao.das;
+
+import com.ralrorix.dg.base.center.report.eo.HoldStrategyConfigEo;
+import com.ralrorix.dg.base.framework.core.db.das.ICommonDas;
+
+/**
+ * <p>挂起策略	领域模型Das定义</p>
+ *
+ */
+public interface IHoldStrategyConfigDas extends ICommonDas<HoldStrategyConfigEo> {
+
+}

@@ -1,0 +1,17 @@
+package com.ralrorix.dg.base.center.report.dao.mapper;
+
+import com.brasanor.huieryun.ds.BaseMapper;
+import com.ralrorix.dg.base.center.report.eo.DgPerformOrderLineAmountEo;
+
+import org.apache.ibatis.annotations.Mapper;
+
+/**
+ * <p>
+ * 履约单行金额信息表 Mapper 接口
+ * </p>
+ *
+ */
+@Mapper
+public interface DgPerformOrderLineAmountMapper extends BaseMapper<DgPerformOrderLineAmountEo> {
+
+}

@@ -1,0 +1,14 @@
+package com.ralrorix.dg.base.center.report.dao.mapper.customer;
+
+import com.brasanor.huieryun.ds.BaseMapper;
+import com.ralrorix.dg.base.center.report.eo.customer.DgCustomerContactEo;
+
+import org.springframework.stereotype.Repository;
+
+/**
+ * Declares no custom statements; contact rows are reached through inherited BaseMapper methods.
+ */
+@Repository
+public interface DgCustomerContactMapper extends BaseMapper<DgCustomerContactEo> {
+
+}

@@ -1,0 +1,10 @@
+package com.ralrorix.dg.base.center.report.dao.mapper.item;
+
+import com.brasanor.huieryun.ds.BaseMapper;
+import com.ralrorix.dg.base.center.report.eo.item.ItemUnitConversionDgEo;
+
+import org.apache.ibatis.annotations.Mapper;
+
+@Mapper
+public interface ItemUnitConversionDgMapper extends BaseMapper<ItemUnitConversionDgEo>{
+}

@@ -1,0 +1,16 @@
+package com.ralrorix.dg.base.center.report.dao.mapper.trade;
+
+import com.brasanor.huieryun.ds.BaseMapper;
+import com.ralrorix.dg.base.center.report.eo.trade.DgOrderItemAmountEo;
+
+import org.apache.ibatis.annotations.Mapper;
+
+/**
+ * <p>
+ * 订单明细金额快照 Mapper 接口
+ * </p>
+ */
+@Mapper
+public interface DgOrderItemAmountMapper extends BaseMapper<DgOrderItemAmountEo> {
+
+}

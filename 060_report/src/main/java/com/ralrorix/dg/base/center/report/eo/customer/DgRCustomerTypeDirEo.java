@@ -1,0 +1,33 @@
+package com.ralrorix.dg.base.center.report.eo.customer;
+
+import com.brasanor.cube.framework.eo.CubeBaseEo;
+
+import javax.persistence.Column;
+import javax.persistence.Table;
+
+import lombok.Data;
+
+/**
+ * Links a customer type tag to a product category (dirId), scoped to one owning company entity.
+ */
+@Table(name = "dg_cs_r_customer_type_dir")
+@Data
+public class DgRCustomerTypeDirEo  extends CubeBaseEo {
+    /**
+     * 分销分类标签id
+     */
+    @Column(name = "customer_type_id")
+    private Long customerTypeId;
+
+    /**
+     * 品类id
+     */
+    @Column(name = "dir_id")
+    private Long dirId;
+
+    /**
+     * 所属公司主体id
+     */
+    @Column(name = "org_info_id")
+    private Long orgInfoId;
+}

@@ -1,0 +1,52 @@
+package com.ralrorix.dg.base.center.report.rest.customer;
+
+import com.brasanor.rest.RestResponse;
+import com.github.pagehelper.PageInfo;
+import com.ralrorix.dg.base.center.report.api.customer.IDgEnterpriseOrgRelationQueryApi;
+import com.ralrorix.dg.base.center.report.dto.customer.entity.CsEnterpriseInventoryOrgRelationPageRespDto;
+import com.ralrorix.dg.base.center.report.dto.customer.entity.CsEnterpriseInventoryOrgRelationQueryReqDto;
+import com.ralrorix.dg.base.center.report.dto.customer.entity.CsEnterpriseRespDto;
+import com.ralrorix.dg.base.center.report.service.customer.IDgEnterpriseOrgRelationService;
+
+import io.swagger.annotations.Api;
+import io.swagger.annotations.ApiOperation;
+
+import java.util.List;
+
+import javax.annotation.Resource;
+
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestParam;
+import org.springframework.web.bind.annotation.RestController;
+
+@Api(tags = "-表服务:销售公司组织关系表")
+@RestController
+public class DgEnterpriseOrgRelationQueryRest implements IDgEnterpriseOrgRelationQueryApi {
+
+    @Resource
+    private IDgEnterpriseOrgRelationService iDgEnterpriseOrgRelationService;
+
+
+    /**
+     * Paged lookup of sales-company inventory-organisation relations. The JSON body carries the
+     * filters, and the service result is returned as-is inside RestResponse.
+     */
+    @PostMapping(path = "/v1/dg/enterpriseOrgRelation/inventory/page")
+    @ApiOperation(
+            value = "分页查询销售公司货权组织关系",
+            notes = "分页查询销售公司货权组织关系")
+    @Override
+    public RestResponse<PageInfo<CsEnterpriseInventoryOrgRelationPageRespDto>> queryInventoryRelationPage(@RequestBody CsEnterpriseInventoryOrgRelationQueryReqDto reqDto) {
+        return new RestResponse<>(iDgEnterpriseOrgRelationService.queryInventoryRelationPage(reqDto));
+    }
+
+    @PostMapping(path = "/v1/dg/enterpriseOrgRelation/saleCompany/bySaleOrgId")
+    @ApiOperation(
+            value = "根据销售组织id查询所属销售公司",
+            notes = "根据销售组织id查询所属销售公司")
+    @Override
+    public RestResponse<List<CsEnterpriseRespDto>> querySaleCompanyBySaleOrgId(@RequestBody List<Long> saleOrgIdList, @RequestParam Long rootOrganizationId){
+        return new RestResponse<>(iDgEnterpriseOrgRelationService.querySaleCompanyBySaleOrgId(saleOrgIdList, rootOrganizationId));
+    }
+}

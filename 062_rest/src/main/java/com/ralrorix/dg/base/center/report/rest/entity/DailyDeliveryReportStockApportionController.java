@@ -1,0 +1,33 @@
+package com.ralrorix.dg.base.center.report.rest.entity;
+
+import com.brasanor.rest.RestResponse;
+import com.github.pagehelper.PageInfo;
+import com.ralrorix.dg.base.center.report.api.entity.IDailyDeliveryReportStockApportionApi;
+import com.ralrorix.dg.base.center.report.dto.entity.DailyDeliveryReportStockApportionDto;
+import com.ralrorix.dg.base.center.report.service.entity.IDailyDeliveryReportStockApportionService;
+
+import io.swagger.annotations.Api;
+
+import javax.annotation.Resource;
+
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RestController;
+
+@Api(tags = "费用-每日发货报表股份分摊数据服务API")
+@RestController
+public class DailyDeliveryReportStockApportionController implements IDailyDeliveryReportStockApportionApi {
+
+    @Resource
+    private IDailyDeliveryReportStockApportionService service;
+
+    /**
+     * The dto is bound from the JSON request body and passed straight through, so any validation
+     * or defaulting happens in the service.
+     */
+    @Override
+    public RestResponse<PageInfo<DailyDeliveryReportStockApportionDto>> queryPage(@RequestBody DailyDeliveryReportStockApportionDto dto){
+        // The service's page is wrapped in a RestResponse without being changed.
+        return new RestResponse<>(service.queryPage(dto));
+    }
+
+}

@@ -1,0 +1,37 @@
+package com.ralrorix.dg.base.center.report.scheduler.config;
+
+import com.brasanor.brabeno.cube.center.scheduler.api.dto.request.TaskAndBizCreateReqDto;
+
+import java.util.List;
+
+import org.springframework.boot.context.properties.ConfigurationProperties;
+import org.springframework.context.annotation.Configuration;
+
+/**
+ * Binds properties under ralrorix.dg.base.center.report.scheduler. Both lists stay null when those
+ * properties are absent, so callers must handle null.
+ */
+@Configuration
+@ConfigurationProperties("ralrorix.dg.base.center.report.scheduler")
+public class SchedulerTaskProperties {
+    private List<InstanceInfo> instanceList ;
+
+    private List<TaskAndBizCreateReqDto> taskList;
+
+    public List<InstanceInfo> getInstanceList() {
+        return instanceList;
+    }
+
+    public void setInstanceList(List<InstanceInfo> instanceList) {
+        this.instanceList = instanceList;
+    }
+
+    public List<TaskAndBizCreateReqDto> getTaskList() {
+        return taskList;
+    }
+
+    public void setTaskList(List<TaskAndBizCreateReqDto> taskList) {
+        this.taskList = taskList;
+    }
+
+}

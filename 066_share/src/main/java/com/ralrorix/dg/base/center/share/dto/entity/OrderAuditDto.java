@@ -1,0 +1,67 @@
+package com.ralrorix.dg.base.center.share.dto.entity;
+
+import com.ralrorix.dg.base.commons.dto.BaseDto;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.NoArgsConstructor;
+import lombok.ToString;
+
+/**
+ * <p>
+ * 单据审核记录表传输对象
+ * </p>
+ *
+ */
+@Data
+@ToString
+@EqualsAndHashCode(callSuper = false)
+@ApiModel(value="OrderAuditDto", description="单据审核记录表传输对象")
+@NoArgsConstructor
+@AllArgsConstructor
+public class OrderAuditDto extends BaseDto {
+
+    /**
+     * Field order sets the parameter order of the generated all-args constructor, so moving or
+     * inserting a field shifts every positional call. Equality ignores inherited BaseDto fields.
+     */
+    @ApiModelProperty(name = "platformOrderNo", value = "平台单号(来源于第三方系统)")
+    private String platformOrderNo;
+
+    @ApiModelProperty(name = "orderNo", value = "单据号")
+    private String orderNo;
+
+    @ApiModelProperty(name = "orderType", value = "单据类型")
+    private String orderType;
+
+    @ApiModelProperty(name = "businessType", value = "业务类型")
+    private String businessType;
+
+    /**
+     * A plain string: audit_pass and audit_failed are the documented values, but nothing here
+     * rejects other text or null.
+     */
+    @ApiModelProperty(name = "auditResult", value = "审核结果:audit_pass-审核通过,audit_failed-审核不通过")
+    private String auditResult;
+
+    @ApiModelProperty(name = "remark", value = "审核备注信息")
+    private String remark;
+
+    @ApiModelProperty(name = "auditUserId", value = "审核人用户ID")
+    private Long auditUserId;
+
+    @ApiModelProperty(name = "auditUserName", value = "审核人用户名称")
+    private String auditUserName;
+
+    @ApiModelProperty(name = "organizationId", value = "组织ID")
+    private Long organizationId;
+
+    @ApiModelProperty(name = "organizationName", value = "组织名称")
+    private String organizationName;
+
+    @ApiModelProperty(name = "extension", value = "业务定义扩展值")
+    private String extension;
+}

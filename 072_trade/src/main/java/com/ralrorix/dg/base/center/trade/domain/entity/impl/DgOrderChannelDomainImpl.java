@@ -1,0 +1,42 @@
+package com.ralrorix.dg.base.center.trade.domain.entity.impl;
+
+import com.ralrorix.dg.base.center.trade.dao.das.IOrderChannelDas;
+import com.ralrorix.dg.base.center.trade.domain.entity.IDgOrderChannelDomain;
+import com.ralrorix.dg.base.center.trade.eo.DgOrderChannelEo;
+import com.ralrorix.dg.base.framework.core.db.das.ICommonDas;
+import com.ralrorix.dg.base.framework.core.domain.BaseDomainImpl;
+
+import java.util.List;
+
+import javax.annotation.Resource;
+
+import org.springframework.stereotype.Service;
+
+/**
+ * <p>
+ * 渠道维度配置 领域实现
+ * </p>
+ */
+@Service
+public class DgOrderChannelDomainImpl extends BaseDomainImpl<DgOrderChannelEo> implements IDgOrderChannelDomain {
+
+    /**
+     * The data access object behind channel CRUD and status updates.
+     */
+    @Resource
+    private IOrderChannelDas das;
+
+    @Override
+    public ICommonDas<DgOrderChannelEo> commonDas() {
+        return das;
+    }
+
+    /**
+     * Passes ids and status straight through and returns the data access object's count.
+     */
+    @Override
+    public int updateOrderChannelStatus(List<Long> ids, Integer status) {
+        return das.updateOrderChannelStatus(ids, status);
+    }
+
+}

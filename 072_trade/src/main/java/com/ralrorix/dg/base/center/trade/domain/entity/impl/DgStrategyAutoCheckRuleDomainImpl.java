@@ -1,0 +1,44 @@
+package com.ralrorix.dg.base.center.trade.domain.entity.impl;
+
+import com.ralrorix.dg.base.center.trade.dao.das.IStrategyAutoCheckRuleDas;
+import com.ralrorix.dg.base.center.trade.domain.entity.IDgStrategyAutoCheckRuleDomain;
+import com.ralrorix.dg.base.center.trade.eo.StrategyAutoCheckRuleEo;
+import com.ralrorix.dg.base.center.trade.vo.StrategyRuleQueryVo;
+import com.ralrorix.dg.base.framework.core.db.das.ICommonDas;
+import com.ralrorix.dg.base.framework.core.domain.BaseDomainImpl;
+
+import java.util.List;
+
+import javax.annotation.Resource;
+
+import org.springframework.stereotype.Service;
+
+/**
+ * <p>
+ * 自动审核策略 领域实现
+ * </p>
+ */
+@Service
+public class DgStrategyAutoCheckRuleDomainImpl extends BaseDomainImpl<StrategyAutoCheckRuleEo> implements IDgStrategyAutoCheckRuleDomain {
+
+    /**
+     * Every inherited BaseDomainImpl operation reaches the database through this DAS, because
+     * commonDas returns it.
+     */
+    @Resource
+    private IStrategyAutoCheckRuleDas das;
+
+    @Override
+    public ICommonDas<StrategyAutoCheckRuleEo> commonDas() {
+        return das;
+    }
+
+    /**
+     * This only passes the query object on. Which rules count as valid is filtered in
+     * das.selectValidRuleList, and nothing is added here.
+     */
+    @Override
+    public List<StrategyAutoCheckRuleEo> selectValidRuleList(StrategyRuleQueryVo strategyRuleQueryVo) {
+        return das.selectValidRuleList(strategyRuleQueryVo);
+    }
+}

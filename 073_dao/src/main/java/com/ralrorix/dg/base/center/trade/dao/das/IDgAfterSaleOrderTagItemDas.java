@@ -1,0 +1,13 @@
+package com.ralrorix.dg.base.center.trade.dao.das;
+
+import com.ralrorix.dg.base.center.trade.dao.base.IAbstractBaseDas;
+import com.ralrorix.dg.base.center.trade.eo.DgAfterSaleOrderTagItemEo;
+
+/**
+ * <p>
+ * 售后标签中间件表 Das 接口
+ * </p>
+ *
+ */
+public interface IDgAfterSaleOrderTagItemDas extends IAbstractBaseDas<DgAfterSaleOrderTagItemEo> {
+}

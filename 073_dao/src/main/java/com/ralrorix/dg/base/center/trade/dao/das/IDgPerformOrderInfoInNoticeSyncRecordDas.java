@@ -1,0 +1,11 @@
+package com.ralrorix.dg.base.center.trade.dao.das;
+
+import com.ralrorix.dg.base.center.trade.eo.DgPerformOrderInfoInNoticeSyncRecordEo;
+import com.ralrorix.dg.base.framework.core.db.das.ICommonDas;
+
+/**
+ * <p>执行单入库通知同步记录表Das对象</p>
+ */
+public interface IDgPerformOrderInfoInNoticeSyncRecordDas extends ICommonDas<DgPerformOrderInfoInNoticeSyncRecordEo> {
+
+}

@@ -1,0 +1,10 @@
+package com.ralrorix.dg.base.center.trade.dao.das;
+
+import com.ralrorix.dg.base.center.trade.eo.FlowNoteAttrEo;
+import com.ralrorix.dg.base.framework.core.db.das.ICommonDas;
+
+/**
+ * Declares no methods; all access goes through the generic ICommonDas operations.
+ */
+public interface IFlowNoteAttrDas extends ICommonDas<FlowNoteAttrEo> {
+}

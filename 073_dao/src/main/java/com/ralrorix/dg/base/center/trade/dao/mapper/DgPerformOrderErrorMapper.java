@@ -1,0 +1,15 @@
+package com.ralrorix.dg.base.center.trade.dao.mapper;
+
+import com.brasanor.huieryun.ds.BaseMapper;
+import com.ralrorix.dg.base.center.trade.eo.DgPerformOrderErrorEo;
+
+import org.apache.ibatis.annotations.Mapper;
+
+/**
+ * 执行单子单表异常表 mapper 接口
+ *
+ */
+@Mapper
+public interface DgPerformOrderErrorMapper extends BaseMapper<DgPerformOrderErrorEo> {
+
+}

@@ -1,0 +1,30 @@
+package com.ralrorix.dg.base.center.trade.dao.mapper;
+
+import com.brasanor.huieryun.ds.BaseMapper;
+import com.ralrorix.dg.base.center.trade.eo.DgPerformOrderLineAmountEo;
+
+import java.util.List;
+
+import org.apache.ibatis.annotations.Mapper;
+import org.apache.ibatis.annotations.Param;
+
+/**
+ * 电商订单行金额明细表 Mapper 接口
+ *
+ */
+@Mapper
+public interface DgPerformOrderLineAmountMapper extends BaseMapper<DgPerformOrderLineAmountEo> {
+
+    /**
+     * The single unannotated orderId can be referenced by any name. Nothing is returned, so
+     * deleting zero rows goes unnoticed.
+     */
+    void deleteByOrderId(Long orderId);
+
+    /**
+     * 删除指定的金额明细
+     *
+     * @param orderId
+     */
+    void deleteByOrderIdAndAmountSources(@Param("orderId") Long orderId, @Param("amountSourceList") List<String> amountSourceList);
+}

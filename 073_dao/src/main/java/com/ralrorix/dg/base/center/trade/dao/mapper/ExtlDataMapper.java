@@ -1,0 +1,14 @@
+package com.ralrorix.dg.base.center.trade.dao.mapper;
+
+import com.brasanor.huieryun.ds.BaseMapper;
+import com.ralrorix.dg.base.center.trade.eo.ExtlDataEo;
+
+import org.apache.ibatis.annotations.Mapper;
+
+/**
+ * All access comes from BaseMapper; no statements of its own are declared.
+ */
+@Mapper
+public interface ExtlDataMapper extends BaseMapper<ExtlDataEo> {
+
+}

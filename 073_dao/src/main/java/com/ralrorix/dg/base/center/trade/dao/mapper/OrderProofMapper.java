@@ -1,0 +1,14 @@
+package com.ralrorix.dg.base.center.trade.dao.mapper;
+
+import com.brasanor.huieryun.ds.BaseMapper;
+import com.ralrorix.dg.base.center.trade.eo.OrderProofEo;
+
+import org.apache.ibatis.annotations.Mapper;
+
+/**
+ * Mapper for OrderProofEo; all access goes through the methods inherited from BaseMapper.
+ */
+@Mapper
+public interface OrderProofMapper extends BaseMapper<OrderProofEo> {
+
+}

@@ -1,0 +1,13 @@
+package com.ralrorix.dg.base.center.trade.dao.mapper;
+
+import com.brasanor.huieryun.ds.BaseMapper;
+import com.ralrorix.dg.base.center.trade.eo.RefTradeItemEo;
+
+import org.apache.ibatis.annotations.Mapper;
+
+/**
+ * Mapper for RefTradeItemEo; all access goes through the methods inherited from BaseMapper.
+ */
+@Mapper
+public interface RefTradeItemMapper extends BaseMapper<RefTradeItemEo> {
+}

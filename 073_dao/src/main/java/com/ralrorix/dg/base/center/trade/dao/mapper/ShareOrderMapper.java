@@ -1,0 +1,14 @@
+package com.ralrorix.dg.base.center.trade.dao.mapper;
+
+import com.brasanor.huieryun.ds.BaseMapper;
+import com.ralrorix.dg.base.center.trade.eo.ShareOrderEo;
+
+import org.apache.ibatis.annotations.Mapper;
+
+/**
+ * 分享分佣
+ *
+ */
+@Mapper
+public interface ShareOrderMapper extends BaseMapper<ShareOrderEo> {
+}

@@ -1,0 +1,14 @@
+package com.ralrorix.dg.base.commons.dataLimit.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * @description 数据权限忽略注解
+ */
+@Target({ ElementType.METHOD})
+@Retention(RetentionPolicy.RUNTIME)
+public @interface DataLimitIgnore {
+}

@@ -1,0 +1,6 @@
+package com.ralrorix.dg.base.commons.utils;
+
+@FunctionalInterface
+public interface Consumer {
+    void accept();
+}

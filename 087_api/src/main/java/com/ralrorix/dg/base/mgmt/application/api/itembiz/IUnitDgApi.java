@@ -1,0 +1,32 @@
+package com.ralrorix.dg.base.mgmt.application.api.itembiz;
+
+import com.brasanor.rest.RestResponse;
+import com.ralrorix.dg.base.mgmt.dto.proxy.item.UnitImportDgReqDto;
+
+import io.swagger.annotations.Api;
+import io.swagger.annotations.ApiOperation;
+
+import javax.validation.Valid;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+/**
+ * <p>
+ * 单位 服务类接口
+ * </p>
+ */
+@Api(tags = "dg商品中心：单位服务")
+@FeignClient(value = "${brabeno.cube.center.item.api.name:ralrorix-dg-base-center-item}", path = "/v1/dg/unit", url = "${brabeno.cube.center.item.api:}", contextId = "com-brasanor-brabeno-cube-center-item-api-base-IUnitApi")
+public interface IUnitDgApi {
+
+    /**
+     * 批量保存
+     *
+     * @param unitImport 请求的参数
+     */
+    @PostMapping(value = "/insertBatch")
+    @ApiOperation(value = "批量保存数据", notes = "批量保存数据")
+    RestResponse<Void> importInsertBatch(@RequestBody @Valid UnitImportDgReqDto unitImport);
+}

@@ -1,0 +1,21 @@
+package com.ralrorix.dg.base.plugins.apifox.utils.sql.apifox;
+
+import lombok.Builder;
+import lombok.Data;
+
+/**
+ * @className : ApiRequestMethodParamDefine
+ * @description : 请求的参数
+ */
+@Builder
+@Data
+public class ApiRequestMethodParamDefine {
+    // body、path、query、header
+    private String paramIn;
+    // paramName
+    private String paramName;
+    // 是否必填
+    private boolean paramRequire = false;
+    // 参数定义
+    private ParamDefine paramDefine;
+}
