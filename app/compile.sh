@@ -1,0 +1,38 @@
+#!/usr/bin/env bash
+# Compiles the numbered folders that the part lists in app/parts/ bring into the build.
+# Usage: compile.sh OUTPUT_DIR CLASSPATH   (run by Maven in the compile phase)
+# A part list says "build: yes" once its part compiles; TRY=a,b also compiles parts a and b.
+# "folder F" names a numbered folder of the part; "leave PATH why" keeps one file out of the build.
+set -euo pipefail
+app=$(cd "$(dirname "$0")" && pwd)
+root=$(dirname "$app")
+out=$1
+cp=$2
+list="$out/sources.txt"
+rm -rf "$out/classes"
+mkdir -p "$out/classes"
+: > "$list"
+: > "$out/left-out.txt"
+IFS=',' read -r -a tried <<< "${TRY:-}"
+for part in "$app"/parts/*.txt; do
+    name=$(basename "$part" .txt)
+    build=$(awk '$1 == "build:" {print $2}' "$part")
+    for t in "${tried[@]}"; do [ "$t" = "$name" ] && build=yes; done
+    [ "$build" = yes ] || continue
+    awk '$1 == "leave" {print $2}' "$part" >> "$out/left-out.txt"
+    for folder in $(awk '$1 == "folder" {print $2}' "$part"); do
+        [ -d "$root/$folder/src/main/java" ] && (cd "$root" && find "$folder/src/main/java" -name '*.java' ! -name '*.[0-9].java' | sort) >> "$list.all"
+        if [ -d "$root/$folder/src/main/resources" ]; then
+            cp -r "$root/$folder/src/main/resources/." "$out/classes/"
+        fi
+    done
+done
+touch "$list.all"
+grep -v -x -F -f "$out/left-out.txt" "$list.all" | sed "s|^|$root/|" > "$list" || true
+rm -f "$list.all"
+count=$(wc -l < "$list")
+echo "compiling $count files of the numbered folders"
+[ "$count" -gt 0 ] || exit 0
+javac -J-Xmx${JAVAC_MEMORY:-6g} -d "$out/classes" -cp "$cp" -processorpath "$LOMBOK" \
+    --release 17 -encoding UTF-8 -parameters -nowarn -Xlint:none -Xmaxerrs 100000 -implicit:none \
+    @"$list"
