@@ -1,7 +1,8 @@
 #!/usr/bin/env bash
 # Compiles the numbered folders that the part lists in app/parts/ bring into the build.
 # Usage: compile.sh OUTPUT_DIR CLASSPATH   (run by Maven in the compile phase)
-# A part list says "build: yes" once its part compiles; TRY=a,b also compiles parts a and b.
+# A part list says "build: yes" once its part compiles; TRY=a,b also compiles parts a and b
+# (an item of TRY that names a numbered folder compiles that folder).
 # "folder F" names a numbered folder of the part; "leave PATH why" keeps one file out of the build.
 set -euo pipefail
 app=$(cd "$(dirname "$0")" && pwd)
@@ -22,12 +23,25 @@ for part in "$app"/parts/*.txt; do
     awk '$1 == "leave" {print $2}' "$part" >> "$out/left-out.txt"
     for folder in $(awk '$1 == "folder" {print $2}' "$part"); do
         [ -d "$root/$folder/src/main/java" ] && (cd "$root" && find "$folder/src/main/java" -name '*.java' ! -name '*.[0-9].java' | sort) >> "$list.all"
-        if [ -d "$root/$folder/src/main/resources" ]; then
-            cp -r "$root/$folder/src/main/resources/." "$out/classes/"
+        res="$root/$folder/src/main/resources"
+        if [ -d "$res" ]; then
+            # lists of auto-configurations (META-INF/spring/*.imports) of several folders are joined
+            (cd "$res" && find . -type f ! -path './META-INF/spring/*.imports') | while read -r f; do
+                mkdir -p "$out/classes/$(dirname "$f")" && cp "$res/$f" "$out/classes/$f"
+            done
+            (cd "$res" && find . -type f -path './META-INF/spring/*.imports') | while read -r f; do
+                mkdir -p "$out/classes/$(dirname "$f")" && cat "$res/$f" >> "$out/classes/$f"
+            done
         fi
     done
 done
+for t in "${tried[@]}"; do
+    if [ -d "$root/$t/src/main/java" ]; then
+        (cd "$root" && find "$t/src/main/java" -name '*.java' ! -name '*.[0-9].java' | sort) >> "$list.all"
+    fi
+done
 touch "$list.all"
+sort -u -o "$list.all" "$list.all"
 grep -v -x -F -f "$out/left-out.txt" "$list.all" | sed "s|^|$root/|" > "$list" || true
 rm -f "$list.all"
 count=$(wc -l < "$list")

@@ -506,7 +506,7 @@ public class SwaggerApi2ApiFoxJsonUtil {
                         // falling back to value. If both are blank, the assert below fails.
                         String paramName = requestBody.map(mp -> parameter.getName()).orElseGet(() ->
                             pathVariable.map(pv -> StringUtils.isBlank(pv.name()) ? pv.value() : pv.name())
-                                .orElseGet(() ->
+                                .orElseGet((java.util.function.Supplier<String>) () ->
                                     springQueryMap.map(map -> parameter.getName()).orElseGet(() ->
                                         requestParam.map(rp -> StringUtils.isBlank(rp.name()) ? rp.value() : rp.name()).orElseGet(() ->
                                             requestHeader.map(rp -> StringUtils.isBlank(rp.name()) ? rp.value() : rp.name()).orElse(null)
@@ -1227,7 +1227,7 @@ public class SwaggerApi2ApiFoxJsonUtil {
         Reflections reflections = new Reflections(new ConfigurationBuilder()
             .setUrls(ClasspathHelper.forPackage(packageName, classLoader))
             .setScanners(new SubTypesScanner(false))
-            .addClassLoader(classLoader));
+            .addClassLoaders(classLoader));
         Set<String> classy = reflections.getAllTypes();
         // The match is a plain name prefix, so subpackages are included. So is any sibling package
         // that starts with the same text; for example, "com.x.api" also matches

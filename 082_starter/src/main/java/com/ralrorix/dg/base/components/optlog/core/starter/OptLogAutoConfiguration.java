@@ -13,12 +13,18 @@ import java.util.List;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.boot.autoconfigure.AutoConfigurationPackage;
+import org.springframework.boot.autoconfigure.AutoConfigureBefore;
 import org.springframework.boot.autoconfigure.condition.ConditionalOnClass;
 import org.springframework.boot.autoconfigure.condition.ConditionalOnMissingBean;
 import org.springframework.boot.context.properties.EnableConfigurationProperties;
 import org.springframework.context.annotation.Bean;
+import org.springframework.context.annotation.ComponentScan;
 
 @EnableConfigurationProperties
+@ComponentScan("com.ralrorix.dg.base.components.optlog")
+@AutoConfigurationPackage(basePackages = "com.ralrorix.dg.base.components.optlog")
+@AutoConfigureBefore(name = "com.baomidou.mybatisplus.autoconfigure.MybatisPlusAutoConfiguration")
 public class OptLogAutoConfiguration {
 
     private final static Logger log = LoggerFactory.getLogger(OptLogAutoConfiguration.class);

@@ -1,0 +1,15 @@
+// Stand-in for the maker's platform credit center: credit record commands
+package com.brasanor.brabeno.cube.center.credit.api;
+
+import com.brasanor.brabeno.cube.center.credit.api.dto.request.CreditRecordReqDto;
+import com.brasanor.rest.RestResponse;
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+@FeignClient(contextId = "iCreditRecordApi", name = "${brabeno.center.credit.api.name:brabeno-center-credit}", path = "/v1/creditRecord", url = "${brabeno.center.credit.api:}")
+public interface ICreditRecordApi {
+
+    @PostMapping("/add")
+    RestResponse<Long> addCreditRecord(@RequestBody CreditRecordReqDto reqDto);
+}

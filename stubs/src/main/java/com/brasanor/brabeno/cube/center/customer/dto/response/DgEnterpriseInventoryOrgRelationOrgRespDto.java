@@ -1,0 +1,11 @@
+// Stand-in for the maker's platform customer center: an inventory organisation of an enterprise
+package com.brasanor.brabeno.cube.center.customer.dto.response;
+
+import lombok.Data;
+
+@Data
+public class DgEnterpriseInventoryOrgRelationOrgRespDto {
+    private Long orgId;
+    private String orgCode;
+    private String orgName;
+}

@@ -1,0 +1,11 @@
+// Stand-in for the maker's platform customer center: an enterprise with its inventory organisations
+package com.brasanor.brabeno.cube.center.customer.dto.response;
+
+import java.util.List;
+import lombok.Data;
+
+@Data
+public class DgEnterpriseInventoryOrgRelationRespDto {
+    private Long enterpriseId;
+    private List<DgEnterpriseInventoryOrgRelationOrgRespDto> orgList;
+}

@@ -1,0 +1,25 @@
+// Stand-in for the maker's platform inventory center: paged query of logical inventory
+package com.brasanor.brabeno.cube.center.inventory.dto.request.cs.inventory;
+
+import java.util.List;
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.NoArgsConstructor;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class CsLogicInventoryQueryDto extends com.brasanor.dto.BasePageDto {
+    private String warehouseCode;
+    private Boolean filterGtZero;
+    private Boolean filterProduceTime;
+    private List<LongCodeBatchPair> longCodeBatchPairs;
+
+    @Data
+    @NoArgsConstructor
+    @AllArgsConstructor
+    public static class LongCodeBatchPair {
+        private String longCode;
+        private String batch;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the maker's platform inventory center: qualities of a logical warehouse
+package com.brasanor.brabeno.cube.center.inventory.enums;
+
+import lombok.AllArgsConstructor;
+import lombok.Getter;
+
+@Getter
+@AllArgsConstructor
+public enum CsLogicWarehouseQualityEnum {
+    QUALIFIED("qualified", "合格");
+
+    private final String code;
+    private final String desc;
+}

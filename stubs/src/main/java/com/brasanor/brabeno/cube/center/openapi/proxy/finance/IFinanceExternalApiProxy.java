@@ -1,0 +1,10 @@
+// Stand-in for the maker's platform open API center (invoicing): finance pushes to outside systems (no method is called here)
+package com.brasanor.brabeno.cube.center.openapi.proxy.finance;
+
+import org.springframework.cloud.openfeign.FeignClient;
+
+@FeignClient(contextId = "iFinanceExternalApiProxy", name = "${brabeno.center.openapi.api.name:brabeno-center-openapi}", path = "/v1/financeExternal", url = "${brabeno.center.openapi.api:}")
+public interface IFinanceExternalApiProxy {
+
+
+}

@@ -1,0 +1,11 @@
+// Stand-in for the maker's platform price center: a product's standard price entry
+package com.brasanor.brabeno.cube.center.price.api.dto.response;
+
+import java.util.List;
+import lombok.Data;
+
+@Data
+public class StandardPriceDetailRespDto {
+    private String productCode;
+    private List<StandardPriceInfoDetailRespDto> standardPriceInfoDetailRespDtoList;
+}

@@ -1,0 +1,26 @@
+// Stand-in for the maker's platform shop center: a shop found by position
+package com.brasanor.brabeno.cube.center.shop.api.dto.request;
+
+import java.util.List;
+import lombok.Data;
+
+@Data
+public class ShopEsDto {
+    private Long shopId;
+    private Integer businessType;
+    private List<Location> location;
+    private List<TemplateRegion> templateRegionList;
+
+    @Data
+    public static class Location {
+        private Double lat;
+        private Double lon;
+    }
+
+    @Data
+    public static class TemplateRegion {
+        private String coordinates;
+        private Integer type;
+        private Long warehouseId;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the maker's platform shop center: paged query of shops
+package com.brasanor.brabeno.cube.center.shop.dto.request;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class DgShopQueryReqDto extends com.brasanor.dto.BasePageDto {
+    private String storeCode;
+}

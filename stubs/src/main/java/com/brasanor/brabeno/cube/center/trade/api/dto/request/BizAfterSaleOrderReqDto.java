@@ -1,0 +1,11 @@
+// Stand-in for the maker's platform trade center: request DTO BizAfterSaleOrderReqDto, with the fields this system uses.
+package com.brasanor.brabeno.cube.center.trade.api.dto.request;
+
+import lombok.Data;
+
+@Data
+public class BizAfterSaleOrderReqDto {
+
+    private String platformOrderNo;
+    private String platformRefundOrderSn;
+}

@@ -1,0 +1,25 @@
+// Stand-in for the maker's platform trade center: request DTO BizSaleRefundReqDto, with the fields this system uses.
+package com.brasanor.brabeno.cube.center.trade.api.dto.request;
+
+import java.math.BigDecimal;
+import java.util.List;
+import lombok.Data;
+
+@Data
+public class BizSaleRefundReqDto {
+
+    private String inType;
+    private Void extFields;
+    private String snapshot;
+    private List<SaleRefundItemReqDto> saleRefundOrderItemReqDtoList;
+    private String saleRefundAddrReqDto;
+    private Integer refundType;
+    private String organizationCode;
+    private Long id;
+    private String sourceType;
+    private String platformRefundNo;
+    private BigDecimal refundTotalAmount;
+    private BigDecimal goodsTotalNum;
+    private Integer goodsSkuTotalNum;
+    private String remark;
+}

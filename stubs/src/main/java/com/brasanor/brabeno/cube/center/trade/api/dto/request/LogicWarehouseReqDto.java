@@ -1,0 +1,10 @@
+// Stand-in for the maker's platform trade center: request DTO LogicWarehouseReqDto, with the fields this system uses.
+package com.brasanor.brabeno.cube.center.trade.api.dto.request;
+
+import lombok.Data;
+
+@Data
+public class LogicWarehouseReqDto {
+
+    private String deliveryLogicWarehouseCode;
+}

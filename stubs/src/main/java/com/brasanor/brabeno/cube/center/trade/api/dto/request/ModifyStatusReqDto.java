@@ -1,0 +1,13 @@
+// Stand-in for the maker's platform trade center: request DTO ModifyStatusReqDto, with the fields this system uses.
+package com.brasanor.brabeno.cube.center.trade.api.dto.request;
+
+import lombok.Data;
+
+@Data
+public class ModifyStatusReqDto {
+
+    private String saleRefundNo;
+    private String typeFlag;
+    private Integer inBoundCount;
+    private Integer status;
+}

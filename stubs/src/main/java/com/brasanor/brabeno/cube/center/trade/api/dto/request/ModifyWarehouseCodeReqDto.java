@@ -1,0 +1,12 @@
+// Stand-in for the maker's platform trade center: request DTO ModifyWarehouseCodeReqDto, with the fields this system uses.
+package com.brasanor.brabeno.cube.center.trade.api.dto.request;
+
+import java.util.List;
+import lombok.Data;
+
+@Data
+public class ModifyWarehouseCodeReqDto {
+
+    private String saleRefundOrderId;
+    private List<SaleRefundItemReqDto> goodsList;
+}

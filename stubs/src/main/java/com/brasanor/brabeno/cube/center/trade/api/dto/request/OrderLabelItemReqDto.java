@@ -1,0 +1,14 @@
+// Stand-in for the maker's platform trade center: request DTO OrderLabelItemReqDto, with the fields this system uses.
+package com.brasanor.brabeno.cube.center.trade.api.dto.request;
+
+import java.util.List;
+import lombok.Data;
+
+@Data
+public class OrderLabelItemReqDto {
+
+    private String labelCode;
+    private Long orderId;
+    private List<Long> orderIds;
+    private List<String> labelCodes;
+}

@@ -1,0 +1,14 @@
+// Stand-in for the maker's platform trade center: request DTO OrderLabelRecordReqDto, with the fields this system uses.
+package com.brasanor.brabeno.cube.center.trade.api.dto.request;
+
+import java.util.List;
+import lombok.Data;
+
+@Data
+public class OrderLabelRecordReqDto {
+
+    private String labelCode;
+    private List<String> labelCodes;
+    private Long orderId;
+    private List<Long> orderIds;
+}

@@ -1,0 +1,11 @@
+// Stand-in for the maker's platform trade center: request DTO OrderReqDto, with the fields this system uses.
+package com.brasanor.brabeno.cube.center.trade.api.dto.request;
+
+import lombok.Data;
+
+@Data
+public class OrderReqDto {
+
+    private Long id;
+    private String submitType;
+}

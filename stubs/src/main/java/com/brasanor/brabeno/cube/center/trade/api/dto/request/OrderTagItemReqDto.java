@@ -1,0 +1,13 @@
+// Stand-in for the maker's platform trade center: request DTO OrderTagItemReqDto, with the fields this system uses.
+package com.brasanor.brabeno.cube.center.trade.api.dto.request;
+
+import java.util.List;
+import lombok.Data;
+
+@Data
+public class OrderTagItemReqDto {
+
+    private String tagCode;
+    private Long orderId;
+    private List<Long> orderIds;
+}

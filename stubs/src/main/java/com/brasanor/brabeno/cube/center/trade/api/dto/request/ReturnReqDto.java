@@ -1,0 +1,10 @@
+// Stand-in for the maker's platform trade center: request DTO ReturnReqDto, with the fields this system uses.
+package com.brasanor.brabeno.cube.center.trade.api.dto.request;
+
+import lombok.Data;
+
+@Data
+public class ReturnReqDto {
+
+    private String returnNo;
+}

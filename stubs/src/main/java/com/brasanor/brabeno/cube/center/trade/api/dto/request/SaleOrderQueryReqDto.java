@@ -1,0 +1,38 @@
+// Stand-in for the maker's platform trade center: request DTO SaleOrderQueryReqDto, with the fields this system uses.
+package com.brasanor.brabeno.cube.center.trade.api.dto.request;
+
+import java.util.List;
+import lombok.Data;
+
+@Data
+public class SaleOrderQueryReqDto {
+
+    private String platformOrderNo;
+    private String orderLevelList;
+    private Long organizationId;
+    private Long shopId;
+    private Long shopChannelId;
+    private Integer isOnline;
+    private Long customerId;
+    private Integer orderSource;
+    private String orderStatus;
+    private String secondOrderStatus;
+    private Long platformOrderId;
+    private String mainOrderNo;
+    private String saleOrderNo;
+    private String parentOrderNo;
+    private String customerCode;
+    private List<String> saleOrderNoList;
+    private String platformOrderIdList;
+    private List<String> platformOrderNoList;
+    private List<String> orderStatusList;
+    private List<String> notOrderStatusList;
+    private String splitPlatformNo;
+    private String easOrderNo;
+    private String originalOrderNo;
+    private List<String> originalOrderNoList;
+    private String allotType;
+    private String allotTypeList;
+    private String allotInWarehouseCode;
+    private String allotOutWarehouseCode;
+}

@@ -1,0 +1,20 @@
+// Stand-in for the maker's platform trade center: request DTO SaleOrderReqDto, with the fields this system uses.
+package com.brasanor.brabeno.cube.center.trade.api.dto.request;
+
+import java.math.BigDecimal;
+import lombok.Data;
+
+@Data
+public class SaleOrderReqDto {
+
+    private BigDecimal freightCost;
+    private Long id;
+    private BigDecimal payAmount;
+    private BigDecimal discountAmount;
+    private BigDecimal goodsTotalAmount;
+    private BigDecimal merchantReceivableAmount;
+    private String orderType;
+    private String interceptInfo;
+    private String secondOrderStatus;
+    private String deliveryLogicalWarehouseCode;
+}

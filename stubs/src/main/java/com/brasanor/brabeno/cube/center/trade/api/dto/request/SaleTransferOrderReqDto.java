@@ -1,0 +1,17 @@
+// Stand-in for the maker's platform trade center: request DTO SaleTransferOrderReqDto, with the fields this system uses.
+package com.brasanor.brabeno.cube.center.trade.api.dto.request;
+
+import java.util.List;
+import lombok.Data;
+
+@Data
+public class SaleTransferOrderReqDto {
+
+    private String saleOrderNo;
+    private List<String> saleOrderNos;
+    private String saleTransferOrderDetailReqDtoList;
+    private Long id;
+    private String transferOrderNo;
+    private String transferTypeList;
+    private String platformOrderNo;
+}

@@ -1,0 +1,11 @@
+// Stand-in for the maker's platform trade center: request DTO SearchSourceReqDto, with the fields this system uses.
+package com.brasanor.brabeno.cube.center.trade.api.dto.request;
+
+import lombok.Data;
+
+@Data
+public class SearchSourceReqDto {
+
+    private String saleOrderNo;
+    private Integer sgSourceCanSplit;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the maker's platform trade center: request DTO SplitOrderByBatchReqDto, with the fields this system uses.
+package com.brasanor.brabeno.cube.center.trade.api.dto.request;
+
+import lombok.Data;
+
+@Data
+public class SplitOrderByBatchReqDto {
+}

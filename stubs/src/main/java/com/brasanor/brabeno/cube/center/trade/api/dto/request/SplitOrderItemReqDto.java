@@ -1,0 +1,21 @@
+// Stand-in for the maker's platform trade center: request DTO SplitOrderItemReqDto, with the fields this system uses.
+package com.brasanor.brabeno.cube.center.trade.api.dto.request;
+
+import java.math.BigDecimal;
+import lombok.Data;
+
+@Data
+public class SplitOrderItemReqDto {
+
+    private String goodsSku;
+    private Long originalOrderGoodsId;
+    private BigDecimal goodsNum;
+    private String batch;
+    private BigDecimal ztDeliveryWarehouseItemNum;
+    private Integer isGiftFlag;
+    private Long linkSourceResultItemId;
+    private String deliveryItemBatchNo;
+    private String goodsCode;
+    private Long goodsId;
+    private BigDecimal warehouseItemNum;
+}

@@ -1,0 +1,11 @@
+// Stand-in for the maker's platform trade center: request DTO StrategyOptLogReqDto, with the fields this system uses.
+package com.brasanor.brabeno.cube.center.trade.api.dto.request;
+
+import lombok.Data;
+
+@Data
+public class StrategyOptLogReqDto {
+
+    private String optType;
+    private String optPerson;
+}

@@ -1,0 +1,12 @@
+// Stand-in for the maker's platform trade center: response DTO BizItemRespDto, with the fields this system uses.
+package com.brasanor.brabeno.cube.center.trade.api.dto.response;
+
+import lombok.Data;
+
+@Data
+public class BizItemRespDto {
+
+    private String code;
+    private String name;
+    private String longCode;
+}

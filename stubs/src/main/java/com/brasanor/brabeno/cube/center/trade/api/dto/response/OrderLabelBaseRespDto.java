@@ -1,0 +1,11 @@
+// Stand-in for the maker's platform trade center: response DTO OrderLabelBaseRespDto, with the fields this system uses.
+package com.brasanor.brabeno.cube.center.trade.api.dto.response;
+
+import lombok.Data;
+
+@Data
+public class OrderLabelBaseRespDto {
+
+    private String labelCode;
+    private Long orderId;
+}

@@ -1,0 +1,12 @@
+// Stand-in for the maker's platform trade center: response DTO OrderLabelRespDto, with the fields this system uses.
+package com.brasanor.brabeno.cube.center.trade.api.dto.response;
+
+import lombok.Data;
+
+@Data
+public class OrderLabelRespDto {
+
+    private String labelCode;
+    private Long orderId;
+    private String skuCode;
+}

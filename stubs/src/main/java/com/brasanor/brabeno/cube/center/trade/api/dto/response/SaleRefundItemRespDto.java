@@ -1,0 +1,11 @@
+// Stand-in for the maker's platform trade center: response DTO SaleRefundItemRespDto, with the fields this system uses.
+package com.brasanor.brabeno.cube.center.trade.api.dto.response;
+
+import lombok.Data;
+
+@Data
+public class SaleRefundItemRespDto {
+
+    private String orderLine;
+    private Long id;
+}

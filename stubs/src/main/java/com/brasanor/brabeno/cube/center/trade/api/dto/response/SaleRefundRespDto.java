@@ -1,0 +1,11 @@
+// Stand-in for the maker's platform trade center: response DTO SaleRefundRespDto, with the fields this system uses.
+package com.brasanor.brabeno.cube.center.trade.api.dto.response;
+
+import lombok.Data;
+
+@Data
+public class SaleRefundRespDto {
+
+    private Long id;
+    private String saleRefundNo;
+}

@@ -1,0 +1,20 @@
+// Stand-in for the maker's platform trade center: API interface IStrategyAutoCheckOrderQueryApi (OpenFeign client; the trade center's rest controller here implements it), with the methods it serves.
+package com.brasanor.brabeno.cube.center.trade.api.query;
+
+import com.brasanor.brabeno.cube.center.trade.api.dto.response.StrategyAutoCheckOrderRespDto;
+import com.brasanor.rest.RestResponse;
+import com.github.pagehelper.PageInfo;
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PathVariable;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestParam;
+
+@FeignClient(name = "${brabeno.cube.center.trade.api.name:brabeno-cube-center-trade}", path = "/v1/sale/stategy/order", contextId = "com-brasanor-brabeno-cube-center-trade-api-query-IStrategyAutoCheckOrderQueryApi", url = "${brabeno.cube.center.trade.api:}")
+public interface IStrategyAutoCheckOrderQueryApi {
+
+    @PostMapping("/queryById/{id}")
+    RestResponse<StrategyAutoCheckOrderRespDto> queryById(@PathVariable("id") Long id);
+
+    @PostMapping("/queryByPage")
+    RestResponse<PageInfo<StrategyAutoCheckOrderRespDto>> queryByPage(@RequestParam(value = "ruleId") Long ruleId, @RequestParam(name = "pageNum", required = false, defaultValue = "1") Integer pageNum, @RequestParam(name = "pageSize", required = false, defaultValue = "10") Integer pageSize);
+}

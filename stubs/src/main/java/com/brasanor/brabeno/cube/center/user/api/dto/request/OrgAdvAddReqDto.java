@@ -1,0 +1,17 @@
+// Stand-in for the maker's platform user center: request to add an organization with its company information
+package com.brasanor.brabeno.cube.center.user.api.dto.request;
+
+import com.brasanor.dto.RequestDto;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class OrgAdvAddReqDto extends RequestDto {
+    private String code;
+    private String name;
+    private String entityPropCode;
+    private String type;
+    private Long parentId;
+    private OrgAdvInfoReqDto orgAdvInfoReqDto;
+}

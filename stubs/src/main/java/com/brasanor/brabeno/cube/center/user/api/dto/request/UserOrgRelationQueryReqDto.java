@@ -1,0 +1,12 @@
+// Stand-in for the maker's platform user center: query of the users bound to an organization
+package com.brasanor.brabeno.cube.center.user.api.dto.request;
+
+import com.brasanor.dto.RequestDto;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class UserOrgRelationQueryReqDto extends RequestDto {
+    private Long orgId;
+}

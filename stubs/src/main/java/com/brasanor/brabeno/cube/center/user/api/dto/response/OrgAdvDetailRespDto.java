@@ -1,0 +1,12 @@
+// Stand-in for the maker's platform user center: an organization with its company information
+package com.brasanor.brabeno.cube.center.user.api.dto.response;
+
+import lombok.Data;
+
+@Data
+public class OrgAdvDetailRespDto {
+    private Long id;
+    private String code;
+    private String name;
+    private OrgAdvInfoRespDto orgAdvInfoRespDto;
+}

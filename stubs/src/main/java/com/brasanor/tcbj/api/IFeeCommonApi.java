@@ -1,0 +1,15 @@
+// Stand-in for the maker's TCBJ logistics-fee center client: fee generation
+package com.brasanor.tcbj.api;
+
+import com.brasanor.rest.RestResponse;
+import com.brasanor.tcbj.api.dto.request.FeeGenerateReqDto;
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+@FeignClient(contextId = "iFeeCommonApi", name = "${brabeno.center.tcbj.api.name:brabeno-center-tcbj}", path = "/v1/feeCommon", url = "${brabeno.center.tcbj.api:}")
+public interface IFeeCommonApi {
+
+    @PostMapping("/generateInsurance")
+    RestResponse<Void> generateInsurance(@RequestBody FeeGenerateReqDto reqDto);
+}

@@ -1,0 +1,10 @@
+// Stand-in for the maker's TCBJ logistics-fee center client: logistics report queries (no method is called here)
+package com.brasanor.tcbj.api.query;
+
+import org.springframework.cloud.openfeign.FeignClient;
+
+@FeignClient(contextId = "iFinLogisticsReportQueryApi", name = "${brabeno.center.tcbj.api.name:brabeno-center-tcbj}", path = "/v1/finLogisticsReport/query", url = "${brabeno.center.tcbj.api:}", qualifiers = "IFinLogisticsReportQueryApi")
+public interface IFinLogisticsReportQueryApi {
+
+
+}

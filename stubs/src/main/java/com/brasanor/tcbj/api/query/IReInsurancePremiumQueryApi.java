@@ -1,0 +1,10 @@
+// Stand-in for the maker's TCBJ logistics-fee center client: insurance premium queries (no method is called here)
+package com.brasanor.tcbj.api.query;
+
+import org.springframework.cloud.openfeign.FeignClient;
+
+@FeignClient(contextId = "iReInsurancePremiumQueryApi", name = "${brabeno.center.tcbj.api.name:brabeno-center-tcbj}", path = "/v1/reInsurancePremium/query", url = "${brabeno.center.tcbj.api:}")
+public interface IReInsurancePremiumQueryApi {
+
+
+}
