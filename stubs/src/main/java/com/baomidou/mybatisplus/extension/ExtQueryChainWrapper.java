@@ -67,9 +67,12 @@ public class ExtQueryChainWrapper<T> extends AbstractChainWrapper<T, String, Ext
         return mapper.selectList(query());
     }
 
-    /** At most the first limit rows. */
+    /** At most the first limit rows (a page the caller started with PageHelper applies instead). */
     public List<T> list(int limit) {
         QueryWrapper<T> query = query();
+        if (PageHelper.getLocalPage() != null) {
+            return mapper.selectList(query);
+        }
         PageHelper.startPage(1, limit, false);
         try {
             return mapper.selectList(query);

@@ -74,6 +74,15 @@ public interface BaseMapper<T> extends Mapper<T> {
         return count != null && count > 0;
     }
 
+    /** Deletes the rows equal to the example's non-null columns; an empty example is refused. */
+    default int delete(T example) {
+        QueryWrapper<T> wrapper = new QueryWrapper<>(example);
+        if (example == null || wrapper.isEmptyOfEntity()) {
+            throw new IllegalArgumentException("delete by example needs a non-null column");
+        }
+        return delete(wrapper);
+    }
+
     default T findById(Long id) {
         return id == null ? null : selectById(id);
     }

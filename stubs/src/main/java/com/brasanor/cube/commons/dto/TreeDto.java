@@ -31,27 +31,32 @@ public class TreeDto<T> implements Serializable {
         }
         Set<String> ids = new HashSet<>();
         for (T node : nodes) {
-            ids.add(String.valueOf(BeanUtil.getProperty(node, "id")));
+            ids.add(key(node, "id"));
         }
         Map<String, List<TreeDto<T>>> byParent = new LinkedHashMap<>();
         List<TreeDto<T>> all = new ArrayList<>();
         for (T node : nodes) {
             TreeDto<T> tree = new TreeDto<>(node);
             all.add(tree);
-            Object parentId = BeanUtil.getProperty(node, "parentId");
-            if (parentId == null || !ids.contains(String.valueOf(parentId))) {
+            String parentId = key(node, "parentId");
+            if (parentId == null || !ids.contains(parentId)) {
                 roots.add(tree);
             } else {
-                byParent.computeIfAbsent(String.valueOf(parentId), k -> new ArrayList<>()).add(tree);
+                byParent.computeIfAbsent(parentId, k -> new ArrayList<>()).add(tree);
             }
         }
         for (TreeDto<T> tree : all) {
-            List<TreeDto<T>> children = byParent.get(String.valueOf(BeanUtil.getProperty(tree.getNode(), "id")));
+            List<TreeDto<T>> children = byParent.get(key(tree.getNode(), "id"));
             if (children != null) {
                 tree.setChildren(children);
             }
         }
         return roots;
+    }
+
+    private static String key(Object node, String property) {
+        Object value = BeanUtil.getProperty(node, property);
+        return value == null ? null : value.toString();
     }
 
     public T getNode() {

@@ -198,17 +198,20 @@ public abstract class ComBaseDas<T extends BaseEo, P> {
     public void logicDelete(T record) {
         QueryWrapper<T> query = exampleWrapper(record, false);
         requireCondition(query);
-        List<Long> ids = getMapper().selectList(query.select(ID)).stream().map(BaseEo::getId).collect(Collectors.toList());
-        logicDeleteByIds(ids);
+        markDeleted(getMapper().selectList(query.select(ID)).stream().map(BaseEo::getId).collect(Collectors.toList()));
     }
 
     public void logicDeleteById(Long id) {
         if (id != null) {
-            logicDeleteByIds(Collections.singletonList(id));
+            markDeleted(Collections.singletonList(id));
         }
     }
 
     public int logicDeleteByIds(List<Long> ids) {
+        return markDeleted(ids);
+    }
+
+    private int markDeleted(List<Long> ids) {
         if (ids == null || ids.isEmpty()) {
             return 0;
         }
@@ -239,9 +242,15 @@ public abstract class ComBaseDas<T extends BaseEo, P> {
         return select(record, DEFAULT_PAGE_NUMBER, DEFAULT_PAGE_SIZE);
     }
 
-    /** One page (numbered from 1) of the rows the example selects, without counting them all. */
+    /**
+     * One page (numbered from 1) of the rows the example selects, without counting them all; a page
+     * the caller started with PageHelper applies instead.
+     */
     public List<T> select(T record, Integer pageNum, Integer pageSize) {
         QueryWrapper<T> wrapper = exampleWrapper(record, true);
+        if (PageHelper.getLocalPage() != null) {
+            return getMapper().selectList(wrapper);
+        }
         PageHelper.startPage(orDefault(pageNum, DEFAULT_PAGE_NUMBER), orDefault(pageSize, DEFAULT_PAGE_SIZE), false);
         try {
             return getMapper().selectList(wrapper);

@@ -130,6 +130,10 @@ public class FilterFieldVo extends BaseFieldVo {
         return logicalSymbol;
     }
 
+    public void setLogicalSymbol(LogicalSymbol logicalSymbol) {
+        this.logicalSymbol = logicalSymbol == null ? LogicalSymbol.AND : logicalSymbol;
+    }
+
     public List<FilterFieldVo> getSubFilterFieldVos() {
         return subFilterFieldVos;
     }

@@ -5,6 +5,8 @@ package com.brasanor.huieryun.opensearch.vo;
 import com.brasanor.huieryun.opensearch.enums.GeoShapeRelation;
 import com.brasanor.huieryun.opensearch.enums.ShapeType;
 
+import java.math.BigDecimal;
+
 public class GeoShapeFieldVo {
 
     private final String fieldName;
@@ -47,9 +49,9 @@ public class GeoShapeFieldVo {
 
         private final double lon;
 
-        public PointType(double lat, double lon) {
-            this.lat = lat;
-            this.lon = lon;
+        public PointType(BigDecimal lat, BigDecimal lon) {
+            this.lat = lat.doubleValue();
+            this.lon = lon.doubleValue();
         }
 
         public double getLat() {

@@ -3,6 +3,8 @@ package com.ralrorix.dg.base.center.data.api;
 import com.brasanor.rest.RestResponse;
 import com.github.pagehelper.PageInfo;
 import com.ralrorix.dg.base.center.data.dto.DictDto;
+import com.ralrorix.dg.base.center.data.dto.DictExtRespDto;
+import com.ralrorix.dg.base.center.data.dto.DictQueryExtReqDto;
 import com.ralrorix.dg.base.center.data.dto.DictQueryReqDto;
 
 import io.swagger.annotations.Api;
@@ -14,6 +16,8 @@ import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.cloud.openfeign.SpringQueryMap;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PathVariable;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestMethod;
 import org.springframework.web.bind.annotation.RequestParam;
@@ -114,4 +118,20 @@ public interface IDictQueryApi {
      */
     @GetMapping("/v2/dict/{id}")
     RestResponse<DictDto> queryById(@PathVariable("id") Long id);
+
+    /**
+     * 字典分页查询
+     */
+    @GetMapping(path = "/v3/dict-entry")
+    @ApiOperation(value = "filter=DictDto", notes = "filter=DictDto")
+    RestResponse<PageInfo<DictDto>> queryByPage(@RequestParam(name = "pageNum", required = false) Integer pageNum,
+                                                @RequestParam(name = "pageSize", required = false) Integer pageSize,
+                                                @RequestParam(name = "filter", required = true) String filter);
+
+    /**
+     * 查询字典列表
+     */
+    @PostMapping(value = "/v1/dict/ext/list", produces = {"application/json"})
+    @ApiOperation(value = "查询字典列表", notes = "查询字典列表")
+    RestResponse<List<DictExtRespDto>> queryByParam(@RequestBody DictQueryExtReqDto dictQueryExtReqDto);
 }

@@ -1,6 +1,7 @@
 package com.ralrorix.dg.base.center.item.dto;
 
 import com.brasanor.dto.BaseRespDto;
+import com.ralrorix.dg.base.center.item.dto.response.ShopItemDgDto;
 import com.ralrorix.dg.base.mgmt.application.rpc.dto.response.DirRespDto;
 
 import io.swagger.annotations.ApiModel;

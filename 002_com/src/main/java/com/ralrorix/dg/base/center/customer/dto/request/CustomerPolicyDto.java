@@ -1,5 +1,7 @@
 package com.ralrorix.dg.base.center.customer.dto.request;
 
+import com.ralrorix.dg.base.center.report.dto.customer.request.BuyScopeDto;
+
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 

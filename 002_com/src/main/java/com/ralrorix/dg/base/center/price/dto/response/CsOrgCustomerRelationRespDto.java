@@ -1,6 +1,6 @@
 package com.ralrorix.dg.base.center.price.dto.response;
 
-import com.ralrorix.dg.base.center.price.dto.entity.CsOrgCustomerRelationDto;
+import com.ralrorix.dg.base.center.customer.dto.entity.CsOrgCustomerRelationDto;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;

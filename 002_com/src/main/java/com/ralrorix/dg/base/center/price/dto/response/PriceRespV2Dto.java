@@ -2,7 +2,7 @@ package com.ralrorix.dg.base.center.price.dto.response;
 
 import com.brasanor.vo.BaseVo;
 import com.ralrorix.dg.base.center.price.dto.item.PriceItemSkuLimitRespDto;
-import com.ralrorix.dg.base.center.price.dto.vo.RelationCustomerInfoVo;
+import com.ralrorix.dg.base.center.finance.dto.entity.RelationCustomerInfoVo;
 import com.ralrorix.dg.base.center.price.dto.vo.RelationItemInfoVo;
 
 import io.swagger.annotations.ApiModel;

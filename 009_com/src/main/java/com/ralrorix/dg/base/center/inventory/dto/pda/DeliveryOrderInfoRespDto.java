@@ -1,5 +1,8 @@
 package com.ralrorix.dg.base.center.inventory.dto.pda;
 
+import com.ralrorix.dg.base.center.inventory.dto.domain.ContactDto;
+import com.ralrorix.dg.base.center.inventory.dto.domain.CsOutNoticeOrderDetailRespDto;
+
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 

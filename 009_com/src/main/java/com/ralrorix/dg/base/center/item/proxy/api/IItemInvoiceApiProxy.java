@@ -1,7 +1,7 @@
 package com.ralrorix.dg.base.center.item.proxy.api;
 
 import com.brasanor.rest.RestResponse;
-import com.ralrorix.dg.base.center.item.dto.ImportDto;
+import com.ralrorix.dg.base.center.item.dto.request.ImportDto;
 import com.ralrorix.dg.base.center.item.dto.ItemInvoiceDto;
 
 import java.util.List;

@@ -58,7 +58,7 @@ public class BillOrderItemApiProxyImpl extends AbstractApiProxyImpl<IBillOrderIt
         // The ids string is forwarded unchanged; this class never parses or validates it.
         return Optional.ofNullable(proxy())
                 .flatMap(proxy -> Optional.ofNullable(proxy.removeBillOrderItem(instanceId, ids)))
-                .orElseGet(() -> api().removeBillOrderItem(instanceId, ids));
+                .orElseGet(() -> api().removeBillOrderItem(ids, instanceId));
     }
 
     @Override

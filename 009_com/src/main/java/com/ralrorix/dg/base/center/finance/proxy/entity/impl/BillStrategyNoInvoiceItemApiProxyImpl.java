@@ -61,7 +61,7 @@ public class BillStrategyNoInvoiceItemApiProxyImpl extends AbstractApiProxyImpl<
         // this class.
         return Optional.ofNullable(proxy())
                 .flatMap(proxy -> Optional.ofNullable(proxy.removeBillStrategyNoInvoiceItem(instanceId, ids)))
-                .orElseGet(() -> api().removeBillStrategyNoInvoiceItem(instanceId, ids));
+                .orElseGet(() -> api().removeBillStrategyNoInvoiceItem(ids, instanceId));
     }
 
     @Override

@@ -59,7 +59,7 @@ public class BillStrategyShopApiProxyImpl extends AbstractApiProxyImpl<IBillStra
         // here.
         return Optional.ofNullable(proxy())
                 .flatMap(proxy -> Optional.ofNullable(proxy.removeBillStrategyShop(instanceId, ids)))
-                .orElseGet(() -> api().removeBillStrategyShop(instanceId, ids));
+                .orElseGet(() -> api().removeBillStrategyShop(ids, instanceId));
     }
 
     @Override

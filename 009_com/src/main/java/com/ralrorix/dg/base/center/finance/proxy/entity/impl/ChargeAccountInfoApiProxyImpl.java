@@ -60,7 +60,7 @@ public class ChargeAccountInfoApiProxyImpl extends AbstractApiProxyImpl<IChargeA
     public RestResponse<PageInfo<ChargeAccountInfoRespDto>> queryByPage(Integer pageNum, Integer pageSize, String filter) {
         return Optional.ofNullable(proxy())
                 .flatMap(proxy -> Optional.ofNullable(proxy.queryByPage(pageNum, pageSize, filter)))
-                .orElseGet(() -> api().queryByPage(pageNum, pageSize, filter));
+                .orElseGet(() -> api().queryByPage(filter, pageNum, pageSize));
     }
 
     @Override
@@ -124,7 +124,7 @@ public class ChargeAccountInfoApiProxyImpl extends AbstractApiProxyImpl<IChargeA
         // applied in this class.
         return Optional.ofNullable(proxy())
                 .flatMap(proxy -> Optional.ofNullable(proxy.queryPage(pageNum, pageSize, reqDto)))
-                .orElseGet(() -> api().queryPage(pageNum, pageSize, reqDto));
+                .orElseGet(() -> api().queryPage(reqDto, pageNum, pageSize));
     }
 
     @Override

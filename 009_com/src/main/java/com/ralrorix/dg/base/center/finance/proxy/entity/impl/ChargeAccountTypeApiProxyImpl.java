@@ -79,7 +79,7 @@ public class ChargeAccountTypeApiProxyImpl extends AbstractApiProxyImpl<IChargeA
     public RestResponse<PageInfo<ChargeAccountTypeRespDto>> queryByPage(Integer pageNum, Integer pageSize, String filter) {
         return Optional.ofNullable(proxy())
                 .flatMap(proxy -> Optional.ofNullable(proxy.queryByPage(pageNum, pageSize, filter)))
-                .orElseGet(() -> api().queryByPage(pageNum, pageSize, filter));
+                .orElseGet(() -> api().queryByPage(filter, pageNum, pageSize));
     }
 
     @Override
@@ -88,7 +88,7 @@ public class ChargeAccountTypeApiProxyImpl extends AbstractApiProxyImpl<IChargeA
         // here.
         return Optional.ofNullable(proxy())
                 .flatMap(proxy -> Optional.ofNullable(proxy.queryPage(pageNum, pageSize, reqDto)))
-                .orElseGet(() -> api().queryPage(pageNum, pageSize, reqDto));
+                .orElseGet(() -> api().queryPage(reqDto, pageNum, pageSize));
     }
 
     @Override

@@ -49,7 +49,7 @@ public class KeepInterfaceTypeApiProxyImpl extends AbstractApiProxyImpl<IKeepInt
     public RestResponse<Void> removeKeepInterfaceType(Long instanceId, String ids) {
         // ids reaches the proxy or api unchanged. Nothing here splits, checks or trims it, so null
         // or empty values pass through.
-        return Optional.ofNullable(proxy()).flatMap(proxy -> Optional.ofNullable(proxy.removeKeepInterfaceType(instanceId, ids))).orElseGet(() -> api().removeKeepInterfaceType(instanceId, ids));
+        return Optional.ofNullable(proxy()).flatMap(proxy -> Optional.ofNullable(proxy.removeKeepInterfaceType(instanceId, ids))).orElseGet(() -> api().removeKeepInterfaceType(ids, instanceId));
     }
     @Override
     public RestResponse<PageInfo<KeepInterfaceTypeDto>> page(KeepInterfaceTypePageReqDto reqDto) {
@@ -61,7 +61,7 @@ public class KeepInterfaceTypeApiProxyImpl extends AbstractApiProxyImpl<IKeepInt
     }
     @Override
     public RestResponse<PageInfo<KeepInterfaceTypeRespDto>> queryByPage(Integer pageNum, Integer pageSize, String filter) {
-        return Optional.ofNullable(proxy()).flatMap(proxy -> Optional.ofNullable(proxy.queryByPage(pageNum, pageSize, filter))).orElseGet(() -> api().queryByPage(pageNum, pageSize, filter));
+        return Optional.ofNullable(proxy()).flatMap(proxy -> Optional.ofNullable(proxy.queryByPage(pageNum, pageSize, filter))).orElseGet(() -> api().queryByPage(filter, pageNum, pageSize));
     }
     @Override
     public RestResponse<KeepInterfaceTypeDto> get(Long id) {

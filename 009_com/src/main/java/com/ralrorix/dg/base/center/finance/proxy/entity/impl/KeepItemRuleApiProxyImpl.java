@@ -43,13 +43,13 @@ public class KeepItemRuleApiProxyImpl extends AbstractApiProxyImpl<IKeepItemRule
     }
     @Override
     public RestResponse<Void> removeKeepItemRule(Long instanceId, String ids) {
-        return Optional.ofNullable(proxy()).flatMap(proxy -> Optional.ofNullable(proxy.removeKeepItemRule(instanceId, ids))).orElseGet(() -> api().removeKeepItemRule(instanceId, ids));
+        return Optional.ofNullable(proxy()).flatMap(proxy -> Optional.ofNullable(proxy.removeKeepItemRule(instanceId, ids))).orElseGet(() -> api().removeKeepItemRule(ids, instanceId));
     }
     @Override
     public RestResponse<PageInfo<KeepItemRuleRespDto>> page(Integer pageNum, Integer pageSize, KeepItemRuleReqDto reqDto) {
         // This overload takes page number, size and a filter DTO, and keeps the same argument
         // order for the proxy and for api().
-        return Optional.ofNullable(proxy()).flatMap(proxy -> Optional.ofNullable(proxy.page(pageNum, pageSize, reqDto))).orElseGet(() -> api().page(pageNum, pageSize, reqDto));
+        return Optional.ofNullable(proxy()).flatMap(proxy -> Optional.ofNullable(proxy.page(pageNum, pageSize, reqDto))).orElseGet(() -> api().page(reqDto, pageNum, pageSize));
     }
     @Override
     public RestResponse<PageInfo<KeepItemRuleDto>> page(KeepItemRulePageReqDto reqDto) {
@@ -65,7 +65,7 @@ public class KeepItemRuleApiProxyImpl extends AbstractApiProxyImpl<IKeepItemRule
     public RestResponse<PageInfo<KeepItemRuleRespDto>> queryByPage(Integer pageNum, Integer pageSize, String filter) {
         // pageNum and pageSize are boxed and forwarded as given, so the proxy or api must handle
         // null paging values.
-        return Optional.ofNullable(proxy()).flatMap(proxy -> Optional.ofNullable(proxy.queryByPage(pageNum, pageSize, filter))).orElseGet(() -> api().queryByPage(pageNum, pageSize, filter));
+        return Optional.ofNullable(proxy()).flatMap(proxy -> Optional.ofNullable(proxy.queryByPage(pageNum, pageSize, filter))).orElseGet(() -> api().queryByPage(filter, pageNum, pageSize));
     }
     @Override
     public RestResponse<KeepItemRuleDto> get(Long id) {

@@ -48,7 +48,7 @@ public class KeepOutResultDetailApiProxyImpl extends AbstractApiProxyImpl<IKeepO
     }
     @Override
     public RestResponse<Void> removeKeepOutResultDetail(Long instanceId, String ids) {
-        return Optional.ofNullable(proxy()).flatMap(proxy -> Optional.ofNullable(proxy.removeKeepOutResultDetail(instanceId, ids))).orElseGet(() -> api().removeKeepOutResultDetail(instanceId, ids));
+        return Optional.ofNullable(proxy()).flatMap(proxy -> Optional.ofNullable(proxy.removeKeepOutResultDetail(instanceId, ids))).orElseGet(() -> api().removeKeepOutResultDetail(ids, instanceId));
     }
     @Override
     public RestResponse<PageInfo<KeepOutResultDetailDto>> page(KeepOutResultDetailPageReqDto reqDto) {
@@ -60,7 +60,7 @@ public class KeepOutResultDetailApiProxyImpl extends AbstractApiProxyImpl<IKeepO
     }
     @Override
     public RestResponse<PageInfo<KeepOutResultDetailRespDto>> queryByPage(Integer pageNum, Integer pageSize, String filter) {
-        return Optional.ofNullable(proxy()).flatMap(proxy -> Optional.ofNullable(proxy.queryByPage(pageNum, pageSize, filter))).orElseGet(() -> api().queryByPage(pageNum, pageSize, filter));
+        return Optional.ofNullable(proxy()).flatMap(proxy -> Optional.ofNullable(proxy.queryByPage(pageNum, pageSize, filter))).orElseGet(() -> api().queryByPage(filter, pageNum, pageSize));
     }
     @Override
     public RestResponse<KeepOutResultDetailDto> get(Long id) {

@@ -49,7 +49,7 @@ public class ParentSubsidiaryCompanyShopRuleApiProxyImpl extends AbstractApiProx
     public RestResponse<Void> removeParentSubsidiaryCompanyShopRule(Long instanceId, String ids) {
         // Both arguments are forwarded untouched, so how ids is split is decided by the target,
         // not this class.
-        return Optional.ofNullable(proxy()).flatMap(p -> Optional.ofNullable(p.removeParentSubsidiaryCompanyShopRule(instanceId, ids))).orElseGet(() -> api().removeParentSubsidiaryCompanyShopRule(instanceId, ids));
+        return Optional.ofNullable(proxy()).flatMap(p -> Optional.ofNullable(p.removeParentSubsidiaryCompanyShopRule(instanceId, ids))).orElseGet(() -> api().removeParentSubsidiaryCompanyShopRule(ids, instanceId));
     }
 
     @Override
@@ -66,7 +66,7 @@ public class ParentSubsidiaryCompanyShopRuleApiProxyImpl extends AbstractApiProx
     public RestResponse<PageInfo<ParentSubsidiaryCompanyShopRuleRespDto>> queryByPage(Integer pageNum, Integer pageSize, String filter) {
         // A null PageInfo response from the proxy is treated the same as having no proxy and
         // triggers a second query through api().
-        return Optional.ofNullable(proxy()).flatMap(p -> Optional.ofNullable(p.queryByPage(pageNum, pageSize, filter))).orElseGet(() -> api().queryByPage(pageNum, pageSize, filter));
+        return Optional.ofNullable(proxy()).flatMap(p -> Optional.ofNullable(p.queryByPage(pageNum, pageSize, filter))).orElseGet(() -> api().queryByPage(filter, pageNum, pageSize));
     }
 
     @Override

@@ -75,7 +75,7 @@ public class PushKeepAccountsApiProxyImpl extends AbstractApiProxyImpl<IPushKeep
     public RestResponse<Void> removePushKeepAccounts(Long instanceId, String ids) {
         // Both arguments reach the proxy and the api unchanged. The ids string is neither split
         // nor checked here.
-        return Optional.ofNullable(proxy()).flatMap(proxy -> Optional.ofNullable(proxy.removePushKeepAccounts(instanceId,ids))).orElseGet(()-> api().removePushKeepAccounts(instanceId,ids));
+        return Optional.ofNullable(proxy()).flatMap(proxy -> Optional.ofNullable(proxy.removePushKeepAccounts(instanceId,ids))).orElseGet(()-> api().removePushKeepAccounts(ids, instanceId));
     }
 
     @Override
@@ -121,7 +121,7 @@ public class PushKeepAccountsApiProxyImpl extends AbstractApiProxyImpl<IPushKeep
 
     @Override
     public RestResponse<Void> modifyCustomer(String updatePerson, List<ModifyCustomerReqDto> reqDto) {
-        return Optional.ofNullable(proxy()).flatMap(proxy -> Optional.ofNullable(proxy.modifyCustomer(updatePerson,reqDto))).orElseGet(()-> api().modifyCustomer(updatePerson,reqDto));
+        return Optional.ofNullable(proxy()).flatMap(proxy -> Optional.ofNullable(proxy.modifyCustomer(updatePerson,reqDto))).orElseGet(()-> api().modifyCustomer(reqDto, updatePerson));
     }
 
     @Override
@@ -158,7 +158,7 @@ public class PushKeepAccountsApiProxyImpl extends AbstractApiProxyImpl<IPushKeep
     public RestResponse<PageInfo<OrderKeepAccountDetailRespDto>> queryDetailsByPage(Integer pageNum, Integer pageSize, KeepQueryConditionDto reqDto) {
         // pageNum and pageSize are boxed and pass through with no defaulting. A null page number
         // or size reaches the delegate as it is.
-        return Optional.ofNullable(proxy()).flatMap(proxy -> Optional.ofNullable(proxy.queryDetailsByPage(pageNum, pageSize, reqDto))).orElseGet(()-> api().queryDetailsByPage(pageNum, pageSize, reqDto));
+        return Optional.ofNullable(proxy()).flatMap(proxy -> Optional.ofNullable(proxy.queryDetailsByPage(pageNum, pageSize, reqDto))).orElseGet(()-> api().queryDetailsByPage(reqDto, pageNum, pageSize));
     }
 
     @Override
@@ -190,12 +190,12 @@ public class PushKeepAccountsApiProxyImpl extends AbstractApiProxyImpl<IPushKeep
     public RestResponse<PageInfo<PushKeepAccountsRespDto>> queryByPage(Integer pageNum, Integer pageSize, String filter) {
         // The filter string is forwarded verbatim. It is parsed only by whichever delegate
         // answers.
-        return Optional.ofNullable(proxy()).flatMap(proxy -> Optional.ofNullable(proxy.queryByPage(pageNum, pageSize, filter))).orElseGet(()-> api().queryByPage(pageNum, pageSize, filter));
+        return Optional.ofNullable(proxy()).flatMap(proxy -> Optional.ofNullable(proxy.queryByPage(pageNum, pageSize, filter))).orElseGet(()-> api().queryByPage(filter, pageNum, pageSize));
     }
 
     @Override
     public RestResponse<PageInfo<PushKeepAccountsRespDto>> queryPage(Integer pageNum, Integer pageSize, KeepQueryConditionDto reqDto) {
-        return Optional.ofNullable(proxy()).flatMap(proxy -> Optional.ofNullable(proxy.queryPage(pageNum, pageSize, reqDto))).orElseGet(()-> api().queryPage(pageNum, pageSize, reqDto));
+        return Optional.ofNullable(proxy()).flatMap(proxy -> Optional.ofNullable(proxy.queryPage(pageNum, pageSize, reqDto))).orElseGet(()-> api().queryPage(reqDto, pageNum, pageSize));
     }
 
     @Override

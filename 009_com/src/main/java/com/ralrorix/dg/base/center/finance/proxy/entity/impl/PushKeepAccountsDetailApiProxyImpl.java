@@ -49,12 +49,12 @@ public class PushKeepAccountsDetailApiProxyImpl extends AbstractApiProxyImpl<IPu
 
     @Override
     public RestResponse<PageInfo<PushKeepAccountsDetailRespDto>> queryByPage(Integer pageNum, Integer pageSize, String filter) {
-        return Optional.ofNullable(proxy()).flatMap(proxy -> Optional.ofNullable(proxy.queryByPage(pageNum, pageSize, filter))).orElseGet(()-> api().queryByPage(pageNum, pageSize, filter));
+        return Optional.ofNullable(proxy()).flatMap(proxy -> Optional.ofNullable(proxy.queryByPage(pageNum, pageSize, filter))).orElseGet(()-> api().queryByPage(filter, pageNum, pageSize));
     }
 
     @Override
     public RestResponse<PageInfo<PushKeepAccountsDetailRespDto>> queryPage(Integer pageNum, Integer pageSize, PushKeepAccountsDetailReqDto reqDto) {
-        return Optional.ofNullable(proxy()).flatMap(proxy -> Optional.ofNullable(proxy.queryPage(pageNum, pageSize, reqDto))).orElseGet(()-> api().queryPage(pageNum, pageSize, reqDto));
+        return Optional.ofNullable(proxy()).flatMap(proxy -> Optional.ofNullable(proxy.queryPage(pageNum, pageSize, reqDto))).orElseGet(()-> api().queryPage(reqDto, pageNum, pageSize));
     }
 
     @Override
@@ -66,7 +66,7 @@ public class PushKeepAccountsDetailApiProxyImpl extends AbstractApiProxyImpl<IPu
     public RestResponse<Void> removePushKeepAccountsDetail(Long instanceId, String ids) {
         // instanceId and the ids string reach the delegate unchanged. The string is not parsed
         // here.
-        return Optional.ofNullable(proxy()).flatMap(proxy -> Optional.ofNullable(proxy.removePushKeepAccountsDetail(instanceId,ids))).orElseGet(()-> api().removePushKeepAccountsDetail(instanceId,ids));
+        return Optional.ofNullable(proxy()).flatMap(proxy -> Optional.ofNullable(proxy.removePushKeepAccountsDetail(instanceId,ids))).orElseGet(()-> api().removePushKeepAccountsDetail(ids, instanceId));
     }
 
     @Override

@@ -32,7 +32,7 @@ public class ShopRuleApiProxyImpl extends AbstractApiProxyImpl<IShopRuleApi, ISh
     public RestResponse<PageInfo<ShopRuleRespDto>> page(Integer pageNum, Integer pageSize, ShopRuleReqDto reqDto) {
         // pageNum and pageSize are forwarded as given, including null. No defaults or range checks
         // are applied here.
-        return Optional.ofNullable(proxy()).flatMap(p -> Optional.ofNullable(p.page(pageNum, pageSize, reqDto))).orElseGet( () -> api().page( pageNum,  pageSize,  reqDto));
+        return Optional.ofNullable(proxy()).flatMap(p -> Optional.ofNullable(p.page(pageNum, pageSize, reqDto))).orElseGet( () -> api().page(reqDto, pageNum, pageSize));
     }
 
     /**
@@ -54,7 +54,7 @@ public class ShopRuleApiProxyImpl extends AbstractApiProxyImpl<IShopRuleApi, ISh
     @Override
     public RestResponse<Void> removeShopRule(Long instanceId, String ids) {
         // ids is forwarded as one unparsed string. This class neither splits nor validates it.
-        return Optional.ofNullable(proxy()).flatMap(p -> Optional.ofNullable(p.removeShopRule(instanceId, ids))).orElseGet( () -> api().removeShopRule(instanceId, ids));
+        return Optional.ofNullable(proxy()).flatMap(p -> Optional.ofNullable(p.removeShopRule(instanceId, ids))).orElseGet( () -> api().removeShopRule(ids, instanceId));
     }
 
     @Override
@@ -70,7 +70,7 @@ public class ShopRuleApiProxyImpl extends AbstractApiProxyImpl<IShopRuleApi, ISh
     @Override
     public RestResponse<PageInfo<ShopRuleRespDto>> queryByPage(Integer pageNum, Integer pageSize, String filter) {
         // filter is forwarded verbatim alongside the paging values.
-        return Optional.ofNullable(proxy()).flatMap(p -> Optional.ofNullable(p.queryByPage(pageNum, pageSize, filter))).orElseGet( () -> api().queryByPage(pageNum, pageSize, filter));
+        return Optional.ofNullable(proxy()).flatMap(p -> Optional.ofNullable(p.queryByPage(pageNum, pageSize, filter))).orElseGet( () -> api().queryByPage(filter, pageNum, pageSize));
     }
 
     @Override

@@ -13,7 +13,7 @@ import com.ralrorix.dg.base.center.inventory.dto.transfer.TransferOrderAuditReqD
 import com.ralrorix.dg.base.center.inventory.dto.transfer.TransferOrderDetailSearchDto;
 import com.ralrorix.dg.base.center.inventory.dto.transfer.TransferOrderItemPageDto;
 import com.ralrorix.dg.base.center.inventory.dto.transfer.TransferOrderKeyDto;
-import com.ralrorix.dg.base.center.inventory.dto.transfer.TransferOrderLabelValueRespDto;
+import com.ralrorix.dg.base.center.inventory.dto.response.transfer.TransferOrderLabelValueRespDto;
 import com.ralrorix.dg.base.center.inventory.dto.transfer.TransferOrderPageDto;
 import com.ralrorix.dg.base.center.inventory.dto.transfer.TransferOrderRespDto;
 import com.ralrorix.dg.base.center.inventory.dto.transfer.TransferOrderSearchDto;

@@ -52,7 +52,7 @@ public class OutNoticeOrderOperateLogApiProxyImpl extends AbstractApiProxyImpl<I
      */
     public RestResponse<Void> removeOutNoticeOrderOperateLog(Long instanceId, String ids) {
         return Optional.ofNullable(this.proxy()).flatMap(p -> Optional.ofNullable(p.removeOutNoticeOrderOperateLog(instanceId, ids)))
-                .orElseGet(() -> this.api().removeOutNoticeOrderOperateLog(instanceId, ids));
+                .orElseGet(() -> this.api().removeOutNoticeOrderOperateLog(ids, instanceId));
     }
 
     public RestResponse<PageInfo<OutNoticeOrderOperateLogDto>> page(OutNoticeOrderOperateLogPageReqDto dto) {

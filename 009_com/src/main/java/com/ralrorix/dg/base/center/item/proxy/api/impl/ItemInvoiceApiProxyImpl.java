@@ -2,7 +2,7 @@ package com.ralrorix.dg.base.center.item.proxy.api.impl;
 
 import com.brasanor.rest.RestResponse;
 import com.ralrorix.dg.base.center.item.api.api.IItemInvoiceApi;
-import com.ralrorix.dg.base.center.item.dto.ImportDto;
+import com.ralrorix.dg.base.center.item.dto.request.ImportDto;
 import com.ralrorix.dg.base.center.item.dto.ItemInvoiceDto;
 import com.ralrorix.dg.base.center.item.proxy.api.IItemInvoiceApiProxy;
 import com.ralrorix.dg.base.framework.core.api.proxy.AbstractApiProxyImpl;

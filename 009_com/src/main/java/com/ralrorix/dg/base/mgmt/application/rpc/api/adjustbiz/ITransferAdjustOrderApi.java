@@ -1,7 +1,7 @@
 package com.ralrorix.dg.base.mgmt.application.rpc.api.adjustbiz;
 
 import com.brasanor.rest.RestResponse;
-import com.ralrorix.dg.base.ocs.mgmt.application.dto.adjustbiz.BatchCreateTransferAdjustDto;
+import com.ralrorix.dg.base.mgmt.application.dto.adjustbiz.BatchCreateTransferAdjustDto;
 
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;

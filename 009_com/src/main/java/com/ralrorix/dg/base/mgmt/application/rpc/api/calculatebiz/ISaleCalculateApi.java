@@ -1,7 +1,7 @@
 package com.ralrorix.dg.base.mgmt.application.rpc.api.calculatebiz;
 
 import com.brasanor.rest.RestResponse;
-import com.ralrorix.dg.base.ocs.mgmt.application.dto.proxy.calculatebiz.AddSaleCalculateDto;
+import com.ralrorix.dg.base.mgmt.dto.proxy.calculatebiz.AddSaleCalculateDto;
 
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;

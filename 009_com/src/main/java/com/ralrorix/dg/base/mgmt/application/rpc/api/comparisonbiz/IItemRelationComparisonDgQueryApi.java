@@ -4,7 +4,7 @@ import com.brasanor.rest.RestResponse;
 import com.ralrorix.dg.base.mgmt.application.rpc.dto.entity.ItemRelationComparisonDgDto;
 import com.ralrorix.dg.base.mgmt.application.rpc.dto.entity.ItemRelationComparisonDgListReqDto;
 import com.ralrorix.dg.base.mgmt.application.rpc.dto.request.ItemRelationDgListReqDto;
-import com.ralrorix.dg.base.mgmt.application.rpc.dto.response.ItemRelationComparisonListRespDto;
+import com.ralrorix.dg.base.center.item.dto.response.ItemRelationComparisonListRespDto;
 
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;

@@ -1,7 +1,7 @@
 package com.ralrorix.dg.base.mgmt.application.rpc.api.customerbiz;
 
 import com.brasanor.rest.RestResponse;
-import com.ralrorix.dg.base.ocs.mgmt.application.dto.proxy.customer.DgOrganizationReqDto;
+import com.ralrorix.dg.base.center.customer.dto.request.DgOrganizationReqDto;
 
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;

@@ -3,11 +3,11 @@ package com.ralrorix.dg.base.mgmt.application.rpc.api.oldbiz;
 import com.brasanor.rest.RestResponse;
 import com.github.pagehelper.PageInfo;
 import com.ralrorix.dg.base.mgmt.application.rpc.dto.entity.ItemDgRespDto;
-import com.ralrorix.dg.base.ocs.mgmt.application.dto.old.ItemExchangeUnitBatchDto;
-import com.ralrorix.dg.base.ocs.mgmt.application.dto.old.ItemExchangeUnitDgRespDto;
-import com.ralrorix.dg.base.ocs.mgmt.application.dto.old.ItemRoundDgRespDto;
-import com.ralrorix.dg.base.ocs.mgmt.application.dto.old.ItemSkuDgRespDto;
-import com.ralrorix.dg.base.ocs.mgmt.application.dto.old.ItemSkuQueryDgReqDto;
+import com.ralrorix.dg.base.center.item.ItemExchangeUnitBatchDto;
+import com.ralrorix.dg.base.mgmt.application.dto.old.ItemExchangeUnitDgRespDto;
+import com.ralrorix.dg.base.mgmt.application.dto.old.ItemRoundDgRespDto;
+import com.ralrorix.dg.base.mgmt.application.dto.old.ItemSkuDgRespDto;
+import com.ralrorix.dg.base.mgmt.application.dto.old.ItemSkuQueryDgReqDto;
 
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;

@@ -1,8 +1,8 @@
 package com.ralrorix.dg.base.mgmt.application.rpc.api.planbiz;
 
 import com.brasanor.rest.RestResponse;
-import com.ralrorix.dg.base.ocs.mgmt.application.dto.planbiz.SalesPlanDistributionReqDto;
-import com.ralrorix.dg.base.ocs.mgmt.application.dto.planbiz.SalesPlanDistributionRespDto;
+import com.ralrorix.dg.base.mgmt.application.dto.planbiz.SalesPlanDistributionReqDto;
+import com.ralrorix.dg.base.mgmt.application.dto.planbiz.SalesPlanDistributionRespDto;
 
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;

@@ -1,6 +1,10 @@
 package com.ralrorix.dg.base.mgmt.application.rpc.dto.request;
 
 import com.ralrorix.dg.base.center.item.dto.request.BundleItemDgReqDto;
+import com.ralrorix.dg.base.center.item.dto.request.ItemMediasDgReqDto;
+import com.ralrorix.dg.base.center.item.dto.request.ItemPriceDgReqDto;
+import com.ralrorix.dg.base.center.item.dto.request.ItemPropGroupDgDto;
+import com.ralrorix.dg.base.center.item.dto.request.ItemSkuDgReqDto;
 import com.ralrorix.dg.base.ocs.mgmt.application.dto.entity.ItemUnitConversionDgDto;
 
 import io.swagger.annotations.ApiModel;

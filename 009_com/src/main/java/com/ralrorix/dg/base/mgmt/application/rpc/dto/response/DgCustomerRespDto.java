@@ -1,5 +1,8 @@
 package com.ralrorix.dg.base.mgmt.application.rpc.dto.response;
 
+import com.ralrorix.dg.base.center.customer.dto.response.DgAddressRespDto;
+import com.ralrorix.dg.base.center.customer.dto.response.DgBillInfoRespDto;
+import com.ralrorix.dg.base.center.customer.dto.response.DgContactsInfoRespDto;
 import com.ralrorix.dg.base.commons.dto.BaseDto;
 import com.ralrorix.dg.base.mgmt.application.rpc.dto.request.DgCompanyInfoDto;
 

@@ -1,7 +1,7 @@
 package com.ralrorix.dg.base.mgmt.application.rpc.proxy.adjustbiz;
 
 import com.brasanor.rest.RestResponse;
-import com.ralrorix.dg.base.ocs.mgmt.application.dto.adjustbiz.BatchCreateTransferAdjustDto;
+import com.ralrorix.dg.base.mgmt.application.dto.adjustbiz.BatchCreateTransferAdjustDto;
 
 /**
  * Proxy contract for transfer adjustment orders. Both batch calls take the same DTO and answer

@@ -2,9 +2,9 @@ package com.ralrorix.dg.base.mgmt.application.rpc.proxy.blakclistbiz;
 
 import com.brasanor.rest.RestResponse;
 import com.github.pagehelper.PageInfo;
-import com.ralrorix.dg.base.ocs.mgmt.application.dto.blacklistbiz.AddBatchWarehouseBlacklistDto;
-import com.ralrorix.dg.base.ocs.mgmt.application.dto.blacklistbiz.PageWarehouseBlacklistDto;
-import com.ralrorix.dg.base.ocs.mgmt.application.dto.blacklistbiz.WareHouseBlacklistDto;
+import com.ralrorix.dg.base.mgmt.application.dto.blacklistbiz.AddBatchWarehouseBlacklistDto;
+import com.ralrorix.dg.base.mgmt.application.dto.blacklistbiz.PageWarehouseBlacklistDto;
+import com.ralrorix.dg.base.mgmt.application.dto.blacklistbiz.WareHouseBlacklistDto;
 
 import org.springframework.web.bind.annotation.RequestBody;
 

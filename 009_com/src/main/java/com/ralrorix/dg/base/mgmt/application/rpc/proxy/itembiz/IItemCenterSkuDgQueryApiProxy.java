@@ -2,7 +2,7 @@ package com.ralrorix.dg.base.mgmt.application.rpc.proxy.itembiz;
 
 import com.brasanor.rest.RestResponse;
 import com.github.pagehelper.PageInfo;
-import com.ralrorix.dg.base.center.item.dto.DgItemSkuPageRespDto;
+import com.ralrorix.dg.base.center.item.dto.response.DgItemSkuPageRespDto;
 import com.ralrorix.dg.base.mgmt.application.rpc.dto.request.ItemQueryDgReqDto;
 
 import java.util.List;

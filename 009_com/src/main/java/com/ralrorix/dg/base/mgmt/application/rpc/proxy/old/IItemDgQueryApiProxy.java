@@ -3,12 +3,12 @@ package com.ralrorix.dg.base.mgmt.application.rpc.proxy.old;
 import com.brasanor.rest.RestResponse;
 import com.github.pagehelper.PageInfo;
 import com.ralrorix.dg.base.mgmt.application.rpc.dto.entity.ItemDgRespDto;
-import com.ralrorix.dg.base.ocs.mgmt.application.dto.old.ItemExchangeUnitBatchDto;
-import com.ralrorix.dg.base.ocs.mgmt.application.dto.old.ItemExchangeUnitDgReqDto;
-import com.ralrorix.dg.base.ocs.mgmt.application.dto.old.ItemExchangeUnitDgRespDto;
-import com.ralrorix.dg.base.ocs.mgmt.application.dto.old.ItemRoundDgRespDto;
-import com.ralrorix.dg.base.ocs.mgmt.application.dto.old.ItemSkuDgRespDto;
-import com.ralrorix.dg.base.ocs.mgmt.application.dto.old.ItemSkuQueryDgReqDto;
+import com.ralrorix.dg.base.center.item.ItemExchangeUnitBatchDto;
+import com.ralrorix.dg.base.mgmt.application.dto.old.ItemExchangeUnitDgReqDto;
+import com.ralrorix.dg.base.mgmt.application.dto.old.ItemExchangeUnitDgRespDto;
+import com.ralrorix.dg.base.mgmt.application.dto.old.ItemRoundDgRespDto;
+import com.ralrorix.dg.base.mgmt.application.dto.old.ItemSkuDgRespDto;
+import com.ralrorix.dg.base.mgmt.application.dto.old.ItemSkuQueryDgReqDto;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package com.ralrorix.dg.base.mgmt.application.rpc.proxy.old;
 
 import com.brasanor.rest.RestResponse;
-import com.ralrorix.dg.base.ocs.mgmt.application.dto.old.ItemPriceDgRespDto;
+import com.ralrorix.dg.base.mgmt.application.dto.old.ItemPriceDgRespDto;
 
 import java.util.List;
 

@@ -7,4 +7,5 @@ import lombok.Data;
 public class SaleOrderItemSapAuditReqDto {
 
     private String sapOrderItemId;
+    private String customerOrderItemNumber;
 }

@@ -6,6 +6,6 @@ import lombok.Data;
 @Data
 public class SapOrderLineItemReqDto {
 
-    private Long itemId;
+    private String itemId;
     private String sapOrderLine;
 }

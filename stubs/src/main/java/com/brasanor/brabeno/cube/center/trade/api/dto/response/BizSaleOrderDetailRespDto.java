@@ -5,8 +5,11 @@ import java.util.List;
 import lombok.Data;
 
 @Data
-public class BizSaleOrderDetailRespDto extends BizSaleOrderRespDto {
+public class BizSaleOrderDetailRespDto extends SaleOrderRespDto {
 
     private List<OrderStatusLogRespDto> orderStatusList;
     private LogisticsRespDto logisticsInfo;
+    private List<RelatedOrderRespDto> relatedOrderList;
+    private List<BizSaleOrderItemRespDto> itemList;
+    private SaleOrderAddrRespDto orderAddrRespDto;
 }

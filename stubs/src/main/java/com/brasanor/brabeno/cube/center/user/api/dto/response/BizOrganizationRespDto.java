@@ -6,5 +6,6 @@ import lombok.Data;
 @Data
 public class BizOrganizationRespDto {
     private Long id;
+    private String code;
     private String name;
 }

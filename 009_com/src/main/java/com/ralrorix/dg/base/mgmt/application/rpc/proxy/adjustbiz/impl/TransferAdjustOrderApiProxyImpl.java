@@ -4,7 +4,7 @@ import com.brasanor.rest.RestResponse;
 import com.ralrorix.dg.base.framework.core.api.proxy.AbstractApiProxyImpl;
 import com.ralrorix.dg.base.mgmt.application.rpc.api.adjustbiz.ITransferAdjustOrderApi;
 import com.ralrorix.dg.base.mgmt.application.rpc.proxy.adjustbiz.ITransferAdjustOrderApiProxy;
-import com.ralrorix.dg.base.ocs.mgmt.application.dto.adjustbiz.BatchCreateTransferAdjustDto;
+import com.ralrorix.dg.base.mgmt.application.dto.adjustbiz.BatchCreateTransferAdjustDto;
 
 import java.util.Optional;
 

@@ -5,9 +5,9 @@ import com.github.pagehelper.PageInfo;
 import com.ralrorix.dg.base.framework.core.api.proxy.AbstractApiProxyImpl;
 import com.ralrorix.dg.base.mgmt.application.rpc.api.blakclistbiz.IWarehouseBlacklistApi;
 import com.ralrorix.dg.base.mgmt.application.rpc.proxy.blakclistbiz.IWarehouseBlacklistApiProxy;
-import com.ralrorix.dg.base.ocs.mgmt.application.dto.blacklistbiz.AddBatchWarehouseBlacklistDto;
-import com.ralrorix.dg.base.ocs.mgmt.application.dto.blacklistbiz.PageWarehouseBlacklistDto;
-import com.ralrorix.dg.base.ocs.mgmt.application.dto.blacklistbiz.WareHouseBlacklistDto;
+import com.ralrorix.dg.base.mgmt.application.dto.blacklistbiz.AddBatchWarehouseBlacklistDto;
+import com.ralrorix.dg.base.mgmt.application.dto.blacklistbiz.PageWarehouseBlacklistDto;
+import com.ralrorix.dg.base.mgmt.application.dto.blacklistbiz.WareHouseBlacklistDto;
 
 import java.util.Optional;
 

@@ -4,7 +4,7 @@ import com.brasanor.rest.RestResponse;
 import com.ralrorix.dg.base.framework.core.api.proxy.AbstractApiProxyImpl;
 import com.ralrorix.dg.base.mgmt.application.rpc.api.calculatebiz.ISaleCalculateApi;
 import com.ralrorix.dg.base.mgmt.application.rpc.proxy.calculatebiz.ISaleCalculateApiProxy;
-import com.ralrorix.dg.base.ocs.mgmt.application.dto.proxy.calculatebiz.AddSaleCalculateDto;
+import com.ralrorix.dg.base.mgmt.dto.proxy.calculatebiz.AddSaleCalculateDto;
 
 import java.util.Optional;
 

@@ -6,7 +6,7 @@ import com.ralrorix.dg.base.mgmt.application.rpc.api.comparisonbiz.IItemRelation
 import com.ralrorix.dg.base.mgmt.application.rpc.dto.entity.ItemRelationComparisonDgDto;
 import com.ralrorix.dg.base.mgmt.application.rpc.dto.entity.ItemRelationComparisonDgListReqDto;
 import com.ralrorix.dg.base.mgmt.application.rpc.dto.request.ItemRelationDgListReqDto;
-import com.ralrorix.dg.base.mgmt.application.rpc.dto.response.ItemRelationComparisonListRespDto;
+import com.ralrorix.dg.base.center.item.dto.response.ItemRelationComparisonListRespDto;
 import com.ralrorix.dg.base.mgmt.application.rpc.proxy.comparison.IItemRelationComparisonDgQueryApiProxy;
 
 import java.util.List;

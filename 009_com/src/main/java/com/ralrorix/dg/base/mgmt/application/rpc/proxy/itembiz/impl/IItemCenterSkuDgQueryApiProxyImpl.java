@@ -2,7 +2,7 @@ package com.ralrorix.dg.base.mgmt.application.rpc.proxy.itembiz.impl;
 
 import com.brasanor.rest.RestResponse;
 import com.github.pagehelper.PageInfo;
-import com.ralrorix.dg.base.center.item.dto.DgItemSkuPageRespDto;
+import com.ralrorix.dg.base.center.item.dto.response.DgItemSkuPageRespDto;
 import com.ralrorix.dg.base.framework.core.api.proxy.AbstractApiProxyImpl;
 import com.ralrorix.dg.base.mgmt.application.rpc.api.itembiz.IItemCenterSkuDgQueryApi;
 import com.ralrorix.dg.base.mgmt.application.rpc.dto.request.ItemQueryDgReqDto;

@@ -6,12 +6,12 @@ import com.ralrorix.dg.base.framework.core.api.proxy.AbstractApiProxyImpl;
 import com.ralrorix.dg.base.mgmt.application.rpc.api.oldbiz.IItemDgQueryApi;
 import com.ralrorix.dg.base.mgmt.application.rpc.dto.entity.ItemDgRespDto;
 import com.ralrorix.dg.base.mgmt.application.rpc.proxy.old.IItemDgQueryApiProxy;
-import com.ralrorix.dg.base.ocs.mgmt.application.dto.old.ItemExchangeUnitBatchDto;
-import com.ralrorix.dg.base.ocs.mgmt.application.dto.old.ItemExchangeUnitDgReqDto;
-import com.ralrorix.dg.base.ocs.mgmt.application.dto.old.ItemExchangeUnitDgRespDto;
-import com.ralrorix.dg.base.ocs.mgmt.application.dto.old.ItemRoundDgRespDto;
-import com.ralrorix.dg.base.ocs.mgmt.application.dto.old.ItemSkuDgRespDto;
-import com.ralrorix.dg.base.ocs.mgmt.application.dto.old.ItemSkuQueryDgReqDto;
+import com.ralrorix.dg.base.center.item.ItemExchangeUnitBatchDto;
+import com.ralrorix.dg.base.mgmt.application.dto.old.ItemExchangeUnitDgReqDto;
+import com.ralrorix.dg.base.mgmt.application.dto.old.ItemExchangeUnitDgRespDto;
+import com.ralrorix.dg.base.mgmt.application.dto.old.ItemRoundDgRespDto;
+import com.ralrorix.dg.base.mgmt.application.dto.old.ItemSkuDgRespDto;
+import com.ralrorix.dg.base.mgmt.application.dto.old.ItemSkuQueryDgReqDto;
 
 import java.util.List;
 import java.util.Optional;

@@ -4,7 +4,7 @@ import com.brasanor.rest.RestResponse;
 import com.ralrorix.dg.base.framework.core.api.proxy.AbstractApiProxyImpl;
 import com.ralrorix.dg.base.mgmt.application.rpc.api.oldbiz.IItemPriceDgQueryApi;
 import com.ralrorix.dg.base.mgmt.application.rpc.proxy.old.IItemPriceDgQueryApiProxy;
-import com.ralrorix.dg.base.ocs.mgmt.application.dto.old.ItemPriceDgRespDto;
+import com.ralrorix.dg.base.mgmt.application.dto.old.ItemPriceDgRespDto;
 
 import java.util.List;
 import java.util.Optional;

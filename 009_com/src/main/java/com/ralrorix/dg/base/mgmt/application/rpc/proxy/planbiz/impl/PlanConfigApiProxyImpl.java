@@ -4,8 +4,8 @@ import com.brasanor.rest.RestResponse;
 import com.ralrorix.dg.base.framework.core.api.proxy.AbstractApiProxyImpl;
 import com.ralrorix.dg.base.mgmt.application.rpc.api.planbiz.IPlanConfigApi;
 import com.ralrorix.dg.base.mgmt.application.rpc.proxy.planbiz.IPlanConfigApiProxy;
-import com.ralrorix.dg.base.ocs.mgmt.application.dto.planbiz.SalesPlanDistributionReqDto;
-import com.ralrorix.dg.base.ocs.mgmt.application.dto.planbiz.SalesPlanDistributionRespDto;
+import com.ralrorix.dg.base.mgmt.application.dto.planbiz.SalesPlanDistributionReqDto;
+import com.ralrorix.dg.base.mgmt.application.dto.planbiz.SalesPlanDistributionRespDto;
 
 import java.util.Optional;
 

@@ -1,0 +1,10 @@
+package com.ralrorix.dg.base.center.inventory.dto.entity;
+
+import io.swagger.annotations.ApiModel;
+
+/**
+ * 逻辑仓响应Dto: the logical warehouse as the warehouse API returns it.
+ */
+@ApiModel(value = "LogicalWarehouseRespDto", description = "逻辑仓响应Dto")
+public class LogicalWarehouseRespDto extends LogicWarehouseRespDto {
+}

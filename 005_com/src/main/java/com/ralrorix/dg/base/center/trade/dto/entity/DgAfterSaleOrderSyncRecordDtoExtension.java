@@ -1,0 +1,16 @@
+package com.ralrorix.dg.base.center.trade.dto.entity;
+
+import com.alibaba.fastjson.annotation.JSONType;
+import com.brasanor.vo.BaseVo;
+import com.ralrorix.dg.base.commons.dto.serializer.DgExtJsonDeserializer;
+
+import io.swagger.annotations.ApiModel;
+
+/**
+ * 内部销售售后单同步记录表 扩展字段对象
+ */
+@JSONType(deserializer = DgExtJsonDeserializer.class)
+@ApiModel(value = "DgAfterSaleOrderSyncRecordDtoExtension", description = "内部销售售后单同步记录表扩展字段对象")
+public class DgAfterSaleOrderSyncRecordDtoExtension extends BaseVo {
+
+}

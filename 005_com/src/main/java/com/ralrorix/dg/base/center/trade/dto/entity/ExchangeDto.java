@@ -1,0 +1,49 @@
+package com.ralrorix.dg.base.center.trade.dto.entity;
+
+import com.ralrorix.dg.base.commons.dto.CanExtensionDto;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import java.util.Date;
+
+import lombok.AllArgsConstructor;
+import lombok.Getter;
+import lombok.NoArgsConstructor;
+import lombok.Setter;
+
+/**
+ * Exchange: the fields of ExchangeEo, as the entity API hands them on.
+ */
+@Getter
+@Setter
+@ApiModel(value = "ExchangeDto", description = "Exchange传输对象")
+@NoArgsConstructor
+@AllArgsConstructor
+public class ExchangeDto extends CanExtensionDto<ExchangeDtoExtension> {
+
+    @ApiModelProperty(name = "tradeNo", value = "交易流水号")
+    private String tradeNo;
+
+    @ApiModelProperty(name = "exchangeNo", value = "换货流水号")
+    private String exchangeNo;
+
+    @ApiModelProperty(name = "extlExchangeSrc", value = "外部交易系统")
+    private String extlExchangeSrc;
+
+    @ApiModelProperty(name = "extlExchangeSerial", value = "外部退货单号")
+    private String extlExchangeSerial;
+
+    @ApiModelProperty(name = "exchangeStatus", value = "换货状态")
+    private String exchangeStatus;
+
+    @ApiModelProperty(name = "cancelType", value = "取消方式: 0: 未取消,buyer_cancle: 买家取消,seller_cancle:卖家取消")
+    private String cancelType;
+
+    @ApiModelProperty(name = "cancelTime", value = "取消完成的时间")
+    private Date cancelTime;
+
+    @ApiModelProperty(name = "cancelDesc", value = "")
+    private String cancelDesc;
+
+}

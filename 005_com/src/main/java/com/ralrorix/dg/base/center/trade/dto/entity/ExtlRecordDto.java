@@ -1,0 +1,38 @@
+package com.ralrorix.dg.base.center.trade.dto.entity;
+
+import com.ralrorix.dg.base.commons.dto.CanExtensionDto;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import lombok.AllArgsConstructor;
+import lombok.Getter;
+import lombok.NoArgsConstructor;
+import lombok.Setter;
+
+/**
+ * ExtlRecord: the fields of ExtlRecordEo, as the entity API hands them on.
+ */
+@Getter
+@Setter
+@ApiModel(value = "ExtlRecordDto", description = "ExtlRecord传输对象")
+@NoArgsConstructor
+@AllArgsConstructor
+public class ExtlRecordDto extends CanExtensionDto<ExtlRecordDtoExtension> {
+
+    @ApiModelProperty(name = "tradeNo", value = "交易流水号")
+    private String tradeNo;
+
+    @ApiModelProperty(name = "recordType", value = "记录类型 如: ORDER:订单 PAY:支付 DELIVERY: 发货 EXCHANGE: 换货 RETURN: 退货 REFUND: 退款 ... 更多扩展")
+    private String recordType;
+
+    @ApiModelProperty(name = "extlSrc", value = "外部记录来源 外部来源系统")
+    private String extlSrc;
+
+    @ApiModelProperty(name = "extlSerial", value = "外部记录流水号")
+    private String extlSerial;
+
+    @ApiModelProperty(name = "extlDetail", value = "关联说明 json结构扩展支持.")
+    private String extlDetail;
+
+}

@@ -1,0 +1,49 @@
+package com.ralrorix.dg.base.center.trade.dto.entity;
+
+import com.ralrorix.dg.base.commons.dto.BasePageDto;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import lombok.Getter;
+import lombok.Setter;
+
+/**
+ * RefTradeItem分页查询对象: the fields of RefTradeItemEo as query conditions.
+ */
+@Getter
+@Setter
+@ApiModel(value = "RefTradeItemPageReqDto", description = "RefTradeItem分页查询对象")
+public class RefTradeItemPageReqDto extends BasePageDto {
+
+    @ApiModelProperty(name = "tradeNo", value = "交易流水号")
+    private String tradeNo;
+
+    @ApiModelProperty(name = "tradeItemNo", value = "交易商品流水号 业务唯一记录")
+    private String tradeItemNo;
+
+    @ApiModelProperty(name = "refType", value = "关联方式 购买, 开具发票 发货由于有特定数据, 独立记录")
+    private String refType;
+
+    @ApiModelProperty(name = "refDetail", value = "关联详情")
+    private String refDetail;
+
+    @ApiModelProperty(name = "itemSrc", value = "商品来源系统")
+    private String itemSrc;
+
+    @ApiModelProperty(name = "skuSerial", value = "skuID 库存规格ID")
+    private String skuSerial;
+
+    @ApiModelProperty(name = "thirdSkuSerial", value = "第三方sdkID 库存系统的外部SKU编码")
+    private String thirdSkuSerial;
+
+    @ApiModelProperty(name = "cargoSrc", value = "货品来源系统")
+    private String cargoSrc;
+
+    @ApiModelProperty(name = "cargoSerial", value = "库存系统的基础记录的编码")
+    private String cargoSerial;
+
+    @ApiModelProperty(name = "itemNum", value = "商品数量")
+    private Integer itemNum;
+
+}
