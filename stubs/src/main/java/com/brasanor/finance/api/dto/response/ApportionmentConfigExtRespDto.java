@@ -6,7 +6,6 @@ import lombok.Data;
 
 @Data
 public class ApportionmentConfigExtRespDto {
-    private String costModuleCode;
     private Integer tradeApportionmentDeadline;
     private List<ApportionmentOrderBizTypeRespDto> orderBizTypeList;
     private List<ApportionmentOrganizationRespDto> organizationList;

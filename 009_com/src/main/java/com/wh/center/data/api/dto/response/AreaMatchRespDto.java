@@ -21,7 +21,7 @@ public class AreaMatchRespDto {
     //标准传入的数据解析的结果
     private List<AreaNodeDto> provinces;
     //每个区域节点数据的索引
-    @Setter(onMethod_ = @JsonIgnore)
+    @Setter(onMethod = @__(@JsonIgnore))
     private transient Map<String, AreaNodeDto> map;
 
     /**

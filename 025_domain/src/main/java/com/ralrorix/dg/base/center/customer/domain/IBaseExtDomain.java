@@ -27,9 +27,8 @@ public interface IBaseExtDomain<T extends BaseEo> extends IBaseDomain<T> {
         if (null == entity) {
             return false;
         }
-        // The entity class is read from the first type argument of the implementing class's
-        // generic superclass.
-        TableInfo tableInfo = TableInfoHelper.getTableInfo(ReflectionKit.getSuperClassGenericType(getClass(), 0));
+        // The entity class is the type argument of IBaseExtDomain as the implementing class binds it.
+        TableInfo tableInfo = TableInfoHelper.getTableInfo(ReflectionKit.getSuperClassGenericType(getClass(), IBaseExtDomain.class, 0));
         Assert.notNull(tableInfo, "error: can not execute. because can not find cache of TableInfo for entity!");
         String keyProperty = tableInfo.getKeyProperty();
         Assert.notEmpty(keyProperty, "error: can not execute. because can not find column for id from entity!");

@@ -6,7 +6,7 @@ import java.util.Arrays;
 import java.util.Map;
 import java.util.stream.Collectors;
 
-public enum ShopWarehouseEnum implements IBaseEnum<ShopWarehouseEnum> {
+public enum ShopWarehouseEnum implements IBaseEnum {
 
     SHOP("shop", "店铺仓"),
 

@@ -6,6 +6,4 @@ import lombok.Data;
 @Data
 public class OrganizationDto {
     private Long id;
-    private String code;
-    private String name;
 }

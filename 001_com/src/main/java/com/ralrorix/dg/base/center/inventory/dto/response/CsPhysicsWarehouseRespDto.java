@@ -1,6 +1,7 @@
 package com.ralrorix.dg.base.center.inventory.dto.response;
 
 import com.brasanor.dto.BaseRespDto;
+import com.ralrorix.dg.base.center.inventory.dto.entity.CsWarehouseAddressRespDto;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;

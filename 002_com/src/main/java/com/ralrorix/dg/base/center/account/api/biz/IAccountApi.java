@@ -17,6 +17,8 @@ import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
+import com.github.pagehelper.PageInfo;
+import com.ralrorix.dg.base.center.account.dto.entity.AccountBalanceAggReqDto;
 
 /**
  * <p>账户服务接口</p>
@@ -68,4 +70,29 @@ public interface IAccountApi {
     @PostMapping(path = "/v1/account/order/matching")
     @ApiOperation(value = "根据下单商品查询可用账户余额信息", notes = "根据下单商品查询可用账户余额信息")
     RestResponse<List<AccountTypeBalanceRespDto>> orderMatching(@RequestBody AccountQueryReqDto reqDto);
+
+
+    /**
+     * Every call in this client is a POST, including lookups by customer code.
+     */
+    @PostMapping(value = "/v1/account/page")
+    @ApiOperation(value = "分页查询数据", notes = "分页查询数据")
+    RestResponse<PageInfo<AccountDto>> page(@RequestBody AccountPageReqDto reqDto);
+
+    /**
+     * Paged. This and the next call share a request type and differ only in grouping: by customer
+     * here, by sales company there.
+     */
+    @PostMapping(value = "/v1/account/aggBalance/customer")
+    @ApiOperation(value = "按客户汇总账户余额", notes = "按客户汇总账户余额")
+    RestResponse<PageInfo<AccountBalanceAggRespDto>> queryBalancePageAggByCustomer(@RequestBody AccountBalanceAggReqDto reqDto);
+
+    @PostMapping(value = "/v1/account/aggBalance/saleCompany")
+    @ApiOperation(value = "按组织汇总账户余额", notes = "按组织汇总账户余额")
+    RestResponse<PageInfo<AccountBalanceAggRespDto>> queryBalancePageAggBySaleCompany(@RequestBody AccountBalanceAggReqDto reqDto);
+
+
+    @PostMapping(value = "/v1/account/aggBalance/customer/byShop/{customerNo}")
+    @ApiOperation(value = "根据客户编码查询二级账户统计余额", notes = "根据客户编码查询二级账户统计余额")
+    RestResponse<List<AccountBalanceAggRespDto>> queryCustomerAggBalanceByShop(@PathVariable(name = "customerNo", required = true) String customerNo);
 }

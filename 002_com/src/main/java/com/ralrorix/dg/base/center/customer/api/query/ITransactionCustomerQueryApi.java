@@ -23,6 +23,8 @@ import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestParam;
+import com.ralrorix.dg.base.center.customer.dto.request.DgCustomerSearchListReqDto;
+import com.ralrorix.dg.base.center.customer.dto.response.DgCustomerSearchListRespDto;
 
 /**
  * Feign routes by the annotations, not the Java method names, so renaming a method leaves the call
@@ -143,4 +145,25 @@ public interface ITransactionCustomerQueryApi {
             notes = "根据employeeId获取关系的交易客户，目前场景用于H5切换客户")
     RestResponse<List<UserTransactionCustomerRespDto>> listTransactionCustomerByEmployeeId(
             @PathVariable(name = "employeeId", required = true) Long employeeId);
+
+
+    /**
+     * 查询交易客户档案信息 - 用于价格中心询价使用
+     */
+    @GetMapping(value = "/v1/dg/2b/customer/getCompanyCustomerInfoForPriceQuery/{customerId}")
+    @ApiOperation(value = "查询交易客户档案详情信息-用于价格中心询价使用", notes = "查询交易客户档案详情信息-用于价格中心询价使用")
+    RestResponse<DgCompanyAndCustomerInfoRespDto> getCompanyCustomerInfoForPriceQuery(@PathVariable(value = "customerId",required = true) Long customerId);
+
+    /**
+     * 客户档案查询
+     */
+    @PostMapping(
+            value = {"/v1/dg/customer/queryList"},
+            produces = {"application/json"}
+    )
+    @ApiOperation(
+            value = "客户档案查询",
+            notes = "客户信息分页查询"
+    )
+    RestResponse<List<DgCustomerSearchListRespDto>> queryList(@RequestBody DgCustomerSearchListReqDto reqDto);
 }

@@ -1,12 +1,16 @@
 package com.ralrorix.dg.base.center.report.rpc.config;
 
+import com.ralrorix.dg.base.center.report.proxy.inventory.ICsLogisticsInfoQueryApiProxy;
 import com.ralrorix.dg.base.center.report.proxy.inventory.IDgLogicInventoryTotalApiProxy;
 import com.ralrorix.dg.base.center.report.proxy.inventory.IDgOutNoticeOrderApiProxy;
+import com.ralrorix.dg.base.center.report.proxy.inventory.IDgOutResultOrderApiProxy;
 import com.ralrorix.dg.base.center.report.proxy.inventory.IDgOutResultOrderDetailApiProxy;
 import com.ralrorix.dg.base.center.report.proxy.inventory.IDgPhysicsWarehouseApiProxy;
 import com.ralrorix.dg.base.center.report.proxy.inventory.TransferOrderControllerApiProxy;
+import com.ralrorix.dg.base.center.report.proxy.inventory.impl.CsLogisticsInfoQueryApiProxyImpl;
 import com.ralrorix.dg.base.center.report.proxy.inventory.impl.DgLogicInventoryTotalApiProxyImpl;
 import com.ralrorix.dg.base.center.report.proxy.inventory.impl.DgOutNoticeOrderApiProxyImpl;
+import com.ralrorix.dg.base.center.report.proxy.inventory.impl.DgOutResultOrderApiProxyImpl;
 import com.ralrorix.dg.base.center.report.proxy.inventory.impl.DgOutResultOrderDetailApiProxyImpl;
 import com.ralrorix.dg.base.center.report.proxy.inventory.impl.DgPhysicsWarehouseApiProxyImpl;
 import com.ralrorix.dg.base.center.report.proxy.inventory.impl.TransferOrderControllerApiProxyImpl;
@@ -16,8 +20,8 @@ import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
 
 /**
- * Five independent fallback proxies. A bean of any one interface defined elsewhere replaces only
- * that default and leaves the other four registered.
+ * Seven independent fallback proxies. A bean of any one interface defined elsewhere replaces only
+ * that default and leaves the other six registered.
  */
 @Configuration
 public class ProxyReportInventoryConfiguration {
@@ -58,5 +62,17 @@ public class ProxyReportInventoryConfiguration {
     @ConditionalOnMissingBean(value = IDgOutNoticeOrderApiProxy.class)
     public IDgOutNoticeOrderApiProxy dgOutNoticeOrderApiProxy(){
         return new DgOutNoticeOrderApiProxyImpl();
+    }
+
+    @Bean
+    @ConditionalOnMissingBean(value = IDgOutResultOrderApiProxy.class)
+    public IDgOutResultOrderApiProxy dgOutResultOrderApiProxy(){
+        return new DgOutResultOrderApiProxyImpl();
+    }
+
+    @Bean
+    @ConditionalOnMissingBean(value = ICsLogisticsInfoQueryApiProxy.class)
+    public ICsLogisticsInfoQueryApiProxy csLogisticsInfoQueryApiProxy(){
+        return new CsLogisticsInfoQueryApiProxyImpl();
     }
 }

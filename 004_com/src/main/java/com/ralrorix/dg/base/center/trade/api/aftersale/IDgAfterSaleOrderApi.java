@@ -3,11 +3,15 @@ package com.ralrorix.dg.base.center.trade.api.aftersale;
 import com.brasanor.rest.RestResponse;
 import com.brasanor.brabeno.cube.center.trade.api.dto.request.AfterSaleOrderOaAuditDto;
 import com.brasanor.brabeno.cube.center.trade.api.dto.request.UploadQcReqDto;
+import com.github.pagehelper.PageInfo;
 import com.ralrorix.dg.base.center.trade.dto.aftersale.AfterSaleOrder2TransferReqDto;
 import com.ralrorix.dg.base.center.trade.dto.aftersale.DgAfterBatchReturnWarehouseReqDto;
 import com.ralrorix.dg.base.center.trade.dto.aftersale.DgAfterSaleOrderBatchReqDto;
+import com.ralrorix.dg.base.center.trade.dto.aftersale.DgAfterSaleOrderItemReqDto;
+import com.ralrorix.dg.base.center.trade.dto.aftersale.DgAfterSaleOrderItemRespDto;
 import com.ralrorix.dg.base.center.trade.dto.aftersale.DgAfterSaleOrderReqDto;
 import com.ralrorix.dg.base.center.trade.dto.aftersale.DgAfterUpdateLogisticsNoReqDto;
+import com.ralrorix.dg.base.center.trade.dto.aftersale.DgBizAfterSaleOrderReqDto;
 import com.ralrorix.dg.base.center.trade.dto.aftersale.OaAuditResultDto;
 import com.ralrorix.dg.base.center.trade.dto.entity.DgAfterSaleOrderAuditDto;
 import com.ralrorix.dg.base.center.trade.dto.entity.DgAfterSaleOrderDto;
@@ -378,4 +382,25 @@ public interface IDgAfterSaleOrderApi {
     @PostMapping(value = "/updateReimbursement")
     @ApiOperation(value = "更新报销单号金额", notes = "更新报销单号金额")
     RestResponse<Void> updateReimbursement(@RequestBody DgAfterSaleOrderReqDto reqDto);
+
+    /**
+     * 创建售后单接口
+     */
+    @PostMapping("/v1/statemachine/b2c/afterSale/{bizModel}")
+    @ApiOperation(value = "创建售后单", notes = "创建售后单")
+    RestResponse<Long> createAfterSale(@PathVariable("bizModel") String bizModel, @RequestBody DgBizAfterSaleOrderReqDto dgBizAfterSaleOrderReqDto);
+
+    @PostMapping("/batch/modify/returnWarehouse")
+    @ApiOperation(value = "", notes = "")
+    RestResponse<Void> batchReturnWarehouse(@RequestBody DgAfterBatchReturnWarehouseReqDto dto);
+
+    /**
+     * pageNum and pageSize are query parameters and default to 1 and 10 when omitted. The filter
+     * travels as the body.
+     */
+    @PostMapping("/item/page")
+    @ApiOperation(value = "内部销售售后申请商品表分页数据", notes = "根据filter查询条件查询内部销售售后申请商品表数据，filter=AfterSaleOrderItemReqDto")
+    RestResponse<PageInfo<DgAfterSaleOrderItemRespDto>> queryByPage(@RequestBody DgAfterSaleOrderItemReqDto reqDto,
+                                                                    @RequestParam(name = "pageNum", required = false, defaultValue = "1") Integer pageNum,
+                                                                    @RequestParam(name = "pageSize", required = false, defaultValue = "10") Integer pageSize);
 }

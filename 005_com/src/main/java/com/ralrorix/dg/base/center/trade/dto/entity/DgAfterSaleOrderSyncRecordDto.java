@@ -22,8 +22,6 @@ import lombok.Setter;
 @AllArgsConstructor
 public class DgAfterSaleOrderSyncRecordDto extends CanExtensionDto<DgAfterSaleOrderSyncRecordDtoExtension> {
 
-    @ApiModelProperty(name = "extension", value = "扩展字段")
-    private String extension;
 
     @ApiModelProperty(name = "remark", value = "备注")
     private String remark;

@@ -26,7 +26,5 @@ public class DgAfterSaleOrderTagRecordDto extends CanExtensionDto<DgAfterSaleOrd
     @ApiModelProperty(name = "orderId", value = "订单ID")
     private Long orderId;
 
-    @ApiModelProperty(name = "extension", value = "扩展字段")
-    private String extension;
 
 }

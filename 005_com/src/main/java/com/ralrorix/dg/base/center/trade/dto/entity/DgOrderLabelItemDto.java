@@ -35,7 +35,5 @@ public class DgOrderLabelItemDto extends CanExtensionDto<DgOrderLabelItemDtoExte
     @ApiModelProperty(name = "display", value = "是否显示,0表示显示，1表示不显示")
     private Integer display;
 
-    @ApiModelProperty(name = "extension", value = "扩展字段")
-    private String extension;
 
 }

@@ -32,7 +32,5 @@ public class DgOrderTagItemDto extends CanExtensionDto<DgOrderTagItemDtoExtensio
     @ApiModelProperty(name = "skuCode", value = "商品ID")
     private String skuCode;
 
-    @ApiModelProperty(name = "extension", value = "扩展字段")
-    private String extension;
 
 }

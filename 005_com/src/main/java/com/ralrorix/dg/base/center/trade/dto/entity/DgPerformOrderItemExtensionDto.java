@@ -103,8 +103,6 @@ public class DgPerformOrderItemExtensionDto extends CanExtensionDto<DgPerformOrd
     @ApiModelProperty(name = "agentSaleItem", value = "是否代销商品：0否，1是")
     private Integer agentSaleItem;
 
-    @ApiModelProperty(name = "extension", value = "扩展字段")
-    private String extension;
 
     @ApiModelProperty(name = "thirdSkuSerial", value = "第三方sdkID 库存系统的外部SKU编码")
     private String thirdSkuSerial;

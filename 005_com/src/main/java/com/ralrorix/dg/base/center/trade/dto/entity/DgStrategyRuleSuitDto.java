@@ -41,7 +41,5 @@ public class DgStrategyRuleSuitDto extends CanExtensionDto<DgStrategyRuleSuitDto
     @ApiModelProperty(name = "md5", value = "本次配置md5值")
     private String md5;
 
-    @ApiModelProperty(name = "extension", value = "")
-    private String extension;
 
 }

@@ -40,7 +40,5 @@ public class SourceOrderItemDto extends CanExtensionDto<SourceOrderItemDtoExtens
     @ApiModelProperty(name = "sgItemNum", value = "寻源发货数量")
     private BigDecimal sgItemNum;
 
-    @ApiModelProperty(name = "extension", value = "扩展字段")
-    private String extension;
 
 }

@@ -70,7 +70,5 @@ public class StatemachineEventExecuteRecordDto extends CanExtensionDto<Statemach
     @ApiModelProperty(name = "formEventRecordId", value = "来源执行记录id（用于标识记录重试）")
     private Long formEventRecordId;
 
-    @ApiModelProperty(name = "extension", value = "扩展字段")
-    private String extension;
 
 }

@@ -50,8 +50,6 @@ public class StrategyConfItemDto extends CanExtensionDto<StrategyConfItemDtoExte
     @ApiModelProperty(name = "md5", value = "md5串码")
     private String md5;
 
-    @ApiModelProperty(name = "extension", value = "扩展字段")
-    private String extension;
 
     @ApiModelProperty(name = "extension1", value = "扩展字段")
     private String extension1;

@@ -32,7 +32,5 @@ public class StrategyConfItemSuitDto extends CanExtensionDto<StrategyConfItemSui
     @ApiModelProperty(name = "suitValue", value = "选择的值")
     private String suitValue;
 
-    @ApiModelProperty(name = "extension", value = "")
-    private String extension;
 
 }

@@ -70,7 +70,5 @@ public class StrategyOrderDto extends CanExtensionDto<StrategyOrderDtoExtension>
     @ApiModelProperty(name = "expires", value = "是否过期 0-有效 1-过期")
     private Integer expires;
 
-    @ApiModelProperty(name = "extension", value = "扩展信息")
-    private String extension;
 
 }

@@ -12,6 +12,7 @@ import com.ralrorix.dg.base.center.finance.dto.request.BillPlatormOrderReqDto;
 import com.ralrorix.dg.base.center.finance.dto.request.BookKeepingRemarkReqDto;
 import com.ralrorix.dg.base.center.finance.dto.request.BookKeepingRepairReqDto;
 import com.ralrorix.dg.base.center.finance.dto.request.KeepQueryConditionDto;
+import com.ralrorix.dg.base.center.finance.dto.request.KeepQueryConditionQueryPageDto;
 import com.ralrorix.dg.base.center.finance.dto.request.ModifyCustomerReqDto;
 import com.ralrorix.dg.base.center.finance.dto.request.PushKeepAccountsReqDto;
 import com.ralrorix.dg.base.center.finance.dto.request.UpdateKeepVoucherDto;
@@ -20,6 +21,7 @@ import com.ralrorix.dg.base.center.finance.dto.response.HandlerAuditRespDto;
 import com.ralrorix.dg.base.center.finance.dto.response.OrderKeepAccountDetailRespDto;
 import com.ralrorix.dg.base.center.finance.dto.response.PushKeepAccountsRespDto;
 import com.ralrorix.dg.base.center.finance.dto.response.RetryKeepReqDto;
+import com.ralrorix.dg.base.ocs.mgmt.application.dto.financial.response.BookkeepingOrderDto;
 
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;
@@ -271,5 +273,12 @@ public interface IPushKeepAccountsApi {
     @PostMapping(value = "/modifySalesAreaSalesDepartmentDto")
     @ApiOperation(value = "记账单修改销售区域", notes = "记账单修改销售区域")
     RestResponse<HandlerAuditRespDto> modifySalesAreaSalesDepartmentDto(@RequestBody ModifySalesAreaSalesDepartmentDto modifySalesAreaSalesDepartmentDto);
+
+    /**
+     * 新记账明细查询接口
+     */
+    @PostMapping(value = "/newQueryPage")
+    @ApiOperation(value = "新记账明细分页查询接口",notes = "新记账明细分页查询接口")
+    RestResponse<PageInfo<BookkeepingOrderDto>> newQueryPage(@RequestBody KeepQueryConditionQueryPageDto queryConditionQueryPageDto);
 
 }

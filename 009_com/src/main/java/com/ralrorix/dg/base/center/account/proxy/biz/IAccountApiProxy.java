@@ -3,6 +3,9 @@ package com.ralrorix.dg.base.center.account.proxy.biz;
 import com.brasanor.rest.RestResponse;
 import com.github.pagehelper.PageInfo;
 import com.ralrorix.dg.base.center.account.dto.biz.AccountBalanceAggRespDto;
+import com.ralrorix.dg.base.center.account.dto.biz.AccountBalanceRespDto;
+import com.ralrorix.dg.base.center.account.dto.biz.AccountQueryReqDto;
+import com.ralrorix.dg.base.center.account.dto.biz.AccountTypeBalanceRespDto;
 import com.ralrorix.dg.base.center.account.dto.entity.AccountBalanceAggReqDto;
 import com.ralrorix.dg.base.center.account.dto.entity.AccountDto;
 import com.ralrorix.dg.base.center.account.dto.entity.AccountPageReqDto;
@@ -59,5 +62,13 @@ public interface IAccountApiProxy{
     /// 按营销公司分页查询客户汇总金额列表
 
     RestResponse<PageInfo<AccountBalanceAggRespDto>> queryBalancePageAggBySaleCompany(AccountBalanceAggReqDto reqDto);
+
+    RestResponse<AccountDto> accountQuery(AccountQueryReqDto dto);
+
+    RestResponse<List<AccountBalanceRespDto>> accountBatchQuery(AccountQueryReqDto dto);
+
+    RestResponse<List<AccountDto>> list(AccountPageReqDto dto);
+
+    RestResponse<List<AccountTypeBalanceRespDto>> orderMatching(AccountQueryReqDto dto);
 
 }

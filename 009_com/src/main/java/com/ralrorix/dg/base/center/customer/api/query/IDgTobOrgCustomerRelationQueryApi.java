@@ -7,6 +7,7 @@ import com.ralrorix.dg.base.center.customer.dto.entity.CsOrgCustomerRelationPage
 import com.ralrorix.dg.base.center.customer.dto.request.DgOrgCustomerRelationExtReqDto;
 import com.ralrorix.dg.base.center.customer.dto.request.DgOrgCustomerRelationQueryReqDto;
 import com.ralrorix.dg.base.center.customer.dto.response.DgOrgCustomerRelationExtRespDto;
+import com.ralrorix.dg.base.center.customer.dto.response.DgPjOrgCustomerRelationExtRespDto;
 
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;
@@ -60,12 +61,12 @@ public interface IDgTobOrgCustomerRelationQueryApi {
     RestResponse<List<CsOrgCustomerRelationDto>> queryTobCustomerRelationListByCustomerUserId(@PathVariable("userId") Long userId);
 
     /**
-     * Same request and response types as queryBaseByShopIdsAndCustomerIds. Only the "/pj" path
-     * segment routes the call to this variant.
+     * Same request as queryBaseByShopIdsAndCustomerIds. The "/pj" path segment routes the call to
+     * this variant, which answers with the extended (pj) relation rows.
      */
     @PostMapping(value = "/v1/dg/2b/orgCustomerRegion/list/pj/byShopIdsAndCustomerId")
     @ApiOperation(value = "根据客户和店铺查询交易关系列表", notes = "根据客户和店铺查询交易关系列表")
-    RestResponse<List<DgOrgCustomerRelationExtRespDto>> queryByShopIdsAndCustomerIds(@RequestBody DgOrgCustomerRelationExtReqDto reqDto);
+    RestResponse<List<DgPjOrgCustomerRelationExtRespDto>> queryByShopIdsAndCustomerIds(@RequestBody DgOrgCustomerRelationExtReqDto reqDto);
 
     /**
      * 查询基础信息

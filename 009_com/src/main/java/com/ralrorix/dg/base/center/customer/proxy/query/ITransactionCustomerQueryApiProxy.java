@@ -117,4 +117,7 @@ import java.util.List;
          * @return 客户档案列表
          */
         RestResponse<List<DgCustomerSearchListRespDto>> queryList(DgCustomerSearchListReqDto queryDto);
+
+        RestResponse<List<DgCustomerInfoRespDto>> queryIds(List<Long> ids);
+
 }

@@ -60,7 +60,7 @@ public interface IChargeAccountInfoApiProxy {
     /**
      * Uses a raw List, so this signature fixes no element type and callers must cast.
      */
-    RestResponse<List> queryChargeAccountNameList();
+    RestResponse<List<String>> queryChargeAccountNameList();
 
     RestResponse<ChargeAccountInfoDto> get(Long id);
 

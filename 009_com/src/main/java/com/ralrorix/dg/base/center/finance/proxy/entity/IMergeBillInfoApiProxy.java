@@ -2,10 +2,10 @@ package com.ralrorix.dg.base.center.finance.proxy.entity;
 
 import com.brasanor.rest.RestResponse;
 import com.github.pagehelper.PageInfo;
-import com.ralrorix.dg.base.center.finance.dto.entity.OrderMergeBillInfoQueryDto;
-import com.ralrorix.dg.base.center.finance.dto.entity.OrderMergeBillInfoReqDto;
-import com.ralrorix.dg.base.center.finance.dto.entity.OrderMergeBillInfoRespDto;
-import com.ralrorix.dg.base.center.finance.dto.entity.OrderMergeRedAgainBillReqDto;
+import com.ralrorix.dg.base.center.finance.dto.request.OrderMergeBillInfoQueryDto;
+import com.ralrorix.dg.base.center.finance.dto.request.OrderMergeBillInfoReqDto;
+import com.ralrorix.dg.base.center.finance.dto.response.OrderMergeBillInfoRespDto;
+import com.ralrorix.dg.base.center.finance.dto.request.OrderMergeRedAgainBillReqDto;
 import com.ralrorix.dg.base.center.finance.dto.response.BatchOperationRespDto;
 
 import java.util.List;

@@ -2,7 +2,7 @@ package com.ralrorix.dg.base.center.finance.proxy.entity;
 
 import com.brasanor.rest.RestResponse;
 import com.github.pagehelper.PageInfo;
-import com.ralrorix.dg.base.center.finance.dto.entity.ModifySalesAreaSalesDepartmentDto;
+import com.ralrorix.dg.base.center.finance.dto.ModifySalesAreaSalesDepartmentDto;
 import com.ralrorix.dg.base.center.finance.dto.entity.PushKeepAccountsDto;
 import com.ralrorix.dg.base.center.finance.dto.entity.PushKeepAccountsPageReqDto;
 import com.ralrorix.dg.base.center.finance.dto.request.BillPlatormOrderReqDto;

@@ -3,6 +3,7 @@ package com.ralrorix.dg.base.center.inventory.proxy.baseorder;
 import com.brasanor.rest.RestResponse;
 import com.github.pagehelper.PageInfo;
 import com.ralrorix.dg.base.center.inventory.dto.entity.OrderUpdateShipmentInfoReqDto;
+import com.ralrorix.dg.base.center.inventory.dto.entity.ReceiveDeliveryNoticeOrderDto;
 import com.ralrorix.dg.base.center.inventory.dto.entity.ReceiveDeliveryNoticeOrderExtRespDto;
 import com.ralrorix.dg.base.center.inventory.dto.entity.ReceiveDeliveryNoticeOrderPageReqDto;
 
@@ -22,4 +23,16 @@ public interface IReceiveDeliveryNoticeOrderApiProxy {
      * Updates shipment info for every order in the list in one call.
      */
     RestResponse<Boolean> updateOrderShipmentInfoBatch(List<OrderUpdateShipmentInfoReqDto> orderUpdateShipmentInfoReqDtoList);
+
+    RestResponse<Void> logicDelete(Long id);
+
+    RestResponse<PageInfo<ReceiveDeliveryNoticeOrderDto>> page(ReceiveDeliveryNoticeOrderPageReqDto reqDto);
+
+    RestResponse<Boolean> updateOrderShipmentInfo(com.ralrorix.dg.base.center.inventory.dto.baseorder.OrderUpdateShipmentInfoReqDto reqDto);
+
+    RestResponse<ReceiveDeliveryNoticeOrderDto> get(Long id);
+
+    RestResponse<Integer> update(ReceiveDeliveryNoticeOrderDto reqDto);
+
+    RestResponse<Long> insert(ReceiveDeliveryNoticeOrderDto reqDto);
 }

@@ -1,7 +1,7 @@
 package com.ralrorix.dg.base.center.inventory.proxy.commonSendBack;
 
 import com.brasanor.rest.RestResponse;
-import com.ralrorix.dg.base.center.inventory.dto.back.OutNoticeOrderPushStatusPostbackReqDto;
+import com.ralrorix.dg.base.center.inventory.dto.request.common.send.back.OutNoticeOrderPushStatusPostbackReqDto;
 
 /**
  * <p>

@@ -1,18 +1,18 @@
 package com.ralrorix.dg.base.center.inventory.proxy.pda;
 
 import com.brasanor.rest.RestResponse;
-import com.ralrorix.dg.base.center.inventory.dto.pda.CallBackPrintReqDto;
-import com.ralrorix.dg.base.center.inventory.dto.pda.CancelLogisticsOrderRespDto;
-import com.ralrorix.dg.base.center.inventory.dto.pda.CreateShipOrderReqDto;
-import com.ralrorix.dg.base.center.inventory.dto.pda.DeliveryInfoDto;
-import com.ralrorix.dg.base.center.inventory.dto.pda.DeliveryInfoQueryDto;
-import com.ralrorix.dg.base.center.inventory.dto.pda.DeliveryOrderInfoRespDto;
-import com.ralrorix.dg.base.center.inventory.dto.pda.LogisticsDeliveryOrderRespDto;
-import com.ralrorix.dg.base.center.inventory.dto.pda.LogisticsOrderCancelReqDto;
-import com.ralrorix.dg.base.center.inventory.dto.pda.WarehouseDeliveryReqDto;
-import com.ralrorix.dg.base.center.inventory.dto.pda.WarehouseDeliveryRespDto;
-import com.ralrorix.dg.base.center.inventory.dto.transfer.BatchOrderOperationMsgDto;
-import com.ralrorix.dg.base.ocs.mgmt.application.dto.pda.DeliveryOrderUpdateReqDto;
+import com.ralrorix.dg.base.center.inventory.dto.entity.pda.CallBackPrintReqDto;
+import com.ralrorix.dg.base.center.inventory.dto.entity.pda.CancelLogisticsOrderRespDto;
+import com.ralrorix.dg.base.center.inventory.dto.entity.pda.CreateShipOrderReqDto;
+import com.ralrorix.dg.base.center.inventory.dto.entity.pda.DeliveryInfoDto;
+import com.ralrorix.dg.base.center.inventory.dto.entity.pda.DeliveryInfoQueryDto;
+import com.ralrorix.dg.base.center.inventory.dto.entity.pda.DeliveryOrderInfoRespDto;
+import com.ralrorix.dg.base.center.inventory.dto.entity.pda.LogisticsDeliveryOrderRespDto;
+import com.ralrorix.dg.base.center.inventory.dto.entity.pda.LogisticsOrderCancelReqDto;
+import com.ralrorix.dg.base.center.inventory.dto.entity.pda.WarehouseDeliveryReqDto;
+import com.ralrorix.dg.base.center.inventory.dto.entity.pda.WarehouseDeliveryRespDto;
+import com.ralrorix.dg.base.center.inventory.dto.response.transfer.BatchOrderOperationMsgDto;
+import com.ralrorix.dg.base.center.inventory.dto.entity.pda.DeliveryOrderUpdateReqDto;
 
 import java.util.List;
 

@@ -2,8 +2,8 @@ package com.ralrorix.dg.base.center.inventory.proxy.warehouse;
 
 import com.brasanor.rest.RestResponse;
 import com.github.pagehelper.PageInfo;
-import com.ralrorix.dg.base.center.inventory.dto.inventory.ThirdWarehouseReqDto;
-import com.ralrorix.dg.base.center.inventory.dto.inventory.ThirdWarehouseRespDto;
+import com.ralrorix.dg.base.center.inventory.dto.request.inventory.ThirdWarehouseReqDto;
+import com.ralrorix.dg.base.center.inventory.dto.response.inventory.ThirdWarehouseRespDto;
 
 import java.util.List;
 

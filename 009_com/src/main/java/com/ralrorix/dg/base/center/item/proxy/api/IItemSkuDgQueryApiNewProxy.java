@@ -4,8 +4,8 @@ import com.brasanor.rest.RestResponse;
 import com.github.pagehelper.PageInfo;
 import com.ralrorix.dg.base.center.item.dto.ItemSyncReqDto;
 import com.ralrorix.dg.base.center.item.dto.response.DgItemSkuPageRespDto;
-import com.ralrorix.dg.base.mgmt.application.rpc.dto.request.ItemQueryDgReqDto;
-import com.ralrorix.dg.base.ocs.mgmt.application.dto.proxy.item.ItemSkuDgRespDto;
+import com.ralrorix.dg.base.center.item.dto.request.ItemQueryDgReqDto;
+import com.ralrorix.dg.base.center.item.dto.old.ItemSkuDgRespDto;
 
 import java.util.List;
 

@@ -121,4 +121,34 @@ public class ShopArchiveCostDetailPageReqDto{
         return shopCodes;
     }
 
+    /**
+     * type 为 quarter 时，把起止日期从 yyyyMM 转换为 yyyyq
+     */
+    public void processParams() {
+        // Only quarter requests are rewritten, and other types pass through unchanged. A second
+        // call turns 20242 into 20241, so run this once per request.
+        if ("quarter".equals(this.type)) {
+            this.dateStart = processQuarter(this.dateStart);
+            this.dateEnd = processQuarter(this.dateEnd);
+        }
+    }
+
+    /**
+     * 处理季度：yyyyMM 转换为 yyyyq
+     */
+    public static Integer processQuarter(Integer date) {
+        if (date == null) {
+            return null;
+        }
+        // Expects yyyyMM with a four-digit year. For example, 202405 gives year 2024 and month 5.
+        int year = Integer.parseInt(date.toString().substring(0, 4));
+        int month = Integer.parseInt(date.toString().substring(4));
+        // Months 1-3 map to quarter 1, 4-6 to 2, 7-9 to 3 and 10-12 to 4. For month 5, (5-1)/3+1 =
+        // 2.
+        int quarter = (month - 1) / 3 + 1;
+        // String concatenation, not addition, places the quarter as the last digit: 2024 and 2
+        // give 20242.
+        return Integer.parseInt(year + "" + quarter);
+    }
+
 }

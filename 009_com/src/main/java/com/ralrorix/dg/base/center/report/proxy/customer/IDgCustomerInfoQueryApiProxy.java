@@ -2,13 +2,13 @@ package com.ralrorix.dg.base.center.report.proxy.customer;
 
 import com.brasanor.rest.RestResponse;
 import com.github.pagehelper.PageInfo;
-import com.ralrorix.dg.base.center.report.dto.request.CsTransactionCustomerAuditQueryDto;
-import com.ralrorix.dg.base.center.report.dto.request.CsTransactionCustomerQueryDto;
-import com.ralrorix.dg.base.center.report.dto.request.CsTransactionCustomerQueryExtDto;
-import com.ralrorix.dg.base.center.report.dto.request.CsTransactionCustomerRelationQueryDto;
-import com.ralrorix.dg.base.center.report.dto.response.CsTransactionCustomerInfoAuditRespDto;
-import com.ralrorix.dg.base.center.report.dto.response.CsTransactionCustomerInfoRespDto;
-import com.ralrorix.dg.base.center.report.dto.response.CsTransactionCustomerRelationRespDto;
+import com.ralrorix.dg.base.center.report.dto.customer.request.CsTransactionCustomerAuditQueryDto;
+import com.ralrorix.dg.base.center.report.dto.customer.request.CsTransactionCustomerQueryDto;
+import com.ralrorix.dg.base.center.report.dto.customer.request.CsTransactionCustomerQueryExtDto;
+import com.ralrorix.dg.base.center.report.dto.customer.request.CsTransactionCustomerRelationQueryDto;
+import com.ralrorix.dg.base.center.report.dto.customer.response.CsTransactionCustomerInfoAuditRespDto;
+import com.ralrorix.dg.base.center.report.dto.customer.response.CsTransactionCustomerInfoRespDto;
+import com.ralrorix.dg.base.center.report.dto.customer.response.CsTransactionCustomerRelationRespDto;
 
 import java.util.List;
 

@@ -2,9 +2,9 @@ package com.ralrorix.dg.base.center.report.proxy.customer;
 
 import com.brasanor.rest.RestResponse;
 import com.github.pagehelper.PageInfo;
-import com.ralrorix.dg.base.center.report.dto.entity.CsOrganizationPageQueryDto;
-import com.ralrorix.dg.base.center.report.dto.entity.CsOrganizationPageReqDto;
-import com.ralrorix.dg.base.center.report.dto.entity.CsOrganizationPageRespDto;
+import com.ralrorix.dg.base.center.report.dto.customer.entity.CsOrganizationPageQueryDto;
+import com.ralrorix.dg.base.center.report.dto.customer.entity.CsOrganizationPageReqDto;
+import com.ralrorix.dg.base.center.report.dto.customer.entity.CsOrganizationPageRespDto;
 
 import java.util.List;
 

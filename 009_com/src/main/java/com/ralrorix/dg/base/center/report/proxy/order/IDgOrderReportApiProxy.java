@@ -2,7 +2,7 @@ package com.ralrorix.dg.base.center.report.proxy.order;
 
 import com.brasanor.rest.RestResponse;
 import com.github.pagehelper.PageInfo;
-import com.ralrorix.dg.base.center.openapi.dto.req.DgEsPerformOrderReqDto;
+import com.ralrorix.dg.base.center.report.dto.trade.req.DgEsPerformOrderReqDto;
 import com.ralrorix.dg.base.center.report.dto.entity.DgOrderAfterReportDto;
 import com.ralrorix.dg.base.center.report.dto.entity.DgOrderAfterReportPageReqDto;
 import com.ralrorix.dg.base.center.report.dto.entity.DgOrderDeliveryReportDto;

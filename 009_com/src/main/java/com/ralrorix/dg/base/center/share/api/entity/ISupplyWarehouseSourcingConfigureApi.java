@@ -2,6 +2,7 @@ package com.ralrorix.dg.base.center.share.api.entity;
 
 import com.brasanor.rest.RestResponse;
 import com.github.pagehelper.PageInfo;
+import com.ralrorix.dg.base.center.share.dto.entity.DgVirtualWarehouseDto;
 import com.ralrorix.dg.base.center.share.dto.entity.SupplyWarehouseSourcingConfigureDto;
 import com.ralrorix.dg.base.center.share.dto.entity.SupplyWarehouseSourcingConfigurePageReqDto;
 
@@ -93,5 +94,14 @@ public interface ISupplyWarehouseSourcingConfigureApi {
     @PostMapping(value = "/v1/supplyWarehouseSourcingConfigure/insert")
     @ApiOperation(value = "新增供货仓寻源配置数据", notes = "新增供货仓寻源配置数据")
     RestResponse<Long> insert(@RequestBody SupplyWarehouseSourcingConfigureDto supplyWarehouseSourcingConfigureDto);
+
+    /**
+     * 根据店铺编码查询供货仓信息
+     *
+     * @param shopCode 店铺编码
+     */
+    @PostMapping(value = "/v1/supplyWarehouseSourcingConfigure/queryVirtualWarehouse/{shopCode}")
+    @ApiOperation(value = "根据店铺编码查询供货仓信息", notes = "根据店铺编码查询供货仓信息")
+    RestResponse<DgVirtualWarehouseDto> queryVirtualWarehouse(@PathVariable(name = "shopCode", required = true) String shopCode);
     
 }

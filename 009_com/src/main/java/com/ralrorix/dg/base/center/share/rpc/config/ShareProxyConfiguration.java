@@ -14,7 +14,7 @@ import com.ralrorix.dg.base.center.share.proxy.entity.impl.ShareGoodsOrderDetail
 import com.ralrorix.dg.base.center.share.proxy.entity.impl.SupplyWarehouseSourcingConfigureApiProxyImpl;
 import com.ralrorix.dg.base.center.share.proxy.entity.impl.TransferGoodsOrderApiProxyImpl;
 import com.ralrorix.dg.base.center.share.proxy.entity.impl.TransferGoodsOrderDetailApiProxyImpl;
-import com.ralrorix.dg.base.center.share.proxy.inventory.IVirtualInventoryApiProxy;
+import com.ralrorix.dg.base.center.share.proxy.inventory.IDgVirtualInventoryApiProxy;
 import com.ralrorix.dg.base.center.share.proxy.inventory.impl.DgVirtualInventoryApiProxyImpl;
 import com.ralrorix.dg.base.center.share.proxy.sortgoods.ISortGoodsItemApiProxy;
 import com.ralrorix.dg.base.center.share.proxy.sortgoods.ISortGoodsRuleApiProxy;
@@ -92,8 +92,8 @@ public class ShareProxyConfiguration {
      * prefix. Lookups by name must use the method name.
      */
     @Bean
-    @ConditionalOnMissingBean(IVirtualInventoryApiProxy.class)
-    public IVirtualInventoryApiProxy virtualInventoryApiProxy() {
+    @ConditionalOnMissingBean(IDgVirtualInventoryApiProxy.class)
+    public IDgVirtualInventoryApiProxy virtualInventoryApiProxy() {
         return new DgVirtualInventoryApiProxyImpl();
     }
 

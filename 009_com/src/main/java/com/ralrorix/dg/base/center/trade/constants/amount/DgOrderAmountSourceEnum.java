@@ -13,7 +13,10 @@ public enum DgOrderAmountSourceEnum {
     PROMOTION("PROMOTION", "促销"),
     COST("COST", "费用"),
     ORDER_BASE("ORDER_BASE", "订单基础"),
-    ORDER_ITEM_BASE("ORDER_ITEM_BASE", "订单行基础")
+    ORDER_ITEM_BASE("ORDER_ITEM_BASE", "订单行基础"),
+    ORDER_LINE_BASE("ORDER_LINE_BASE", "订单行基础"),
+    ORDER_LINE_AMOUNT("ORDER_LINE_AMOUNT", "订单行结算分摊"),
+    ORDER_ITEM_AMOUNT("ORDER_ITEM_AMOUNT", "商品行结算分摊")
     ;
 
 

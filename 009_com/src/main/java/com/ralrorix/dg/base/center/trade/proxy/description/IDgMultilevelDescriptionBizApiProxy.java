@@ -1,8 +1,8 @@
 package com.ralrorix.dg.base.center.trade.proxy.description;
 
 import com.brasanor.rest.RestResponse;
-import com.ralrorix.dg.base.center.trade.dto.description.DgMultilevelDescriptionDto;
-import com.ralrorix.dg.base.center.trade.dto.description.DgMultilevelDescriptionPageReqDto;
+import com.ralrorix.dg.base.center.trade.dto.entity.DgMultilevelDescriptionDto;
+import com.ralrorix.dg.base.center.trade.dto.entity.DgMultilevelDescriptionPageReqDto;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package com.ralrorix.dg.base.center.trade.proxy.entity;
 
 import com.brasanor.rest.RestResponse;
 import com.github.pagehelper.PageInfo;
-import com.ralrorix.dg.base.center.trade.dto.entity.DgBizPerformNoticeSyncRecordDto;
+import com.ralrorix.dg.base.center.trade.dto.orderreq.DgBizPerformNoticeSyncRecordDto;
 import com.ralrorix.dg.base.center.trade.dto.entity.DgPerformNoticeSyncRecordDto;
 import com.ralrorix.dg.base.center.trade.dto.entity.DgPerformNoticeSyncRecordPageReqDto;
 

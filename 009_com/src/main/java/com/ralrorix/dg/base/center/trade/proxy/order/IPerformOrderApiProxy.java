@@ -1,7 +1,7 @@
 package com.ralrorix.dg.base.center.trade.proxy.order;
 
 import com.brasanor.rest.RestResponse;
-import com.ralrorix.dg.base.center.trade.dto.order.TradeOrder2TransferReqDto;
+import com.ralrorix.dg.base.center.trade.dto.orderreq.TradeOrder2TransferReqDto;
 
 /**
  * <p>

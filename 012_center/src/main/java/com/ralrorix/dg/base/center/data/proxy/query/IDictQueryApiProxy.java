@@ -1,7 +1,7 @@
 package com.ralrorix.dg.base.center.data.proxy.query;
 
 import com.brasanor.rest.RestResponse;
-import com.ralrorix.dg.base.center.data.dto.dto.DictDto;
+import com.ralrorix.dg.base.center.data.dto.DictDto;
 
 /**
  * Override hook; a null response makes DictQueryApiProxyImpl call the remote API.

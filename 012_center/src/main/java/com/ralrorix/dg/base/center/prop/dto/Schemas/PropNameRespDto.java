@@ -1,5 +1,6 @@
 package com.ralrorix.dg.base.center.prop.dto.Schemas;
 
+import com.ralrorix.dg.base.center.item.dto.dto.PropGroupDto;
 import com.ralrorix.dg.base.commons.dto.BaseDto;
 
 import io.swagger.annotations.ApiModel;

@@ -1,7 +1,7 @@
 package com.ralrorix.dg.base.center.item.proxy.impl;
 
 import com.brasanor.rest.RestResponse;
-import com.ralrorix.dg.base.center.item.api.IItemSkuDgQueryApi;
+import com.ralrorix.dg.base.center.item.proxy.IItemSkuDgQueryApi;
 import com.ralrorix.dg.base.center.item.dto.response.ItemSkuDgRespDto;
 import com.ralrorix.dg.base.center.item.proxy.IItemSkuDgQueryApiProxy;
 import com.ralrorix.dg.base.framework.core.api.proxy.AbstractApiProxyImpl;

@@ -68,8 +68,6 @@ public class DispatcherOrderDetailDto extends CanExtensionDto<DispatcherOrderDet
     @ApiModelProperty(name = "dueDate", value = "到期日期")
     private Date dueDate;
 
-    @ApiModelProperty(name = "extension", value = "扩展")
-    private String extension;
 
     @ApiModelProperty(name = "dispatcherQuantity", value = "差异数量")
     private BigDecimal dispatcherQuantity;

@@ -161,8 +161,6 @@ public class InventoryLogDto extends CanExtensionDto<InventoryLogDtoExtension> {
     @ApiModelProperty(name = "businessType", value = "业务类型")
     private String businessType;
 
-    @ApiModelProperty(name = "extension", value = "业务定义扩展值")
-    private String extension;
 
     @ApiModelProperty(name = "inventoryProperty", value = "库存属性")
     private String inventoryProperty;

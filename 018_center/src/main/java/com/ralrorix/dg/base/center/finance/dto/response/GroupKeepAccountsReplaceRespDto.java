@@ -27,45 +27,45 @@ public class GroupKeepAccountsReplaceRespDto extends GroupKeepAccountsConfigDto 
      * call adds the same messages again, and errors already present make it return false.
      */
     public boolean validate() {
-        if (StrUtil.isBlank(this.provinceCode)) {
+        if (StrUtil.isBlank(this.getProvinceCode())) {
             errors.add("省份编码不能为空");
         }
 
-        if (StrUtil.isBlank(this.provinceName)) {
+        if (StrUtil.isBlank(this.getProvinceName())) {
             errors.add("省份名称不能为空");
         }
 
-        if (StrUtil.isBlank(this.cityCode)) {
+        if (StrUtil.isBlank(this.getCityCode())) {
             errors.add("城市编码不能为空");
         }
 
-        if (StrUtil.isBlank(this.cityName)) {
+        if (StrUtil.isBlank(this.getCityName())) {
             errors.add("城市名称不能为空");
         }
 
         // ID fields are checked only for null. Code and name fields use isBlank, so a
         // whitespace-only value also fails.
-        if (this.saleAreaId == null) {
+        if (this.getSaleAreaId() == null) {
             errors.add("销售区域ID不能为空");
         }
 
-        if (StrUtil.isBlank(this.saleAreaCode)) {
+        if (StrUtil.isBlank(this.getSaleAreaCode())) {
             errors.add("销售区域编码不能为空");
         }
 
-        if (StrUtil.isBlank(this.saleAreaName)) {
+        if (StrUtil.isBlank(this.getSaleAreaName())) {
             errors.add("销售区域名称不能为空");
         }
 
-        if (this.saleCompanyId == null) {
+        if (this.getSaleCompanyId() == null) {
             errors.add("销售部门ID不能为空");
         }
 
-        if (StrUtil.isBlank(this.saleCompanyCode)) {
+        if (StrUtil.isBlank(this.getSaleCompanyCode())) {
             errors.add("销售部门编码不能为空");
         }
 
-        if (StrUtil.isBlank(this.saleCompanyName)) {
+        if (StrUtil.isBlank(this.getSaleCompanyName())) {
             errors.add("销售部门名称不能为空");
         }
 

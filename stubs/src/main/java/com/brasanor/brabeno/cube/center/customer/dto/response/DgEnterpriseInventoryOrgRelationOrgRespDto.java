@@ -5,7 +5,5 @@ import lombok.Data;
 
 @Data
 public class DgEnterpriseInventoryOrgRelationOrgRespDto {
-    private Long orgId;
-    private String orgCode;
     private String orgName;
 }

@@ -6,6 +6,5 @@ import lombok.Data;
 
 @Data
 public class DgEnterpriseInventoryOrgRelationRespDto {
-    private Long enterpriseId;
     private List<DgEnterpriseInventoryOrgRelationOrgRespDto> orgList;
 }

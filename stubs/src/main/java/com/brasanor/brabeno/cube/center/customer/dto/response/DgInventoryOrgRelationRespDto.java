@@ -8,5 +8,4 @@ public class DgInventoryOrgRelationRespDto {
     private Long enterpriseId;
     private String enterpriseCode;
     private String enterpriseName;
-    private Long inventoryOrgId;
 }

@@ -8,7 +8,6 @@ import lombok.EqualsAndHashCode;
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class UserDto extends RequestDto {
-    private Long id;
     private String account;
     private String userName;
     private String nickName;

@@ -15,6 +15,8 @@ import java.util.List;
 import java.util.Optional;
 
 import javax.annotation.Resource;
+import com.github.pagehelper.PageInfo;
+import com.ralrorix.dg.base.center.account.dto.entity.AccountBalanceAggReqDto;
 
 /**
  * Sends each call to proxy() first. A null proxy, or a null response from it, falls through to
@@ -71,5 +73,29 @@ public class AccountApiProxyImpl extends AbstractApiProxyImpl<IAccountApi, IAcco
         return Optional.ofNullable(proxy())
                 .flatMap(proxy -> Optional.ofNullable(proxy.orderMatching(dto)))
                 .orElseGet(() -> api().orderMatching(dto));
+    }
+
+
+    @Override
+    public RestResponse<PageInfo<AccountDto>> page(AccountPageReqDto reqDto) {
+        // orElseGet keeps the API call lazy, so it runs only when proxy() is null or the proxy
+        // returns null, and one request never reaches both targets. A null result is taken as not
+        // handled, never passed back.
+        return Optional.ofNullable(this.proxy()).flatMap((proxy) -> Optional.ofNullable(proxy.page(reqDto))).orElseGet(() -> this.api().page(reqDto));
+    }
+
+    @Override
+    public RestResponse<List<AccountBalanceAggRespDto>> queryCustomerAggBalanceByShop(String customerNo) {
+        return Optional.ofNullable(this.proxy()).flatMap((proxy) -> Optional.ofNullable(proxy.queryCustomerAggBalanceByShop(customerNo))).orElseGet(() -> this.api().queryCustomerAggBalanceByShop(customerNo));
+    }
+
+    @Override
+    public RestResponse<PageInfo<AccountBalanceAggRespDto>> queryBalancePageAggByCustomer(AccountBalanceAggReqDto reqDto) {
+        return Optional.ofNullable(this.proxy()).flatMap((proxy) -> Optional.ofNullable(proxy.queryBalancePageAggByCustomer(reqDto))).orElseGet(() -> this.api().queryBalancePageAggByCustomer(reqDto));
+    }
+
+    @Override
+    public RestResponse<PageInfo<AccountBalanceAggRespDto>> queryBalancePageAggBySaleCompany(AccountBalanceAggReqDto reqDto) {
+        return Optional.ofNullable(this.proxy()).flatMap((proxy) -> Optional.ofNullable(proxy.queryBalancePageAggBySaleCompany(reqDto))).orElseGet(() -> this.api().queryBalancePageAggBySaleCompany(reqDto));
     }
 }

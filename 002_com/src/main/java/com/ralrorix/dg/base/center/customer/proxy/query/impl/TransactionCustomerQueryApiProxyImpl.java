@@ -19,6 +19,8 @@ import java.util.List;
 import java.util.Optional;
 
 import javax.annotation.Resource;
+import com.ralrorix.dg.base.center.customer.dto.request.DgCustomerSearchListReqDto;
+import com.ralrorix.dg.base.center.customer.dto.response.DgCustomerSearchListRespDto;
 
 /**
  * 交易客户 查询 proxy实现
@@ -133,5 +135,23 @@ public class TransactionCustomerQueryApiProxyImpl
     public RestResponse<List<UserTransactionCustomerRespDto>> listTransactionCustomerByEmployeeId(Long employeeId) {
         // Looks up by employee id. An empty proxy list still counts as an answer.
         return Optional.ofNullable(proxy()).flatMap(o -> Optional.ofNullable(o.listTransactionCustomerByEmployeeId(employeeId))).orElseGet(() -> api().listTransactionCustomerByEmployeeId(employeeId));
+    }
+
+
+    /**
+     * 获取交易客户信息-比价查询
+     */
+    @Override
+    public RestResponse<DgCompanyAndCustomerInfoRespDto> getCompanyCustomerInfoForPriceQuery(Long customerId){
+        return Optional.ofNullable(this.proxy()).flatMap(proxy -> Optional.ofNullable(proxy.getCompanyCustomerInfoForPriceQuery(customerId))).orElseGet(()->api().getCompanyCustomerInfoForPriceQuery(customerId));
+    }
+
+
+    @Override
+    public RestResponse<List<DgCustomerSearchListRespDto>> queryList(DgCustomerSearchListReqDto searchReqDto) {
+        // This is the second queryList overload. The declared type of the argument picks the
+        // overload on both the proxy and the api, so a DgCustomerSearchListReqDto never reaches
+        // the DgCustomerInfoQueryDto version.
+        return Optional.ofNullable(this.proxy()).flatMap(proxy -> Optional.ofNullable(proxy.queryList(searchReqDto))).orElseGet(()->api().queryList(searchReqDto));
     }
 }

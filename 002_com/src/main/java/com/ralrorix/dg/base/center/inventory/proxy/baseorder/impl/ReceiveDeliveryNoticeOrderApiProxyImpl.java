@@ -12,6 +12,8 @@ import com.ralrorix.dg.base.framework.core.api.proxy.AbstractApiProxyImpl;
 import java.util.Optional;
 
 import javax.annotation.Resource;
+import com.ralrorix.dg.base.center.inventory.dto.entity.ReceiveDeliveryNoticeOrderExtRespDto;
+import java.util.List;
 
 /**
  * Tries the proxy first and delegates to api() only when the proxy is missing or returns null. A
@@ -61,5 +63,26 @@ public class ReceiveDeliveryNoticeOrderApiProxyImpl extends AbstractApiProxyImpl
     @Override
     public RestResponse<Long> insert(ReceiveDeliveryNoticeOrderDto reqDto) {
         return Optional.ofNullable(this.proxy()).flatMap(p -> Optional.ofNullable(p.insert(reqDto))).orElseGet(() -> this.api().insert(reqDto));
+    }
+
+
+    @Override
+    public RestResponse<List<ReceiveDeliveryNoticeOrderExtRespDto>> queryByOrderSyncDate(ReceiveDeliveryNoticeOrderPageReqDto dto) {
+        // Delegates to the proxy when one exists and it answers non-null; otherwise queries the
+        // injected API directly.
+        return Optional.ofNullable(proxy()).flatMap(proxy -> Optional.ofNullable(proxy.queryByOrderSyncDate(dto))).orElseGet(() -> api().queryByOrderSyncDate(dto));
+
+    }
+
+    @Override
+    public RestResponse<PageInfo<ReceiveDeliveryNoticeOrderExtRespDto>> queryByOrderSyncDatePage(ReceiveDeliveryNoticeOrderPageReqDto dto) {
+        return Optional.ofNullable(proxy()).flatMap(proxy -> Optional.ofNullable(proxy.queryByOrderSyncDatePage(dto))).orElseGet(() -> api().queryByOrderSyncDatePage(dto));
+    }
+
+    @Override
+    public RestResponse<Boolean> updateOrderShipmentInfoBatch(List<com.ralrorix.dg.base.center.inventory.dto.entity.OrderUpdateShipmentInfoReqDto> orderUpdateShipmentInfoReqDtoList) {
+        // If the proxy returns null for the batch update, the same list goes to the injected API,
+        // so a proxy that applied the update must return a non-null response.
+        return Optional.ofNullable(proxy()).flatMap(proxy -> Optional.ofNullable(proxy.updateOrderShipmentInfoBatch(orderUpdateShipmentInfoReqDtoList))).orElseGet(() -> api().updateOrderShipmentInfoBatch(orderUpdateShipmentInfoReqDtoList));
     }
 }

@@ -8,6 +8,7 @@ import com.ralrorix.dg.base.center.customer.dto.entity.CsOrgCustomerRelationPage
 import com.ralrorix.dg.base.center.customer.dto.request.DgOrgCustomerRelationExtReqDto;
 import com.ralrorix.dg.base.center.customer.dto.request.DgOrgCustomerRelationQueryReqDto;
 import com.ralrorix.dg.base.center.customer.dto.response.DgOrgCustomerRelationExtRespDto;
+import com.ralrorix.dg.base.center.customer.dto.response.DgPjOrgCustomerRelationExtRespDto;
 import com.ralrorix.dg.base.center.customer.proxy.query.IDgTobOrgCustomerRelationQueryApiProxy;
 import com.ralrorix.dg.base.framework.core.api.proxy.AbstractApiProxyImpl;
 
@@ -73,7 +74,7 @@ public class DgTobOrgCustomerRelationQueryApiProxyImpl extends AbstractApiProxyI
      * method called on each side.
      */
     @Override
-    public RestResponse<List<DgOrgCustomerRelationExtRespDto>> queryByShopIdsAndCustomerIds(DgOrgCustomerRelationExtReqDto reqDto) {
+    public RestResponse<List<DgPjOrgCustomerRelationExtRespDto>> queryByShopIdsAndCustomerIds(DgOrgCustomerRelationExtReqDto reqDto) {
         return Optional.ofNullable(proxy())
                 .flatMap(proxy -> Optional.ofNullable(proxy.queryByShopIdsAndCustomerIds(reqDto)))
                 .orElseGet(() -> api().queryByShopIdsAndCustomerIds(reqDto));

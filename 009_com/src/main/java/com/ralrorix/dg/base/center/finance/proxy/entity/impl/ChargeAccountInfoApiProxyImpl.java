@@ -135,7 +135,7 @@ public class ChargeAccountInfoApiProxyImpl extends AbstractApiProxyImpl<IChargeA
     }
 
     @Override
-    public RestResponse<List> queryChargeAccountNameList() {
+    public RestResponse<List<String>> queryChargeAccountNameList() {
         // The raw List passes through unchecked, so its element type is whatever the answering
         // side put in it.
         return Optional.ofNullable(proxy())

@@ -90,7 +90,7 @@ public class LineItemInfoApiProxyImpl extends AbstractApiProxyImpl<ILineItemInfo
         // limits belong to the side that handles the call.
         return Optional.ofNullable(this.proxy())
                 .flatMap(p -> Optional.ofNullable(p.queryByPage(pageNum, pageSize, reqDto)))
-                .orElseGet(() -> api().queryByPage(pageNum, pageSize, reqDto)) ;
+                .orElseGet(() -> api().queryByPage(reqDto, pageNum, pageSize)) ;
     }
 
     @Override

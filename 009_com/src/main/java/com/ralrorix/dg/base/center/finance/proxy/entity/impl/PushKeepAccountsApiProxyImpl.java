@@ -3,7 +3,7 @@ package com.ralrorix.dg.base.center.finance.proxy.entity.impl;
 import com.brasanor.rest.RestResponse;
 import com.github.pagehelper.PageInfo;
 import com.ralrorix.dg.base.center.finance.api.entity.IPushKeepAccountsApi;
-import com.ralrorix.dg.base.center.finance.dto.entity.ModifySalesAreaSalesDepartmentDto;
+import com.ralrorix.dg.base.center.finance.dto.ModifySalesAreaSalesDepartmentDto;
 import com.ralrorix.dg.base.center.finance.dto.entity.PushKeepAccountsDto;
 import com.ralrorix.dg.base.center.finance.dto.entity.PushKeepAccountsPageReqDto;
 import com.ralrorix.dg.base.center.finance.dto.request.BillPlatormOrderReqDto;
@@ -136,7 +136,7 @@ public class PushKeepAccountsApiProxyImpl extends AbstractApiProxyImpl<IPushKeep
 
     @Override
     public RestResponse<Void> repairDeliveryAndInvoice(String rfcCode, String vocherType, String messageType, List<String> reqDto) {
-        return Optional.ofNullable(proxy()).flatMap(proxy -> Optional.ofNullable(proxy.repairDeliveryAndInvoice(rfcCode, vocherType, messageType, reqDto))).orElseGet(()-> api().repairDeliveryAndInvoice(rfcCode, vocherType, messageType, reqDto));
+        return Optional.ofNullable(proxy()).flatMap(proxy -> Optional.ofNullable(proxy.repairDeliveryAndInvoice(rfcCode, vocherType, messageType, reqDto))).orElseGet(()-> api().repairDeliveryAndInvoice(reqDto, vocherType, rfcCode, messageType));
     }
 
     @Override

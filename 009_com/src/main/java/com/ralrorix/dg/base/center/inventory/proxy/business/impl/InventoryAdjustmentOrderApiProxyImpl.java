@@ -7,7 +7,7 @@ import com.ralrorix.dg.base.center.inventory.dto.entity.AdjustmentOrderDetailDto
 import com.ralrorix.dg.base.center.inventory.dto.entity.AdjustmentOrderDto;
 import com.ralrorix.dg.base.center.inventory.dto.entity.AdjustmentOrderPageReqDto;
 import com.ralrorix.dg.base.center.inventory.dto.entity.AdjustmentOrderUpdateDto;
-import com.ralrorix.dg.base.center.inventory.dto.transfer.BatchOrderOperationMsgDto;
+import com.ralrorix.dg.base.center.inventory.dto.response.transfer.BatchOrderOperationMsgDto;
 import com.ralrorix.dg.base.center.inventory.proxy.business.IInventoryAdjustmentOrderApiProxy;
 import com.ralrorix.dg.base.framework.core.api.proxy.AbstractApiProxyImpl;
 

@@ -2,7 +2,7 @@ package com.ralrorix.dg.base.center.inventory.proxy.commonSendBack.impl;
 
 import com.brasanor.rest.RestResponse;
 import com.ralrorix.dg.base.center.inventory.api.commonSendBack.ICommonSendBackApi;
-import com.ralrorix.dg.base.center.inventory.dto.back.OutNoticeOrderPushStatusPostbackReqDto;
+import com.ralrorix.dg.base.center.inventory.dto.request.common.send.back.OutNoticeOrderPushStatusPostbackReqDto;
 import com.ralrorix.dg.base.center.inventory.proxy.commonSendBack.ICommonSendBackApiProxy;
 import com.ralrorix.dg.base.framework.core.api.proxy.AbstractApiProxyImpl;
 

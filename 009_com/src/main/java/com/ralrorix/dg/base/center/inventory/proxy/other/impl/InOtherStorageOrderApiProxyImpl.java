@@ -3,10 +3,10 @@ package com.ralrorix.dg.base.center.inventory.proxy.other.impl;
 import com.brasanor.rest.RestResponse;
 import com.ralrorix.dg.base.center.inventory.api.other.IInOtherStorageOrderApi;
 import com.ralrorix.dg.base.center.inventory.dto.entity.InOtherStorageOrderUpdateDto;
-import com.ralrorix.dg.base.center.inventory.dto.transfer.BatchOrderOperationMsgDto;
+import com.ralrorix.dg.base.center.inventory.dto.response.transfer.BatchOrderOperationMsgDto;
 import com.ralrorix.dg.base.center.inventory.proxy.other.IInOtherStorageOrderApiProxy;
 import com.ralrorix.dg.base.framework.core.api.proxy.AbstractApiProxyImpl;
-import com.ralrorix.dg.base.mgmt.application.rpc.dto.entity.InOtherStorageOrderDto;
+import com.ralrorix.dg.base.center.inventory.dto.entity.InOtherStorageOrderDto;
 
 import java.util.List;
 import java.util.Optional;

@@ -53,7 +53,7 @@ public class LogisticsPlatformShopApiProxyImpl extends AbstractApiProxyImpl<ILog
         // values are left for them to handle.
         return  Optional.ofNullable(proxy())
                 .flatMap((proxy -> Optional.ofNullable(proxy.queryByPage(pageNum, pageSize, reqDto))))
-                .orElseGet(() -> api().queryByPage(pageNum, pageSize, reqDto));
+                .orElseGet(() -> api().queryByPage(reqDto, pageNum, pageSize));
     }
 
     @Override

@@ -7,7 +7,7 @@ import com.ralrorix.dg.base.center.inventory.dto.entity.LogicWarehouseDto;
 import com.ralrorix.dg.base.center.inventory.dto.entity.LogicWarehouseExtRespDto;
 import com.ralrorix.dg.base.center.inventory.dto.entity.LogicWarehousePageReqDto;
 import com.ralrorix.dg.base.center.inventory.dto.entity.LogicWarehouseReqDto;
-import com.ralrorix.dg.base.center.inventory.dto.entity.LogicWarehouseRespDto;
+import com.ralrorix.dg.base.center.inventory.dto.entity.LogicalWarehouseRespDto;
 import com.ralrorix.dg.base.center.inventory.proxy.warehouse.ILogicWarehouseApiProxy;
 import com.ralrorix.dg.base.framework.core.api.proxy.AbstractApiProxyImpl;
 
@@ -49,11 +49,11 @@ public class LogicWarehouseApiProxyImpl extends AbstractApiProxyImpl<ILogicWareh
         return Optional.ofNullable(this.proxy()).flatMap(p -> Optional.ofNullable(p.updateStatusByIdList(reqDto))).orElseGet(() -> this.api().updateStatusByIdList(reqDto));
     }
 
-    public RestResponse<LogicWarehouseRespDto> queryLogicWarehouseByCode(String logicalWarehouseCode) {
+    public RestResponse<LogicalWarehouseRespDto> queryLogicWarehouseByCode(String logicalWarehouseCode) {
         return Optional.ofNullable(this.proxy()).flatMap(p -> Optional.ofNullable(p.queryLogicWarehouseByCode(logicalWarehouseCode))).orElseGet(() -> this.api().queryLogicWarehouseByCode(logicalWarehouseCode));
     }
 
-    public RestResponse<List<LogicWarehouseRespDto>> queryListWithPhysicsWarehouse(LogicWarehousePageReqDto reqDto) {
+    public RestResponse<List<LogicalWarehouseRespDto>> queryListWithPhysicsWarehouse(LogicWarehousePageReqDto reqDto) {
         return Optional.ofNullable(this.proxy()).flatMap(p -> Optional.ofNullable(p.queryListWithPhysicsWarehouse(reqDto))).orElseGet(() -> this.api().queryListWithPhysicsWarehouse(reqDto));
     }
 
@@ -65,11 +65,11 @@ public class LogicWarehouseApiProxyImpl extends AbstractApiProxyImpl<ILogicWareh
         return Optional.ofNullable(this.proxy()).flatMap(p -> Optional.ofNullable(p.page(dto))).orElseGet(() -> this.api().page(dto));
     }
 
-    public RestResponse<PageInfo<LogicWarehouseRespDto>> queryData(LogicWarehousePageReqDto dto) {
+    public RestResponse<PageInfo<LogicalWarehouseRespDto>> queryData(LogicWarehousePageReqDto dto) {
         return Optional.ofNullable(this.proxy()).flatMap(p -> Optional.ofNullable(p.queryData(dto))).orElseGet(() -> this.api().queryData(dto));
     }
 
-    public RestResponse<List<LogicWarehouseRespDto>> queryList(LogicWarehousePageReqDto dto) {
+    public RestResponse<List<LogicalWarehouseRespDto>> queryList(LogicWarehousePageReqDto dto) {
         return Optional.ofNullable(this.proxy()).flatMap(p -> Optional.ofNullable(p.queryList(dto))).orElseGet(() -> this.api().queryList(dto));
     }
 

@@ -3,8 +3,8 @@ package com.ralrorix.dg.base.center.inventory.proxy.warehouse.impl;
 import com.brasanor.rest.RestResponse;
 import com.github.pagehelper.PageInfo;
 import com.ralrorix.dg.base.center.inventory.api.warehouse.IThirdWarehouseQueryApi;
-import com.ralrorix.dg.base.center.inventory.dto.inventory.ThirdWarehouseReqDto;
-import com.ralrorix.dg.base.center.inventory.dto.inventory.ThirdWarehouseRespDto;
+import com.ralrorix.dg.base.center.inventory.dto.request.inventory.ThirdWarehouseReqDto;
+import com.ralrorix.dg.base.center.inventory.dto.response.inventory.ThirdWarehouseRespDto;
 import com.ralrorix.dg.base.center.inventory.proxy.warehouse.IThirdWarehouseQueryApiProxy;
 import com.ralrorix.dg.base.framework.core.api.proxy.AbstractApiProxyImpl;
 
@@ -45,7 +45,7 @@ public class ThirdWarehouseQueryApiProxyImpl extends AbstractApiProxyImpl<IThird
      * pageNum and pageSize are forwarded unchecked, nulls included, on both paths.
      */
     public RestResponse<PageInfo<ThirdWarehouseRespDto>> queryByPage(Integer pageNum, Integer pageSize, ThirdWarehouseReqDto reqDto) {
-        return Optional.ofNullable(this.proxy()).flatMap(p -> Optional.ofNullable(p.queryByPage(pageNum, pageSize, reqDto))).orElseGet(() -> this.api().queryByPage(pageNum, pageSize, reqDto));
+        return Optional.ofNullable(this.proxy()).flatMap(p -> Optional.ofNullable(p.queryByPage(pageNum, pageSize, reqDto))).orElseGet(() -> this.api().queryByPage(reqDto, pageNum, pageSize));
     }
 
     /**

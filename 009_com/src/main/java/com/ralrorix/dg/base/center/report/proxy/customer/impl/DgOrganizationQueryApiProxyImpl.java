@@ -3,9 +3,9 @@ package com.ralrorix.dg.base.center.report.proxy.customer.impl;
 import com.brasanor.rest.RestResponse;
 import com.github.pagehelper.PageInfo;
 import com.ralrorix.dg.base.center.report.api.customer.IDgOrganizationQueryApi;
-import com.ralrorix.dg.base.center.report.dto.entity.CsOrganizationPageQueryDto;
-import com.ralrorix.dg.base.center.report.dto.entity.CsOrganizationPageReqDto;
-import com.ralrorix.dg.base.center.report.dto.entity.CsOrganizationPageRespDto;
+import com.ralrorix.dg.base.center.report.dto.customer.entity.CsOrganizationPageQueryDto;
+import com.ralrorix.dg.base.center.report.dto.customer.entity.CsOrganizationPageReqDto;
+import com.ralrorix.dg.base.center.report.dto.customer.entity.CsOrganizationPageRespDto;
 import com.ralrorix.dg.base.center.report.proxy.customer.IDgOrganizationQueryApiProxy;
 import com.ralrorix.dg.base.framework.core.api.proxy.AbstractApiProxyImpl;
 

@@ -2,7 +2,7 @@ package com.ralrorix.dg.base.center.report.proxy.order.impl;
 
 import com.brasanor.rest.RestResponse;
 import com.github.pagehelper.PageInfo;
-import com.ralrorix.dg.base.center.openapi.dto.req.DgEsPerformOrderReqDto;
+import com.ralrorix.dg.base.center.report.dto.trade.req.DgEsPerformOrderReqDto;
 import com.ralrorix.dg.base.center.report.api.order.IDgOrderReportApi;
 import com.ralrorix.dg.base.center.report.dto.entity.DgOrderAfterReportDto;
 import com.ralrorix.dg.base.center.report.dto.entity.DgOrderAfterReportPageReqDto;

@@ -3,6 +3,7 @@ package com.ralrorix.dg.base.center.share.proxy.entity.impl;
 import com.brasanor.rest.RestResponse;
 import com.github.pagehelper.PageInfo;
 import com.ralrorix.dg.base.center.share.api.entity.ISupplyWarehouseSourcingConfigureApi;
+import com.ralrorix.dg.base.center.share.dto.entity.DgVirtualWarehouseDto;
 import com.ralrorix.dg.base.center.share.dto.entity.SupplyWarehouseSourcingConfigureDto;
 import com.ralrorix.dg.base.center.share.dto.entity.SupplyWarehouseSourcingConfigurePageReqDto;
 import com.ralrorix.dg.base.center.share.proxy.entity.ISupplyWarehouseSourcingConfigureApiProxy;
@@ -138,4 +139,12 @@ public class SupplyWarehouseSourcingConfigureApiProxyImpl extends AbstractApiPro
         ).orElseGet( () ->
                 api().insert(reqDto));
 	}
+
+    @Override
+    public RestResponse<DgVirtualWarehouseDto> queryVirtualWarehouse(String shopCode) {
+        return Optional.ofNullable(proxy()).flatMap(
+                proxy -> Optional.ofNullable(proxy.queryVirtualWarehouse(shopCode))
+        ).orElseGet( () ->
+                api().queryVirtualWarehouse(shopCode));
+    }
 }

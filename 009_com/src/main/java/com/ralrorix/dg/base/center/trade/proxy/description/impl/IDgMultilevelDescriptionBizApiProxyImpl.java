@@ -2,8 +2,8 @@ package com.ralrorix.dg.base.center.trade.proxy.description.impl;
 
 import com.brasanor.rest.RestResponse;
 import com.ralrorix.dg.base.center.trade.api.description.IDgMultilevelDescriptionBizApi;
-import com.ralrorix.dg.base.center.trade.dto.description.DgMultilevelDescriptionDto;
-import com.ralrorix.dg.base.center.trade.dto.description.DgMultilevelDescriptionPageReqDto;
+import com.ralrorix.dg.base.center.trade.dto.entity.DgMultilevelDescriptionDto;
+import com.ralrorix.dg.base.center.trade.dto.entity.DgMultilevelDescriptionPageReqDto;
 import com.ralrorix.dg.base.center.trade.proxy.description.IDgMultilevelDescriptionBizApiProxy;
 import com.ralrorix.dg.base.framework.core.api.proxy.AbstractApiProxyImpl;
 

@@ -3,7 +3,7 @@ package com.ralrorix.dg.base.center.trade.proxy.entity.impl;
 import com.brasanor.rest.RestResponse;
 import com.github.pagehelper.PageInfo;
 import com.ralrorix.dg.base.center.trade.api.entity.IDgPerformNoticeSyncRecordApi;
-import com.ralrorix.dg.base.center.trade.dto.entity.DgBizPerformNoticeSyncRecordDto;
+import com.ralrorix.dg.base.center.trade.dto.orderreq.DgBizPerformNoticeSyncRecordDto;
 import com.ralrorix.dg.base.center.trade.dto.entity.DgPerformNoticeSyncRecordDto;
 import com.ralrorix.dg.base.center.trade.dto.entity.DgPerformNoticeSyncRecordPageReqDto;
 import com.ralrorix.dg.base.center.trade.proxy.entity.IDgPerformNoticeSyncRecordApiProxy;

@@ -2,7 +2,7 @@ package com.ralrorix.dg.base.center.trade.proxy.order.impl;
 
 import com.brasanor.rest.RestResponse;
 import com.ralrorix.dg.base.center.trade.api.order.IPerformOrderApi;
-import com.ralrorix.dg.base.center.trade.dto.order.TradeOrder2TransferReqDto;
+import com.ralrorix.dg.base.center.trade.dto.orderreq.TradeOrder2TransferReqDto;
 import com.ralrorix.dg.base.center.trade.proxy.order.IPerformOrderApiProxy;
 import com.ralrorix.dg.base.framework.core.api.proxy.AbstractApiProxyImpl;
 

@@ -33,7 +33,7 @@ public interface IItemDgQueryApi {
      */
     @PostMapping(path = "/v1/dg/item/querySkuList")
     @ApiOperation(value = "批量查询商品sku列表", notes = "批量查询商品sku列表")
-    RestResponse<List<ItemSkuDgRespDto>> querySkuList(@RequestBody  com.ralrorix.dg.base.ocs.mgmt.application.dto.old.ItemSkuQueryDgReqDto reqDto);
+    RestResponse<List<ItemSkuDgRespDto>> querySkuList(@RequestBody  com.ralrorix.dg.base.mgmt.application.dto.old.ItemSkuQueryDgReqDto reqDto);
 
 
     /**
@@ -41,7 +41,7 @@ public interface IItemDgQueryApi {
      */
     @PostMapping(path = "/v1/dg/item/exchangeUnit")
     @ApiOperation(value = "sku单位换算", notes = "sku单位换算")
-    RestResponse<ItemExchangeUnitDgRespDto> exchangeUnit(@RequestBody com.ralrorix.dg.base.ocs.mgmt.application.dto.old.ItemExchangeUnitDgReqDto reqDto);
+    RestResponse<ItemExchangeUnitDgRespDto> exchangeUnit(@RequestBody com.ralrorix.dg.base.mgmt.application.dto.old.ItemExchangeUnitDgReqDto reqDto);
 
     /**
      * sku单位批量换算

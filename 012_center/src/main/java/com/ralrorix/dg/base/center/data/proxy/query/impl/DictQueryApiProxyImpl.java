@@ -2,7 +2,7 @@ package com.ralrorix.dg.base.center.data.proxy.query.impl;
 
 import com.brasanor.rest.RestResponse;
 import com.ralrorix.dg.base.center.data.api.query.IDictQueryApi;
-import com.ralrorix.dg.base.center.data.dto.dto.DictDto;
+import com.ralrorix.dg.base.center.data.dto.DictDto;
 import com.ralrorix.dg.base.center.data.proxy.query.IDictQueryApiProxy;
 import com.ralrorix.dg.base.framework.core.api.proxy.AbstractApiProxyImpl;
 
@@ -28,7 +28,7 @@ public class DictQueryApiProxyImpl extends AbstractApiProxyImpl<IDictQueryApi, I
         // The override is used only when proxy() and its response are both non-null; otherwise the
         // remote endpoint is called.
         return Optional.ofNullable(proxy()).flatMap(o -> Optional.ofNullable(o.queryByGroupCodeAndCode(code, groupCode))).orElseGet(() ->
-                api().queryByGroupCodeAndCode(code, groupCode)
+                api().queryByGroupCodeAndCode(groupCode, code)
         );
     }
 }

@@ -7,5 +7,4 @@ import lombok.EqualsAndHashCode;
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class BasePageDto extends com.brasanor.dto.BasePageDto {
-
 }

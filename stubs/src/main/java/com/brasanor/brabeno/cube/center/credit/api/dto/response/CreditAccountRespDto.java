@@ -6,6 +6,5 @@ import lombok.Data;
 
 @Data
 public class CreditAccountRespDto {
-    private String customerNo;
     private BigDecimal availableQuota;
 }

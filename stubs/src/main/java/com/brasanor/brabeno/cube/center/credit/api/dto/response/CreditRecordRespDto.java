@@ -5,6 +5,4 @@ import lombok.Data;
 
 @Data
 public class CreditRecordRespDto {
-    private String orderNo;
-    private String businessOrderNo;
 }

@@ -6,6 +6,5 @@ import lombok.Data;
 
 @Data
 public class NewStandardPriceConfigRespDto {
-    private String skuCode;
     private BigDecimal price;
 }

@@ -6,6 +6,5 @@ import lombok.Data;
 
 @Data
 public class StandardPriceDetailRespDto {
-    private String productCode;
     private List<StandardPriceInfoDetailRespDto> standardPriceInfoDetailRespDtoList;
 }

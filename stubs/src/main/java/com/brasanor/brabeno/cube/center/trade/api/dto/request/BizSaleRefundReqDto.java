@@ -13,13 +13,13 @@ public class BizSaleRefundReqDto {
     private String snapshot;
     private List<SaleRefundItemReqDto> saleRefundOrderItemReqDtoList;
     private String saleRefundAddrReqDto;
-    private Integer refundType;
+    private String refundType;
     private String organizationCode;
     private Long id;
     private String sourceType;
     private String platformRefundNo;
     private BigDecimal refundTotalAmount;
     private BigDecimal goodsTotalNum;
-    private Integer goodsSkuTotalNum;
+    private BigDecimal goodsSkuTotalNum;
     private String remark;
 }

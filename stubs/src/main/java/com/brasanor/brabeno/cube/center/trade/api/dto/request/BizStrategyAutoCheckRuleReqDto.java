@@ -28,7 +28,7 @@ public class BizStrategyAutoCheckRuleReqDto {
     private Date activeStartTime;
     private Date activeEndTime;
     private Long id;
-    private String type;
+    private Integer type;
     private ChangeContentItemReqDto orderTagList;
     private ChangeContentItemReqDto excludeOrderTagList;
     private List<String> applyOrderType;

@@ -1,6 +1,7 @@
 // Stand-in for the maker's platform trade center: request DTO ModifyStatusReqDto, with the fields this system uses.
 package com.brasanor.brabeno.cube.center.trade.api.dto.request;
 
+import java.math.BigDecimal;
 import lombok.Data;
 
 @Data
@@ -8,6 +9,6 @@ public class ModifyStatusReqDto {
 
     private String saleRefundNo;
     private String typeFlag;
-    private Integer inBoundCount;
-    private Integer status;
+    private BigDecimal inBoundCount;
+    private String status;
 }

@@ -7,6 +7,6 @@ import lombok.Data;
 @Data
 public class ModifyWarehouseCodeReqDto {
 
-    private String saleRefundOrderId;
+    private Long saleRefundOrderId;
     private List<SaleRefundItemReqDto> goodsList;
 }

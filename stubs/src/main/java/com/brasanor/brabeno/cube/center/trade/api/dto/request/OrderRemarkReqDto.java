@@ -10,5 +10,5 @@ public class OrderRemarkReqDto {
     private Long id;
     private String remark;
     private List<Long> ids;
-    private String coverFlag;
+    private Boolean coverFlag;
 }

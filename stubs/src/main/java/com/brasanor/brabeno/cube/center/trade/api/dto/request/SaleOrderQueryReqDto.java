@@ -8,7 +8,7 @@ import lombok.Data;
 public class SaleOrderQueryReqDto {
 
     private String platformOrderNo;
-    private String orderLevelList;
+    private List<Integer> orderLevelList;
     private Long organizationId;
     private Long shopId;
     private Long shopChannelId;
@@ -23,7 +23,7 @@ public class SaleOrderQueryReqDto {
     private String parentOrderNo;
     private String customerCode;
     private List<String> saleOrderNoList;
-    private String platformOrderIdList;
+    private List<Long> platformOrderIdList;
     private List<String> platformOrderNoList;
     private List<String> orderStatusList;
     private List<String> notOrderStatusList;
@@ -32,7 +32,7 @@ public class SaleOrderQueryReqDto {
     private String originalOrderNo;
     private List<String> originalOrderNoList;
     private String allotType;
-    private String allotTypeList;
+    private List<String> allotTypeList;
     private String allotInWarehouseCode;
     private String allotOutWarehouseCode;
 }

@@ -5,4 +5,8 @@ import lombok.Data;
 
 @Data
 public class SaleTransferOrderDetailReqDto {
+
+    private Long orderId;
+    private String saleOrderNo;
+    private String transferOrderNo;
 }

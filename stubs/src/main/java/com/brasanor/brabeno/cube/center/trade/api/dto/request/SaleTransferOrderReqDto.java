@@ -9,9 +9,9 @@ public class SaleTransferOrderReqDto {
 
     private String saleOrderNo;
     private List<String> saleOrderNos;
-    private String saleTransferOrderDetailReqDtoList;
+    private List<SaleTransferOrderDetailReqDto> saleTransferOrderDetailReqDtoList;
     private Long id;
     private String transferOrderNo;
-    private String transferTypeList;
+    private List<String> transferTypeList;
     private String platformOrderNo;
 }

@@ -9,7 +9,7 @@ public class SplitChildOrderReqDto {
 
     private List<SplitOrderItemReqDto> goodsList;
     private String orderType;
-    private String logicWarehouse;
+    private LogicWarehouse logicWarehouse;
 
     @Data
     public static class LogicWarehouse {

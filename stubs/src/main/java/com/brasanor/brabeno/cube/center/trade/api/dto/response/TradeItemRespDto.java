@@ -14,6 +14,6 @@ public class TradeItemRespDto {
     private BigDecimal discountTotalAmount;
     private BigDecimal payOrigTotalAmount;
     private String unit;
-    private BigDecimal itemNum;
+    private Integer itemNum;
     private Long sortNo;
 }

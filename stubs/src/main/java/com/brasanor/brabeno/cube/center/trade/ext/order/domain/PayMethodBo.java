@@ -5,4 +5,12 @@ import lombok.Data;
 
 @Data
 public class PayMethodBo {
+
+    private PayRecordEo payRecordEo;
+
+    /** The payment record of the payment, as far as callers read it. */
+    @Data
+    public static class PayRecordEo {
+        private String payNo;
+    }
 }

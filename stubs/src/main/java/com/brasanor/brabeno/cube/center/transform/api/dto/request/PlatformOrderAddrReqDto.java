@@ -5,10 +5,4 @@ import lombok.Data;
 
 @Data
 public class PlatformOrderAddrReqDto {
-    private String receiveName;
-    private String receivePhone;
-    private String province;
-    private String city;
-    private String county;
-    private String receiveAddress;
 }

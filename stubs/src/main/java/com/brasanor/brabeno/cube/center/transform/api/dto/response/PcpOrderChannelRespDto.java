@@ -5,7 +5,6 @@ import lombok.Data;
 
 @Data
 public class PcpOrderChannelRespDto {
-    private Long id;
     private String channelCode;
     private String channelName;
 }

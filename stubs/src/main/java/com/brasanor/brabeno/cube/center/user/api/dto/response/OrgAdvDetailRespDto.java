@@ -5,8 +5,6 @@ import lombok.Data;
 
 @Data
 public class OrgAdvDetailRespDto {
-    private Long id;
     private String code;
-    private String name;
     private OrgAdvInfoRespDto orgAdvInfoRespDto;
 }

@@ -6,5 +6,4 @@ import lombok.Data;
 @Data
 public class OrgAdvRespDto {
     private Long id;
-    private String name;
 }

@@ -7,5 +7,4 @@ import lombok.Data;
 public class RoleRespDto {
     private Long id;
     private Long instanceId;
-    private String code;
 }

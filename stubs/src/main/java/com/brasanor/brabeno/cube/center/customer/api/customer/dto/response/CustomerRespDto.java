@@ -5,7 +5,6 @@ import lombok.Data;
 
 @Data
 public class CustomerRespDto {
-    private Long id;
     private String code;
     private String name;
 }

@@ -6,7 +6,6 @@ import lombok.Data;
 
 @Data
 public class CsLogicInventoryTotalRespDto {
-    private Long id;
     private String warehouseCode;
     private String cargoCode;
     private BigDecimal balance;

@@ -5,7 +5,6 @@ import lombok.Data;
 
 @Data
 public class CsDeliveryResultOrderRespDto {
-    private String documentNo;
     private String businessType;
     private String relevanceNo;
 }

@@ -7,5 +7,4 @@ import lombok.EqualsAndHashCode;
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class WarehouseRelationReqDto extends com.brasanor.dto.BasePageDto {
-
 }

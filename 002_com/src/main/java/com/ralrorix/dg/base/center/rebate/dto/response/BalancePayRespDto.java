@@ -1,0 +1,25 @@
+package com.ralrorix.dg.base.center.rebate.dto.response;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import java.math.BigDecimal;
+import lombok.Data;
+
+/**
+ * 余额支付结果
+ */
+@Data
+@ApiModel(value = "BalancePayRespDto", description = "余额支付结果")
+public class BalancePayRespDto {
+    @ApiModelProperty(name = "businessNo", value = "业务单号")
+    private String businessNo;
+
+    @ApiModelProperty(name = "orderNo", value = "订单号")
+    private String orderNo;
+
+    @ApiModelProperty(name = "payAmount", value = "支付金额")
+    private BigDecimal payAmount;
+
+    @ApiModelProperty(name = "balance", value = "剩余余额")
+    private BigDecimal balance;
+}

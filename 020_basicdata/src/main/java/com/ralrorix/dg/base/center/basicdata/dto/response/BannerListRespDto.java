@@ -1,0 +1,7 @@
+package com.ralrorix.dg.base.center.basicdata.dto.response;
+
+import lombok.Data;
+
+@Data
+public class BannerListRespDto {
+}

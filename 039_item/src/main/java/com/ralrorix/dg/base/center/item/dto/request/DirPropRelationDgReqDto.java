@@ -1,0 +1,7 @@
+package com.ralrorix.dg.base.center.item.dto.request;
+
+import lombok.Data;
+
+@Data
+public class DirPropRelationDgReqDto {
+}

@@ -1,0 +1,10 @@
+package com.ralrorix.dg.base.center.item.dto.request;
+
+import lombok.Data;
+
+@Data
+public class FreightItemEsDto {
+
+    private String type;
+    private String message;
+}

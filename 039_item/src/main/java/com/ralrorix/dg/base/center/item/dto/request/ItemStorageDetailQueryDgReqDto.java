@@ -1,0 +1,16 @@
+package com.ralrorix.dg.base.center.item.dto.request;
+
+import java.util.Date;
+import lombok.Data;
+
+@Data
+public class ItemStorageDetailQueryDgReqDto {
+
+    private Long instanceId;
+    private Long tenantId;
+    private String extFields;
+    private Date createBeginTime;
+    private Date createEndTime;
+    private Date updateBeginTime;
+    private Date updateEndTime;
+}

@@ -1,0 +1,10 @@
+package com.ralrorix.dg.base.center.item.dto.sync;
+
+import lombok.Data;
+
+@Data
+public class DgSyncBrandDto {
+
+    private String code;
+    private String name;
+}

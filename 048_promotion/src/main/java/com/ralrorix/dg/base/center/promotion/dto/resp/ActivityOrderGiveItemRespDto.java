@@ -1,0 +1,9 @@
+package com.ralrorix.dg.base.center.promotion.dto.resp;
+
+import lombok.Data;
+
+@Data
+public class ActivityOrderGiveItemRespDto {
+
+    private String skuCode;
+}

@@ -1,0 +1,22 @@
+package com.ralrorix.dg.base.center.report.constants;
+
+public enum IsFlagEnum {
+
+    YES(1, "yes");
+
+    private final Integer code;
+    private final String desc;
+
+    IsFlagEnum(Integer code, String desc) {
+        this.code = code;
+        this.desc = desc;
+    }
+
+    public Integer getCode() {
+        return code;
+    }
+
+    public String getDesc() {
+        return desc;
+    }
+}

@@ -1,0 +1,10 @@
+package com.ralrorix.dg.base.center.report.dto.customer.entity;
+
+import lombok.EqualsAndHashCode;
+
+/**
+ * The CsEnterpriseInventoryOrgRelationOrgRespDto of the com.ralrorix.dg.base.center.report.dto.entity package, used here under this package.
+ */
+@EqualsAndHashCode(callSuper = true)
+public class CsEnterpriseInventoryOrgRelationOrgRespDto extends com.ralrorix.dg.base.center.report.dto.entity.CsEnterpriseInventoryOrgRelationOrgRespDto {
+}

@@ -1,0 +1,7 @@
+package com.ralrorix.dg.base.center.report.dto.customer.entity;
+
+import lombok.Data;
+
+@Data
+public class DgOrganizationLevelDto {
+}

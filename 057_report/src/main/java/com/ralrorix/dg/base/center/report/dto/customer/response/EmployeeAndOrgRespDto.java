@@ -1,0 +1,9 @@
+package com.ralrorix.dg.base.center.report.dto.customer.response;
+
+import lombok.Data;
+
+@Data
+public class EmployeeAndOrgRespDto {
+
+    private String employeeNo;
+}

@@ -1,0 +1,15 @@
+package com.ralrorix.dg.base.center.report.dto.dispatcher.request;
+
+import lombok.Data;
+
+@Data
+public class DgEnumInfoReqDto {
+
+    private Long id;
+    private Integer type;
+    private Long parentId;
+    private String code;
+    private String value;
+    private String parentCode;
+    private String otherCode;
+}

@@ -1,0 +1,7 @@
+package com.ralrorix.dg.base.center.report.dto.dispatcher.response;
+
+import lombok.Data;
+
+@Data
+public class DgEnumInfoRespDto {
+}

@@ -1,0 +1,10 @@
+package com.ralrorix.dg.base.center.report.dto.entity;
+
+import lombok.EqualsAndHashCode;
+
+/**
+ * The DgPerformOrderLinePageReqDto of the com.ralrorix.dg.base.center.trade.dto.entity package, used here under this package.
+ */
+@EqualsAndHashCode(callSuper = true)
+public class DgPerformOrderLinePageReqDto extends com.ralrorix.dg.base.center.trade.dto.entity.DgPerformOrderLinePageReqDto {
+}

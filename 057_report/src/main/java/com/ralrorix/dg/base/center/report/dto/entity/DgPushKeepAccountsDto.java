@@ -1,0 +1,85 @@
+package com.ralrorix.dg.base.center.report.dto.entity;
+
+import com.ralrorix.dg.base.commons.dto.BaseDto;
+import java.math.BigDecimal;
+import java.util.Date;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class DgPushKeepAccountsDto extends BaseDto {
+
+    private Date chargeDate;
+    private String orderType;
+    private String chargeCode;
+    private Date generateTime;
+    private String voucherType;
+    private String chargeAccountName;
+    private String deliveryNote;
+    private String saleNo;
+    private String postingNo;
+    private String invoiceNo;
+    private Long customerId;
+    private String customerCode;
+    private String customerName;
+    private String sapCode;
+    private String itemCode;
+    private String warehouseCode;
+    private String itemNum;
+    private BigDecimal itemPrice;
+    private String obtainIntegal;
+    private String consumeIntegal;
+    private String keepingResult;
+    private Date deliveryPushTime;
+    private Date invoicePushTime;
+    private String reason;
+    private String yxId;
+    private String orderInterface;
+    private String postDelivery;
+    private String billingInterface;
+    private String projectId;
+    private String orderId;
+    private String conditionType;
+    private String pushStatus;
+    private String chargeDetail;
+    private String saleOrg;
+    private String saleChannel;
+    private String overFlag;
+    private String bookReason;
+    private String projectNo;
+    private String costCenter;
+    private String voucher;
+    private String realation;
+    private String saleDepartment;
+    private String saleGroup;
+    private String productGroupCode;
+    private String placeOrderNo;
+    private String placeTime;
+    private String orderReason;
+    private String invoiceFreezing;
+    private String checkedMark;
+    private String billAccountName;
+    private String manualCorrection;
+    private String shopCode;
+    private String shopName;
+    private String siteCode;
+    private String siteName;
+    private String platformNo;
+    private Date deliveryTime;
+    private Date completeTime;
+    private String generatePerson;
+    private String pushPerson;
+    private String vocherDate;
+    private String postingDate;
+    private String referenceVocher;
+    private String subjectNo;
+    private String moveType;
+    private String moveReason;
+    private String innerOrderNo;
+    private String vocherYear;
+    private String billShopType;
+    private String associateCompanyTypeCode;
+    private String masterDeputyIdentity;
+    private Integer realTimeFlag;
+}

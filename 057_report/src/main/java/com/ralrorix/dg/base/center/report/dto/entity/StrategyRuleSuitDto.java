@@ -1,0 +1,18 @@
+package com.ralrorix.dg.base.center.report.dto.entity;
+
+import com.ralrorix.dg.base.commons.dto.BaseDto;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class StrategyRuleSuitDto extends BaseDto {
+
+    private Long ruleId;
+    private String suitMatchCode;
+    private String suitKey;
+    private String suitType;
+    private String suitSelectType;
+    private String strategyType;
+    private String md5;
+}

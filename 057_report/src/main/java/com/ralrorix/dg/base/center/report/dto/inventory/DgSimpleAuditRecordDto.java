@@ -1,0 +1,9 @@
+package com.ralrorix.dg.base.center.report.dto.inventory;
+
+import lombok.Data;
+
+@Data
+public class DgSimpleAuditRecordDto {
+
+    private String orderSrcNo;
+}

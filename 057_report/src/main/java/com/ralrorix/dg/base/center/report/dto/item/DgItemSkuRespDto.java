@@ -1,0 +1,10 @@
+package com.ralrorix.dg.base.center.report.dto.item;
+
+import lombok.EqualsAndHashCode;
+
+/**
+ * The DgItemSkuRespDto of the com.ralrorix.dg.base.center.item.dto.response package, used here under this package.
+ */
+@EqualsAndHashCode(callSuper = true)
+public class DgItemSkuRespDto extends com.ralrorix.dg.base.center.item.dto.response.DgItemSkuRespDto {
+}

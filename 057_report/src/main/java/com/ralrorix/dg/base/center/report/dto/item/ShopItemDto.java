@@ -1,0 +1,10 @@
+package com.ralrorix.dg.base.center.report.dto.item;
+
+import lombok.Data;
+
+@Data
+public class ShopItemDto {
+
+    private Long shopId;
+    private Long skuId;
+}

@@ -1,0 +1,10 @@
+package com.ralrorix.dg.base.center.report.dto.reconciliation;
+
+import lombok.Data;
+
+@Data
+public class DispositionDataDto {
+
+    private String value;
+    private Integer status;
+}

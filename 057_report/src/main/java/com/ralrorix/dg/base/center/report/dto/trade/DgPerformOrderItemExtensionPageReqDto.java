@@ -1,0 +1,10 @@
+package com.ralrorix.dg.base.center.report.dto.trade;
+
+import com.ralrorix.dg.base.commons.dto.BasePageDto;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class DgPerformOrderItemExtensionPageReqDto extends BasePageDto {
+}

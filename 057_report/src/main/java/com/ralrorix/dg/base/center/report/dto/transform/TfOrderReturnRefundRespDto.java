@@ -1,0 +1,10 @@
+package com.ralrorix.dg.base.center.report.dto.transform;
+
+import lombok.EqualsAndHashCode;
+
+/**
+ * The TfOrderReturnRefundRespDto of the com.ralrorix.dg.base.ocs.mgmt.application.dto.transform package, used here under this package.
+ */
+@EqualsAndHashCode(callSuper = true)
+public class TfOrderReturnRefundRespDto extends com.ralrorix.dg.base.ocs.mgmt.application.dto.transform.TfOrderReturnRefundRespDto {
+}

@@ -1,0 +1,18 @@
+package com.ralrorix.dg.base.mgmt.application.dto.blacklistbiz;
+
+import com.ralrorix.dg.base.mgmt.dto.request.ImportWarehouseBlacklistModeDto;
+import java.util.List;
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@Builder
+@NoArgsConstructor
+@AllArgsConstructor
+public class AddBatchWarehouseBlacklistDto {
+
+    private String list;
+    private List<ImportWarehouseBlacklistModeDto> copyToList;
+}

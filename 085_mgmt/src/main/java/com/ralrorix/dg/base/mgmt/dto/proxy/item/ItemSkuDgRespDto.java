@@ -1,0 +1,10 @@
+package com.ralrorix.dg.base.mgmt.dto.proxy.item;
+
+import lombok.EqualsAndHashCode;
+
+/**
+ * The ItemSkuDgRespDto of the com.ralrorix.dg.base.center.item.dto.response package, used here under this package.
+ */
+@EqualsAndHashCode(callSuper = true)
+public class ItemSkuDgRespDto extends com.ralrorix.dg.base.center.item.dto.response.ItemSkuDgRespDto {
+}

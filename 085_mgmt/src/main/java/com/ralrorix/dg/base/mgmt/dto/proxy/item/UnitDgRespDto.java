@@ -1,0 +1,7 @@
+package com.ralrorix.dg.base.mgmt.dto.proxy.item;
+
+import lombok.Data;
+
+@Data
+public class UnitDgRespDto {
+}

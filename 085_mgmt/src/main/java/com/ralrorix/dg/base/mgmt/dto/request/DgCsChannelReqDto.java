@@ -1,0 +1,16 @@
+package com.ralrorix.dg.base.mgmt.dto.request;
+
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * An imported channel row, sent on to the customer center's channel API.
+ */
+@Data
+@EqualsAndHashCode(callSuper = false)
+public class DgCsChannelReqDto extends ImportBaseModeDto {
+
+    @ApiModelProperty("渠道类别")
+    private Integer category;
+}

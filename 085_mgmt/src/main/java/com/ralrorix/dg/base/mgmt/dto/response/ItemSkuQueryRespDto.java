@@ -1,0 +1,7 @@
+package com.ralrorix.dg.base.mgmt.dto.response;
+
+import lombok.Data;
+
+@Data
+public class ItemSkuQueryRespDto {
+}
