@@ -3,7 +3,8 @@
 # Usage: compile.sh OUTPUT_DIR CLASSPATH   (run by Maven in the compile phase)
 # A part list says "build: yes" once its part compiles; TRY=a,b also compiles parts a and b
 # (an item of TRY that names a numbered folder compiles that folder).
-# "folder F" names a numbered folder of the part; "leave PATH why" keeps one file out of the build.
+# "folder F" names a numbered folder of the part; "file PATH" brings one file of another folder into
+# the part (a class that stands in a folder of another service); "leave PATH why" keeps one file out.
 set -euo pipefail
 app=$(cd "$(dirname "$0")" && pwd)
 root=$(dirname "$app")
@@ -21,6 +22,7 @@ for part in "$app"/parts/*.txt; do
     for t in "${tried[@]}"; do [ "$t" = "$name" ] && build=yes; done
     [ "$build" = yes ] || continue
     awk '$1 == "leave" {print $2}' "$part" >> "$out/left-out.txt"
+    awk '$1 == "file" {print $2}' "$part" >> "$list.all"
     for folder in $(awk '$1 == "folder" {print $2}' "$part"); do
         [ -d "$root/$folder/src/main/java" ] && (cd "$root" && find "$folder/src/main/java" -name '*.java' ! -name '*.[0-9].java' | sort) >> "$list.all"
         res="$root/$folder/src/main/resources"

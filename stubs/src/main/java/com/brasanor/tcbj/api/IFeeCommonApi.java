@@ -7,7 +7,7 @@ import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
-@FeignClient(contextId = "iFeeCommonApi", name = "${brabeno.center.tcbj.api.name:brabeno-center-tcbj}", path = "/v1/feeCommon", url = "${brabeno.center.tcbj.api:}")
+@FeignClient(contextId = "brabeno-tcbj-IFeeCommonApi", name = "${brabeno.cube.center.tcbj.api.name:brabeno-cube-center-tcbj}", path = "/v1/feeCommon", url = "${brabeno.cube.center.tcbj.api:}")
 public interface IFeeCommonApi {
 
     @PostMapping("/generateInsurance")

@@ -8,7 +8,7 @@ import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
-@FeignClient(contextId = "iOptimalCarrierCalculationApi", name = "${brabeno.center.tcbj.api.name:brabeno-center-tcbj}", path = "/v1/optimalCarrierCalculation", url = "${brabeno.center.tcbj.api:}")
+@FeignClient(contextId = "brabeno-tcbj-IOptimalCarrierCalculationApi", name = "${brabeno.cube.center.tcbj.api.name:brabeno-cube-center-tcbj}", path = "/v1/optimalCarrierCalculation", url = "${brabeno.cube.center.tcbj.api:}")
 public interface IOptimalCarrierCalculationApi {
 
     @PostMapping("/calculate")

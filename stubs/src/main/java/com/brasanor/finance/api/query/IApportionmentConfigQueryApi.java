@@ -7,7 +7,7 @@ import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.RequestParam;
 
-@FeignClient(contextId = "iApportionmentConfigQueryApi", name = "${brabeno.center.finance.api.name:brabeno-center-finance}", path = "/v1/apportionmentConfig/query", url = "${brabeno.center.finance.api:}")
+@FeignClient(contextId = "brabeno-finance-IApportionmentConfigQueryApi", name = "${brabeno.cube.center.finance.api.name:brabeno-cube-center-finance}", path = "/v1/apportionmentConfig/query", url = "${brabeno.cube.center.finance.api:}")
 public interface IApportionmentConfigQueryApi {
 
     @GetMapping("/queryByCostModuleCode")

@@ -9,7 +9,7 @@ import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
-@FeignClient(contextId = "iCarrierCorrectionConfigQueryApi", name = "${brabeno.center.finance.api.name:brabeno-center-finance}", path = "/v1/carrierCorrectionConfig/query", url = "${brabeno.center.finance.api:}")
+@FeignClient(contextId = "brabeno-finance-ICarrierCorrectionConfigQueryApi", name = "${brabeno.cube.center.finance.api.name:brabeno-cube-center-finance}", path = "/v1/carrierCorrectionConfig/query", url = "${brabeno.cube.center.finance.api:}")
 public interface ICarrierCorrectionConfigQueryApi {
 
     @PostMapping("/queryListByParams")

@@ -3,7 +3,7 @@ package com.brasanor.tcbj.api.query;
 
 import org.springframework.cloud.openfeign.FeignClient;
 
-@FeignClient(contextId = "iFinLogisticsReportQueryApi", name = "${brabeno.center.tcbj.api.name:brabeno-center-tcbj}", path = "/v1/finLogisticsReport/query", url = "${brabeno.center.tcbj.api:}", qualifiers = "IFinLogisticsReportQueryApi")
+@FeignClient(contextId = "brabeno-tcbj-IFinLogisticsReportQueryApi", name = "${brabeno.cube.center.tcbj.api.name:brabeno-cube-center-tcbj}", path = "/v1/finLogisticsReport/query", url = "${brabeno.cube.center.tcbj.api:}", qualifiers = "IFinLogisticsReportQueryApi")
 public interface IFinLogisticsReportQueryApi {
 
 

@@ -3,7 +3,7 @@ package com.brasanor.tcbj.api.query;
 
 import org.springframework.cloud.openfeign.FeignClient;
 
-@FeignClient(contextId = "iReInsurancePremiumQueryApi", name = "${brabeno.center.tcbj.api.name:brabeno-center-tcbj}", path = "/v1/reInsurancePremium/query", url = "${brabeno.center.tcbj.api:}")
+@FeignClient(contextId = "brabeno-tcbj-IReInsurancePremiumQueryApi", name = "${brabeno.cube.center.tcbj.api.name:brabeno-cube-center-tcbj}", path = "/v1/reInsurancePremium/query", url = "${brabeno.cube.center.tcbj.api:}")
 public interface IReInsurancePremiumQueryApi {
 
 

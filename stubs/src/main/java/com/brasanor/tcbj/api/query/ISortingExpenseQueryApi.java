@@ -3,7 +3,7 @@ package com.brasanor.tcbj.api.query;
 
 import org.springframework.cloud.openfeign.FeignClient;
 
-@FeignClient(contextId = "iSortingExpenseQueryApi", name = "${brabeno.center.tcbj.api.name:brabeno-center-tcbj}", path = "/v1/sortingExpense/query", url = "${brabeno.center.tcbj.api:}")
+@FeignClient(contextId = "brabeno-tcbj-ISortingExpenseQueryApi", name = "${brabeno.cube.center.tcbj.api.name:brabeno-cube-center-tcbj}", path = "/v1/sortingExpense/query", url = "${brabeno.cube.center.tcbj.api:}")
 public interface ISortingExpenseQueryApi {
 
 

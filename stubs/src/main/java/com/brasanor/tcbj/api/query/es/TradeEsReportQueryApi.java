@@ -9,7 +9,7 @@ import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
-@FeignClient(contextId = "tradeEsReportQueryApi", name = "${brabeno.center.tcbj.api.name:brabeno-center-tcbj}", path = "/v1/tradeEsReport/query", url = "${brabeno.center.tcbj.api:}")
+@FeignClient(contextId = "brabeno-tcbj-TradeEsReportQueryApi", name = "${brabeno.cube.center.tcbj.api.name:brabeno-cube-center-tcbj}", path = "/v1/tradeEsReport/query", url = "${brabeno.cube.center.tcbj.api:}")
 public interface TradeEsReportQueryApi {
 
     @PostMapping("/querySaleOrderList")

@@ -7,7 +7,7 @@ import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.RequestParam;
 
-@FeignClient(contextId = "iShopExtQueryApi", name = "${brabeno.center.mj-shop.api.name:brabeno-center-mj-shop}", path = "/v1/shopExt/query", url = "${brabeno.center.mj-shop.api:}")
+@FeignClient(contextId = "brabeno-mj-shop-IShopExtQueryApi", name = "${brabeno.cube.center.mj-shop.api.name:brabeno-cube-center-mj-shop}", path = "/v1/shopExt/query", url = "${brabeno.cube.center.mj-shop.api:}")
 public interface IShopExtQueryApi {
 
     @GetMapping("/queryByCode")

@@ -1,12 +1,15 @@
 package com.ralrorix.dg.base.center.item.api;
 
 import com.brasanor.rest.RestResponse;
+import com.github.pagehelper.PageInfo;
 import com.ralrorix.dg.base.center.item.ItemExchangeUnitDgReqDto;
 import com.ralrorix.dg.base.center.item.ItemExchangeUnitDgRespDto;
 import com.ralrorix.dg.base.center.item.UnitDgRespDto;
+import com.ralrorix.dg.base.center.item.dto.ItemSyncReqDto;
 import com.ralrorix.dg.base.center.item.dto.old.ItemSkuDgRespDto;
 import com.ralrorix.dg.base.center.item.dto.request.ItemQueryDgReqDto;
 import com.ralrorix.dg.base.center.item.dto.response.DgItemSkuDetailRespDto;
+import com.ralrorix.dg.base.center.item.dto.response.DgItemSkuPageRespDto;
 import com.ralrorix.dg.base.center.item.dto.response.DirRespDto;
 import com.ralrorix.dg.base.center.item.dto.response.ItemSkuExtListDgRespDto;
 
@@ -31,11 +34,9 @@ import org.springframework.web.bind.annotation.RequestBody;
         url = "${com.ralrorix.dg.base.center.item.api:}")
 public interface IItemSkuDgQueryApi {
 
-
     @PostMapping(path = "/v1/dg/item/sku/queryDetailByItemIds")
     @ApiOperation(value = "根据itemId查询", notes = "根据itemId查询")
     RestResponse<java.util.List<ItemSkuDgRespDto>> queryDetailByItemIds();
-
 
     @PostMapping(path = "/v2/dg/item/sku/queryBySkuCode")
     @ApiOperation(value = "根据sku编码查询sku信息", notes = "根据sku编码查询sku信息")
@@ -73,4 +74,27 @@ public interface IItemSkuDgQueryApi {
     @GetMapping("/v1/dg/dir/{id}")
     @ApiOperation(value = "根据类目id查询类目", notes = "根据类目id查询类目")
     RestResponse<DirRespDto> queryDirById(@PathVariable("id") Long id);
+
+    /**
+     * 分页查询商品sku列表
+     */
+    @PostMapping(path = "/v1/dg/item/sku/queryItemListByPage")
+    @ApiOperation(value = "分页查询商品sku列表", notes = "分页查询商品sku列表，ItemQueryDgReqDto")
+    RestResponse<PageInfo<DgItemSkuPageRespDto>> queryItemListByPage(@RequestBody ItemQueryDgReqDto itemQueryReqDto);
+
+    /**
+     * Item ids are sent as Long values here, while IItemDgQueryApi.queryByItemIdsOnPost takes them
+     * as strings, so the two request bodies are not interchangeable.
+     */
+    @PostMapping(path = "/v1/dg/item/sku/queryByItemIdList")
+    @ApiOperation(value = "根据itemId查询sku信息", notes = "根据itemId查询sku信息")
+    RestResponse<List<ItemSkuDgRespDto>> queryByItemIdList(@RequestBody List<Long> itemIds);
+
+    /**
+     * 分页查询商品sku列表
+     */
+    @PostMapping(path = "/v1/dg/item/sku/queryItemPageByCodes")
+    @ApiOperation(value = "分页查询商品sku列表", notes = "分页查询商品sku列表，skuCodes")
+    RestResponse<PageInfo<DgItemSkuPageRespDto>> queryItemPageByCodes(@RequestBody(required = false) ItemSyncReqDto itemQueryReqDto);
+
 }

@@ -20,9 +20,9 @@ public interface IDgCustomerSalesmanService {
     void modifyCustomerSalesman(DgCustomerSalesmanReqDto customerSalesmanReqDto);
 
     /**
-     * Removal is keyed by merchantCode, not by the id that queryById uses.
+     * Removes the salesmen of the comma-separated ids.
      */
-    void removeCustomerSalesman(String merchantCode);
+    void removeCustomerSalesman(String ids);
 
     /**
      * 根据id查询客户业务员关联信息

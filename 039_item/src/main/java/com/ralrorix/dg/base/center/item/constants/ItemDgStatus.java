@@ -1,12 +1,15 @@
 package com.ralrorix.dg.base.center.item.constants;
 
+/**
+ * 商品状态: 0 待上架，1 上架，2 下架，3 未发布.
+ */
 public enum ItemDgStatus {
 
-    ITEM_ONSHELF(1, "item onshelf"),
-    ITEM_OFFSHELF(2, "item offshelf"),
-    ITEM_SALE_OUT(3, "item sale out"),
-    ITEM_DRAFT(4, "item draft"),
-    PRODUCT_WAIT_PUBLISHED(5, "product wait published");
+    PRODUCT_WAIT_PUBLISHED(0, "待上架"),
+    ITEM_ONSHELF(1, "上架"),
+    ITEM_OFFSHELF(2, "下架"),
+    ITEM_DRAFT(3, "未发布"),
+    ITEM_SALE_OUT(6, "售罄");
 
     private final Integer status;
     private final String desc;

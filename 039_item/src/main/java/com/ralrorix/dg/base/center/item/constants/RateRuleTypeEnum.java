@@ -7,10 +7,10 @@ public enum RateRuleTypeEnum {
     private final String code;
     private final String clazz;
     private final String field;
-    private final String num;
+    private final Integer num;
     private final String desc;
 
-    RateRuleTypeEnum(String code, String clazz, String field, String num, String desc) {
+    RateRuleTypeEnum(String code, String clazz, String field, Integer num, String desc) {
         this.code = code;
         this.clazz = clazz;
         this.field = field;
@@ -30,7 +30,7 @@ public enum RateRuleTypeEnum {
         return field;
     }
 
-    public String getNum() {
+    public Integer getNum() {
         return num;
     }
 

@@ -1,20 +1,23 @@
 package com.ralrorix.dg.base.center.item.constants;
 
+/**
+ * 上架状态: 0 待上架，1 上架，2 下架.
+ */
 public enum ShelfStatusDgEnum {
 
-    ON_SHELF("on_shelf", "on shelf"),
-    WAIT_SHELF("wait_shelf", "wait shelf"),
-    OFF_SHELF("off_shelf", "off shelf");
+    WAIT_SHELF(0, "待上架"),
+    ON_SHELF(1, "上架"),
+    OFF_SHELF(2, "下架");
 
-    private final String code;
+    private final Integer code;
     private final String desc;
 
-    ShelfStatusDgEnum(String code, String desc) {
+    ShelfStatusDgEnum(Integer code, String desc) {
         this.code = code;
         this.desc = desc;
     }
 
-    public String getCode() {
+    public Integer getCode() {
         return code;
     }
 

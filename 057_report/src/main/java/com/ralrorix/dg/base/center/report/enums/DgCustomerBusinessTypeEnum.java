@@ -1,20 +1,23 @@
 package com.ralrorix.dg.base.center.report.enums;
 
+/**
+ * 客户业务类型: 1 传统经销，2 电商分销，3 直营客户.
+ */
 public enum DgCustomerBusinessTypeEnum {
 
-    TYPE_CTJX("type_ctjx", "type ctjx"),
-    TYPE_DSFX("type_dsfx", "type dsfx"),
-    TYPE_ZYKH("type_zykh", "type zykh");
+    TYPE_CTJX(1, "传统经销"),
+    TYPE_DSFX(2, "电商分销"),
+    TYPE_ZYKH(3, "直营客户");
 
-    private final String type;
+    private final Integer type;
     private final String desc;
 
-    DgCustomerBusinessTypeEnum(String type, String desc) {
+    DgCustomerBusinessTypeEnum(Integer type, String desc) {
         this.type = type;
         this.desc = desc;
     }
 
-    public String getType() {
+    public Integer getType() {
         return type;
     }
 

@@ -21,5 +21,5 @@ public class ImportItemGiftModeDto extends ImportBaseModeDto {
 
     @Excel(name = "状态(启用、禁用，不填默认为启用)")
     private String giftStatus;
-
+    private String code;
 }

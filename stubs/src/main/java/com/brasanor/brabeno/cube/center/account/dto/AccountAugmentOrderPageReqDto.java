@@ -1,7 +1,7 @@
 // Stand-in for the maker's platform account center: paged query of account augment orders
 package com.brasanor.brabeno.cube.center.account.dto;
 
-import com.brasanor.brabeno.cube.center.channel.api.dto.entity.BasePageDto;
+import com.brasanor.dto.BasePageDto;
 import java.util.List;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
@@ -11,6 +11,4 @@ import lombok.EqualsAndHashCode;
 public class AccountAugmentOrderPageReqDto extends BasePageDto {
     private String applyOrderNo;
     private List<String> tradeTypeList;
-    private List<Long> shopIdList;
-    private List<Long> customerIdList;
 }

@@ -9,7 +9,7 @@ import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
-@FeignClient(contextId = "iAccountAugmentOrderApiProxy", name = "${brabeno.center.account.api.name:brabeno-center-account}", path = "/v1/accountAugmentOrder", url = "${brabeno.center.account.api:}")
+@FeignClient(contextId = "brabeno-account-IAccountAugmentOrderApiProxy", name = "${brabeno.cube.center.account.api.name:brabeno-cube-center-account}", path = "/v1/accountAugmentOrder", url = "${brabeno.cube.center.account.api:}")
 public interface IAccountAugmentOrderApiProxy {
 
     @PostMapping("/page")

@@ -7,7 +7,7 @@ import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
-@FeignClient(contextId = "iCreditRecordApi", name = "${brabeno.center.credit.api.name:brabeno-center-credit}", path = "/v1/creditRecord", url = "${brabeno.center.credit.api:}")
+@FeignClient(contextId = "brabeno-credit-ICreditRecordApi", name = "${brabeno.cube.center.credit.api.name:brabeno-cube-center-credit}", path = "/v1/creditRecord", url = "${brabeno.cube.center.credit.api:}")
 public interface ICreditRecordApi {
 
     @PostMapping("/add")

@@ -8,7 +8,7 @@ import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.RequestParam;
 
-@FeignClient(contextId = "iPcpDictApi", name = "${brabeno.center.data.api.name:brabeno-center-data}", path = "/v1/pcpDict", url = "${brabeno.center.data.api:}")
+@FeignClient(contextId = "brabeno-data-IPcpDictApi", name = "${brabeno.cube.center.data.api.name:brabeno-cube-center-data}", path = "/v1/pcpDict", url = "${brabeno.cube.center.data.api:}")
 public interface IPcpDictApi {
 
     @GetMapping("/queryByGroupCode")

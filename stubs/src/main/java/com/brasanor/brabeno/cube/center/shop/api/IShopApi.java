@@ -8,7 +8,7 @@ import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.RequestParam;
 
-@FeignClient(contextId = "iShopApi", name = "${brabeno.center.shop.api.name:brabeno-center-shop}", path = "/v1/shop", url = "${brabeno.center.shop.api:}")
+@FeignClient(contextId = "brabeno-shop-IShopApi", name = "${brabeno.cube.center.shop.api.name:brabeno-cube-center-shop}", path = "/v1/shop", url = "${brabeno.cube.center.shop.api:}")
 public interface IShopApi {
 
     @GetMapping("/queryRangeShopListByGeo")

@@ -8,7 +8,7 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestParam;
 
-@FeignClient(contextId = "iAccessApi", name = "${brabeno.center.user.api.name:brabeno-center-user}", path = "/v1/access", url = "${brabeno.center.user.api:}")
+@FeignClient(contextId = "brabeno-user-IAccessApi", name = "${brabeno.cube.center.user.api.name:brabeno-cube-center-user}", path = "/v1/access", url = "${brabeno.cube.center.user.api:}")
 public interface IAccessApi {
 
     @PostMapping("/addUserRoles")

@@ -7,7 +7,7 @@ import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
-@FeignClient(contextId = "iOrganizationApi", name = "${brabeno.center.user.api.name:brabeno-center-user}", path = "/v1/organization", url = "${brabeno.center.user.api:}")
+@FeignClient(contextId = "brabeno-user-IOrganizationApi", name = "${brabeno.cube.center.user.api.name:brabeno-cube-center-user}", path = "/v1/organization", url = "${brabeno.cube.center.user.api:}")
 public interface IOrganizationApi {
 
     @PostMapping("/addUserOrgRelation")

@@ -9,7 +9,7 @@ import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
-@FeignClient(contextId = "iOrganizationExtApi", name = "${brabeno.center.user.api.name:brabeno-center-user}", path = "/v1/organizationExt", url = "${brabeno.center.user.api:}")
+@FeignClient(contextId = "brabeno-user-IOrganizationExtApi", name = "${brabeno.cube.center.user.api.name:brabeno-cube-center-user}", path = "/v1/organizationExt", url = "${brabeno.cube.center.user.api:}")
 public interface IOrganizationExtApi {
 
     @PostMapping("/add")

@@ -8,7 +8,7 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestParam;
 
-@FeignClient(contextId = "iUserApi", name = "${brabeno.center.user.api.name:brabeno-center-user}", path = "/v1/user", url = "${brabeno.center.user.api:}")
+@FeignClient(contextId = "brabeno-user-IUserApi", name = "${brabeno.cube.center.user.api.name:brabeno-cube-center-user}", path = "/v1/user", url = "${brabeno.cube.center.user.api:}")
 public interface IUserApi {
 
     @PostMapping("/addUser")

@@ -7,7 +7,7 @@ import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
-@FeignClient(contextId = "iExternalWmsApi", name = "${brabeno.center.openapi.api.name:brabeno-center-openapi}", path = "/v1/externalWms", url = "${brabeno.center.openapi.api:}")
+@FeignClient(contextId = "brabeno-openapi-IExternalWmsApi", name = "${brabeno.cube.center.openapi.api.name:brabeno-cube-center-openapi}", path = "/v1/externalWms", url = "${brabeno.cube.center.openapi.api:}")
 public interface IExternalWmsApi {
 
     @PostMapping("/returnOrderCreate")

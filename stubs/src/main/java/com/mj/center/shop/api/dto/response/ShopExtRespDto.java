@@ -14,5 +14,5 @@ public class ShopExtRespDto {
     private Integer isBalanceControl;
     private String saleCompanyCode;
     private Long channelId;
-    private String isSpecialModel;
+    private Integer isSpecialModel;
 }

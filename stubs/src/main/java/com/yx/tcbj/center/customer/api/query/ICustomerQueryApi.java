@@ -9,7 +9,7 @@ import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
-@FeignClient(contextId = "iCustomerQueryApi", name = "${brabeno.center.yx-customer.api.name:brabeno-center-yx-customer}", path = "/v1/customer/query", url = "${brabeno.center.yx-customer.api:}")
+@FeignClient(contextId = "brabeno-yx-customer-ICustomerQueryApi", name = "${brabeno.cube.center.yx-customer.api.name:brabeno-cube-center-yx-customer}", path = "/v1/customer/query", url = "${brabeno.cube.center.yx-customer.api:}")
 public interface ICustomerQueryApi {
 
     @PostMapping("/queryPCPCustomerDetail")

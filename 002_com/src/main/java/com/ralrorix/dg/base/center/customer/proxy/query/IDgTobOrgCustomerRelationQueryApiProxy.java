@@ -9,6 +9,8 @@ import com.ralrorix.dg.base.center.customer.dto.request.DgOrgCustomerRelationQue
 import com.ralrorix.dg.base.center.customer.dto.response.DgPjOrgCustomerRelationExtRespDto;
 
 import java.util.List;
+import com.ralrorix.dg.base.center.customer.dto.response.DgOrgCustomerRelationExtRespDto;
+import org.springframework.web.bind.annotation.RequestBody;
 
 /**
 * 企业同步客户信息表 接口定义
@@ -53,4 +55,7 @@ public interface IDgTobOrgCustomerRelationQueryApiProxy {
      * @return List<DgPjOrgCustomerRelationExtRespDto>
      */
     RestResponse<List<DgPjOrgCustomerRelationExtRespDto>> queryByShopIdsAndCustomerIds(DgOrgCustomerRelationExtReqDto dgOrgCustomerRelationExtReqDto);
+
+
+    RestResponse<List<DgOrgCustomerRelationExtRespDto>> queryBaseByShopIdsAndCustomerIds(@RequestBody DgOrgCustomerRelationExtReqDto reqDto);
 }

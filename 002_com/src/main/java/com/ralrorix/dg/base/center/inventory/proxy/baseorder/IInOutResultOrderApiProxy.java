@@ -2,7 +2,7 @@ package com.ralrorix.dg.base.center.inventory.proxy.baseorder;
 
 import com.brasanor.rest.RestResponse;
 import com.github.pagehelper.PageInfo;
-import com.ralrorix.dg.base.center.inventory.dto.baseorder.DeliveredOutResultInfoRespDto;
+import com.ralrorix.dg.base.center.inventory.dto.response.baseorder.DeliveredOutResultInfoRespDto;
 import com.ralrorix.dg.base.center.inventory.dto.entity.InOutResultOrderDto;
 import com.ralrorix.dg.base.center.inventory.dto.entity.InOutResultOrderPageReqDto;
 

@@ -4,10 +4,10 @@ import com.brasanor.rest.RestResponse;
 import com.github.pagehelper.PageInfo;
 import com.ralrorix.dg.base.center.inventory.dto.entity.RelWarehouseShipmentPageQueryDto;
 import com.ralrorix.dg.base.center.inventory.dto.entity.RelWarehouseShipmentParamQueryDto;
-import com.ralrorix.dg.base.center.inventory.dto.other.RelWarehouseShipmentDetailRespDto;
-import com.ralrorix.dg.base.center.inventory.dto.other.RelWarehouseShipmentPageRespDto;
-import com.ralrorix.dg.base.center.inventory.dto.other.RelWarehouseShipmentParticularsRespDto;
-import com.ralrorix.dg.base.center.inventory.dto.other.RelWarehouseShipmentRespDto;
+import com.ralrorix.dg.base.center.inventory.dto.response.other.RelWarehouseShipmentDetailRespDto;
+import com.ralrorix.dg.base.center.inventory.dto.response.other.RelWarehouseShipmentPageRespDto;
+import com.ralrorix.dg.base.center.inventory.dto.response.other.RelWarehouseShipmentParticularsRespDto;
+import com.ralrorix.dg.base.center.inventory.dto.response.other.RelWarehouseShipmentRespDto;
 
 import java.util.List;
 

@@ -2,9 +2,9 @@ package com.ralrorix.dg.base.center.report.proxy.inventory;
 
 import com.brasanor.rest.RestResponse;
 import com.github.pagehelper.PageInfo;
-import com.ralrorix.dg.base.center.report.dto.inventory.TransferOrderItemPageDto;
-import com.ralrorix.dg.base.center.report.dto.inventory.TransferOrderPageDto;
-import com.ralrorix.dg.base.center.report.dto.inventory.TransferOrderSearchDto;
+import com.ralrorix.dg.base.center.inventory.dto.transfer.TransferOrderItemPageDto;
+import com.ralrorix.dg.base.center.inventory.dto.transfer.TransferOrderPageDto;
+import com.ralrorix.dg.base.center.inventory.dto.transfer.TransferOrderSearchDto;
 
 /**
  * <p>

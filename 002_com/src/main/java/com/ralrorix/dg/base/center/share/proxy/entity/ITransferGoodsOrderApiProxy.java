@@ -9,6 +9,7 @@ import com.ralrorix.dg.base.center.share.dto.entity.TransferGoodsOrderPageReqDto
 import com.ralrorix.dg.base.center.share.dto.entity.TransferGoodsOrderUpdateReqDto;
 
 import java.util.List;
+import com.ralrorix.dg.base.center.share.dto.entity.TransferGoodsOrderDirectReqDto;
 
 /**
 * <p>
@@ -96,4 +97,14 @@ public interface ITransferGoodsOrderApiProxy {
      */
     RestResponse<Void> audit(TransferGoodsOrderUpdateReqDto updateReqDto);
 
+
+    /**
+     * Takes the same update DTO as cancel and audit.
+     */
+    RestResponse<Void> autoTransfer(TransferGoodsOrderUpdateReqDto reqDto);
+
+    /**
+     * The only method here that takes TransferGoodsOrderDirectReqDto.
+     */
+    RestResponse<Void> directTransfer(TransferGoodsOrderDirectReqDto refDto);
 }

@@ -53,4 +53,17 @@ public interface IDgTobShopQueryApi {
     @PostMapping(value = "/v1/dg/tob/shop/query/list/companyByShop")
     RestResponse<List<DgSaleCompanyRespDto>> queryCompanyByShop(@RequestBody DgSaleCompanyReqDto dgSaleCompanyReqDto);
 
+    /**
+     *  根据条件查询店铺列表 (the management application's request and response types)
+     */
+    @PostMapping(value = "/v1/dg/tob/shop/query/list/shop")
+    @ApiOperation(value = "根据条件查询店铺列表", notes = "根据条件查询店铺列表")
+    RestResponse<List<com.ralrorix.dg.base.mgmt.application.rpc.dto.response.DgShopRespDto>> queryListShop(@RequestBody com.ralrorix.dg.base.mgmt.application.rpc.dto.request.DgShopQueryReqDto dto);
+
+    /**
+     * 查询所有店铺分页列表 (the management application's request and response types)
+     */
+    @PostMapping(value = "/v1/dg/tob/shop/query/page/shop")
+    @ApiOperation(value = "查询所有店铺分页列表", notes = "查询所有店铺分页列表")
+    RestResponse<PageInfo<com.ralrorix.dg.base.mgmt.application.rpc.dto.response.DgShopRespDto>> queryPageShop(@RequestBody com.ralrorix.dg.base.mgmt.application.rpc.dto.request.DgShopQueryReqDto dto);
 }

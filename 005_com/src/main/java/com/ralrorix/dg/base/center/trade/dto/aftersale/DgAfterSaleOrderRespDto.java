@@ -11,10 +11,11 @@ import com.ralrorix.dg.base.center.trade.vo.DgRelationBillVO;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
-import lombok.Data;
 
 import java.math.BigDecimal;
 import java.util.List;
+
+import lombok.Data;
 
 /**
  * @Description 内部销售售后单表返回对象
@@ -102,4 +103,13 @@ public class DgAfterSaleOrderRespDto extends DgAfterSaleOrderDto {
 
     @ApiModelProperty(name = "settledTransferOrderNo", value = "结算调拨单号")
     private String settledTransferOrderNo;
+
+	/**
+	 * Because callSuper is false, equality and hash code use only fields declared in this class.
+	 * The inherited order fields are ignored, so responses for different orders with identical
+	 * extras compare equal.
+	 */
+	@ApiModelProperty(name = "returnBizType", value = "退货业务类型")
+	private String returnBizType;
+
 }

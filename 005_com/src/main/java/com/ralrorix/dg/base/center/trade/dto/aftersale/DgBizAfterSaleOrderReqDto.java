@@ -2,15 +2,18 @@ package com.ralrorix.dg.base.center.trade.dto.aftersale;
 
 import com.ralrorix.dg.base.center.trade.dto.entity.DgAfterSaleOrderDto;
 import com.ralrorix.dg.base.center.trade.dto.entity.DgPerformOrderLineDto;
+import com.ralrorix.dg.base.center.trade.dto.orderresp.DgPerformOrderItemRespDto;
 import com.ralrorix.dg.base.center.trade.dto.orderresp.DgPerformOrderRespDto;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
-import lombok.Data;
 
+import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
+
+import lombok.Data;
 
 /**
  * <p>
@@ -338,7 +341,6 @@ public class DgBizAfterSaleOrderReqDto extends DgAfterSaleOrderDto {
     @ApiModelProperty(name = "origAfsId", value = "原售后单ID")
     private Long origAfsId;
 
-
     /**
      * 原售后单售后类型
      */
@@ -464,5 +466,24 @@ public class DgBizAfterSaleOrderReqDto extends DgAfterSaleOrderDto {
      * passing null to the setter makes it null.
      */
     private Boolean resetTHTKNoAbolish = false;
+
+    @ApiModelProperty(name = "performOrderItemRespDtoList", value = "关联订单商品行信息")
+    private List<DgPerformOrderItemRespDto> performOrderItemRespDtoList;
+
+    /**
+     * BigDecimal keeps money exact. Compare values with compareTo, because equals also checks
+     * scale.
+     */
+    @ApiModelProperty(name = "reductionFee", value = "核减金额")
+    private BigDecimal reductionFee;
+    @ApiModelProperty(name = "reimbursementAmount", value = "报销金额")
+    private BigDecimal reimbursementAmount;
+    @ApiModelProperty(name = "reimbursementOrderNo", value = "报销单号")
+    private String reimbursementOrderNo;
+    /**
+     * Boxed Integer. Only 0 and 1 carry a meaning, and null is possible.
+     */
+    @ApiModelProperty(name = "reimbursementStatus", value = "核销状态:0:未核销,1:已核销")
+    private Integer reimbursementStatus;
 
 }

@@ -4,11 +4,12 @@ import com.ralrorix.dg.base.commons.dto.CanExtensionDto;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
-import lombok.Getter;
-import lombok.Setter;
 
 import java.math.BigDecimal;
 import java.util.Date;
+
+import lombok.Getter;
+import lombok.Setter;
 
 /**
  * <p>
@@ -19,7 +20,6 @@ import java.util.Date;
 @Setter
 @ApiModel(value = "DgPerformOrderInfoDto", description = "发货表传输对象")
 public class DgPerformOrderInfoDto extends CanExtensionDto<DgPerformOrderInfoDtoExtension> {
-
 
     /**
      * Lombok supplies every getter and setter. Defaults written in the descriptions, such as
@@ -1086,4 +1086,12 @@ public class DgPerformOrderInfoDto extends CanExtensionDto<DgPerformOrderInfoDto
 
     public DgPerformOrderInfoDto() {
     }
+
+    @ApiModelProperty(name = "storagePlaceCode", value = "指定供货仓编码")
+    private String storagePlaceCode;
+    @ApiModelProperty(name = "orderDiscountAmount", value = "")
+    private BigDecimal orderDiscountAmount;
+    @ApiModelProperty(name = "dataLimitId", value = "权限受控，默认是组织维度")
+    private Long dataLimitId;
+
 }

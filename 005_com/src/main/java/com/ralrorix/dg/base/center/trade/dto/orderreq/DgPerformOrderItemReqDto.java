@@ -5,15 +5,17 @@ import com.google.common.collect.Lists;
 import com.ralrorix.dg.base.center.trade.dto.AbstractDto;
 import com.ralrorix.dg.base.center.trade.dto.entity.DgPerformOrderItemDto;
 import com.ralrorix.dg.base.center.trade.dto.entity.DgPerformOrderItemExtensionDto;
+import com.ralrorix.dg.base.center.trade.dto.entity.ItemPayRecordDto;
 import com.ralrorix.dg.base.center.trade.dto.orderresp.DgSaleOrderItemRespDto;
 import com.ralrorix.dg.base.center.trade.eo.ItemCostPayDto;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
-import lombok.Data;
 
 import java.math.BigDecimal;
 import java.util.List;
+
+import lombok.Data;
 
 /**
  * Request form of a perform-order item. Sub items nest as the same type, so the items can form a
@@ -89,7 +91,6 @@ public class DgPerformOrderItemReqDto extends DgPerformOrderItemDto implements A
 	@ApiModelProperty(name = "platformSupplyPrice", value = "渠道过来的供货价")
 	private BigDecimal platformSupplyPrice;
 
-
 	/**
 	 * Starts as an empty list, not null, and carries no API model annotation.
 	 */
@@ -113,5 +114,7 @@ public class DgPerformOrderItemReqDto extends DgPerformOrderItemDto implements A
 		return saleOrderItemDto;
 	}
 
+    @ApiModelProperty(name="itemPayRecordDtos",value = "itemPayRecordDtos")
+    private List<ItemPayRecordDto> itemPayRecordDtos;
 
 }

@@ -3,6 +3,7 @@ package com.ralrorix.dg.base.center.trade.dto.orderreq;
 import com.ralrorix.dg.base.center.item.dto.entity.ItemUnitConversionDgDto;
 import com.ralrorix.dg.base.center.report.dto.tag.ReBizTagRecordRespDto;
 import com.ralrorix.dg.base.center.trade.dto.entity.DgPerformOrderItemDto;
+import com.ralrorix.dg.base.center.trade.dto.entity.ItemPayRecordDto;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
@@ -14,6 +15,7 @@ import java.util.Map;
 import java.util.Set;
 
 import lombok.Data;
+
 import org.assertj.core.util.Sets;
 
 /**
@@ -101,6 +103,12 @@ public class DgPreviewPerformOrderItemReqDto extends DgPerformOrderItemDto {
      */
     @ApiModelProperty(name = "isChoose", value = "是否选中 1是 0否 ,（赠品方式为'可选赠品'时使用）")
     private Integer isChoose = 0;
+
+    /**
+     * Pay records for this item line. The list is null, not empty, until a caller sets it.
+     */
+    @ApiModelProperty(name = "itemPayRecordDtos", value = "itemPayRecordDtos")
+    private List<ItemPayRecordDto> itemPayRecordDtos;
 
     // endregion
 

@@ -6,7 +6,12 @@ import com.ralrorix.dg.base.center.item.dto.request.BundleItemDgReqDto;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
+import java.math.BigDecimal;
+import java.util.Date;
 import java.util.List;
+
+import lombok.Getter;
+import lombok.Setter;
 
 /**
  * Response for one version of a SKU's BOM. The BOM list reuses the request DTO type
@@ -88,4 +93,30 @@ public class ItemVersionDgRespDto extends BaseRespDto {
     public Integer getStatus() {
         return status;
     }
+
+    @Getter
+    @Setter
+    @ApiModelProperty(name = "bomAssemblyCoefficient", value = "bom组装系数")
+    private BigDecimal bomAssemblyCoefficient;
+
+    @Getter
+    @Setter
+    @ApiModelProperty(name = "validityStatus", value = "有效期状态 1:待生效 2:生效 3:失效")
+    private Integer validityStatus;
+
+    @Getter
+    @Setter
+    @ApiModelProperty(name = "validityStatus", value = "OA审核状态 1:待审核 2:审核通过 3:审核不通过")
+    private Integer oaAuditStatus;
+
+    @Getter
+    @Setter
+    @ApiModelProperty(name = "validityStatus", value = "周期开始时间")
+    private Date periodStartTime;
+
+    @Getter
+    @Setter
+    @ApiModelProperty(name = "validityStatus", value = "周期结束时间")
+    private Date periodEndTime;
+
 }

@@ -1,6 +1,8 @@
 package com.ralrorix.dg.base.center.openapi.api.erp;
 
 import com.brasanor.rest.RestResponse;
+import com.ralrorix.dg.base.center.openapi.dto.erp.ErpInventoryAvailNumberDto;
+import com.ralrorix.dg.base.center.openapi.dto.erp.ErpInventoryNumQueryDto;
 import com.ralrorix.dg.base.center.openapi.dto.erp.ErpMaterialCarryRequestDto;
 import com.ralrorix.dg.base.center.openapi.dto.erp.ErpPurchaseOrderRequestDto;
 import com.ralrorix.dg.base.center.openapi.dto.erp.ErpSaleOrderRequestDto;
@@ -28,7 +30,6 @@ import org.springframework.web.bind.annotation.RequestBody;
 @Api(tags = "OpenApi中心-外部系统对接：ERP库存对接服务")
 @FeignClient(name = "${com.ralrorix.dg.base.center.openapi.api.name:ralrorix-dg-base-center-openapi}", url = "${com.ralrorix.dg.base.center.openapi.api:}")
 public interface IExternalInventoryErpApi {
-
 
     /**
      * 同步销售出库单
@@ -108,4 +109,19 @@ public interface IExternalInventoryErpApi {
     @ApiOperation(value = "ERP物料搬运单关闭", notes = "ERP物料搬运单关闭")
     @PostMapping(value = "/v1/external/erp/inventory/closeMaterialCarryOrder")
     RestResponse<Void> closeMaterialCarryOrder(@RequestBody List<String> orderCodes);
+
+    /**
+     * ERP批量获取商品库存可用量
+     */
+    @PostMapping(value = "/v1/external/erp/inventory/batchQueryAvailInventoryNumber")
+    @ApiOperation(value = "ERP批量获取商品库存可用量", notes = "ERP批量获取商品库存可用量")
+    RestResponse<List<ErpInventoryAvailNumberDto>> batchQueryAvailInventoryNumber(@RequestBody ErpInventoryNumQueryDto queryDto);
+
+    /**
+     * ERP获取商品库存可用量
+     */
+    @PostMapping(value = "/v1/external/erp/inventory/queryAvailInventoryNumber")
+    @ApiOperation(value = "ERP获取商品库存可用量", notes = "ERP获取商品库存可用量")
+    RestResponse<List<ErpInventoryAvailNumberDto>> queryAvailInventoryNumber(@RequestBody String itemNo);
+
 }

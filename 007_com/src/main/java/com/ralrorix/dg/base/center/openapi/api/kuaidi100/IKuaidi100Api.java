@@ -13,8 +13,11 @@ import com.ralrorix.dg.base.center.openapi.dto.kuaidi100.StdPrintLogisticsOrderR
 import com.ralrorix.dg.base.center.openapi.dto.kuaidi100.StdPrintLogisticsOrderRespDto;
 import com.ralrorix.dg.base.center.openapi.dto.kuaidi100.StdRepeatPrintLogisticsOrderReqDto;
 import com.ralrorix.dg.base.center.openapi.dto.kuaidi100.StdRepeatPrintLogisticsOrderRespDto;
+import com.ralrorix.dg.base.center.openapi.dto.kuaidi100.VerificationDeliveryAccessReqDto;
+import com.ralrorix.dg.base.center.openapi.dto.kuaidi100.VerificationDeliveryAccessRespDto;
 import com.ralrorix.dg.base.center.openapi.dto.request.AuthReqDto;
 import com.ralrorix.dg.base.center.openapi.dto.request.LogisticsInfoReqDto;
+import com.ralrorix.dg.base.center.openapi.dto.request.StdLogisticsInfoReqDto;
 import com.ralrorix.dg.base.center.openapi.dto.response.LogisticsInfoRespDto;
 
 import io.swagger.annotations.Api;
@@ -161,4 +164,24 @@ public interface IKuaidi100Api {
     @PostMapping(value = "/v1/kuaidi100/shiporder/callBack")
     @ApiOperation(value = "打印附件", notes = "打印附件")
     RestResponse<Void> callBack(@RequestBody List<StdCallBackPrintReqDto> callBackPrintReqDto);
+
+    /**
+     * The mapping carries the full path because this client sets no path prefix. It reads the same
+     * name and url properties as the account balance client, so both always point to the same
+     * place.
+     */
+    @ApiOperation(value = "校验快递可达性", notes = "校验快递可达性")
+    @PostMapping(value = "/v1/kuaidi100/shipment/verifyDeliveryAccessibility")
+    RestResponse<VerificationDeliveryAccessRespDto> verifyDeliveryAccessibility(@RequestBody VerificationDeliveryAccessReqDto req);
+
+    /**
+     * 物流轨迹订阅
+     *
+     * @param stdLogisticsInfoReqDto
+     * @return
+     */
+    @PostMapping("/v1/kuaidi100/logisticsTrack/subscribe")
+    @ApiOperation(value = "物流轨迹订阅", notes = "物流轨迹订阅")
+    RestResponse<StdCancelLogisticsOrderRespDto> logisticsTrackSubscribe(@RequestBody StdLogisticsInfoReqDto stdLogisticsInfoReqDto);
+
 }

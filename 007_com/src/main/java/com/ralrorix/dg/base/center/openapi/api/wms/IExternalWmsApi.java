@@ -1,11 +1,14 @@
 package com.ralrorix.dg.base.center.openapi.api.wms;
 
 import com.brasanor.rest.RestResponse;
+import com.ralrorix.dg.base.center.openapi.dto.request.WmsInventoryQueryReqDto;
 import com.ralrorix.dg.base.center.openapi.dto.request.WmsItemSynchronizeReqDto;
 import com.ralrorix.dg.base.center.openapi.dto.request.WmsOrderCancelReqDto;
 import com.ralrorix.dg.base.center.openapi.dto.request.WmsStockEntryOrderReqDto;
 import com.ralrorix.dg.base.center.openapi.dto.request.WmsStockOutOrderReqDto;
+import com.ralrorix.dg.base.center.openapi.dto.response.ClientDto;
 import com.ralrorix.dg.base.center.openapi.dto.response.SingleitemSynchronizeRespDto;
+import com.ralrorix.dg.base.center.openapi.dto.response.WmsInventoryQueryRespDto;
 import com.ralrorix.dg.base.center.openapi.dto.response.WmsOrderCancelResDto;
 import com.ralrorix.dg.base.center.openapi.dto.wms.WmsBaseRespDto;
 
@@ -67,4 +70,11 @@ public interface IExternalWmsApi {
     @PostMapping(value = "/v1/external/wms/cancel")
     @ApiOperation(value = "WMS取消回传", notes = "WMS取消回传")
     RestResponse<WmsOrderCancelResDto> cancel(@RequestBody WmsOrderCancelReqDto reqDto);
+
+    /**
+     * 库存查询接口
+     */
+    @PostMapping(value = "/v1/external/wms/inventoryQuery")
+    @ApiOperation(value = "库存查询接口", notes = "库存查询接口")
+    RestResponse<ClientDto<WmsInventoryQueryRespDto>> inventoryQuery(@RequestBody WmsInventoryQueryReqDto reqDto);
 }

@@ -3,13 +3,15 @@ package com.ralrorix.dg.base.center.openapi.dto.wms;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
+import lombok.Getter;
+import lombok.Setter;
+
 /**
  * wms物理单据基础DTO
  *
  */
 @ApiModel(value = "WmsBaseDto", description = "WmsBaseDto")
 public class WmsBaseDto {
-
 
 	/**
 	 * Every field in this class is a nullable String with no validation. Subclasses such as
@@ -216,4 +218,23 @@ public class WmsBaseDto {
 	public String getPhysicsOrganizationCode() {
 		return physicsOrganizationCode;
 	}
+
+    @Getter
+    @Setter
+    @ApiModelProperty(name = "orderType", value = "orderType")
+    private String orderType;
+
+    /**
+     * Boxed Boolean, so null means unset rather than false.
+     */
+    @Getter
+    @Setter
+    @ApiModelProperty(name = "enableBatch", value = "enableBatch")
+    private Boolean enableBatch;
+
+    @Getter
+    @Setter
+    @ApiModelProperty(name = "customerCode", value = "customerCode")
+    private String customerCode;
+
 }

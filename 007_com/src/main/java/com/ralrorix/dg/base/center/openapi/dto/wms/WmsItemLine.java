@@ -1,9 +1,14 @@
 package com.ralrorix.dg.base.center.openapi.dto.wms;
 
+import com.ralrorix.dg.base.center.openapi.dto.request.ShippingMarkDto;
+
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
 import java.math.BigDecimal;
+
+import lombok.Getter;
+import lombok.Setter;
 
 /**
  *	wms商品明细行
@@ -232,4 +237,21 @@ public class WmsItemLine {
 	public String getBarcode() {
 		return barcode;
 	}
+
+    @Getter
+    @Setter
+    @ApiModelProperty(name = "enableBatch", value = "enableBatch")
+    private Boolean enableBatch;
+
+    /**
+     * An ordinary instance property sent as data with each line.
+     */
+    @ApiModelProperty(name = "serialVersionUID", value = "serialVersionUID")
+    private Long serialVersionUID;
+
+    @Getter
+    @Setter
+    @ApiModelProperty(name = "shippingMarkDto", value = "唛头信息")
+    private ShippingMarkDto shippingMarkDto;
+
 }

@@ -1,6 +1,8 @@
 package com.ralrorix.dg.base.center.openapi.proxy.erp;
 
 import com.brasanor.rest.RestResponse;
+import com.ralrorix.dg.base.center.openapi.dto.erp.ErpInventoryAvailNumberDto;
+import com.ralrorix.dg.base.center.openapi.dto.erp.ErpInventoryNumQueryDto;
 import com.ralrorix.dg.base.center.openapi.dto.erp.ErpMaterialCarryRequestDto;
 import com.ralrorix.dg.base.center.openapi.dto.erp.ErpPurchaseOrderRequestDto;
 import com.ralrorix.dg.base.center.openapi.dto.erp.ErpSaleOrderRequestDto;
@@ -73,4 +75,15 @@ public interface IExternalInventoryErpApiProxy {
      * 关闭调拨单
      */
     RestResponse<Void> closeMaterialCarryOrder(List<String> orderCodeList);
+
+    /**
+     * 批量查询SKU可用库存
+     */
+    RestResponse<List<ErpInventoryAvailNumberDto>> batchQueryAvailInventoryNumber(ErpInventoryNumQueryDto reqDto);
+
+    /**
+     * 查询商品可用库存
+     */
+    RestResponse<List<ErpInventoryAvailNumberDto>> queryAvailInventoryNumber(String itemCode);
+
 }

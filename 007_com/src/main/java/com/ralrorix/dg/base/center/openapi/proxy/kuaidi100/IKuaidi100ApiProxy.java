@@ -13,8 +13,11 @@ import com.ralrorix.dg.base.center.openapi.dto.kuaidi100.StdPrintLogisticsOrderR
 import com.ralrorix.dg.base.center.openapi.dto.kuaidi100.StdPrintLogisticsOrderRespDto;
 import com.ralrorix.dg.base.center.openapi.dto.kuaidi100.StdRepeatPrintLogisticsOrderReqDto;
 import com.ralrorix.dg.base.center.openapi.dto.kuaidi100.StdRepeatPrintLogisticsOrderRespDto;
+import com.ralrorix.dg.base.center.openapi.dto.kuaidi100.VerificationDeliveryAccessReqDto;
+import com.ralrorix.dg.base.center.openapi.dto.kuaidi100.VerificationDeliveryAccessRespDto;
 import com.ralrorix.dg.base.center.openapi.dto.request.AuthReqDto;
 import com.ralrorix.dg.base.center.openapi.dto.request.LogisticsInfoReqDto;
+import com.ralrorix.dg.base.center.openapi.dto.request.StdLogisticsInfoReqDto;
 import com.ralrorix.dg.base.center.openapi.dto.response.LogisticsInfoRespDto;
 
 import java.util.List;
@@ -95,4 +98,17 @@ public interface IKuaidi100ApiProxy {
      * @return
      */
     RestResponse<Void> callBack(List<StdCallBackPrintReqDto> stdCallBackPrintReqDtoLIst);
+
+    /**
+     * @Description  验证是否可以达到快递100接口
+     * @Param deliveryAccessDto
+     * @return com.brasanor.rest.RestResponse<com.ralrorix.dg.base.center.openapi.dto.kuaidi100.VerificationDeliveryAccessRespDto>
+     **/
+    RestResponse<VerificationDeliveryAccessRespDto> verifyDeliveryAccessibility(VerificationDeliveryAccessReqDto deliveryAccessDto);
+
+    /**
+     * Reuses the logistics-info request type and the cancel response type.
+     */
+    RestResponse<StdCancelLogisticsOrderRespDto> logisticsTrackSubscribe(StdLogisticsInfoReqDto req);
+
 }

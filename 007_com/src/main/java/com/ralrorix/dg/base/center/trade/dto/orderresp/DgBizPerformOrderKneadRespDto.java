@@ -5,6 +5,9 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.math.BigDecimal;
 
+import lombok.Getter;
+import lombok.Setter;
+
 /**
  * Knead price figures for one order line, keyed by orderItemId. Nothing here ties kneadTotal to
  * kneadPrice or to the promotion and cost parts, so readers must not assume any sum holds.
@@ -92,4 +95,31 @@ public class DgBizPerformOrderKneadRespDto {
     public BigDecimal getCostKneadTotal() {
         return costKneadTotal;
     }
+
+    @Getter
+    @Setter
+    @ApiModelProperty(name = "kneadLaterPrice", value = "揉价后结算单价")
+    private BigDecimal kneadLaterPrice=BigDecimal.ZERO;
+    @Getter
+    @Setter
+    @ApiModelProperty(name = "kneadLaterTotal", value = "揉价后结算金额")
+    private BigDecimal kneadLaterTotal=BigDecimal.ZERO;
+    @Getter
+    @Setter
+    @ApiModelProperty(name = "kneadLaterTax", value = "揉价后税额")
+    private BigDecimal kneadLaterTax=BigDecimal.ZERO;
+    @Getter
+    @Setter
+    @ApiModelProperty(name = "kneadLaterTotalNotTax", value = "揉价后金额（不含税）")
+    private BigDecimal kneadLaterTotalNotTax=BigDecimal.ZERO;
+
+    @Getter
+    @Setter
+    @ApiModelProperty(name = "kneadLaterTransactionTotal", value = "揉价后订单金额")
+    private BigDecimal kneadLaterTransactionTotal=BigDecimal.ZERO;
+    @Getter
+    @Setter
+    @ApiModelProperty(name = "kneadLaterTransactionPrice", value = "揉价后订单单价")
+    private BigDecimal kneadLaterTransactionPrice=BigDecimal.ZERO;
+
 }

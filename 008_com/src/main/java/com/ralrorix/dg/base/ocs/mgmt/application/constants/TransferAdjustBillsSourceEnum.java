@@ -13,7 +13,7 @@ import java.util.stream.Collectors;
  *
  */
 @ApiModel(value = "TransferAdjustBillsSourceEnum", description = "调拨调整单来源枚举对象")
-public enum TransferAdjustBillsSourceEnum implements IBaseEnum<TransferAdjustBillsSourceEnum, Integer> {
+public enum TransferAdjustBillsSourceEnum implements IBaseEnum {
     /** 系统创建 */
     SYSTEM(1, "系统创建"),
     /** 手工创建 */

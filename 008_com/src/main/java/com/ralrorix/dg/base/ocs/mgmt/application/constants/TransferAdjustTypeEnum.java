@@ -13,7 +13,7 @@ import java.util.stream.Collectors;
  *
  */
 @ApiModel(value = "TransferAdjustStatusEnum", description = "调拨调整单状态枚举对象")
-public enum TransferAdjustTypeEnum implements IBaseEnum<TransferAdjustTypeEnum, Integer> {
+public enum TransferAdjustTypeEnum implements IBaseEnum {
     /** 增加 */
     ADD(1, "增加"),
     /** 减少 */

@@ -5,6 +5,7 @@ import com.github.pagehelper.PageInfo;
 import com.ralrorix.dg.base.center.item.dto.entity.SpecificationNameDto;
 import com.ralrorix.dg.base.center.item.dto.entity.SpecificationNamePageReqDto;
 import com.ralrorix.dg.base.center.item.dto.request.SpecificationNameReqDto;
+import com.ralrorix.dg.base.center.item.dto.response.SpecificationNameDetailRespDto;
 
 import java.util.List;
 
@@ -16,7 +17,7 @@ public interface ISpecificationNameApiProxy {
 
     RestResponse<Void> batchAdd(List<SpecificationNameReqDto> reqDto);
 
-    RestResponse<PageInfo<SpecificationNameDto>> queryPage(SpecificationNamePageReqDto reqDto);
+    RestResponse<PageInfo<SpecificationNameDetailRespDto>> queryPage(SpecificationNamePageReqDto reqDto);
 
     RestResponse<Long> add(SpecificationNameReqDto reqDto);
 

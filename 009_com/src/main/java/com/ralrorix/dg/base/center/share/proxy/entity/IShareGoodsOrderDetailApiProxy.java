@@ -16,7 +16,7 @@ public interface IShareGoodsOrderDetailApiProxy {
 
     RestResponse<ShareGoodsOrderDetailDto> get(Long id);
 
-    RestResponse<Void> update(ShareGoodsOrderDetailDto reqDto);
+    RestResponse<Integer> update(ShareGoodsOrderDetailDto reqDto);
 
     RestResponse<Long> insert(ShareGoodsOrderDetailDto reqDto);
 

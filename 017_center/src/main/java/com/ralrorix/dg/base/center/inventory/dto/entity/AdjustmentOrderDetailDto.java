@@ -8,6 +8,9 @@ import io.swagger.annotations.ApiModelProperty;
 import java.math.BigDecimal;
 import java.util.Date;
 
+import lombok.Getter;
+import lombok.Setter;
+
 /**
  * 调整单明细传输对象
  */
@@ -163,7 +166,6 @@ public class AdjustmentOrderDetailDto extends BaseDto {
      */
     @ApiModelProperty(name = "orderItemId", value = "商品行")
     private Long orderItemId;
-
 
     /**
      * No setter in this class validates or trims its input. Nulls and blank strings are stored
@@ -413,5 +415,9 @@ public class AdjustmentOrderDetailDto extends BaseDto {
         return orderItemId;
     }
 
+    @Getter
+    @Setter
+    @ApiModelProperty(name = "orderStatus", value = "单据状态")
+    private String orderStatus;
 
 }

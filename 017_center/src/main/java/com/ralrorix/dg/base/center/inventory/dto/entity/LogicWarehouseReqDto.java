@@ -7,6 +7,9 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.util.List;
 
+import lombok.Getter;
+import lombok.Setter;
+
 /**
  * Mutable request object for logic-warehouse operations. No field is required or checked here:
  * each may be null, and the Swagger annotations only describe values without enforcing them. When
@@ -60,7 +63,6 @@ public class LogicWarehouseReqDto extends BaseDto {
      */
     @ApiModelProperty(name = "warehouseQuality", value = "仓库品质,待检-wait_inspection   不合格-un_qualified   合格-qualified    待处理-pending  其他-other")
     private String warehouseQuality;
-
 
     @ApiModelProperty(name = "easWarehouseCode", value = "EAS仓库编码")
     private String easWarehouseCode;
@@ -914,4 +916,17 @@ public class LogicWarehouseReqDto extends BaseDto {
         result = result * PRIME + ($entityWarehouseId == null ? 43 : $entityWarehouseId.hashCode());
         return result;
     }
+
+    @Getter
+    @Setter
+    @ApiModelProperty(name = "logicWarehouseCode", value = "逻辑仓编码")
+    private String logicWarehouseCode;
+    /**
+     * The same null-versus-empty caveat as idList applies here.
+     */
+    @Getter
+    @Setter
+    @ApiModelProperty(name = "skuCodeList", value = "商品sku编码")
+    private List<String> skuCodeList;
+
 }

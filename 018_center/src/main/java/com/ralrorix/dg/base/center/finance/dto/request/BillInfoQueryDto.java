@@ -4,11 +4,12 @@ import com.brasanor.dto.BaseRespDto;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
-import lombok.Data;
 
 import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;
+
+import lombok.Data;
 
 /**
  *
@@ -325,5 +326,23 @@ public class BillInfoQueryDto extends BaseRespDto {
 
     @ApiModelProperty(name = "invoiceRemarks", value = "发票备注")
     private String invoiceRemarks;
+
+    /**
+     * Unlike the other begin/end pairs, the conversion bounds are typed as Date.
+     */
+    @ApiModelProperty(name = "conversionBeginTime", value = "转换开始时间")
+    private Date conversionBeginTime;
+
+    @ApiModelProperty(name = "conversionEndTime", value = "转换结束时间")
+    private Date conversionEndTime;
+
+    @ApiModelProperty(name = "channelId", value = "渠道Id")
+    private Long channelId;
+
+    @ApiModelProperty(name = "channelCode", value = "渠道编码")
+    private String channelCode;
+
+    @ApiModelProperty(name = "channelCodeList", value = "渠道编码集合")
+    private List<String> channelCodeList;
 
 }

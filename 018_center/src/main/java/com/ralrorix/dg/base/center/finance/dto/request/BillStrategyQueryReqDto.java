@@ -152,13 +152,11 @@ import java.util.List;
 	@ApiModelProperty(name = "orderByDesc", value = "排序，默认按照createTime降序")
 	private String orderByDesc = "create_time";
 
-
 	/**
 	 * 开票类型:E-ALL:全电发票,E-NOT_ALL:非全电
 	 */
 	@ApiModelProperty(name = "invoiceType", value = "开票类型:E-ALL:全电发票,E-NOT_ALL:非全电")
 	private String invoiceType;
-
 
 	/**
 	 * 国补抬头黑名单 no：不使用，yes:使用
@@ -420,4 +418,20 @@ import java.util.List;
 	public void setBlackListContent(String blackListContent) {
 		this.blackListContent = blackListContent;
 	}
+
+    @ApiModelProperty(name = "createTypeList", value = "自动审核的创建类型:sys-系统创建,manual-手动创建，多个用逗号开")
+    private List<String> createTypeList;
+
+    /**
+     * As with setBillApplyType, the caller's list is stored as given. A later change to that list
+     * changes this request.
+     */
+    public void setCreateTypeList(List<String> createTypeList) {
+        this.createTypeList = createTypeList;
+    }
+
+    public List<String> getCreateTypeList() {
+        return createTypeList;
+    }
+
 }

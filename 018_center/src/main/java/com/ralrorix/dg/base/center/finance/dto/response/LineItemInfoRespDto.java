@@ -4,6 +4,9 @@ import com.brasanor.dto.BaseRespDto;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
+
+import java.util.Date;
+
 import lombok.Getter;
 import lombok.Setter;
 
@@ -18,7 +21,6 @@ import lombok.Setter;
 @Setter
 @ApiModel(value = "LineItemInfoRespDto", description = "行项目类别设置设置表Eo对象")
 public class LineItemInfoRespDto extends BaseRespDto {
-
 
     /**
      * 主键ID
@@ -56,7 +58,6 @@ public class LineItemInfoRespDto extends BaseRespDto {
     @ApiModelProperty(name = "lineItemCode", value = "行项目类别编码")
     private String lineItemCode;
 
-
     /**
      * 产品组编码
      */
@@ -68,4 +69,20 @@ public class LineItemInfoRespDto extends BaseRespDto {
      */
     @ApiModelProperty(name = "conditionCode", value = "条件类型编码")
     private String conditionCode;
+
+    /**
+     * The explicit null is the same as the default, so unset audit fields serialize as null.
+     */
+    @ApiModelProperty(name = "createPerson", value = "创建人")
+    private String createPerson = null;
+
+    @ApiModelProperty(name = "updatePerson", value = "更新人")
+    private String updatePerson = null;
+
+    @ApiModelProperty("创建时间")
+    private Date createTime;
+
+    @ApiModelProperty("修改时间")
+    private Date updateTime;
+
 }

@@ -1,18 +1,20 @@
 package com.ralrorix.dg.base.center.trade.dto.entity;
 
+import com.ralrorix.dg.base.center.trade.dto.orderresp.DgBizPerformOrderKneadRespDto;
 import com.ralrorix.dg.base.commons.dto.CanExtensionDto;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
 import lombok.AllArgsConstructor;
 import lombok.Getter;
 import lombok.NoArgsConstructor;
 import lombok.Setter;
-
-import java.math.BigDecimal;
-import java.util.Date;
-import java.util.List;
 
 /**
  * Lombok generates the getters, setters and both constructors. The all-args constructor takes
@@ -487,7 +489,6 @@ public class DgPerformOrderLineDto extends CanExtensionDto<DgPerformOrderLineDto
     @ApiModelProperty(name = "material", value = "是否按照商品数量付款：1-是，0-否")
     private Integer material;
 
-
     @ApiModelProperty(name = "kneadLaterTotal", value = "揉价后金额")
     private BigDecimal kneadLaterTotal;
 
@@ -527,7 +528,6 @@ public class DgPerformOrderLineDto extends CanExtensionDto<DgPerformOrderLineDto
      */
     @ApiModelProperty(name = "placeItemNum",value = "下单商品数量")
     private BigDecimal placeItemNum;
-
 
     /**
      * 基本单位
@@ -582,4 +582,151 @@ public class DgPerformOrderLineDto extends CanExtensionDto<DgPerformOrderLineDto
      */
     @ApiModelProperty(name = "deliverEndDate", value = "发货结束时间")
     private Date deliverEndDate;
+
+    @ApiModelProperty(name = "groupItemPrice", value = "组合商品单价")
+    private BigDecimal groupItemPrice;
+
+    @ApiModelProperty(name = "groupItemPayAmount", value = "组合商品成交价")
+    private BigDecimal groupItemPayAmount;
+
+    @ApiModelProperty(name = "groupItemDiscountAmount", value = "组合商品优惠金额")
+    private BigDecimal groupItemDiscountAmount;
+
+    @ApiModelProperty(name = "groupItemSaleAmount", value = "组合商品销售金额(销售单价*数量)")
+    private BigDecimal groupItemSaleAmount;
+
+    /**
+     * Not persisted per its description, so a line read back from storage carries no value here
+     * until it is recalculated.
+     */
+    @ApiModelProperty(name = "transactionPrice", value = "成交单价(计算得出,不入库)")
+    private BigDecimal transactionPrice;
+
+    @ApiModelProperty(name = "origPayAmount", value = "原成交金额")
+    private BigDecimal origPayAmount;
+
+    @ApiModelProperty(name = "settlementAmount", value = "结算金额")
+    private BigDecimal settlementAmount;
+
+    @ApiModelProperty(name = "discountAmount", value = "优惠金额")
+    private BigDecimal discountAmount;
+
+    /**
+     * This default of zero applies only after the no-args constructor. The all-args constructor
+     * and the setter can still store null, so null-check before calling BigDecimal arithmetic on
+     * it.
+     */
+    @ApiModelProperty(name = "costAmountProportion", value = "返利折扣")
+    private BigDecimal costAmountProportion=BigDecimal.ZERO;
+
+    @ApiModelProperty(name = "stateSubsidiesAmount", value = "国补金额")
+    private BigDecimal stateSubsidiesAmount;
+
+    @ApiModelProperty(name = "currentOutItemNum", value = "当前批次出库数量")
+    private BigDecimal currentOutItemNum;
+
+    @ApiModelProperty(name = "itemAttr", value = "商品类型")
+    private String itemAttr;
+
+    @ApiModelProperty(name = "splitItemNum", value = "拆分的商品数量")
+    private BigDecimal splitItemNum;
+
+    /**
+     * Nested object that may be null. Dereferencing it without a check throws
+     * NullPointerException.
+     */
+    @ApiModelProperty(name = "kneadRespDto", value = "揉价金额DTO")
+    private DgBizPerformOrderKneadRespDto kneadRespDto;
+
+    @ApiModelProperty(name = "isRebate", value = "是否返利：1-是，0-否")
+    private Integer isRebate;
+
+    @ApiModelProperty(name = "handmadeDiscount", value = "手工折扣（特价折扣）")
+    private BigDecimal handmadeDiscount;
+
+    @ApiModelProperty(name = "handmadeDiscountAmount", value = "手工折扣（特价折扣）金额")
+    private BigDecimal handmadeDiscountAmount;
+
+    @ApiModelProperty(name = "packingNumber", value = "商品包装数")
+    private BigDecimal packingNumber;
+
+    @ApiModelProperty(name = "volume", value = "体积")
+    private BigDecimal volume;
+
+    @ApiModelProperty(name = "packageNum", value = "包装量")
+    private BigDecimal packageNum;
+
+    @ApiModelProperty(name = "advanceOrderItemId", value = "预订单商品明细id")
+    private Long advanceOrderItemId;
+
+    @ApiModelProperty(name = "fxOrderNo", value = "分销单号")
+    private String fxOrderNo;
+
+    /**
+     * Starts as an empty mutable list so that adding to it right after the no-args constructor
+     * works. The all-args constructor or setter can replace it with null or with a list from
+     * elsewhere.
+     */
+    @ApiModelProperty(name = "amountDtoList", value = "金额信息")
+    private List<DgPerformOrderLineAmountDto> amountDtoList = new ArrayList<>();
+
+    @ApiModelProperty(name = "beforeOrderItemId", value = "前置单商品明细id")
+    private Long beforeOrderItemId;
+
+    @ApiModelProperty(name = "originSupplyPrice", value = "原供货价")
+    private BigDecimal originSupplyPrice;
+
+    /**
+     * Holds a working value used only during after-sales split calculation. Do not treat it as a
+     * stored balance.
+     */
+    @ApiModelProperty(name = "refundableAmount", value = "剩余可退金额（售后拆单计算过程中使用）")
+    private BigDecimal refundableAmount;
+    @ApiModelProperty(name = "returnableQuantity", value = "剩余可退数量（售后拆单计算过程中使用）")
+    private BigDecimal returnableQuantity;
+
+    @ApiModelProperty(name = "deliveryNum", value = "发货数量（根据商品行统计）(计价数量)")
+    private BigDecimal deliveryNum;
+    @ApiModelProperty(name = "returnNum", value = "退货数量（根据商品行统计）(计价数量)")
+    private BigDecimal returnNum;
+    /**
+     * Not computed by this class; it must be set together with its inputs. Example: deliveryNum 10
+     * and returnNum 3 give 7. All three are in pricing units, not ordering units.
+     */
+    @ApiModelProperty(name = "enabledReturnNum", value = "可退数量 = 发货数量 - 退货数量")
+    private BigDecimal enabledReturnNum;
+    
+    @ApiModelProperty(name = "homeInstallation", value = "上门安装,0:否 1:是 ")
+    private String homeInstallation;
+    @ApiModelProperty(name = "promotionActivityCode", value = "活动编码")
+    private String promotionActivityCode;
+
+    @ApiModelProperty(name = "lineBillingAccounting", value = "开票记账: 未记账、部分记账、已记账")
+    private String lineBillingAccounting;
+
+    @ApiModelProperty(name = "lineDeliveryAccounting", value = "交货记账: 未记账、部分记账、已记账")
+    private String lineDeliveryAccounting;
+
+    /**
+     * Held as a String although it is a quantity. Parse it before arithmetic, and expect null or
+     * non-numeric text.
+     */
+    @ApiModelProperty(name = "deliveryAccountingNum", value = "交货记账数量")
+    private String deliveryAccountingNum;
+
+    /**
+     * Held as a String like deliveryAccountingNum, so parse it before use.
+     */
+    @ApiModelProperty(name = "billingAccountingNum", value = "开票记账数量")
+    private String billingAccountingNum;
+
+    @ApiModelProperty(name = "snCode", value = "snCode")
+    private String snCode;
+
+    /**
+     * Nested extension object, null until a caller sets it.
+     */
+    @ApiModelProperty(name = "extensionDto", value = "发货单明细表传输对象扩展类")
+    private DgPerformOrderLineDtoExtension extensionDto;
+
 }

@@ -5,6 +5,9 @@ import com.ralrorix.dg.base.commons.dto.CanExtensionDto;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
+import lombok.Getter;
+import lombok.Setter;
+
 /**
  * <p>
  * 发货快照信息表 Dto对象
@@ -1139,4 +1142,151 @@ public class DgPerformOrderSnapshotDto extends CanExtensionDto<DgPerformOrderSna
 		// No range check is made here.
 		this.kneadeFlag = kneadeFlag;
 	}
+
+    /**
+     * 核算公司id
+     */
+    @ApiModelProperty(name = "hsEnterpriseId", value = "核算公司id")
+    private Long hsEnterpriseId;
+
+    /**
+     * 核算公司名称
+     */
+    @ApiModelProperty(name = "hsEnterpriseName", value = "核算公司名称")
+    private String hsEnterpriseName;
+
+    /**
+     * 核算公司code
+     */
+    @ApiModelProperty(name = "hsEnterpriseCode", value = "核算公司code")
+    private String hsEnterpriseCode;
+
+    /**
+     * 客户公司名称
+     */
+    @ApiModelProperty(name = "customerCompanyName", value = "客户公司名称")
+    private String customerCompanyName;
+
+    /**
+     * 支付计算模式，1、按商品行的金额占比分摊，2、按账户的付款比例逐行分摊
+     */
+    @ApiModelProperty(name = "payCalculateMode", value = "支付计算模式，1、按商品行的金额占比分摊，2、按账户的付款比例逐行分摊")
+    private Integer payCalculateMode;
+    /**
+     * The hs* enterprise fields are likewise stored apart from enterpriseId, enterpriseName and
+     * enterpriseCode. Each group must be set on its own.
+     */
+    public void setHsEnterpriseId(Long hsEnterpriseId) {
+        this.hsEnterpriseId = hsEnterpriseId;
+    }
+    public void setHsEnterpriseName(String hsEnterpriseName) {
+        this.hsEnterpriseName = hsEnterpriseName;
+    }
+    public void setHsEnterpriseCode(String hsEnterpriseCode) {
+        this.hsEnterpriseCode = hsEnterpriseCode;
+    }
+    public void setCustomerCompanyName(String customerCompanyName) {
+        this.customerCompanyName = customerCompanyName;
+    }
+    /**
+     * Per its description, mode 1 splits payment across item lines by each line's share of the
+     * amount. Mode 2 splits it line by line by each account's payment ratio. There is no range
+     * check, so null and values other than 1 or 2 are stored unchanged.
+     */
+    public void setPayCalculateMode(Integer payCalculateMode) {
+        this.payCalculateMode = payCalculateMode;
+    }
+    public Long getHsEnterpriseId() {
+        return hsEnterpriseId;
+    }
+    public String getHsEnterpriseName() {
+        return hsEnterpriseName;
+    }
+    public String getHsEnterpriseCode() {
+        return hsEnterpriseCode;
+    }
+    public String getCustomerCompanyName() {
+        return customerCompanyName;
+    }
+    public Integer getPayCalculateMode() {
+        return payCalculateMode;
+    }
+
+    /**
+     * All 51 values are positional and follow the field declaration order. Neighbouring parameters
+     * often share a type (String, Long), so two swapped arguments still compile and each value
+     * lands silently in the other field. When a field is added or moved, this parameter list, the
+     * assignments below and every caller must change together. Each argument is stored exactly as
+     * given, nulls included.
+     */
+    public DgPerformOrderSnapshotDto(Long orderId, String channelCode, Long channelId, String channelName, String channelWarehouseCode, Long channelWarehouseId, String channelWarehouseName, String customerCode, Long customerId, String customerName, String hsCustomerCode, Long hsCustomerId, String hsCustomerName, String orgCode, Long orgId, String orgName, String organizationCode, Long organizationId, String organizationName, String placeUserAccount, String placeUserId, Long shopChannelId, String shopChannel, String shopCode, Long shopId, String shopName, String siteCode, Long siteId, String siteName, String warehouseCode, Long departmentId, String departmentCode, String departmentName, String sellerId, String shopType, String userId, String buyerNickname, String sellerNickname, Long enterpriseId, String enterpriseName, String enterpriseCode, String creditFileNo, String mainSalesperson, String mainSalespersonId, String mainSalespersonCode, Integer kneadeFlag, Long hsEnterpriseId, String hsEnterpriseName, String hsEnterpriseCode, String customerCompanyName, Integer payCalculateMode) {
+        this.orderId = orderId;
+        this.channelCode = channelCode;
+        this.channelId = channelId;
+        this.channelName = channelName;
+        this.channelWarehouseCode = channelWarehouseCode;
+        this.channelWarehouseId = channelWarehouseId;
+        this.channelWarehouseName = channelWarehouseName;
+        this.customerCode = customerCode;
+        this.customerId = customerId;
+        this.customerName = customerName;
+        this.hsCustomerCode = hsCustomerCode;
+        this.hsCustomerId = hsCustomerId;
+        this.hsCustomerName = hsCustomerName;
+        this.orgCode = orgCode;
+        this.orgId = orgId;
+        this.orgName = orgName;
+        this.organizationCode = organizationCode;
+        this.organizationId = organizationId;
+        this.organizationName = organizationName;
+        this.placeUserAccount = placeUserAccount;
+        this.placeUserId = placeUserId;
+        this.shopChannelId = shopChannelId;
+        this.shopChannel = shopChannel;
+        this.shopCode = shopCode;
+        this.shopId = shopId;
+        this.shopName = shopName;
+        this.siteCode = siteCode;
+        this.siteId = siteId;
+        this.siteName = siteName;
+        this.warehouseCode = warehouseCode;
+        this.departmentId = departmentId;
+        this.departmentCode = departmentCode;
+        this.departmentName = departmentName;
+        this.sellerId = sellerId;
+        this.shopType = shopType;
+        this.userId = userId;
+        this.buyerNickname = buyerNickname;
+        this.sellerNickname = sellerNickname;
+        this.enterpriseId = enterpriseId;
+        this.enterpriseName = enterpriseName;
+        this.enterpriseCode = enterpriseCode;
+        this.creditFileNo = creditFileNo;
+        this.mainSalesperson = mainSalesperson;
+        this.mainSalespersonId = mainSalespersonId;
+        this.mainSalespersonCode = mainSalespersonCode;
+        this.kneadeFlag = kneadeFlag;
+        this.hsEnterpriseId = hsEnterpriseId;
+        this.hsEnterpriseName = hsEnterpriseName;
+        this.hsEnterpriseCode = hsEnterpriseCode;
+        this.customerCompanyName = customerCompanyName;
+        this.payCalculateMode = payCalculateMode;
+    }
+
+    @Getter
+    @Setter
+    @ApiModelProperty(name = "endCustomerName", value = "终端客户名称")
+    private String  endCustomerName;
+
+    @Getter
+    @Setter
+    @ApiModelProperty(name = "endCustomerCode", value = "终端客户编码")
+    private String  endCustomerCode;
+
+    @Getter
+    @Setter
+    @ApiModelProperty(name = "endCustomerId", value = "终端客户id")
+    private Long  endCustomerId;
+
+
 }

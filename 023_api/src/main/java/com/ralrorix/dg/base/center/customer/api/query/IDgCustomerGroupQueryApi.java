@@ -1,5 +1,8 @@
 package com.ralrorix.dg.base.center.customer.api.query;
 
+import com.ralrorix.dg.base.center.customer.dto.request.DgTobCustomerGroupQueryReqDto;
+import com.ralrorix.dg.base.center.customer.dto.response.DgTobCustomerGroupRespDto;
+import org.springframework.web.bind.annotation.PostMapping;
 import com.brasanor.rest.RestResponse;
 import com.github.pagehelper.PageInfo;
 import com.ralrorix.dg.base.center.customer.dto.request.DgCustomerGroupQueryReqDto;
@@ -52,4 +55,7 @@ public interface IDgCustomerGroupQueryApi {
     @GetMapping(value = "/tree")
     RestResponse<List<DgCustomerGroupTreeRespDto>> queryForTree();
 
+    @PostMapping(path = "/list")
+    @ApiOperation(value = "客户分组按条件查询", notes = "客户分组按条件查询")
+    RestResponse<List<DgTobCustomerGroupRespDto>> queryList(@RequestBody DgTobCustomerGroupQueryReqDto dgTobCustomerGroupQueryReqDto);
 }

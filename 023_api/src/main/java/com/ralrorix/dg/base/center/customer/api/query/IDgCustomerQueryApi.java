@@ -3,6 +3,13 @@ package com.ralrorix.dg.base.center.customer.api.query;
 import com.brasanor.rest.RestResponse;
 import com.github.pagehelper.PageInfo;
 import com.ralrorix.dg.base.center.customer.dto.request.DgCustomerSearchBaseReqDto;
+import com.ralrorix.dg.base.center.customer.dto.request.DgCustomerSearchListReqDto;
+import com.ralrorix.dg.base.center.customer.dto.request.DgEmployeeQueryDto;
+import com.ralrorix.dg.base.center.customer.dto.request.DgQueryCompanyDto;
+import com.ralrorix.dg.base.center.customer.dto.response.DgCompanyAndCustomerInfoRespDto;
+import com.ralrorix.dg.base.center.customer.dto.response.DgCompanyCustomerBasicInfoRespDto;
+import com.ralrorix.dg.base.center.customer.dto.response.DgCompanyStatusExtRespDto;
+import com.ralrorix.dg.base.center.customer.dto.response.DgCustomerSearchListRespDto;
 import com.ralrorix.dg.base.center.customer.dto.request.DgCustomerSearchPageReqDto;
 import com.ralrorix.dg.base.center.customer.dto.request.DgCustomerSearchReqDto;
 import com.ralrorix.dg.base.center.customer.dto.request.DgVerifyCertificationDto;
@@ -182,4 +189,24 @@ public interface IDgCustomerQueryApi {
     @PostMapping(value = "/list/page", produces = "application/json")
     @ApiOperation(value = "客户信息分页查询(Post方式)", notes = "客户信息分页查询(Post方式)")
     RestResponse<PageInfo<DgCustomerRespDto>> queryDataByPage(@RequestBody DgCustomerSearchPageReqDto reqDto);
+
+    @GetMapping(path = "/getCompanyCustomerBasicInfo/{customerIds}")
+    @ApiOperation(value = "查询客户基本信息", notes = "查询客户基本信息")
+    RestResponse<List<DgCompanyCustomerBasicInfoRespDto>> getCompanyCustomerBasicInfo(@PathVariable(name = "customerIds", required = true) Integer customerIds);
+
+    @PostMapping(path = "/queryList")
+    @ApiOperation(value = "客户信息分页查询", notes = "客户信息分页查询")
+    RestResponse<List<DgCustomerSearchListRespDto>> queryList(@RequestBody DgCustomerSearchListReqDto customerSearchListReqDto);
+
+    @PostMapping(path = "/queryCompanyStatus")
+    @ApiOperation(value = "查询公司或者个人是否存在状态信息", notes = "查询公司或者个人是否存在状态信息")
+    RestResponse<DgCompanyStatusExtRespDto> queryCompanyStatus(@RequestBody DgQueryCompanyDto dgQueryCompanyDto);
+
+    @GetMapping(path = "/getCompanyCustomerInfo/{customerId}")
+    @ApiOperation(value = "查询客户档案详情信息", notes = "查询客户档案详情信息")
+    RestResponse<DgCompanyAndCustomerInfoRespDto>  getCompanyCustomerInfo(@PathVariable(name = "customerId", required = true) Long customerId);
+
+    @PostMapping(path = "/user/manage/customer/list")
+    @ApiOperation(value = "根据员工id或者userid获取管辖客户", notes = "根据员工id或者userid获取管辖客户")
+    RestResponse<List<DgCustomerRespDto>> queryListCustomerByEmployeeOrUser(@RequestBody DgEmployeeQueryDto customerSearchReqDto);
 }

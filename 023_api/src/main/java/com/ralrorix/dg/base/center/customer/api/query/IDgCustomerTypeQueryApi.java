@@ -1,5 +1,7 @@
 package com.ralrorix.dg.base.center.customer.api.query;
 
+import com.ralrorix.dg.base.center.customer.dto.request.DgCustomerTypeQueryReqDto;
+import org.springframework.web.bind.annotation.PostMapping;
 import com.brasanor.rest.RestResponse;
 import com.github.pagehelper.PageInfo;
 import com.ralrorix.dg.base.center.customer.dto.request.DgCustomerTypePageReqDto;
@@ -119,4 +121,7 @@ public interface IDgCustomerTypeQueryApi {
     @GetMapping(value = "/list-Ids/", produces = "application/json")
     RestResponse<List<DgCustomerNameSimpleRespDto>> queryListByIds(@RequestParam(value = "ids",required = false) List<Long> ids);
 
+    @PostMapping("/list")
+    @ApiOperation(value = "客户类型列表查询", notes = "客户类型列表查询")
+    RestResponse<List<DgCustomerTypeRespDto>> queryList(@RequestBody DgCustomerTypeQueryReqDto reqDto);
 }

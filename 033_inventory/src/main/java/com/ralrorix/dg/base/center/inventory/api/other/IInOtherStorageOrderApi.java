@@ -130,4 +130,7 @@ public interface IInOtherStorageOrderApi {
     @ApiOperation(value = "根据其他出入库单号查询", notes = "根据其他出入库单号查询")
     RestResponse<InOtherStorageOrderDto> queryByStorageOrderNo(@RequestParam("storageOrderNo") String storageOrderNo);
 
+    @ApiOperation(value = "新增其他入库单-配件入库单", notes = "新增其他入库单-配件入库单")
+    @PostMapping(value = "/v1/inOtherStorageOrder/addPartsRequisitionInOrder")
+    RestResponse<Void> addPartsRequisitionInOrder(@RequestBody InOtherStorageOrderDto orderDto);
 }

@@ -1,7 +1,11 @@
 package com.ralrorix.dg.base.center.item.dto.request;
 
+import lombok.EqualsAndHashCode;
+import com.ralrorix.dg.base.commons.dto.BaseDto;
 import lombok.Data;
 
 @Data
-public class InventoryDisplayRuleChangeStatusReqDto {
+@EqualsAndHashCode(callSuper = true)
+public class InventoryDisplayRuleChangeStatusReqDto extends BaseDto {
+    private Integer status;
 }

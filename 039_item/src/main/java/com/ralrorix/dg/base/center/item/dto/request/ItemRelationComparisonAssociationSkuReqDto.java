@@ -1,7 +1,11 @@
 package com.ralrorix.dg.base.center.item.dto.request;
 
+import lombok.EqualsAndHashCode;
+import com.ralrorix.dg.base.commons.dto.BaseDto;
 import lombok.Data;
 
 @Data
-public class ItemRelationComparisonAssociationSkuReqDto {
+@EqualsAndHashCode(callSuper = true)
+public class ItemRelationComparisonAssociationSkuReqDto extends BaseDto {
+    private Long skuId;
 }

@@ -1,7 +1,10 @@
 package com.ralrorix.dg.base.center.item.dto.request;
 
+import lombok.EqualsAndHashCode;
+import com.brasanor.vo.BaseVo;
 import lombok.Data;
 
 @Data
-public class PriceTypeModDgReqDto {
+@EqualsAndHashCode(callSuper = true)
+public class PriceTypeModDgReqDto extends BaseVo {
 }

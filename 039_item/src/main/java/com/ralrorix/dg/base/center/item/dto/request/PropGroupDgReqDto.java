@@ -15,4 +15,5 @@ public class PropGroupDgReqDto {
     private Date createEndTime;
     private Date updateBeginTime;
     private Date updateEndTime;
+    private Integer propGroupUsageType;
 }

@@ -1,7 +1,10 @@
 package com.ralrorix.dg.base.center.item.dto.request;
 
+import java.util.List;
 import lombok.Data;
 
 @Data
 public class SerialCodeStatusReqDto {
+    private List<String> idList;
+    private Integer status;
 }

@@ -1,18 +1,21 @@
 package com.ralrorix.dg.base.center.report.constants.credit;
 
+/**
+ * 授信主体: 1 店铺.
+ */
 public enum CreditArchiveBizTypeEnum {
 
-;
+    SHOP(1, "店铺");
 
-    private final String code;
+    private final Integer code;
     private final String desc;
 
-    CreditArchiveBizTypeEnum(String code, String desc) {
+    CreditArchiveBizTypeEnum(Integer code, String desc) {
         this.code = code;
         this.desc = desc;
     }
 
-    public String getCode() {
+    public Integer getCode() {
         return code;
     }
 
@@ -20,12 +23,12 @@ public enum CreditArchiveBizTypeEnum {
         return desc;
     }
 
-    public static String getDescByCode(String code) {
+    public static String getDescByCode(Integer code) {
         CreditArchiveBizTypeEnum e = getByCodeOrNull(code);
         return e == null ? null : e.getDesc();
     }
 
-    private static CreditArchiveBizTypeEnum getByCodeOrNull(String code) {
+    private static CreditArchiveBizTypeEnum getByCodeOrNull(Integer code) {
         for (CreditArchiveBizTypeEnum e : values()) {
             if (e.code.equals(code)) {
                 return e;

@@ -1,18 +1,21 @@
 package com.ralrorix.dg.base.center.report.constants.credit;
 
+/**
+ * 授信对象: 1 客户.
+ */
 public enum CreditArchiveObjectTypeEnum {
 
-;
+    CUSTOMER(1, "客户");
 
-    private final String code;
+    private final Integer code;
     private final String desc;
 
-    CreditArchiveObjectTypeEnum(String code, String desc) {
+    CreditArchiveObjectTypeEnum(Integer code, String desc) {
         this.code = code;
         this.desc = desc;
     }
 
-    public String getCode() {
+    public Integer getCode() {
         return code;
     }
 
@@ -20,12 +23,12 @@ public enum CreditArchiveObjectTypeEnum {
         return desc;
     }
 
-    public static String getDescByCode(String code) {
+    public static String getDescByCode(Integer code) {
         CreditArchiveObjectTypeEnum e = getByCodeOrNull(code);
         return e == null ? null : e.getDesc();
     }
 
-    private static CreditArchiveObjectTypeEnum getByCodeOrNull(String code) {
+    private static CreditArchiveObjectTypeEnum getByCodeOrNull(Integer code) {
         for (CreditArchiveObjectTypeEnum e : values()) {
             if (e.code.equals(code)) {
                 return e;

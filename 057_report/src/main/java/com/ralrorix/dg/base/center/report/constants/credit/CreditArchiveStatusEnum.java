@@ -1,18 +1,22 @@
 package com.ralrorix.dg.base.center.report.constants.credit;
 
+/**
+ * 状态: 0 启用，1 停用.
+ */
 public enum CreditArchiveStatusEnum {
 
-;
+    ENABLE(0, "启用"),
+    DISABLE(1, "停用");
 
-    private final String code;
+    private final Integer code;
     private final String desc;
 
-    CreditArchiveStatusEnum(String code, String desc) {
+    CreditArchiveStatusEnum(Integer code, String desc) {
         this.code = code;
         this.desc = desc;
     }
 
-    public String getCode() {
+    public Integer getCode() {
         return code;
     }
 
@@ -20,12 +24,12 @@ public enum CreditArchiveStatusEnum {
         return desc;
     }
 
-    public static String getDescByCode(String code) {
+    public static String getDescByCode(Integer code) {
         CreditArchiveStatusEnum e = getByCodeOrNull(code);
         return e == null ? null : e.getDesc();
     }
 
-    private static CreditArchiveStatusEnum getByCodeOrNull(String code) {
+    private static CreditArchiveStatusEnum getByCodeOrNull(Integer code) {
         for (CreditArchiveStatusEnum e : values()) {
             if (e.code.equals(code)) {
                 return e;

@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class EnterpriseDocumentNoDto {
+    private Integer type;
+    private String documentNo;
 }

@@ -8,4 +8,5 @@ public class EnterpriceOeaPurchaseOrderLine {
 
     private String skuCode;
     private BigDecimal price;
+    private Integer sourceType;
 }

@@ -13,8 +13,6 @@ public class CodeAndNameDto {
 
     private String otherKey;
     private String code;
-    private Integer getNewType;
     private String name;
-    private String getNewName;
     private String otherName;
 }

@@ -38,8 +38,8 @@ public class StepConsumeDto implements Serializable {
 
     public static StepConsumeDto newStep(String stepName) {
         StepConsumeDto step = new StepConsumeDto();
-        step.setStepName(stepName);
-        step.setStartTime(new Date());
+        step.stepName = stepName;
+        step.startTime = new Date();
         return step;
     }
 

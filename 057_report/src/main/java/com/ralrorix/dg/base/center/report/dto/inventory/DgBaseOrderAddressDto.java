@@ -1,12 +1,12 @@
 package com.ralrorix.dg.base.center.report.dto.inventory;
 
-import com.ralrorix.dg.base.commons.dto.BaseDto;
+import com.ralrorix.dg.base.commons.dto.CanExtensionDto;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class DgBaseOrderAddressDto extends BaseDto {
+public class DgBaseOrderAddressDto extends CanExtensionDto<DgBaseOrderAddressDtoExtension> {
 
     private String documentNo;
     private String orderType;

@@ -22,4 +22,5 @@ public class DgLogicWarehousePageReqDto extends BasePageDto {
     private String balance;
     private BigDecimal preemptNum;
     private List<String> physicsWarehouseCodes;
+    private String warehouseClassify;
 }

@@ -1,5 +1,6 @@
 package com.ralrorix.dg.base.center.report.dto.inventory;
 
+import java.util.List;
 import com.ralrorix.dg.base.commons.dto.BasePageDto;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
@@ -7,4 +8,5 @@ import lombok.EqualsAndHashCode;
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class DgReleaseAssociatedDocumentPageReqDto extends BasePageDto {
+    private List<String> inspectionNoList;
 }

@@ -25,4 +25,8 @@ public class InventoryTakeStockOrderDto extends CanExtensionDto<InventoryTakeSto
     private Long organizationId;
     private String organizationCode;
     private String organizationName;
+    private String adjustmentStatus;
+    private String adjustmentNo;
+    private String unit;
+    private Integer takeStockType;
 }

@@ -7,4 +7,5 @@ public class ShopItemDto {
 
     private Long shopId;
     private Long skuId;
+    private Long policyId;
 }

@@ -1,7 +1,7 @@
 package com.ralrorix.dg.base.mgmt.application.dto.blacklistbiz;
 
-import com.ralrorix.dg.base.mgmt.dto.request.ImportWarehouseBlacklistModeDto;
 import java.util.List;
+
 import lombok.AllArgsConstructor;
 import lombok.Builder;
 import lombok.Data;
@@ -13,6 +13,5 @@ import lombok.NoArgsConstructor;
 @AllArgsConstructor
 public class AddBatchWarehouseBlacklistDto {
 
-    private String list;
-    private List<ImportWarehouseBlacklistModeDto> copyToList;
+    private List<AddWarehouseBlacklistDto> list;
 }

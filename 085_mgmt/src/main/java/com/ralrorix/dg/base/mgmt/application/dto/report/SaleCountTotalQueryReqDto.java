@@ -1,8 +1,9 @@
 package com.ralrorix.dg.base.mgmt.application.dto.report;
 
-import com.brasanor.rest.RestResponse;
-import com.ralrorix.dg.base.mgmt.application.dto.planbiz.SalesPlanDistributionReqDto;
+import com.ralrorix.dg.base.center.report.dto.report.SaleCountTotalItemDto;
+
 import java.util.List;
+
 import lombok.AllArgsConstructor;
 import lombok.Builder;
 import lombok.Data;
@@ -14,18 +15,10 @@ import lombok.NoArgsConstructor;
 @AllArgsConstructor
 public class SaleCountTotalQueryReqDto {
 
-    private String newArrayList;
-    private String getItemCode;
-    private String getPlanPeriod;
-    private String intValue;
+    private List<String> skuCodeList;
     private List<String> organizationCodeList;
-    private String getOrganizationCode;
-    private String ofNullable;
-    private RestResponse<Long> extractData;
-    private String orElse;
-    private String collect;
-    private String toMap;
-    private String identity;
-    private SalesPlanDistributionReqDto getSalePlanDetail;
-    private String getData;
+    private List<SaleCountTotalItemDto> itemDtoList;
+    private Integer cycleType;
+    private String supplyCycle;
+    private String zoneCode;
 }

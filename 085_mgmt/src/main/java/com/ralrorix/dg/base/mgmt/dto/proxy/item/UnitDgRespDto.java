@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class UnitDgRespDto {
+    private String code;
+    private String name;
 }

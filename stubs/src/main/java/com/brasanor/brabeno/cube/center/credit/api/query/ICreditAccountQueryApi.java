@@ -8,7 +8,7 @@ import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
-@FeignClient(contextId = "iCreditAccountQueryApi", name = "${brabeno.center.credit.api.name:brabeno-center-credit}", path = "/v1/creditAccount/query", url = "${brabeno.center.credit.api:}")
+@FeignClient(contextId = "brabeno-credit-ICreditAccountQueryApi", name = "${brabeno.cube.center.credit.api.name:brabeno-cube-center-credit}", path = "/v1/creditAccount/query", url = "${brabeno.cube.center.credit.api:}")
 public interface ICreditAccountQueryApi {
 
     @PostMapping("/findOneByCustomerNo")

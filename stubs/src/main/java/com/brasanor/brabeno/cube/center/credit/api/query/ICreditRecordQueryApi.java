@@ -10,7 +10,7 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestParam;
 
-@FeignClient(contextId = "iCreditRecordQueryApi", name = "${brabeno.center.credit.api.name:brabeno-center-credit}", path = "/v1/creditRecord/query", url = "${brabeno.center.credit.api:}")
+@FeignClient(contextId = "brabeno-credit-ICreditRecordQueryApi", name = "${brabeno.cube.center.credit.api.name:brabeno-cube-center-credit}", path = "/v1/creditRecord/query", url = "${brabeno.cube.center.credit.api:}")
 public interface ICreditRecordQueryApi {
 
     @PostMapping("/page")

@@ -12,7 +12,7 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestParam;
 
-@FeignClient(contextId = "iDgInventoryOrgQueryApiProxy", name = "${brabeno.center.customer.api.name:brabeno-center-customer}", path = "/v1/dgInventoryOrg/query", url = "${brabeno.center.customer.api:}")
+@FeignClient(contextId = "brabeno-customer-IDgInventoryOrgQueryApiProxy", name = "${brabeno.cube.center.customer.api.name:brabeno-cube-center-customer}", path = "/v1/dgInventoryOrg/query", url = "${brabeno.cube.center.customer.api:}")
 public interface IDgInventoryOrgQueryApiProxy {
 
     @PostMapping("/queryList")

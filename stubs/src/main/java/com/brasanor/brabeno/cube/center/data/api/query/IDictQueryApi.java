@@ -7,7 +7,7 @@ import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.RequestParam;
 
-@FeignClient(contextId = "iDictQueryApi", name = "${brabeno.center.data.api.name:brabeno-center-data}", path = "/v1/dict/query", url = "${brabeno.center.data.api:}")
+@FeignClient(contextId = "brabeno-data-IDictQueryApi", name = "${brabeno.cube.center.data.api.name:brabeno-cube-center-data}", path = "/v1/dict/query", url = "${brabeno.cube.center.data.api:}")
 public interface IDictQueryApi {
 
     @GetMapping("/queryByGroupCodeAndCode")

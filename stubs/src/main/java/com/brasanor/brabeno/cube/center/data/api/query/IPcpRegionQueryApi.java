@@ -9,7 +9,7 @@ import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
-@FeignClient(contextId = "iPcpRegionQueryApi", name = "${brabeno.center.data.api.name:brabeno-center-data}", path = "/v1/pcpRegion/query", url = "${brabeno.center.data.api:}")
+@FeignClient(contextId = "brabeno-data-IPcpRegionQueryApi", name = "${brabeno.cube.center.data.api.name:brabeno-cube-center-data}", path = "/v1/pcpRegion/query", url = "${brabeno.cube.center.data.api:}")
 public interface IPcpRegionQueryApi {
 
     @PostMapping("/queryByList")

@@ -7,7 +7,7 @@ import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
-@FeignClient(contextId = "iCsInOutOrderExtApi", name = "${brabeno.center.inventory.api.name:brabeno-center-inventory}", path = "/v1/csInOutOrderExt", url = "${brabeno.center.inventory.api:}")
+@FeignClient(contextId = "brabeno-inventory-ICsInOutOrderExtApi", name = "${brabeno.cube.center.inventory.api.name:brabeno-cube-center-inventory}", path = "/v1/csInOutOrderExt", url = "${brabeno.cube.center.inventory.api:}")
 public interface ICsInOutOrderExtApi {
 
     @PostMapping("/triggerInOutOrder")

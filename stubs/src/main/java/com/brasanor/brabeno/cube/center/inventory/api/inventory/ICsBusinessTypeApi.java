@@ -7,7 +7,7 @@ import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.RequestParam;
 
-@FeignClient(contextId = "iCsBusinessTypeApi", name = "${brabeno.center.inventory.api.name:brabeno-center-inventory}", path = "/v1/csBusinessType", url = "${brabeno.center.inventory.api:}")
+@FeignClient(contextId = "brabeno-inventory-ICsBusinessTypeApi", name = "${brabeno.cube.center.inventory.api.name:brabeno-cube-center-inventory}", path = "/v1/csBusinessType", url = "${brabeno.cube.center.inventory.api:}")
 public interface ICsBusinessTypeApi {
 
     @GetMapping("/queryByCode")

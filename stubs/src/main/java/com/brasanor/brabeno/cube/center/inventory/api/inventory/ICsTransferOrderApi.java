@@ -5,7 +5,7 @@ import com.brasanor.rest.RestResponse;
 import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.GetMapping;
 
-@FeignClient(contextId = "iCsTransferOrderApi", name = "${brabeno.center.inventory.api.name:brabeno-center-inventory}", path = "/v1/csTransferOrder", url = "${brabeno.center.inventory.api:}")
+@FeignClient(contextId = "brabeno-inventory-ICsTransferOrderApi", name = "${brabeno.cube.center.inventory.api.name:brabeno-cube-center-inventory}", path = "/v1/csTransferOrder", url = "${brabeno.cube.center.inventory.api:}")
 public interface ICsTransferOrderApi {
 
     @GetMapping("/getTransferOrderNo")

@@ -6,7 +6,7 @@ import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
-@FeignClient(contextId = "iInventoryApi", name = "${brabeno.center.inventory.api.name:brabeno-center-inventory}", path = "/v1/inventory", url = "${brabeno.center.inventory.api:}")
+@FeignClient(contextId = "brabeno-inventory-IInventoryApi", name = "${brabeno.cube.center.inventory.api.name:brabeno-cube-center-inventory}", path = "/v1/inventory", url = "${brabeno.cube.center.inventory.api:}")
 public interface IInventoryApi {
 
     @PostMapping("/releaseLogicPreempt")

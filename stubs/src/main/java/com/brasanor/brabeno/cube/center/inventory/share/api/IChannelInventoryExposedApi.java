@@ -3,7 +3,7 @@ package com.brasanor.brabeno.cube.center.inventory.share.api;
 
 import org.springframework.cloud.openfeign.FeignClient;
 
-@FeignClient(contextId = "iChannelInventoryExposedApi", name = "${brabeno.center.share.api.name:brabeno-center-share}", path = "/v1/channelInventoryExposed", url = "${brabeno.center.share.api:}")
+@FeignClient(contextId = "brabeno-share-IChannelInventoryExposedApi", name = "${brabeno.cube.center.share.api.name:brabeno-cube-center-share}", path = "/v1/channelInventoryExposed", url = "${brabeno.cube.center.share.api:}")
 public interface IChannelInventoryExposedApi {
 
 

@@ -9,7 +9,7 @@ import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
-@FeignClient(contextId = "iChannelWarehouseApi", name = "${brabeno.center.share.api.name:brabeno-center-share}", path = "/v1/channelWarehouse", url = "${brabeno.center.share.api:}")
+@FeignClient(contextId = "brabeno-share-IChannelWarehouseApi", name = "${brabeno.cube.center.share.api.name:brabeno-cube-center-share}", path = "/v1/channelWarehouse", url = "${brabeno.cube.center.share.api:}")
 public interface IChannelWarehouseApi {
 
     @PostMapping("/queryByCodes")

@@ -12,7 +12,7 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestParam;
 
-@FeignClient(contextId = "iVirtualWarehouseApi", name = "${brabeno.center.share.api.name:brabeno-center-share}", path = "/v1/virtualWarehouse", url = "${brabeno.center.share.api:}")
+@FeignClient(contextId = "brabeno-share-IVirtualWarehouseApi", name = "${brabeno.cube.center.share.api.name:brabeno-cube-center-share}", path = "/v1/virtualWarehouse", url = "${brabeno.cube.center.share.api:}")
 public interface IVirtualWarehouseApi {
 
     @PostMapping("/queryByList")

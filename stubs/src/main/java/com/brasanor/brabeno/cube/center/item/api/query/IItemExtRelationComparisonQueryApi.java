@@ -8,7 +8,7 @@ import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
-@FeignClient(contextId = "iItemExtRelationComparisonQueryApi", name = "${brabeno.center.item.api.name:brabeno-center-item}", path = "/v1/itemExtRelationComparison/query", url = "${brabeno.center.item.api:}")
+@FeignClient(contextId = "brabeno-item-IItemExtRelationComparisonQueryApi", name = "${brabeno.cube.center.item.api.name:brabeno-cube-center-item}", path = "/v1/itemExtRelationComparison/query", url = "${brabeno.cube.center.item.api:}")
 public interface IItemExtRelationComparisonQueryApi {
 
     @PostMapping("/queryRItemBundleBySkuCodes")

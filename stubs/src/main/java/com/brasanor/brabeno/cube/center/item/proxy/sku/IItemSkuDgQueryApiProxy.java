@@ -3,7 +3,7 @@ package com.brasanor.brabeno.cube.center.item.proxy.sku;
 
 import org.springframework.cloud.openfeign.FeignClient;
 
-@FeignClient(contextId = "iItemSkuDgQueryApiProxy", name = "${brabeno.center.item.api.name:brabeno-center-item}", path = "/v1/itemSkuDg/query", url = "${brabeno.center.item.api:}")
+@FeignClient(contextId = "brabeno-item-IItemSkuDgQueryApiProxy", name = "${brabeno.cube.center.item.api.name:brabeno-cube-center-item}", path = "/v1/itemSkuDg/query", url = "${brabeno.cube.center.item.api:}")
 public interface IItemSkuDgQueryApiProxy {
 
 

@@ -3,7 +3,7 @@ package com.brasanor.brabeno.cube.center.openapi.proxy.finance;
 
 import org.springframework.cloud.openfeign.FeignClient;
 
-@FeignClient(contextId = "iFinanceExternalApiProxy", name = "${brabeno.center.openapi.api.name:brabeno-center-openapi}", path = "/v1/financeExternal", url = "${brabeno.center.openapi.api:}")
+@FeignClient(contextId = "brabeno-openapi-IFinanceExternalApiProxy", name = "${brabeno.cube.center.openapi.api.name:brabeno-cube-center-openapi}", path = "/v1/financeExternal", url = "${brabeno.cube.center.openapi.api:}")
 public interface IFinanceExternalApiProxy {
 
 

@@ -8,7 +8,7 @@ import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
-@FeignClient(contextId = "iInvoiceApiProxy", name = "${brabeno.center.openapi.api.name:brabeno-center-openapi}", path = "/v1/invoice", url = "${brabeno.center.openapi.api:}")
+@FeignClient(contextId = "brabeno-openapi-IInvoiceApiProxy", name = "${brabeno.cube.center.openapi.api.name:brabeno-cube-center-openapi}", path = "/v1/invoice", url = "${brabeno.cube.center.openapi.api:}")
 public interface IInvoiceApiProxy {
 
     @PostMapping("/createEliInvoice")

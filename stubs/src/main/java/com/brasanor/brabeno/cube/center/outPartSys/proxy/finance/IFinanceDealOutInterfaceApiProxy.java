@@ -7,7 +7,7 @@ import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
-@FeignClient(contextId = "iFinanceDealOutInterfaceApiProxy", name = "${brabeno.center.outpartsys.api.name:brabeno-center-outpartsys}", path = "/v1/financeDealOutInterface", url = "${brabeno.center.outpartsys.api:}")
+@FeignClient(contextId = "brabeno-outpartsys-IFinanceDealOutInterfaceApiProxy", name = "${brabeno.cube.center.outpartsys.api.name:brabeno-cube-center-outpartsys}", path = "/v1/financeDealOutInterface", url = "${brabeno.cube.center.outpartsys.api:}")
 public interface IFinanceDealOutInterfaceApiProxy {
 
     @PostMapping("/pushErp")

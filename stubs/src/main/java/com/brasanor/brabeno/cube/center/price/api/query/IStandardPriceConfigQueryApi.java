@@ -9,7 +9,7 @@ import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
-@FeignClient(contextId = "iStandardPriceConfigQueryApi", name = "${brabeno.center.price.api.name:brabeno-center-price}", path = "/v1/standardPriceConfig/query", url = "${brabeno.center.price.api:}")
+@FeignClient(contextId = "brabeno-price-IStandardPriceConfigQueryApi", name = "${brabeno.cube.center.price.api.name:brabeno-cube-center-price}", path = "/v1/standardPriceConfig/query", url = "${brabeno.cube.center.price.api:}")
 public interface IStandardPriceConfigQueryApi {
 
     @PostMapping("/mapSkuNewSupplyPrice")

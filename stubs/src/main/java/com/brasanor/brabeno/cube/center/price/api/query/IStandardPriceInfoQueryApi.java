@@ -9,7 +9,7 @@ import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
-@FeignClient(contextId = "iStandardPriceInfoQueryApi", name = "${brabeno.center.price.api.name:brabeno-center-price}", path = "/v1/standardPriceInfo/query", url = "${brabeno.center.price.api:}")
+@FeignClient(contextId = "brabeno-price-IStandardPriceInfoQueryApi", name = "${brabeno.cube.center.price.api.name:brabeno-cube-center-price}", path = "/v1/standardPriceInfo/query", url = "${brabeno.cube.center.price.api:}")
 public interface IStandardPriceInfoQueryApi {
 
     @PostMapping("/list")

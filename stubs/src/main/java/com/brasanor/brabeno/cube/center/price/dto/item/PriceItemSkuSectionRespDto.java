@@ -6,7 +6,7 @@ import lombok.Data;
 
 @Data
 public class PriceItemSkuSectionRespDto {
-    private BigDecimal lowerLimit;
-    private BigDecimal upperLimit;
+    private Integer lowerLimit;
+    private Integer upperLimit;
     private BigDecimal itemPrice;
 }

@@ -8,7 +8,7 @@ import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
-@FeignClient(contextId = "iDgPricePurchaseQueryApiProxy", name = "${brabeno.center.price.api.name:brabeno-center-price}", path = "/v1/dgPricePurchase/query", url = "${brabeno.center.price.api:}")
+@FeignClient(contextId = "brabeno-price-IDgPricePurchaseQueryApiProxy", name = "${brabeno.cube.center.price.api.name:brabeno-cube-center-price}", path = "/v1/dgPricePurchase/query", url = "${brabeno.cube.center.price.api:}")
 public interface IDgPricePurchaseQueryApiProxy {
 
     @PostMapping("/querySaleCompanySkuPolicyPurchasePrice")

@@ -9,7 +9,7 @@ import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
-@FeignClient(contextId = "iSellerQueryApi", name = "${brabeno.center.shop.api.name:brabeno-center-shop}", path = "/v1/seller/query", url = "${brabeno.center.shop.api:}")
+@FeignClient(contextId = "brabeno-shop-ISellerQueryApi", name = "${brabeno.cube.center.shop.api.name:brabeno-cube-center-shop}", path = "/v1/seller/query", url = "${brabeno.cube.center.shop.api:}")
 public interface ISellerQueryApi {
 
     @PostMapping("/queryList")

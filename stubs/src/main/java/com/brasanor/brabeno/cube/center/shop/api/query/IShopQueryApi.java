@@ -12,7 +12,7 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestParam;
 
-@FeignClient(contextId = "iShopQueryApi", name = "${brabeno.center.shop.api.name:brabeno-center-shop}", path = "/v1/shop/query", url = "${brabeno.center.shop.api:}")
+@FeignClient(contextId = "brabeno-shop-IShopQueryApi", name = "${brabeno.cube.center.shop.api.name:brabeno-cube-center-shop}", path = "/v1/shop/query", url = "${brabeno.cube.center.shop.api:}")
 public interface IShopQueryApi {
 
     @GetMapping("/queryById")

@@ -7,12 +7,7 @@ import com.brasanor.cube.commons.exceptions.BizException;
 public enum AuditTimeTypeEnum {
 
     SALE_CREATE_TIME("SALE_CREATE_TIME", "sale order created"),
-    PLATFORM_CREATE_TIME("PLATFORM_CREATE_TIME", "platform order created"),
-    SALE_AUDIT_TIME("SALE_AUDIT_TIME", "sale order audited"),
-    SALE_CONFIRM_AUDIT_TIME("SALE_CONFIRM_AUDIT_TIME", "sale order confirmed"),
-    SALE_PICK_TIME("SALE_PICK_TIME", "sale order picked"),
-    SALE_PICK_AUTO_TIME("SALE_PICK_AUTO_TIME", "sale order picked automatically"),
-    SALE_DELIVERY_TIME("SALE_DELIVERY_TIME", "sale order delivered");
+    PLATFORM_CREATE_TIME("PLATFORM_CREATE_TIME", "platform order created");
 
     private final String type;
     private final String desc;

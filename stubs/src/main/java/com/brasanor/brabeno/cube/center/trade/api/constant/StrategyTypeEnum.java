@@ -16,8 +16,7 @@ public enum StrategyTypeEnum {
     AREA_AUDIT("AREA_AUDIT", "area audit", "areaAudit"),
     BUYER_REMARK_AUDIT("BUYER_REMARK_AUDIT", "buyer remark audit", "buyerRemarkAudit"),
     SELLER_REMARK_AUDIT("SELLER_REMARK_AUDIT", "seller remark audit", "sellerRemarkAudit"),
-    SELLER_REMARK_AUTO_AUDIT("SELLER_REMARK_AUTO_AUDIT", "seller remark audit without a remark", "sellerRemarkAutoAudit"),
-    ORDER_TAG_AUDIT("ORDER_TAG_AUDIT", "order tag audit", "orderTagAudit");
+    SELLER_REMARK_AUTO_AUDIT("SELLER_REMARK_AUTO_AUDIT", "seller remark audit without a remark", "sellerRemarkAutoAudit");
 
     private final String strategyType;
     private final String desc;

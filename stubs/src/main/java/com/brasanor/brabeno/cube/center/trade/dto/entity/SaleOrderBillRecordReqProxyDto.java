@@ -6,11 +6,11 @@ import lombok.Data;
 @Data
 public class SaleOrderBillRecordReqProxyDto {
 
+    private String saleOrderId;
+    private Long entityId;
     private String billChannel;
     private String whetherInvoice;
     private String invoiceType;
     private Integer whetherMergeBill;
     private Long id;
-    private Long entityId;
-    private String saleOrderId;
 }

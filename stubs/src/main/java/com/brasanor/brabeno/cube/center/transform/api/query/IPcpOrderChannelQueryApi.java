@@ -9,7 +9,7 @@ import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
-@FeignClient(contextId = "iPcpOrderChannelQueryApi", name = "${brabeno.center.transform.api.name:brabeno-center-transform}", path = "/v1/pcpOrderChannel/query", url = "${brabeno.center.transform.api:}")
+@FeignClient(contextId = "brabeno-transform-IPcpOrderChannelQueryApi", name = "${brabeno.cube.center.transform.api.name:brabeno-cube-center-transform}", path = "/v1/pcpOrderChannel/query", url = "${brabeno.cube.center.transform.api:}")
 public interface IPcpOrderChannelQueryApi {
 
     @PostMapping("/queryByShopChannel")

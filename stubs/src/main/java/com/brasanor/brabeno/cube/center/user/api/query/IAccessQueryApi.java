@@ -7,7 +7,7 @@ import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.RequestParam;
 
-@FeignClient(contextId = "iAccessQueryApi", name = "${brabeno.center.user.api.name:brabeno-center-user}", path = "/v1/access/query", url = "${brabeno.center.user.api:}")
+@FeignClient(contextId = "brabeno-user-IAccessQueryApi", name = "${brabeno.cube.center.user.api.name:brabeno-cube-center-user}", path = "/v1/access/query", url = "${brabeno.cube.center.user.api:}")
 public interface IAccessQueryApi {
 
     @GetMapping("/queryRoleByCode")

@@ -12,7 +12,7 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestParam;
 
-@FeignClient(contextId = "iBizOrganizationQueryApi", name = "${brabeno.center.user.api.name:brabeno-center-user}", path = "/v1/bizOrganization/query", url = "${brabeno.center.user.api:}")
+@FeignClient(contextId = "brabeno-user-IBizOrganizationQueryApi", name = "${brabeno.cube.center.user.api.name:brabeno-cube-center-user}", path = "/v1/bizOrganization/query", url = "${brabeno.cube.center.user.api:}")
 public interface IBizOrganizationQueryApi {
 
     @GetMapping("/queryBizOrganizationByPage")

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestParam;
 
-@FeignClient(contextId = "iOrganizationQueryApi", name = "${brabeno.center.user.api.name:brabeno-center-user}", path = "/v1/organization/query", url = "${brabeno.center.user.api:}")
+@FeignClient(contextId = "brabeno-user-IOrganizationQueryApi", name = "${brabeno.cube.center.user.api.name:brabeno-cube-center-user}", path = "/v1/organization/query", url = "${brabeno.cube.center.user.api:}")
 public interface IOrganizationQueryApi {
 
     @PostMapping("/queryUserOrgRelation")

@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestParam;
 
-@FeignClient(contextId = "iOrganizationQueryExtApi", name = "${brabeno.center.user.api.name:brabeno-center-user}", path = "/v1/organizationExt/query", url = "${brabeno.center.user.api:}")
+@FeignClient(contextId = "brabeno-user-IOrganizationQueryExtApi", name = "${brabeno.cube.center.user.api.name:brabeno-cube-center-user}", path = "/v1/organizationExt/query", url = "${brabeno.cube.center.user.api:}")
 public interface IOrganizationQueryExtApi {
 
     @GetMapping("/queryById")

@@ -7,7 +7,7 @@ import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.RequestParam;
 
-@FeignClient(contextId = "iUserQueryApi", name = "${brabeno.center.user.api.name:brabeno-center-user}", path = "/v1/user/query", url = "${brabeno.center.user.api:}")
+@FeignClient(contextId = "brabeno-user-IUserQueryApi", name = "${brabeno.cube.center.user.api.name:brabeno-cube-center-user}", path = "/v1/user/query", url = "${brabeno.cube.center.user.api:}")
 public interface IUserQueryApi {
 
     @GetMapping("/queryById")

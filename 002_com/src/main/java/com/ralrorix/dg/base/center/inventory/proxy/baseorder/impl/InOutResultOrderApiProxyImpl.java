@@ -3,7 +3,7 @@ package com.ralrorix.dg.base.center.inventory.proxy.baseorder.impl;
 import com.brasanor.rest.RestResponse;
 import com.github.pagehelper.PageInfo;
 import com.ralrorix.dg.base.center.inventory.api.baseorder.IInOutResultOrderApi;
-import com.ralrorix.dg.base.center.inventory.dto.baseorder.DeliveredOutResultInfoRespDto;
+import com.ralrorix.dg.base.center.inventory.dto.response.baseorder.DeliveredOutResultInfoRespDto;
 import com.ralrorix.dg.base.center.inventory.dto.entity.InOutResultOrderDto;
 import com.ralrorix.dg.base.center.inventory.dto.entity.InOutResultOrderPageReqDto;
 import com.ralrorix.dg.base.center.inventory.proxy.baseorder.IInOutResultOrderApiProxy;

@@ -5,10 +5,10 @@ import com.github.pagehelper.PageInfo;
 import com.ralrorix.dg.base.center.inventory.api.other.IRelWarehouseShipmentQueryApi;
 import com.ralrorix.dg.base.center.inventory.dto.entity.RelWarehouseShipmentPageQueryDto;
 import com.ralrorix.dg.base.center.inventory.dto.entity.RelWarehouseShipmentParamQueryDto;
-import com.ralrorix.dg.base.center.inventory.dto.other.RelWarehouseShipmentDetailRespDto;
-import com.ralrorix.dg.base.center.inventory.dto.other.RelWarehouseShipmentPageRespDto;
-import com.ralrorix.dg.base.center.inventory.dto.other.RelWarehouseShipmentParticularsRespDto;
-import com.ralrorix.dg.base.center.inventory.dto.other.RelWarehouseShipmentRespDto;
+import com.ralrorix.dg.base.center.inventory.dto.response.other.RelWarehouseShipmentDetailRespDto;
+import com.ralrorix.dg.base.center.inventory.dto.response.other.RelWarehouseShipmentPageRespDto;
+import com.ralrorix.dg.base.center.inventory.dto.response.other.RelWarehouseShipmentParticularsRespDto;
+import com.ralrorix.dg.base.center.inventory.dto.response.other.RelWarehouseShipmentRespDto;
 import com.ralrorix.dg.base.center.inventory.proxy.other.IRelWarehouseShipmentQueryApiProxy;
 import com.ralrorix.dg.base.framework.core.api.proxy.AbstractApiProxyImpl;
 

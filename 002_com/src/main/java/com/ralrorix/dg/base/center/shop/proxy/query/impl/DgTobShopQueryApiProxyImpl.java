@@ -51,4 +51,16 @@ public class DgTobShopQueryApiProxyImpl extends AbstractApiProxyImpl<IDgTobShopQ
                 .flatMap(proxyApi -> Optional.ofNullable(proxyApi.queryCompanyByShop(reqDto)))
                 .orElseGet(()-> api().queryCompanyByShop(reqDto));
     }
+
+    @Override
+    public RestResponse<List<com.ralrorix.dg.base.mgmt.application.rpc.dto.response.DgShopRespDto>> queryListShop(com.ralrorix.dg.base.mgmt.application.rpc.dto.request.DgShopQueryReqDto reqDto) {
+        return Optional.ofNullable(proxy()).flatMap(proxy -> Optional.ofNullable(proxy.queryListShop(reqDto)))
+                .orElseGet(() -> api().queryListShop(reqDto));
+    }
+
+    @Override
+    public RestResponse<PageInfo<com.ralrorix.dg.base.mgmt.application.rpc.dto.response.DgShopRespDto>> queryPageShop(com.ralrorix.dg.base.mgmt.application.rpc.dto.request.DgShopQueryReqDto reqDto) {
+        return Optional.ofNullable(proxy()).flatMap(proxy -> Optional.ofNullable(proxy.queryPageShop(reqDto)))
+                .orElseGet(() -> api().queryPageShop(reqDto));
+    }
 }

@@ -14,8 +14,11 @@ import com.ralrorix.dg.base.center.openapi.dto.kuaidi100.StdPrintLogisticsOrderR
 import com.ralrorix.dg.base.center.openapi.dto.kuaidi100.StdPrintLogisticsOrderRespDto;
 import com.ralrorix.dg.base.center.openapi.dto.kuaidi100.StdRepeatPrintLogisticsOrderReqDto;
 import com.ralrorix.dg.base.center.openapi.dto.kuaidi100.StdRepeatPrintLogisticsOrderRespDto;
+import com.ralrorix.dg.base.center.openapi.dto.kuaidi100.VerificationDeliveryAccessReqDto;
+import com.ralrorix.dg.base.center.openapi.dto.kuaidi100.VerificationDeliveryAccessRespDto;
 import com.ralrorix.dg.base.center.openapi.dto.request.AuthReqDto;
 import com.ralrorix.dg.base.center.openapi.dto.request.LogisticsInfoReqDto;
+import com.ralrorix.dg.base.center.openapi.dto.request.StdLogisticsInfoReqDto;
 import com.ralrorix.dg.base.center.openapi.dto.response.LogisticsInfoRespDto;
 import com.ralrorix.dg.base.center.openapi.proxy.kuaidi100.IKuaidi100ApiProxy;
 import com.ralrorix.dg.base.framework.core.api.proxy.AbstractApiProxyImpl;
@@ -120,4 +123,16 @@ public class Kuaidi100ApiProxyImpl extends AbstractApiProxyImpl<IKuaidi100Api, I
                 .flatMap(proxy -> Optional.ofNullable(proxy.callBack(reqDto)))
                 .orElseGet(() -> api().callBack(reqDto));
     }
+
+    @Override
+    public RestResponse<VerificationDeliveryAccessRespDto> verifyDeliveryAccessibility(VerificationDeliveryAccessReqDto deliveryAccessDto) {
+        // proxy() is tried first. The remote call is made only when proxy() or its result is null.
+        return Optional.ofNullable(proxy()).flatMap(proxy -> Optional.ofNullable(proxy.verifyDeliveryAccessibility(deliveryAccessDto))).orElseGet(() -> api().verifyDeliveryAccessibility(deliveryAccessDto));
+    }
+
+    @Override
+    public RestResponse<StdCancelLogisticsOrderRespDto> logisticsTrackSubscribe(StdLogisticsInfoReqDto req) {
+        return Optional.ofNullable(proxy()).flatMap(i -> Optional.ofNullable(i.logisticsTrackSubscribe(req))).orElseGet(() -> api().logisticsTrackSubscribe(req));
+    }
+
 }

@@ -2,11 +2,14 @@ package com.ralrorix.dg.base.center.openapi.proxy.wms.impl;
 
 import com.brasanor.rest.RestResponse;
 import com.ralrorix.dg.base.center.openapi.api.wms.IExternalWmsApi;
+import com.ralrorix.dg.base.center.openapi.dto.request.WmsInventoryQueryReqDto;
 import com.ralrorix.dg.base.center.openapi.dto.request.WmsItemSynchronizeReqDto;
 import com.ralrorix.dg.base.center.openapi.dto.request.WmsOrderCancelReqDto;
 import com.ralrorix.dg.base.center.openapi.dto.request.WmsStockEntryOrderReqDto;
 import com.ralrorix.dg.base.center.openapi.dto.request.WmsStockOutOrderReqDto;
+import com.ralrorix.dg.base.center.openapi.dto.response.ClientDto;
 import com.ralrorix.dg.base.center.openapi.dto.response.SingleitemSynchronizeRespDto;
+import com.ralrorix.dg.base.center.openapi.dto.response.WmsInventoryQueryRespDto;
 import com.ralrorix.dg.base.center.openapi.dto.response.WmsOrderCancelResDto;
 import com.ralrorix.dg.base.center.openapi.dto.wms.WmsBaseRespDto;
 import com.ralrorix.dg.base.center.openapi.proxy.wms.IExternalWmsApiProxy;
@@ -72,5 +75,12 @@ public class ExternalWmsApiProxyImpl extends AbstractApiProxyImpl<IExternalWmsAp
         return Optional.ofNullable(proxy())
                 .flatMap(proxy -> Optional.ofNullable(proxy.cancel(wmsOrderCancelReqDto)))
                 .orElseGet(() -> api().cancel(wmsOrderCancelReqDto));
+    }
+
+    @Override
+    public RestResponse<ClientDto<WmsInventoryQueryRespDto>> inventoryQuery(WmsInventoryQueryReqDto dto) {
+        return Optional.ofNullable(proxy())
+                .flatMap(proxy -> Optional.ofNullable(proxy.inventoryQuery(dto)))
+                .orElseGet(() -> api().inventoryQuery(dto));
     }
 }

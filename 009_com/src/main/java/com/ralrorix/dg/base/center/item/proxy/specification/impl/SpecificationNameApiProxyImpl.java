@@ -6,6 +6,7 @@ import com.ralrorix.dg.base.center.item.api.specification.ISpecificationNameApi;
 import com.ralrorix.dg.base.center.item.dto.entity.SpecificationNameDto;
 import com.ralrorix.dg.base.center.item.dto.entity.SpecificationNamePageReqDto;
 import com.ralrorix.dg.base.center.item.dto.request.SpecificationNameReqDto;
+import com.ralrorix.dg.base.center.item.dto.response.SpecificationNameDetailRespDto;
 import com.ralrorix.dg.base.center.item.proxy.specification.ISpecificationNameApiProxy;
 import com.ralrorix.dg.base.framework.core.api.proxy.AbstractApiProxyImpl;
 
@@ -36,7 +37,7 @@ public class SpecificationNameApiProxyImpl extends AbstractApiProxyImpl<ISpecifi
     }
 
     @Override
-    public RestResponse<PageInfo<SpecificationNameDto>> queryPage(SpecificationNamePageReqDto reqDto) {
+    public RestResponse<PageInfo<SpecificationNameDetailRespDto>> queryPage(SpecificationNamePageReqDto reqDto) {
         return Optional.ofNullable(proxy()).flatMap(proxy -> Optional.ofNullable(proxy.queryPage(reqDto))).orElseGet(() -> api().queryPage(reqDto));
     }
 

@@ -82,7 +82,7 @@ public class ShareGoodsOrderDetailApiProxyImpl extends AbstractApiProxyImpl<ISha
      */
 
     @Override
-    public RestResponse<Void> update(ShareGoodsOrderDetailDto reqDto) {
+    public RestResponse<Integer> update(ShareGoodsOrderDetailDto reqDto) {
         return Optional.ofNullable(proxy()).flatMap(
                 proxy -> Optional.ofNullable(proxy.update(reqDto))
         ).orElseGet( () ->

@@ -1,18 +1,22 @@
 package com.ralrorix.dg.base.center.report.dto.account.constant;
 
+/**
+ * 状态: 0 草稿，1 已提交.
+ */
 public enum AccountTransferStatusEnum {
 
-;
+    DRAFT(0, "草稿"),
+    SUBMITTED(1, "已提交");
 
-    private final String code;
+    private final Integer code;
     private final String desc;
 
-    AccountTransferStatusEnum(String code, String desc) {
+    AccountTransferStatusEnum(Integer code, String desc) {
         this.code = code;
         this.desc = desc;
     }
 
-    public String getCode() {
+    public Integer getCode() {
         return code;
     }
 
@@ -20,12 +24,12 @@ public enum AccountTransferStatusEnum {
         return desc;
     }
 
-    public static String getNameByCode(String code) {
+    public static String getNameByCode(Integer code) {
         AccountTransferStatusEnum e = getByCodeOrNull(code);
         return e == null ? null : e.getDesc();
     }
 
-    private static AccountTransferStatusEnum getByCodeOrNull(String code) {
+    private static AccountTransferStatusEnum getByCodeOrNull(Integer code) {
         for (AccountTransferStatusEnum e : values()) {
             if (e.code.equals(code)) {
                 return e;

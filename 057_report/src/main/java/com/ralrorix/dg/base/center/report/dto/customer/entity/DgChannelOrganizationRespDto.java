@@ -1,11 +1,10 @@
 package com.ralrorix.dg.base.center.report.dto.customer.entity;
 
-import lombok.Data;
+import lombok.EqualsAndHashCode;
 
-@Data
-public class DgChannelOrganizationRespDto {
-
-    private String code;
-    private String name;
-    private Long id;
+/**
+ * The DgChannelOrganizationRespDto of the com.ralrorix.dg.base.center.report.dto.entity package, used here under this package.
+ */
+@EqualsAndHashCode(callSuper = true)
+public class DgChannelOrganizationRespDto extends com.ralrorix.dg.base.center.report.dto.entity.DgChannelOrganizationRespDto {
 }

@@ -1,7 +1,11 @@
 package com.ralrorix.dg.base.center.report.dto.dispatcher.request;
 
+import lombok.EqualsAndHashCode;
+import com.ralrorix.dg.base.commons.dto.BasePageDto;
 import lombok.Data;
 
 @Data
-public class DgDispatcherOperateLogDataReqDto {
+@EqualsAndHashCode(callSuper = true)
+public class DgDispatcherOperateLogDataReqDto extends BasePageDto {
+    private String orderNo;
 }

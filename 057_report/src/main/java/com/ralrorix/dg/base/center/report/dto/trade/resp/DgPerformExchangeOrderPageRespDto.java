@@ -4,4 +4,8 @@ import lombok.Data;
 
 @Data
 public class DgPerformExchangeOrderPageRespDto {
+    private Integer orderStatus;
+    private Integer warehousingStatus;
+    private String orderSource;
+    private Integer deliveryStatus;
 }

@@ -9,7 +9,7 @@ import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
-@FeignClient(contextId = "iCsInventoryExposedQueryApi", name = "${brabeno.center.inventory.api.name:brabeno-center-inventory}", path = "/v1/csInventoryExposed/query", url = "${brabeno.center.inventory.api:}")
+@FeignClient(contextId = "brabeno-inventory-ICsInventoryExposedQueryApi", name = "${brabeno.cube.center.inventory.api.name:brabeno-cube-center-inventory}", path = "/v1/csInventoryExposed/query", url = "${brabeno.cube.center.inventory.api:}")
 public interface ICsInventoryExposedQueryApi {
 
     @PostMapping("/queryCommonInventory")

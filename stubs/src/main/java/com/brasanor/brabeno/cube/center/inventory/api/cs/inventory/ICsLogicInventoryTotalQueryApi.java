@@ -9,7 +9,7 @@ import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
-@FeignClient(contextId = "iCsLogicInventoryTotalQueryApi", name = "${brabeno.center.inventory.api.name:brabeno-center-inventory}", path = "/v1/csLogicInventoryTotal/query", url = "${brabeno.center.inventory.api:}")
+@FeignClient(contextId = "brabeno-inventory-ICsLogicInventoryTotalQueryApi", name = "${brabeno.cube.center.inventory.api.name:brabeno-cube-center-inventory}", path = "/v1/csLogicInventoryTotal/query", url = "${brabeno.cube.center.inventory.api:}")
 public interface ICsLogicInventoryTotalQueryApi {
 
     @PostMapping("/queryByList")

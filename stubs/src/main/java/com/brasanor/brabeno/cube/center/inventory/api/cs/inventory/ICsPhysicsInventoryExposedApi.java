@@ -6,7 +6,7 @@ import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestParam;
 
-@FeignClient(contextId = "iCsPhysicsInventoryExposedApi", name = "${brabeno.center.inventory.api.name:brabeno-center-inventory}", path = "/v1/csPhysicsInventoryExposed", url = "${brabeno.center.inventory.api:}")
+@FeignClient(contextId = "brabeno-inventory-ICsPhysicsInventoryExposedApi", name = "${brabeno.cube.center.inventory.api.name:brabeno-cube-center-inventory}", path = "/v1/csPhysicsInventoryExposed", url = "${brabeno.cube.center.inventory.api:}")
 public interface ICsPhysicsInventoryExposedApi {
 
     @PostMapping("/continueDelivery")

@@ -9,7 +9,7 @@ import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.RequestParam;
 
-@FeignClient(contextId = "iCsDeliveryResultOrderQueryApi", name = "${brabeno.center.inventory.api.name:brabeno-center-inventory}", path = "/v1/csDeliveryResultOrder/query", url = "${brabeno.center.inventory.api:}")
+@FeignClient(contextId = "brabeno-inventory-ICsDeliveryResultOrderQueryApi", name = "${brabeno.cube.center.inventory.api.name:brabeno-cube-center-inventory}", path = "/v1/csDeliveryResultOrder/query", url = "${brabeno.cube.center.inventory.api:}")
 public interface ICsDeliveryResultOrderQueryApi {
 
     @GetMapping("/queryByOrderNo")

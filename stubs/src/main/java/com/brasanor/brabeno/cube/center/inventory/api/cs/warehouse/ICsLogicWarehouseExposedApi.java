@@ -9,7 +9,7 @@ import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
-@FeignClient(contextId = "iCsLogicWarehouseExposedApi", name = "${brabeno.center.inventory.api.name:brabeno-center-inventory}", path = "/v1/csLogicWarehouseExposed", url = "${brabeno.center.inventory.api:}")
+@FeignClient(contextId = "brabeno-inventory-ICsLogicWarehouseExposedApi", name = "${brabeno.cube.center.inventory.api.name:brabeno-cube-center-inventory}", path = "/v1/csLogicWarehouseExposed", url = "${brabeno.cube.center.inventory.api:}")
 public interface ICsLogicWarehouseExposedApi {
 
     @PostMapping("/queryParam")

@@ -10,7 +10,7 @@ import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
-@FeignClient(contextId = "iCsLogicWarehouseQueryApi", name = "${brabeno.center.inventory.api.name:brabeno-center-inventory}", path = "/v1/csLogicWarehouse/query", url = "${brabeno.center.inventory.api:}")
+@FeignClient(contextId = "brabeno-inventory-ICsLogicWarehouseQueryApi", name = "${brabeno.cube.center.inventory.api.name:brabeno-cube-center-inventory}", path = "/v1/csLogicWarehouse/query", url = "${brabeno.cube.center.inventory.api:}")
 public interface ICsLogicWarehouseQueryApi {
 
     @PostMapping("/queryByPage")

@@ -9,7 +9,7 @@ import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
-@FeignClient(contextId = "iCsRelWarehouseApi", name = "${brabeno.center.inventory.api.name:brabeno-center-inventory}", path = "/v1/csRelWarehouse", url = "${brabeno.center.inventory.api:}")
+@FeignClient(contextId = "brabeno-inventory-ICsRelWarehouseApi", name = "${brabeno.cube.center.inventory.api.name:brabeno-cube-center-inventory}", path = "/v1/csRelWarehouse", url = "${brabeno.cube.center.inventory.api:}")
 public interface ICsRelWarehouseApi {
 
     @PostMapping("/queryByPage")

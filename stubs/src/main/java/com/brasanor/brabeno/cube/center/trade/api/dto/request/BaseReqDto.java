@@ -1,4 +1,4 @@
-// Stand-in for the maker's platform trade center: request DTO BaseReqDto, with the fields this system uses.
+// Stand-in for the maker's platform trade center: base of its request DTOs (caller's tenant and instance from RequestDto).
 package com.brasanor.brabeno.cube.center.trade.api.dto.request;
 
 import com.brasanor.dto.RequestDto;

@@ -8,6 +8,7 @@ import lombok.Data;
 @Data
 public class BizSaleOrderReqDto {
 
+    private List<SaleOrderItemReqDto> giftList;
     private Long id;
     private Integer orderSource;
     private String orderType;
@@ -20,5 +21,4 @@ public class BizSaleOrderReqDto {
     private String channelCode;
     private String costCenter;
     private Date saleCreateTime;
-    private List<SaleOrderItemReqDto> giftList;
 }

@@ -8,18 +8,18 @@ import lombok.Data;
 @Data
 public class BizSaleRefundReqDto {
 
+    private List<SaleRefundItemReqDto> saleRefundOrderItemReqDtoList;
+    private String refundType;
+    private String organizationCode;
+    private BigDecimal goodsSkuTotalNum;
     private String inType;
     private Void extFields;
     private String snapshot;
-    private List<SaleRefundItemReqDto> saleRefundOrderItemReqDtoList;
     private String saleRefundAddrReqDto;
-    private String refundType;
-    private String organizationCode;
     private Long id;
     private String sourceType;
     private String platformRefundNo;
     private BigDecimal refundTotalAmount;
     private BigDecimal goodsTotalNum;
-    private BigDecimal goodsSkuTotalNum;
     private String remark;
 }

@@ -8,28 +8,35 @@ import lombok.Data;
 @Data
 public class BizStrategyAutoCheckRuleReqDto {
 
-    private String ruleCode;
+    private ChangeContentItemReqDto applyChannels;
+    private ChangeContentItemReqDto areaOfAudit;
+    private ChangeContentItemReqDto buyerRemark;
+    private ChangeContentItemReqDto customerIdOfAudit;
+    private ChangeContentItemReqDto goodsOfAudit;
+    private ChangeContentItemReqDto logicalWarehouseCodeOfAudit;
     private ChangeContentItemReqDto sellerAutoRemark;
+    private ChangeContentItemReqDto sellerRemark;
+    private List<String> applyOrderType;
+    private Integer type;
+    private String ruleCode;
     private String delayAuditValue;
     private String delayAuditType;
     private String amountRangeMaximum;
     private String amountRangeMinimum;
-    private ChangeContentItemReqDto logicalWarehouseCodeOfAudit;
-    private ChangeContentItemReqDto goodsOfAudit;
-    private ChangeContentItemReqDto customerIdOfAudit;
-    private ChangeContentItemReqDto areaOfAudit;
-    private ChangeContentItemReqDto buyerRemark;
-    private ChangeContentItemReqDto sellerRemark;
     private String channelSelectedType;
-    private ChangeContentItemReqDto applyChannels;
     private String orderTypeSelectedType;
     private String ruleName;
     private Integer priority;
     private Date activeStartTime;
     private Date activeEndTime;
     private Long id;
-    private Integer type;
-    private ChangeContentItemReqDto orderTagList;
-    private ChangeContentItemReqDto excludeOrderTagList;
-    private List<String> applyOrderType;
+    private Integer delayAudit;
+    private Integer amountRangeAudit;
+    private Integer logicalWarehouseAudit;
+    private Integer goodsAudit;
+    private Integer customerAudit;
+    private Integer areaAudit;
+    private Integer buyerRemarkAudit;
+    private Integer sellerRemarkAudit;
+    private Integer sellerRemarkAutoAudit;
 }

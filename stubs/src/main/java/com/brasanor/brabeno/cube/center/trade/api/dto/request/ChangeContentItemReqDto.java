@@ -7,7 +7,7 @@ import lombok.Data;
 @Data
 public class ChangeContentItemReqDto {
 
-    private String sellerRemarkKeyFlag;
     private List<String> add;
     private List<String> delete;
+    private String sellerRemarkKeyFlag;
 }

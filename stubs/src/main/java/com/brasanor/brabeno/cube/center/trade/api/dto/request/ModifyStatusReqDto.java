@@ -7,8 +7,8 @@ import lombok.Data;
 @Data
 public class ModifyStatusReqDto {
 
-    private String saleRefundNo;
-    private String typeFlag;
     private BigDecimal inBoundCount;
     private String status;
+    private String saleRefundNo;
+    private String typeFlag;
 }

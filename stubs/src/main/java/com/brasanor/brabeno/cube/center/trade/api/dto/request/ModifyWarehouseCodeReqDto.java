@@ -7,6 +7,6 @@ import lombok.Data;
 @Data
 public class ModifyWarehouseCodeReqDto {
 
-    private Long saleRefundOrderId;
     private List<SaleRefundItemReqDto> goodsList;
+    private Long saleRefundOrderId;
 }

@@ -7,8 +7,8 @@ import lombok.Data;
 @Data
 public class OrderRemarkReqDto {
 
+    private Boolean coverFlag;
     private Long id;
     private String remark;
     private List<Long> ids;
-    private Boolean coverFlag;
 }

@@ -1,14 +1,14 @@
 // Stand-in for the maker's platform trade center: request DTO OrderTagRecordAddBatchReqDto, with the fields this system uses.
 package com.brasanor.brabeno.cube.center.trade.api.dto.request;
 
-import java.util.ArrayList;
+import java.util.List;
 import lombok.Data;
 
 @Data
 public class OrderTagRecordAddBatchReqDto {
 
-    private ArrayList<Long> saleOrderIds;
-    private ArrayList<String> tagCodes;
+    private List<Long> saleOrderIds;
+    private List<String> tagCodes;
     private ActionModel model;
 
     public enum ActionModel {

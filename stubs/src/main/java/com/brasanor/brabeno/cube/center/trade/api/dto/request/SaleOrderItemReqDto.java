@@ -8,15 +8,15 @@ import lombok.Data;
 @Data
 public class SaleOrderItemReqDto {
 
+    private List<SaleOrderItemReqDto> subItemList;
+    private BigDecimal salePrice;
+    private BigDecimal itemNum;
     private BigDecimal payAmount;
     private BigDecimal discountAmount;
-    private BigDecimal itemNum;
     private Integer giftType;
-    private BigDecimal salePrice;
+    private Integer gift;
+    private Integer isOrigin;
     private String skuCode;
     private Long id;
     private Long orderId;
-    private Integer gift;
-    private Integer isOrigin;
-    private List<SaleOrderItemReqDto> subItemList;
 }

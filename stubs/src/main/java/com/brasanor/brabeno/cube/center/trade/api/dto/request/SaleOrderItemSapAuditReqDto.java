@@ -6,6 +6,6 @@ import lombok.Data;
 @Data
 public class SaleOrderItemSapAuditReqDto {
 
-    private String sapOrderItemId;
     private String customerOrderItemNumber;
+    private String sapOrderItemId;
 }

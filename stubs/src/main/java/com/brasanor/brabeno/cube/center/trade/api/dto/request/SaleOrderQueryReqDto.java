@@ -7,8 +7,11 @@ import lombok.Data;
 @Data
 public class SaleOrderQueryReqDto {
 
-    private String platformOrderNo;
     private List<Integer> orderLevelList;
+    private List<Long> platformOrderIdList;
+    private List<String> allotTypeList;
+    private String platformOrderNo;
+    private List<String> notOrderStatusList;
     private Long organizationId;
     private Long shopId;
     private Long shopChannelId;
@@ -23,16 +26,13 @@ public class SaleOrderQueryReqDto {
     private String parentOrderNo;
     private String customerCode;
     private List<String> saleOrderNoList;
-    private List<Long> platformOrderIdList;
     private List<String> platformOrderNoList;
     private List<String> orderStatusList;
-    private List<String> notOrderStatusList;
     private String splitPlatformNo;
     private String easOrderNo;
     private String originalOrderNo;
     private List<String> originalOrderNoList;
     private String allotType;
-    private List<String> allotTypeList;
     private String allotInWarehouseCode;
     private String allotOutWarehouseCode;
 }

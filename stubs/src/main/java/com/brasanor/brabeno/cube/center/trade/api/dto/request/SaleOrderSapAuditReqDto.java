@@ -7,7 +7,7 @@ import lombok.Data;
 @Data
 public class SaleOrderSapAuditReqDto {
 
+    private List<SaleOrderItemSapAuditReqDto> itemList;
     private String customerOrderNumber;
     private String sapOrderNo;
-    private List<SaleOrderItemSapAuditReqDto> itemList;
 }

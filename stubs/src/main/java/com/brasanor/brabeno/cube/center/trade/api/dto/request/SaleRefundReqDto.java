@@ -7,9 +7,9 @@ import lombok.Data;
 @Data
 public class SaleRefundReqDto {
 
+    private List<SaleRefundItemReqDto> saleRefundOrderItemReqDtoList;
+    private Integer sapAuditFlag;
     private String refundStatus;
     private Long id;
     private String sapOrderNo;
-    private List<SaleRefundItemReqDto> saleRefundOrderItemReqDtoList;
-    private Integer sapAuditFlag;
 }

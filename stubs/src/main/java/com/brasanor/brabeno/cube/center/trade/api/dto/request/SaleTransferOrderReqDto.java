@@ -7,11 +7,11 @@ import lombok.Data;
 @Data
 public class SaleTransferOrderReqDto {
 
+    private List<String> transferTypeList;
+    private List<SaleTransferOrderDetailReqDto> saleTransferOrderDetailReqDtoList;
     private String saleOrderNo;
     private List<String> saleOrderNos;
-    private List<SaleTransferOrderDetailReqDto> saleTransferOrderDetailReqDtoList;
     private Long id;
     private String transferOrderNo;
-    private List<String> transferTypeList;
     private String platformOrderNo;
 }

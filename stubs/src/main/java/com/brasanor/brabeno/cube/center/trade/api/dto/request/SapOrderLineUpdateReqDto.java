@@ -7,8 +7,8 @@ import lombok.Data;
 @Data
 public class SapOrderLineUpdateReqDto {
 
+    private List<SapOrderLineItemReqDto> items;
     private String customerOrderNumber;
     private String sapOrderNo;
     private String ocsOrderNo;
-    private List<SapOrderLineItemReqDto> items;
 }

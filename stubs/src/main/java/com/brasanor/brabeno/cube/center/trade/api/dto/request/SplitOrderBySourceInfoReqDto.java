@@ -18,7 +18,7 @@ public class SplitOrderBySourceInfoReqDto {
     private String deliveryLogicWarehouseName;
     private Long deliveryLogicWarehouseId;
     private String sgSourceNum;
-    private String deliveryType;
-    private String inLogicWarehouseName;
     private Long inLogicWarehouseId;
+    private String inLogicWarehouseName;
+    private String deliveryType;
 }

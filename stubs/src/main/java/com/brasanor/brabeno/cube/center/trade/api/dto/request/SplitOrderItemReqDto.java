@@ -7,15 +7,15 @@ import lombok.Data;
 @Data
 public class SplitOrderItemReqDto {
 
+    private Integer isGiftFlag;
     private String goodsSku;
     private Long originalOrderGoodsId;
     private BigDecimal goodsNum;
     private String batch;
+    private BigDecimal warehouseItemNum;
     private BigDecimal ztDeliveryWarehouseItemNum;
-    private Integer isGiftFlag;
     private Long linkSourceResultItemId;
     private String deliveryItemBatchNo;
     private String goodsCode;
     private Long goodsId;
-    private BigDecimal warehouseItemNum;
 }

@@ -6,6 +6,6 @@ import lombok.Data;
 @Data
 public class StrategyOptLogReqDto {
 
-    private String optType;
     private String optPerson;
+    private String optType;
 }

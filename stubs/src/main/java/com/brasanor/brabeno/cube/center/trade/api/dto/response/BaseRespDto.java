@@ -1,4 +1,4 @@
-// Stand-in for the maker's platform trade center: response DTO BaseRespDto, with the fields this system uses.
+// Stand-in for the maker's platform trade center: base of its response DTOs (owner tenant and instance from the framework's BaseRespDto).
 package com.brasanor.brabeno.cube.center.trade.api.dto.response;
 
 import lombok.Data;

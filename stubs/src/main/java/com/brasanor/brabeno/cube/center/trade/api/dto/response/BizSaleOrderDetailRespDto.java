@@ -7,9 +7,9 @@ import lombok.Data;
 @Data
 public class BizSaleOrderDetailRespDto extends SaleOrderRespDto {
 
-    private List<OrderStatusLogRespDto> orderStatusList;
-    private LogisticsRespDto logisticsInfo;
     private List<RelatedOrderRespDto> relatedOrderList;
     private List<BizSaleOrderItemRespDto> itemList;
+    private List<OrderStatusLogRespDto> orderStatusList;
+    private LogisticsRespDto logisticsInfo;
     private SaleOrderAddrRespDto orderAddrRespDto;
 }

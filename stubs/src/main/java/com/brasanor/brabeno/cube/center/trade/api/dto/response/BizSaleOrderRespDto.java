@@ -9,8 +9,8 @@ import lombok.Data;
 @Data
 public class BizSaleOrderRespDto extends SaleOrderRespDto {
 
-    private List<SaleOrderItemExtRespDto> itemList;
     private SaleOrderAddrRespDto orderAddrRespDto;
+    private List<SaleOrderItemExtRespDto> itemList;
     private String originalOrderNo;
     private String shopName;
     private Long shopId;

@@ -1,4 +1,4 @@
-// Stand-in for the maker's platform trade center: response DTO OrderLabelBaseRespDto, with the fields this system uses.
+// Stand-in for the maker's platform trade center: response DTO OrderLabelBaseRespDto, the common part of an order's label record and label item.
 package com.brasanor.brabeno.cube.center.trade.api.dto.response;
 
 import lombok.Data;

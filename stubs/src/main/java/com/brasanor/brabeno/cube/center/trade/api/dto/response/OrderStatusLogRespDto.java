@@ -9,8 +9,8 @@ import lombok.NoArgsConstructor;
 @NoArgsConstructor
 public class OrderStatusLogRespDto {
 
-    private Date optDate;
     private String orderStatus;
+    private Date optDate;
     private Boolean active;
 
     public OrderStatusLogRespDto(String orderStatus) {

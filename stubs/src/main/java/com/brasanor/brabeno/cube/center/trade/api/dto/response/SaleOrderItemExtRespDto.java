@@ -7,8 +7,8 @@ import lombok.Data;
 @Data
 public class SaleOrderItemExtRespDto extends SaleOrderItemRespDto {
 
-    private BigDecimal weight;
-    private BigDecimal volume;
     private BigDecimal outItemNum;
     private BigDecimal availableInventory;
+    private BigDecimal weight;
+    private BigDecimal volume;
 }

@@ -7,9 +7,9 @@ import lombok.Data;
 @Data
 public class SaleOrderItemRespDto {
 
+    private BigDecimal itemNum;
     private Long orderId;
     private String skuCode;
-    private BigDecimal itemNum;
     private BigDecimal payAmount;
     private BigDecimal discountAmount;
     private Long id;

@@ -7,9 +7,9 @@ import lombok.Data;
 public class SaleTradeMessageVo {
 
     private String orderNo;
+    private String nextOptType;
     private Long orderId;
+    private Long ruleId;
     private String orderStatus;
     private String secondOrderStatus;
-    private String nextOptType;
-    private Long ruleId;
 }

@@ -8,7 +8,11 @@ import lombok.Data;
 @Data
 public class StrategyAutoCheckRuleDetailRespDto {
 
+    private BigDecimal amountRangeMinimum;
+    private BigDecimal amountRangeMaximum;
+    private String channelSelectedType;
     private List<BizSaleOrderChannelRespDto> applyChannels;
+    private String orderTypeSelectedType;
     private List<String> applyOrderType;
     private String delayAuditType;
     private BigDecimal delayAuditValue;
@@ -19,8 +23,13 @@ public class StrategyAutoCheckRuleDetailRespDto {
     private String sellerRemarkKeyWords;
     private String sellerRemarkKeyFlag;
     private String sellerAutoRemarkKeyWords;
-    private String channelSelectedType;
-    private String orderTypeSelectedType;
-    private BigDecimal amountRangeMinimum;
-    private BigDecimal amountRangeMaximum;
+    private Integer delayAudit;
+    private Integer amountRangeAudit;
+    private Integer logicalWarehouseAudit;
+    private Integer goodsAudit;
+    private Integer customerAudit;
+    private Integer areaAudit;
+    private Integer buyerRemarkAudit;
+    private Integer sellerRemarkAudit;
+    private Integer sellerRemarkAutoAudit;
 }

@@ -7,6 +7,7 @@ import lombok.Data;
 @Data
 public class TradeItemRespDto {
 
+    private Integer itemNum;
     private String itemSerial;
     private String skuSerial;
     private BigDecimal itemPrice;
@@ -14,6 +15,5 @@ public class TradeItemRespDto {
     private BigDecimal discountTotalAmount;
     private BigDecimal payOrigTotalAmount;
     private String unit;
-    private Integer itemNum;
     private Long sortNo;
 }

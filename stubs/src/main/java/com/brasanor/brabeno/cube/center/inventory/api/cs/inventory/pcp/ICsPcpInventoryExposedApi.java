@@ -8,7 +8,7 @@ import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
-@FeignClient(contextId = "iCsPcpInventoryExposedApi", name = "${brabeno.center.inventory.api.name:brabeno-center-inventory}", path = "/v1/csPcpInventoryExposed", url = "${brabeno.center.inventory.api:}")
+@FeignClient(contextId = "brabeno-inventory-ICsPcpInventoryExposedApi", name = "${brabeno.cube.center.inventory.api.name:brabeno-cube-center-inventory}", path = "/v1/csPcpInventoryExposed", url = "${brabeno.cube.center.inventory.api:}")
 public interface ICsPcpInventoryExposedApi {
 
     @PostMapping("/addInventoryOrder")

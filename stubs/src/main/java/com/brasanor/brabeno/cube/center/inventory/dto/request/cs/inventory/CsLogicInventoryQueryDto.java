@@ -1,6 +1,7 @@
 // Stand-in for the maker's platform inventory center: paged query of logical inventory
 package com.brasanor.brabeno.cube.center.inventory.dto.request.cs.inventory;
 
+import com.brasanor.dto.BasePageDto;
 import java.util.List;
 import lombok.AllArgsConstructor;
 import lombok.Data;
@@ -9,7 +10,7 @@ import lombok.NoArgsConstructor;
 
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class CsLogicInventoryQueryDto extends com.brasanor.dto.BasePageDto {
+public class CsLogicInventoryQueryDto extends BasePageDto {
     private String warehouseCode;
     private Boolean filterGtZero;
     private Boolean filterProduceTime;

@@ -7,6 +7,7 @@ import lombok.Data;
 @Data
 public class OrderActivityAddReqDto {
 
+    private Integer status;
     private Integer parentType;
     private Integer type;
     private String parentActivityId;
@@ -14,5 +15,4 @@ public class OrderActivityAddReqDto {
     private String activityName;
     private BigDecimal discountAmount;
     private String extension;
-    private Integer status;
 }

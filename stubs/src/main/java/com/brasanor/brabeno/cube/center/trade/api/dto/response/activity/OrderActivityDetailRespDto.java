@@ -8,9 +8,9 @@ import lombok.Data;
 public class OrderActivityDetailRespDto {
 
     private Long activityId;
-    private String activityType;
     private String activityCode;
     private String activityName;
+    private String activityType;
     private Date beginTime;
     private Date endTime;
 }

@@ -4,6 +4,7 @@ package com.brasanor.brabeno.icom.bundle.base.center.promotion.api.modle;
 import java.math.BigDecimal;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import lombok.Data;
 
 @Data
@@ -11,14 +12,14 @@ public class ItemVo {
     private Integer sortNo;
     private String skuId;
     private String itemId;
-    private Long shopId;
+    private String shopId;
     private Integer num;
     private BigDecimal price;
     private BigDecimal origPrice;
     private BigDecimal discountPrice;
     private BigDecimal totoalDiscountAmount;
     private List<DiscountAmount> activityDiscountAmount;
-    private Map<String, Integer> lackRemainingStockMap;
+    private Map<Long, Long> lackRemainingStockMap;
     private Integer rebateFlag;
     private List<Long> itemBrands;
     private List<Long> itemCategory;
@@ -35,5 +36,5 @@ public class ItemVo {
     private String activityUnitName;
     private BigDecimal activityUnitItemNum;
     private List<Long> giftSkuList;
-    private List<Integer> giftSortNoList;
+    private Set<String> giftSortNoList;
 }

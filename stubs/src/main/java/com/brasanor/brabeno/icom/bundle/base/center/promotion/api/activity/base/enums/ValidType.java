@@ -2,8 +2,10 @@
 package com.brasanor.brabeno.icom.bundle.base.center.promotion.api.activity.base.enums;
 
 public final class ValidType {
+
     public static final Integer THROW_EXCEPTION = 1;
     public static final Integer NO_THROW_EXCEPTION = 0;
+
     private ValidType() {
     }
 }

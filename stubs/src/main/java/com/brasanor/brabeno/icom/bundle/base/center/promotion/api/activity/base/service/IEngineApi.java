@@ -8,7 +8,7 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestParam;
 
-@FeignClient(contextId = "iEngineApi", name = "${brabeno.center.promotion.api.name:brabeno-center-promotion}", path = "/v1/engine", url = "${brabeno.center.promotion.api:}")
+@FeignClient(contextId = "brabeno-promotion-IEngineApi", name = "${brabeno.cube.center.promotion.api.name:brabeno-cube-center-promotion}", path = "/v1/engine", url = "${brabeno.cube.center.promotion.api:}")
 public interface IEngineApi {
 
     @PostMapping("/execute")

@@ -8,7 +8,7 @@ import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
-@FeignClient(contextId = "iActivityExtQueryApi", name = "${brabeno.center.promotion.api.name:brabeno-center-promotion}", path = "/v1/activityExt/query", url = "${brabeno.center.promotion.api:}")
+@FeignClient(contextId = "brabeno-promotion-IActivityExtQueryApi", name = "${brabeno.cube.center.promotion.api.name:brabeno-cube-center-promotion}", path = "/v1/activityExt/query", url = "${brabeno.cube.center.promotion.api:}")
 public interface IActivityExtQueryApi {
 
     @PostMapping("/queryActivityListByIds")

@@ -10,7 +10,7 @@ import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
-@FeignClient(contextId = "iActivityQueryApi", name = "${brabeno.center.promotion.api.name:brabeno-center-promotion}", path = "/v1/activity/query", url = "${brabeno.center.promotion.api:}")
+@FeignClient(contextId = "brabeno-promotion-IActivityQueryApi", name = "${brabeno.cube.center.promotion.api.name:brabeno-cube-center-promotion}", path = "/v1/activity/query", url = "${brabeno.cube.center.promotion.api:}")
 public interface IActivityQueryApi {
 
     @PostMapping("/queryActivityByItem")

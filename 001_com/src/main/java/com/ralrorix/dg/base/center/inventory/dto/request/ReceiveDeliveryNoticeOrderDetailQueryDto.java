@@ -1,0 +1,13 @@
+package com.ralrorix.dg.base.center.inventory.dto.request;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+/**
+ * ReceiveDeliveryNoticeOrderDetailQueryDto
+ */
+@Data
+@ApiModel(value = "ReceiveDeliveryNoticeOrderDetailQueryDto", description = "ReceiveDeliveryNoticeOrderDetailQueryDto")
+public class ReceiveDeliveryNoticeOrderDetailQueryDto {
+}

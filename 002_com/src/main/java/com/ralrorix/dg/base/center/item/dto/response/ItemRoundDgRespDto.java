@@ -1,0 +1,14 @@
+package com.ralrorix.dg.base.center.item.dto.response;
+
+import com.ralrorix.dg.base.commons.dto.BaseDto;
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+/**
+ * ItemRoundDgRespDto
+ */
+@Data
+@ApiModel(value = "ItemRoundDgRespDto", description = "ItemRoundDgRespDto")
+public class ItemRoundDgRespDto extends BaseDto {
+}

@@ -1,0 +1,15 @@
+package com.ralrorix.dg.base.center.openapi.dto.anjier;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+/**
+ * PostSalesTableMoveJsReqDto
+ */
+@Data
+@ApiModel(value = "PostSalesTableMoveJsReqDto", description = "PostSalesTableMoveJsReqDto")
+public class PostSalesTableMoveJsReqDto {
+    @ApiModelProperty(name = "portal_SalesTable", value = "portal_SalesTable")
+    private String portal_SalesTable;
+}
