@@ -24,7 +24,7 @@ for part in "$app"/parts/*.txt; do
     awk '$1 == "leave" {print $2}' "$part" >> "$out/left-out.txt"
     awk '$1 == "file" {print $2}' "$part" >> "$list.all"
     for folder in $(awk '$1 == "folder" {print $2}' "$part"); do
-        [ -d "$root/$folder/src/main/java" ] && (cd "$root" && find "$folder/src/main/java" -name '*.java' ! -name '*.[0-9].java' | sort) >> "$list.all"
+        [ -d "$root/$folder/src/main/java" ] && (cd "$root" && find "$folder/src/main/java" -name '*.java' ! -regex '.*\.[0-9]+\.java' | sort) >> "$list.all"
         res="$root/$folder/src/main/resources"
         if [ -d "$res" ]; then
             # lists of auto-configurations (META-INF/spring/*.imports) of several folders are joined
@@ -39,7 +39,7 @@ for part in "$app"/parts/*.txt; do
 done
 for t in "${tried[@]}"; do
     if [ -d "$root/$t/src/main/java" ]; then
-        (cd "$root" && find "$t/src/main/java" -name '*.java' ! -name '*.[0-9].java' | sort) >> "$list.all"
+        (cd "$root" && find "$t/src/main/java" -name '*.java' ! -regex '.*\.[0-9]+\.java' | sort) >> "$list.all"
     fi
 done
 touch "$list.all"

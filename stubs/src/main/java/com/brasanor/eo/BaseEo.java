@@ -7,13 +7,17 @@ package com.brasanor.eo;
 
 import com.baomidou.mybatisplus.annotation.FieldFill;
 import com.baomidou.mybatisplus.annotation.TableField;
+import com.brasanor.enums.SortOrder;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
 import javax.persistence.Column;
+
+import org.springframework.beans.BeanUtils;
 
 public class BaseEo implements Serializable {
 
@@ -216,5 +220,32 @@ public class BaseEo implements Serializable {
 
     public void setExtWhere(String extWhere) {
         this.extWhere = extWhere;
+    }
+
+    /** A new object of the type holding this entity's properties of the same name. */
+    public <D> D toDto(Class<D> type) {
+        try {
+            D dto = type.getDeclaredConstructor().newInstance();
+            BeanUtils.copyProperties(this, dto);
+            return dto;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("cannot create " + type.getName(), e);
+        }
+    }
+
+    /**
+     * Adds a sort key. A property written "-name" sorts by the negated column, that is the other way
+     * round.
+     */
+    public void addSqlOrderBy(String property, SortOrder order) {
+        if (sqlOrderBys == null) {
+            sqlOrderBys = new ArrayList<>();
+        }
+        boolean negated = property.startsWith("-");
+        SortOrder direction = order;
+        if (negated) {
+            direction = order == SortOrder.DESC ? SortOrder.ASC : SortOrder.DESC;
+        }
+        sqlOrderBys.add(new SqlOrderBy(negated ? property.substring(1) : property, direction));
     }
 }

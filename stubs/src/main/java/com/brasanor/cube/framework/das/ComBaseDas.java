@@ -303,6 +303,11 @@ public abstract class ComBaseDas<T extends BaseEo, P> {
         return records.stream().map(BaseEo::getId).collect(Collectors.toList());
     }
 
+    /** The number of rows the example selects. */
+    public int count(T record) {
+        return count(exampleWrapper(record, true));
+    }
+
     public int count(Wrapper<T> wrapper) {
         Integer count = getMapper().selectCount(wrapper);
         return count == null ? 0 : count;

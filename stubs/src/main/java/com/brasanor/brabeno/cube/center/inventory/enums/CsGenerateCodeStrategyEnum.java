@@ -7,7 +7,7 @@ import lombok.Getter;
 @Getter
 @AllArgsConstructor
 public enum CsGenerateCodeStrategyEnum {
-    COMMON("common", "通用");
+    COMMON("Common", "通用编码");
 
     private final String code;
     private final String desc;

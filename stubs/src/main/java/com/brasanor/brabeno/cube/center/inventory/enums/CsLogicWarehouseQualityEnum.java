@@ -7,7 +7,7 @@ import lombok.Getter;
 @Getter
 @AllArgsConstructor
 public enum CsLogicWarehouseQualityEnum {
-    QUALIFIED("qualified", "合格");
+    QUALIFIED("qualified", "正品");
 
     private final String code;
     private final String desc;

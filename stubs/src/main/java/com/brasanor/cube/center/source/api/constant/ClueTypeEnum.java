@@ -7,8 +7,8 @@ import lombok.Getter;
 @Getter
 @AllArgsConstructor
 public enum ClueTypeEnum {
-    WAREHOUSE("warehouse", "仓库寻源"),
-    SHIPMENT("shipment", "物流寻源");
+    WAREHOUSE("WAREHOUSE", "仓库"),
+    SHIPMENT("SHIPMENT", "物流商");
 
     private final String code;
     private final String desc;

@@ -7,8 +7,8 @@ import lombok.Getter;
 @Getter
 @AllArgsConstructor
 public enum SourceStatusEnum {
-    SOURCE_SUCCESS("SUCCESS", "寻源成功"),
-    SOURCE_FAIL("FAIL", "寻源失败");
+    SOURCE_SUCCESS("SOURCE_SUCCESS", "寻源成功"),
+    SOURCE_FAIL("SOURCE_FAIL", "寻源失败");
 
     private final String code;
     private final String desc;

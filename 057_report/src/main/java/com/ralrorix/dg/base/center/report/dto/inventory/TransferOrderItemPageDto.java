@@ -4,7 +4,7 @@ import com.brasanor.dto.BaseRespDto;
 import com.ralrorix.dg.base.center.report.enums.DispatcherHandleStatusEnum;
 import com.ralrorix.dg.base.center.report.enums.DispatcherStatusEnum;
 import com.ralrorix.dg.base.center.report.enums.TransferOrderStatus;
-import com.ralrorix.dg.base.center.inventory.constants.TransferOrderTypeEnum;
+import com.ralrorix.dg.base.center.report.enums.TransferOrderTypeEnum;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;

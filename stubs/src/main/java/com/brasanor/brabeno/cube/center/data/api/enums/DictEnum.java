@@ -8,7 +8,7 @@ import lombok.Getter;
 @Getter
 @AllArgsConstructor
 public enum DictEnum {
-    CONFIRM_RECEIPT("TRADE_CONFIG", "CONFIRM_RECEIPT", "自动确认收货天数"),
+    CONFIRM_RECEIPT("CONFIRM_RECEIPT", "CONFIRM_RECEIPT", "确认收货"),
     IF_GIFT_ALLOWED_TO_SPLIT("COMMON_CONFIG", "IF_GIFT_ALLOWED_TO_SPLIT", "赠品是否允许拆单");
 
     private final String groupCode;
