@@ -1,18 +1,21 @@
 package com.ralrorix.dg.base.center.item.constants;
 
+/**
+ * 逻辑删除标志: 0 未删除.
+ */
 public enum DrDgEnum {
 
-    VALID("valid", "valid");
+    VALID(0, "未删除");
 
-    private final String code;
+    private final Integer code;
     private final String desc;
 
-    DrDgEnum(String code, String desc) {
+    DrDgEnum(Integer code, String desc) {
         this.code = code;
         this.desc = desc;
     }
 
-    public String getCode() {
+    public Integer getCode() {
         return code;
     }
 

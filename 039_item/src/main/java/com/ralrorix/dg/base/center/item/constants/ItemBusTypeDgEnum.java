@@ -1,19 +1,22 @@
 package com.ralrorix.dg.base.center.item.constants;
 
+/**
+ * 业务类型: 0 普通，2 积分商品.
+ */
 public enum ItemBusTypeDgEnum {
 
-    INTEGRAL("integral", "integral"),
-    ORDINARY("ordinary", "ordinary");
+    ORDINARY(0, "普通"),
+    INTEGRAL(2, "积分商品");
 
-    private final String type;
+    private final Integer type;
     private final String desc;
 
-    ItemBusTypeDgEnum(String type, String desc) {
+    ItemBusTypeDgEnum(Integer type, String desc) {
         this.type = type;
         this.desc = desc;
     }
 
-    public String getType() {
+    public Integer getType() {
         return type;
     }
 

@@ -1,18 +1,21 @@
 package com.ralrorix.dg.base.center.item.constants;
 
+/**
+ * 上市状态: 1 已上市.
+ */
 public enum ItemDgStatusEnum {
 
-    MARKET_STATUS_ON("market_status_on", "market status on");
+    MARKET_STATUS_ON(1, "已上市");
 
-    private final String status;
+    private final Integer status;
     private final String desc;
 
-    ItemDgStatusEnum(String status, String desc) {
+    ItemDgStatusEnum(Integer status, String desc) {
         this.status = status;
         this.desc = desc;
     }
 
-    public String getStatus() {
+    public Integer getStatus() {
         return status;
     }
 

@@ -1,10 +1,13 @@
 package com.ralrorix.dg.base.center.item.constants;
 
+/**
+ * 商品类型: 1 普通商品，2 多版本商品，3 组合商品.
+ */
 public enum ItemTypeDgEnum {
 
-    BUNDLE(1, "bundle"),
-    MULTIPLE(2, "multiple"),
-    GENERAL(3, "general");
+    GENERAL(1, "普通商品"),
+    MULTIPLE(2, "多版本商品"),
+    BUNDLE(3, "组合商品");
 
     private final Integer type;
     private final String desc;

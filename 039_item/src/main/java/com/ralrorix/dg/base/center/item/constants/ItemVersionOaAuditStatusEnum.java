@@ -1,10 +1,13 @@
 package com.ralrorix.dg.base.center.item.constants;
 
+/**
+ * OA审核状态: 1 待审核，2 审核通过，3 审核不通过.
+ */
 public enum ItemVersionOaAuditStatusEnum {
 
-    AWAIT_STATUS(1, "await status"),
-    PASS_STATUS(2, "pass status"),
-    FAIL_STATUS(3, "fail status");
+    AWAIT_STATUS(1, "待审核"),
+    PASS_STATUS(2, "审核通过"),
+    FAIL_STATUS(3, "审核不通过");
 
     private final Integer type;
     private final String desc;

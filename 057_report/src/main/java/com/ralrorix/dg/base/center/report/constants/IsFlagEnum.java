@@ -1,8 +1,11 @@
 package com.ralrorix.dg.base.center.report.constants;
 
+/**
+ * 有无: 0 无，1 有.
+ */
 public enum IsFlagEnum {
 
-    YES(1, "yes");
+    YES(1, "有");
 
     private final Integer code;
     private final String desc;

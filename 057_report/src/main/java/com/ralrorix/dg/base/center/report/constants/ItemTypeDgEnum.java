@@ -1,19 +1,22 @@
 package com.ralrorix.dg.base.center.report.constants;
 
+/**
+ * 商品类型: 2 多版本商品，3 组合商品.
+ */
 public enum ItemTypeDgEnum {
 
-    BUNDLE("bundle", "bundle"),
-    MULTIPLE("multiple", "multiple");
+    MULTIPLE(2, "多版本商品"),
+    BUNDLE(3, "组合商品");
 
-    private final String type;
+    private final Integer type;
     private final String desc;
 
-    ItemTypeDgEnum(String type, String desc) {
+    ItemTypeDgEnum(Integer type, String desc) {
         this.type = type;
         this.desc = desc;
     }
 
-    public String getType() {
+    public Integer getType() {
         return type;
     }
 

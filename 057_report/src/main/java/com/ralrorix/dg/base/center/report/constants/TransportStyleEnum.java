@@ -1,8 +1,11 @@
 package com.ralrorix.dg.base.center.report.constants;
 
+/**
+ * 承运类型: 0 物流，1 快递.
+ */
 public enum TransportStyleEnum {
 
-    LOGISTICS("logistics", "logistics");
+    LOGISTICS("0", "物流");
 
     private final String code;
     private final String desc;

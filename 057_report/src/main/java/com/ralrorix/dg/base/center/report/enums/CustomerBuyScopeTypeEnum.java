@@ -1,10 +1,13 @@
 package com.ralrorix.dg.base.center.report.enums;
 
+/**
+ * 允购类型: 1 不限，2 指定商品范围，3 指定商品.
+ */
 public enum CustomerBuyScopeTypeEnum {
 
-    UN_LIMITED("un_limited", "un limited"),
-    BUY_SCOPE("buy_scope", "buy scope"),
-    SPECIFY("specify", "specify");
+    UN_LIMITED("1", "不限"),
+    BUY_SCOPE("2", "指定商品范围"),
+    SPECIFY("3", "指定商品");
 
     private final String type;
     private final String desc;

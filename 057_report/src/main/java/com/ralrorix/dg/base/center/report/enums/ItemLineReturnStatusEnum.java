@@ -1,18 +1,21 @@
 package com.ralrorix.dg.base.center.report.enums;
 
+/**
+ * 商品行状态: 1 是.
+ */
 public enum ItemLineReturnStatusEnum {
 
-    YES("yes", "yes");
+    YES(1, "是");
 
-    private final String type;
+    private final Integer type;
     private final String desc;
 
-    ItemLineReturnStatusEnum(String type, String desc) {
+    ItemLineReturnStatusEnum(Integer type, String desc) {
         this.type = type;
         this.desc = desc;
     }
 
-    public String getType() {
+    public Integer getType() {
         return type;
     }
 

@@ -1,19 +1,22 @@
 package com.ralrorix.dg.base.center.customer.dto.enums;
 
+/**
+ * 状态: 0 停用，1 启用.
+ */
 public enum StatusEnum {
 
-    ENABLED("enabled", "enabled"),
-    DISABLED("disabled", "disabled");
+    ENABLED(1, "启用"),
+    DISABLED(0, "停用");
 
-    private final String code;
+    private final Integer code;
     private final String desc;
 
-    StatusEnum(String code, String desc) {
+    StatusEnum(Integer code, String desc) {
         this.code = code;
         this.desc = desc;
     }
 
-    public String getCode() {
+    public Integer getCode() {
         return code;
     }
 

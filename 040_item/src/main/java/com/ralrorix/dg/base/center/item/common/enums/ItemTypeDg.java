@@ -1,19 +1,22 @@
 package com.ralrorix.dg.base.center.item.common.enums;
 
+/**
+ * 商品类型: 1 普通商品，3 组合商品.
+ */
 public enum ItemTypeDg {
 
-    COMB_ITEM("comb_item", "comb item"),
-    GENERAL_ITEM("general_item", "general item");
+    GENERAL_ITEM(1, "普通商品"),
+    COMB_ITEM(3, "组合商品");
 
-    private final String status;
+    private final Integer status;
     private final String desc;
 
-    ItemTypeDg(String status, String desc) {
+    ItemTypeDg(Integer status, String desc) {
         this.status = status;
         this.desc = desc;
     }
 
-    public String getStatus() {
+    public Integer getStatus() {
         return status;
     }
 

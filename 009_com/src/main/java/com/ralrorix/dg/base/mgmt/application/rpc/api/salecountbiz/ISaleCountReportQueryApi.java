@@ -4,7 +4,7 @@ import com.brasanor.rest.RestResponse;
 import com.github.pagehelper.PageInfo;
 import com.ralrorix.dg.base.ocs.mgmt.application.dto.report.SaleCountReportDto;
 import com.ralrorix.dg.base.ocs.mgmt.application.dto.report.SaleCountReportPageReqDto;
-import com.ralrorix.dg.base.ocs.mgmt.application.dto.report.SaleCountTotalQueryReqDto;
+import com.ralrorix.dg.base.mgmt.application.dto.report.SaleCountTotalQueryReqDto;
 import com.ralrorix.dg.base.ocs.mgmt.application.dto.report.SaleCountTotalRespDto;
 
 import io.swagger.annotations.Api;

@@ -3,7 +3,7 @@ package com.ralrorix.dg.base.mgmt.application.rpc.proxy.transferbiz;
 import com.brasanor.rest.RestResponse;
 import com.ralrorix.dg.base.ocs.mgmt.application.dto.entity.TransferPlanOrderDetailDto;
 import com.ralrorix.dg.base.ocs.mgmt.application.dto.entity.TransferPlanOrderDto;
-import com.ralrorix.dg.base.ocs.mgmt.application.dto.transferbiz.BatchCreateTransferPlanDto;
+import com.ralrorix.dg.base.mgmt.application.dto.transferbiz.BatchCreateTransferPlanDto;
 
 import java.util.List;
 

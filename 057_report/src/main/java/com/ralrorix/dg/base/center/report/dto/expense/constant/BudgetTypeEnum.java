@@ -1,13 +1,16 @@
 package com.ralrorix.dg.base.center.report.dto.expense.constant;
 
+/**
+ * 预算类型: 1 销售组织，2 客户，3 品牌，4 类目，5 产品.
+ */
 public enum BudgetTypeEnum {
 
-    SEAL_ORG(1, "seal org"),
-    CUSTOMER(2, "customer"),
-    BRAND(3, "brand"),
-    DIR(4, "dir"),
-    ITEM(5, "item"),
-    CUSTOMER_CATEGORY(6, "customer category");
+    SEAL_ORG(1, "销售组织预算"),
+    CUSTOMER(2, "客户预算"),
+    BRAND(3, "品牌预算"),
+    DIR(4, "类目预算"),
+    ITEM(5, "产品预算"),
+    CUSTOMER_CATEGORY(6, "客户类别预算");
 
     private final Integer code;
     private final String desc;

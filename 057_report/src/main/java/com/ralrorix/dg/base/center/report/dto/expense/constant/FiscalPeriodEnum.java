@@ -1,19 +1,22 @@
 package com.ralrorix.dg.base.center.report.dto.expense.constant;
 
+/**
+ * 期间: 2 财季，3 财月.
+ */
 public enum FiscalPeriodEnum {
 
-    QUARTER("quarter", "quarter"),
-    MONTH("month", "month");
+    QUARTER(2, "财季"),
+    MONTH(3, "财月");
 
-    private final String code;
+    private final Integer code;
     private final String desc;
 
-    FiscalPeriodEnum(String code, String desc) {
+    FiscalPeriodEnum(Integer code, String desc) {
         this.code = code;
         this.desc = desc;
     }
 
-    public String getCode() {
+    public Integer getCode() {
         return code;
     }
 

@@ -7,7 +7,7 @@ import com.ralrorix.dg.base.mgmt.application.rpc.api.salecountbiz.ISaleCountRepo
 import com.ralrorix.dg.base.mgmt.application.rpc.proxy.report.ISaleCountReportQueryApiProxy;
 import com.ralrorix.dg.base.ocs.mgmt.application.dto.report.SaleCountReportDto;
 import com.ralrorix.dg.base.ocs.mgmt.application.dto.report.SaleCountReportPageReqDto;
-import com.ralrorix.dg.base.ocs.mgmt.application.dto.report.SaleCountTotalQueryReqDto;
+import com.ralrorix.dg.base.mgmt.application.dto.report.SaleCountTotalQueryReqDto;
 import com.ralrorix.dg.base.ocs.mgmt.application.dto.report.SaleCountTotalRespDto;
 
 import java.util.List;

@@ -6,7 +6,7 @@ import com.ralrorix.dg.base.mgmt.application.rpc.api.transferbiz.ITransferPlanOr
 import com.ralrorix.dg.base.mgmt.application.rpc.proxy.transferbiz.ITransferPlanOrderApiProxy;
 import com.ralrorix.dg.base.ocs.mgmt.application.dto.entity.TransferPlanOrderDetailDto;
 import com.ralrorix.dg.base.ocs.mgmt.application.dto.entity.TransferPlanOrderDto;
-import com.ralrorix.dg.base.ocs.mgmt.application.dto.transferbiz.BatchCreateTransferPlanDto;
+import com.ralrorix.dg.base.mgmt.application.dto.transferbiz.BatchCreateTransferPlanDto;
 
 import java.util.List;
 import java.util.Optional;
