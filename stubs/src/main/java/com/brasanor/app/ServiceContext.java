@@ -4,7 +4,7 @@
 package com.brasanor.app;
 
 import java.util.HashMap;
-import java.util.LinkedHashMap;
+import java.util.TreeMap;
 import java.util.Map;
 
 public class ServiceContext {
@@ -18,7 +18,8 @@ public class ServiceContext {
 
     private static final ThreadLocal<ServiceContext> CONTEXT = ThreadLocal.withInitial(ServiceContext::new);
 
-    private final Map<String, String> attachments = new LinkedHashMap<>();
+    // header names reach the filter in lower case, so keys are matched ignoring case
+    private final Map<String, String> attachments = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
     private final Map<String, Object> values = new HashMap<>();
 
     public static ServiceContext getContext() {

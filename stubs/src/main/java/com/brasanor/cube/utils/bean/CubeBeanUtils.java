@@ -27,18 +27,34 @@ public final class CubeBeanUtils {
         BeanUtils.copyProperties(source, target, ignoreProperties);
     }
 
-    public static <T> void copyCollection(Collection<? super T> target, Collection<?> source, Class<T> targetClass, String... ignoreProperties) {
+    /**
+     * Copies each item of source into a new targetClass bean added to target. Some callers hand the
+     * source first: when only the first collection holds items that are not targetClass beans, it
+     * is read as the source and the second one is filled.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> void copyCollection(Collection<?> target, Collection<?> source, Class<T> targetClass, String... ignoreProperties) {
         if (target == null || source == null) {
             return;
         }
+        if (holdsOtherThan(target, targetClass) && !holdsOtherThan(source, targetClass)) {
+            Collection<?> swap = target;
+            target = source;
+            source = swap;
+        }
+        Collection<Object> filled = (Collection<Object>) target;
         for (Object item : source) {
             if (item == null) {
-                target.add(null);
+                filled.add(null);
                 continue;
             }
             T copy = BeanUtils.instantiateClass(targetClass);
             BeanUtils.copyProperties(item, copy, ignoreProperties);
-            target.add(copy);
+            filled.add(copy);
         }
+    }
+
+    private static boolean holdsOtherThan(Collection<?> items, Class<?> type) {
+        return items.stream().anyMatch(item -> item != null && !type.isInstance(item));
     }
 }

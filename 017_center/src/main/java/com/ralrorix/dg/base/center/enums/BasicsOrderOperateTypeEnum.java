@@ -4,7 +4,8 @@ import java.util.Arrays;
 
 /**
  * 基础单据操作标识: the direction of a basic inventory document. in/out are the order types of the
- * in/out notice and result orders, receive/delivery those of the receive and delivery notice orders.
+ * in/out notice and result orders, receive/delivery those of the receive and delivery notice
+ * orders.
  */
 public enum BasicsOrderOperateTypeEnum {
 

@@ -12,13 +12,17 @@ import com.brasanor.brabeno.cube.center.user.api.query.IOrganizationQueryApi;
 import com.brasanor.brabeno.cube.center.user.api.query.IOrganizationQueryExtApi;
 import com.brasanor.brabeno.cube.center.user.api.query.IUserQueryApi;
 
+import javax.sql.DataSource;
+
 import org.mybatis.spring.annotation.MapperScan;
 import org.springframework.boot.SpringBootConfiguration;
 import org.springframework.boot.autoconfigure.EnableAutoConfiguration;
 import org.springframework.boot.builder.SpringApplicationBuilder;
 import org.springframework.cloud.openfeign.EnableFeignClients;
+import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.ComponentScan;
 import org.springframework.context.annotation.FilterType;
+import org.springframework.jdbc.datasource.DataSourceTransactionManager;
 
 /**
  * 客户中心：客户、地址、联系人、开票信息、渠道、物流公司、供应商的服务。
@@ -49,6 +53,12 @@ import org.springframework.context.annotation.FilterType;
         IAccessQueryApi.class, IBizOrganizationQueryApi.class, IOrganizationQueryApi.class, IOrganizationQueryExtApi.class,
         IUserQueryApi.class, ISellerQueryApi.class, IShopQueryApi.class})
 public class CustomerApplication {
+
+    /** The transaction manager, under the name DgCustomerTypeServiceImpl.saveCustomerType asks for. */
+    @Bean
+    public DataSourceTransactionManager dataSourceTransactionManager(DataSource dataSource) {
+        return new DataSourceTransactionManager(dataSource);
+    }
 
     public static void main(String[] args) {
         new SpringApplicationBuilder(CustomerApplication.class).properties("spring.config.name=customer").run(args);

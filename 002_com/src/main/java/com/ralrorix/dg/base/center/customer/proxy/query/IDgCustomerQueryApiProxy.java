@@ -33,7 +33,7 @@ public interface IDgCustomerQueryApiProxy {
      * @param type
      * @return
      */
-    RestResponse<List<DgCustomerNameSimpleRespDto>> queryListByIds(Integer type);
+    RestResponse<List<DgCustomerNameSimpleRespDto>> queryListByIds(List<Long> type);
 
     /**
      * 查询客户信息  CustomerRespDto

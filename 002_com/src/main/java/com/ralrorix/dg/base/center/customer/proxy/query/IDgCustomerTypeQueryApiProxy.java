@@ -19,7 +19,7 @@ public interface IDgCustomerTypeQueryApiProxy {
      * @param type
      * @return
      */
-    RestResponse<List<DgCustomerNameSimpleRespDto>> queryListByIds(Integer type);
+    RestResponse<List<DgCustomerNameSimpleRespDto>> queryListByIds(List<Long> type);
 
     /**
      * 列表查询

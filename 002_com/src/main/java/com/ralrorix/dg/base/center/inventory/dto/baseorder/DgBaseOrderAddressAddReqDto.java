@@ -1,5 +1,7 @@
 package com.ralrorix.dg.base.center.inventory.dto.baseorder;
 
+import com.ralrorix.dg.base.center.inventory.dto.request.baseorder.BaseOrderAddressAddReqDto;
+
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
@@ -9,7 +11,7 @@ import io.swagger.annotations.ApiModelProperty;
  * with the plain and encrypted forms side by side.
  */
 @ApiModel(value = "BaseOrderAddressAddReqDto", description = "新增Dto")
-public class DgBaseOrderAddressAddReqDto {
+public class DgBaseOrderAddressAddReqDto extends BaseOrderAddressAddReqDto {
     /**
      * Expected values are the four order type codes in the annotation, but this class accepts any
      * string, including null, and checks none of them. orderType says which kind of document

@@ -10,7 +10,7 @@ import java.util.Date;
  * here validates them, so a partial update arrives with the unsent fields null.
  */
 @ApiModel(value = "OrderUpdateShipmentInfoReqDto", description = "单据更新物流信息DTO")
-public class OrderUpdateShipmentInfoReqDto {
+public class OrderUpdateShipmentInfoReqDto extends com.ralrorix.dg.base.center.inventory.dto.request.baseorder.OrderUpdateShipmentInfoReqDto {
 
     /**
      * 订单号

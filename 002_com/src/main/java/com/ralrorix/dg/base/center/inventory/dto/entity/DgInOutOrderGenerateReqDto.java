@@ -1,7 +1,6 @@
 package com.ralrorix.dg.base.center.inventory.dto.entity;
 
 import com.ralrorix.dg.base.center.inventory.dto.baseorder.DgBaseOrderAddressAddReqDto;
-import com.ralrorix.dg.base.commons.dto.BaseDto;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
@@ -15,7 +14,7 @@ import java.util.List;
  *
  */
 @ApiModel(value = "InOutOrderGenerateReqDto", description = "InOutOrderGenerateReqDto")
-public class DgInOutOrderGenerateReqDto extends BaseDto {
+public class DgInOutOrderGenerateReqDto extends InOutOrderGenerateReqDto {
 
     /**
      * 店铺编码

@@ -1,6 +1,5 @@
 package com.ralrorix.dg.base.center.inventory.dto.entity;
 
-import com.ralrorix.dg.base.commons.dto.BaseDto;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
@@ -10,7 +9,7 @@ import io.swagger.annotations.ApiModelProperty;
  * number.
  */
 @ApiModel(value = "InOutOrderTriggerReqDto", description = "InOutOrderTriggerReqDto")
-public class InOutOrderTriggerReqExtDto extends BaseDto {
+public class InOutOrderTriggerReqExtDto extends InOutOrderTriggerReqDto {
     @ApiModelProperty(name = "orderNo", value = "订单号")
     private String orderNo;
 

@@ -2,9 +2,6 @@ package com.ralrorix.dg.base.center.inventory.proxy.baseorder;
 
 import com.brasanor.rest.RestResponse;
 import com.github.pagehelper.PageInfo;
-import com.ralrorix.dg.base.center.inventory.dto.baseorder.GenerateInNoticeOrderRespDto;
-import com.ralrorix.dg.base.center.inventory.dto.baseorder.InSendBackReqDto;
-import com.ralrorix.dg.base.center.inventory.dto.baseorder.OutSendBackReqDto;
 import com.ralrorix.dg.base.center.inventory.dto.entity.DgInOutOrderGenerateReqDto;
 import com.ralrorix.dg.base.center.inventory.dto.entity.InOutNoticeOrderDto;
 import com.ralrorix.dg.base.center.inventory.dto.entity.InOutNoticeOrderPageReqDto;
@@ -12,6 +9,9 @@ import com.ralrorix.dg.base.center.inventory.dto.entity.InOutOrderTriggerReqExtD
 import com.ralrorix.dg.base.center.inventory.dto.entity.InResultOrderInsertReqDto;
 import com.ralrorix.dg.base.center.inventory.dto.entity.NoticeOrderMarkMergeDto;
 import com.ralrorix.dg.base.center.inventory.dto.entity.OutResultOrderReqDto;
+import com.ralrorix.dg.base.center.inventory.dto.request.baseorder.InSendBackReqDto;
+import com.ralrorix.dg.base.center.inventory.dto.request.baseorder.OutSendBackReqDto;
+import com.ralrorix.dg.base.center.inventory.dto.response.baseorder.GenerateInNoticeOrderRespDto;
 
 import java.util.List;
 

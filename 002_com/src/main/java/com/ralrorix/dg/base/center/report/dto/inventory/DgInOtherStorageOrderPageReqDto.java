@@ -187,6 +187,18 @@ public class DgInOtherStorageOrderPageReqDto extends BasePageDto {
 	private Date startBizDate;
 
 	/**
+	 * u9单号
+	 */
+	@ApiModelProperty("u9单号")
+	private String u9No;
+
+	/**
+	 * 物流订单号
+	 */
+	@ApiModelProperty("物流订单号")
+	private String logisticsOrderNo;
+
+	/**
 	 * Stores the caller's list reference as is, with no copy and no null check. Changes the caller
 	 * makes to the list afterwards show up in this filter, and null is kept as null. The same
 	 * holds for every list setter below.
@@ -439,5 +451,21 @@ public class DgInOtherStorageOrderPageReqDto extends BasePageDto {
 
 	public Date getStartBizDate() {
 		return startBizDate;
+	}
+
+	public String getU9No() {
+		return u9No;
+	}
+
+	public void setU9No(String u9No) {
+		this.u9No = u9No;
+	}
+
+	public String getLogisticsOrderNo() {
+		return logisticsOrderNo;
+	}
+
+	public void setLogisticsOrderNo(String logisticsOrderNo) {
+		this.logisticsOrderNo = logisticsOrderNo;
 	}
 }

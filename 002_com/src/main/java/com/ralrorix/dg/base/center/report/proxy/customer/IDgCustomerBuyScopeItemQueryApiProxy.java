@@ -3,10 +3,10 @@ package com.ralrorix.dg.base.center.report.proxy.customer;
 import com.brasanor.rest.RestResponse;
 import com.github.pagehelper.PageInfo;
 import com.ralrorix.dg.base.center.report.dto.item.ShopItemEsRespDto;
-import com.ralrorix.dg.base.center.report.dto.request.DgCustomerBuyScopeItemQueryDto;
+import com.ralrorix.dg.base.center.report.dto.customer.request.DgCustomerBuyScopeItemQueryDto;
 import com.ralrorix.dg.base.center.report.dto.request.DgEsCustomerBuyScopeItemQueryDto;
-import com.ralrorix.dg.base.center.report.dto.request.DgTobCustomerBuyScopeItemQueryDto;
-import com.ralrorix.dg.base.center.report.dto.response.DgCustomerBuyScopeItemRespDto;
+import com.ralrorix.dg.base.center.report.dto.customer.request.DgTobCustomerBuyScopeItemQueryDto;
+import com.ralrorix.dg.base.center.report.dto.customer.response.DgCustomerBuyScopeItemRespDto;
 
 import java.util.List;
 

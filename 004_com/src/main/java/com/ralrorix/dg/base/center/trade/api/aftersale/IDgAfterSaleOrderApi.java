@@ -13,6 +13,7 @@ import com.ralrorix.dg.base.center.trade.dto.aftersale.DgAfterSaleOrderReqDto;
 import com.ralrorix.dg.base.center.trade.dto.aftersale.DgAfterUpdateLogisticsNoReqDto;
 import com.ralrorix.dg.base.center.trade.dto.aftersale.DgBizAfterSaleOrderReqDto;
 import com.ralrorix.dg.base.center.trade.dto.aftersale.OaAuditResultDto;
+import com.ralrorix.dg.base.center.trade.dto.entity.BatchUpdateInvoiceDto;
 import com.ralrorix.dg.base.center.trade.dto.entity.DgAfterSaleOrderAuditDto;
 import com.ralrorix.dg.base.center.trade.dto.entity.DgAfterSaleOrderDto;
 import com.ralrorix.dg.base.center.trade.dto.entity.DgAfterSaleOrderRejectReqDto;
@@ -389,6 +390,10 @@ public interface IDgAfterSaleOrderApi {
     @PostMapping("/v1/statemachine/b2c/afterSale/{bizModel}")
     @ApiOperation(value = "创建售后单", notes = "创建售后单")
     RestResponse<Long> createAfterSale(@PathVariable("bizModel") String bizModel, @RequestBody DgBizAfterSaleOrderReqDto dgBizAfterSaleOrderReqDto);
+
+    @PostMapping("/batchUpdateInvoiceByAfterSaleOrderNos")
+    @ApiOperation(value = "批量更新售后单开票标识（是否开票0:否，1：是）", notes = "批量更新售后单开票标识（是否开票0:否，1：是）")
+    RestResponse<Void> batchUpdateInvoiceByAfterSaleOrderNos(@RequestBody BatchUpdateInvoiceDto dto);
 
     @PostMapping("/batch/modify/returnWarehouse")
     @ApiOperation(value = "", notes = "")

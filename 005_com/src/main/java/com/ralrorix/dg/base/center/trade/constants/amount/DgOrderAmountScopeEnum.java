@@ -2,7 +2,8 @@ package com.ralrorix.dg.base.center.trade.constants.amount;
 
 /**
  * 订单金额范围: an order amount applies to the whole order or to specified goods. The codes are
- * those of the promotion method (1 whole order, 2 single goods), which the activity amounts compare
+ * those of the promotion method (1 whole order, 2 single goods), which the activity amounts
+ * compare
  * with.
  */
 public enum DgOrderAmountScopeEnum {

@@ -9,7 +9,8 @@ import java.util.Map;
 import java.util.stream.Collectors;
 
 /**
- * 电商交易中心销售单的状态流转; each constant takes code and description from the same-named DgOmsSaleOrderStatus.
+ * 电商交易中心销售单的状态流转; each constant takes code and description from the same-named
+ * DgOmsSaleOrderStatus.
  */
 public enum TcTradeStatusFlow implements SaleOrderStatusFlowTemplate {
 

@@ -9,7 +9,8 @@ import java.util.Map;
 import java.util.stream.Collectors;
 
 /**
- * 虚拟订单的状态流转: 不经配货和发货; each constant takes code and description from the same-named DgOmsSaleOrderStatus.
+ * 虚拟订单的状态流转: 不经配货和发货; each constant takes code and description from the same-named
+ * DgOmsSaleOrderStatus.
  */
 public enum VirtualOrderTradeStatusFlow implements SaleOrderStatusFlowTemplate {
 

@@ -103,13 +103,4 @@ public class DgAfterSaleOrderRespDto extends DgAfterSaleOrderDto {
 
     @ApiModelProperty(name = "settledTransferOrderNo", value = "结算调拨单号")
     private String settledTransferOrderNo;
-
-	/**
-	 * Because callSuper is false, equality and hash code use only fields declared in this class.
-	 * The inherited order fields are ignored, so responses for different orders with identical
-	 * extras compare equal.
-	 */
-	@ApiModelProperty(name = "returnBizType", value = "退货业务类型")
-	private String returnBizType;
-
 }

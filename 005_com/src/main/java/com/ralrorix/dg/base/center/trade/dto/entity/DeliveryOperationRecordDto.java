@@ -11,7 +11,8 @@ import lombok.NoArgsConstructor;
 import lombok.Setter;
 
 /**
- * DeliveryOperationRecord: the fields of DeliveryOperationRecordEo, as the entity API hands them on.
+ * DeliveryOperationRecord: the fields of DeliveryOperationRecordEo, as the entity API hands them
+ * on.
  */
 @Getter
 @Setter

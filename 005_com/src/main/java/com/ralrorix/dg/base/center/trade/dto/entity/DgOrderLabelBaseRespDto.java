@@ -1,7 +1,8 @@
 package com.ralrorix.dg.base.center.trade.dto.entity;
 
 /**
- * DgOrderLabelBaseRespDto as these callers name it: the same fields as com.ralrorix.dg.base.center.trade.dto.orderresp.DgOrderLabelBaseRespDto, which it extends.
+ * DgOrderLabelBaseRespDto as these callers name it: the same fields as
+ * com.ralrorix.dg.base.center.trade.dto.orderresp.DgOrderLabelBaseRespDto, which it extends.
  */
 public class DgOrderLabelBaseRespDto extends com.ralrorix.dg.base.center.trade.dto.orderresp.DgOrderLabelBaseRespDto {
 }

@@ -13,7 +13,8 @@ import lombok.NoArgsConstructor;
 import lombok.Setter;
 
 /**
- * *     tr_dg_perform_order_item_extension 数据信息对象<br/>: the fields of DgPerformOrderItemExtensionEo, as the entity API hands them on.
+ * *     tr_dg_perform_order_item_extension 数据信息对象<br/>: the fields of
+ * DgPerformOrderItemExtensionEo, as the entity API hands them on.
  */
 @Getter
 @Setter

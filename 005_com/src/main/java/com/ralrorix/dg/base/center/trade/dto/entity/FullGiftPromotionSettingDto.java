@@ -11,7 +11,8 @@ import lombok.NoArgsConstructor;
 import lombok.Setter;
 
 /**
- * FullGiftPromotionSetting: the fields of FullGiftPromotionSettingEo, as the entity API hands them on.
+ * FullGiftPromotionSetting: the fields of FullGiftPromotionSettingEo, as the entity API hands them
+ * on.
  */
 @Getter
 @Setter

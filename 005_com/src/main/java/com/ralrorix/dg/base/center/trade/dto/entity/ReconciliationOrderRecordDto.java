@@ -14,7 +14,8 @@ import lombok.NoArgsConstructor;
 import lombok.Setter;
 
 /**
- * ReconciliationOrderRecord: the fields of ReconciliationOrderRecordEo, as the entity API hands them on.
+ * ReconciliationOrderRecord: the fields of ReconciliationOrderRecordEo, as the entity API hands
+ * them on.
  */
 @Getter
 @Setter

@@ -13,7 +13,8 @@ import lombok.NoArgsConstructor;
 import lombok.Setter;
 
 /**
- * SaleTransferOrderDetail: the fields of SaleTransferOrderDetailEo, as the entity API hands them on.
+ * SaleTransferOrderDetail: the fields of SaleTransferOrderDetailEo, as the entity API hands them
+ * on.
  */
 @Getter
 @Setter

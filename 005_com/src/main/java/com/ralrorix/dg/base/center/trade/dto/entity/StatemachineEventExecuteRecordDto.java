@@ -13,7 +13,8 @@ import lombok.NoArgsConstructor;
 import lombok.Setter;
 
 /**
- * StatemachineEventExecuteRecord: the fields of StatemachineEventExecuteRecordEo, as the entity API hands them on.
+ * StatemachineEventExecuteRecord: the fields of StatemachineEventExecuteRecordEo, as the entity
+ * API hands them on.
  */
 @Getter
 @Setter

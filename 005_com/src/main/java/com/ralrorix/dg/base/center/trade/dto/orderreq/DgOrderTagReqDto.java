@@ -9,7 +9,8 @@ import lombok.Getter;
 import lombok.Setter;
 
 /**
- * Query of order tags: the fields of com.ralrorix.dg.base.center.report.dto.trade.req.DgOrderTagReqDto,
+ * Query of order tags: the fields of
+ * com.ralrorix.dg.base.center.report.dto.trade.req.DgOrderTagReqDto,
  * which it extends, and the conditions the trade center's tag query reads besides.
  */
 @Getter

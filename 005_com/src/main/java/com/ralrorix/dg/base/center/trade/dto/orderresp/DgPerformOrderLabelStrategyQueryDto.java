@@ -100,7 +100,6 @@ public class DgPerformOrderLabelStrategyQueryDto extends DgPerformOrderRespDto {
      * Overridden so an instance of a subclass that narrows canEqual is never equal to this type in
      * either direction.
      */
-    @Override
     protected boolean canEqual(final Object other) {
         return other instanceof DgPerformOrderLabelStrategyQueryDto;
     }

@@ -99,8 +99,6 @@ public class DgStrategyRuleFeeScaleRespDto extends DgStrategyRuleRespDto {
         }
         return true;
     }
-
-    @Override
     protected boolean canEqual(final Object other) {
         return other instanceof DgStrategyRuleFeeScaleRespDto;
     }

@@ -10,7 +10,8 @@ import java.util.List;
 
 /**
  * Dictionary queries of the data center (IPcpDictQueryApi) for the inventory center: the
- * dictionaries of a group, one entry, and the basic-data business types kept as dictionary entries.
+ * dictionaries of a group, one entry, and the basic-data business types kept as dictionary
+ * entries.
  */
 public interface IPcpDictQueryApiProxy {
 

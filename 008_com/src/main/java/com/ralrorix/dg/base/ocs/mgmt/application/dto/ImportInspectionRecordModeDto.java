@@ -11,7 +11,8 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * 质检结果导入: one row of the inspection result import sheet; result is 合格 or 不合格, the time is yyyy/MM/dd and the report a link.
+ * 质检结果导入: one row of the inspection result import sheet; result is 合格 or 不合格, the time is
+ * yyyy/MM/dd and the report a link.
  */
 @Data
 @EqualsAndHashCode(callSuper = false)

@@ -2,10 +2,10 @@ package com.ralrorix.dg.base.center.inventory.proxy.baseorder;
 
 import com.brasanor.rest.RestResponse;
 import com.github.pagehelper.PageInfo;
-import com.ralrorix.dg.base.center.inventory.dto.entity.OrderUpdateShipmentInfoReqDto;
 import com.ralrorix.dg.base.center.inventory.dto.entity.ReceiveDeliveryNoticeOrderDto;
 import com.ralrorix.dg.base.center.inventory.dto.entity.ReceiveDeliveryNoticeOrderExtRespDto;
 import com.ralrorix.dg.base.center.inventory.dto.entity.ReceiveDeliveryNoticeOrderPageReqDto;
+import com.ralrorix.dg.base.center.inventory.dto.request.baseorder.OrderUpdateShipmentInfoReqDto;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public interface IReceiveDeliveryNoticeOrderApiProxy {
 
     RestResponse<PageInfo<ReceiveDeliveryNoticeOrderDto>> page(ReceiveDeliveryNoticeOrderPageReqDto reqDto);
 
-    RestResponse<Boolean> updateOrderShipmentInfo(com.ralrorix.dg.base.center.inventory.dto.baseorder.OrderUpdateShipmentInfoReqDto reqDto);
+    RestResponse<Boolean> updateOrderShipmentInfo(OrderUpdateShipmentInfoReqDto reqDto);
 
     RestResponse<ReceiveDeliveryNoticeOrderDto> get(Long id);
 

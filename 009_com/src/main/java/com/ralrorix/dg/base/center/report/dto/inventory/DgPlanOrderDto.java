@@ -216,6 +216,9 @@ public class DgPlanOrderDto  extends BaseDto {
     @ApiModelProperty(name = "warehouseProvinceCode", value = "仓库省code")
     private String warehouseProvinceCode;
 
+    @ApiModelProperty(name = "erpPurchaseOrderNo", value = "erp单号")
+    private String erpPurchaseOrderNo;
+
     public void setOrderType(String orderType) {
         this.orderType = orderType;
     }
@@ -598,5 +601,13 @@ public class DgPlanOrderDto  extends BaseDto {
 
     public String getWarehouseProvinceCode() {
         return warehouseProvinceCode;
+    }
+
+    public void setErpPurchaseOrderNo(String erpPurchaseOrderNo) {
+        this.erpPurchaseOrderNo = erpPurchaseOrderNo;
+    }
+
+    public String getErpPurchaseOrderNo() {
+        return erpPurchaseOrderNo;
     }
 }

@@ -35,4 +35,8 @@ public interface IDgTobShopQueryApiProxy {
      */
     RestResponse<List<DgSaleCompanyRespDto>> queryCompanyByShop(DgSaleCompanyReqDto reqDto);
 
+    RestResponse<PageInfo<com.ralrorix.dg.base.center.shop.dto.response.DgShopRespDto>> queryPageShop(com.ralrorix.dg.base.center.shop.dto.request.DgShopQueryReqDto reqDto);
+
+    RestResponse<List<com.ralrorix.dg.base.center.shop.dto.response.DgShopRespDto>> queryListShop(com.ralrorix.dg.base.center.shop.dto.request.DgShopQueryReqDto reqDto);
+
 }

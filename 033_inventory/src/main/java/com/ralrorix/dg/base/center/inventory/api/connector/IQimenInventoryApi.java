@@ -2,6 +2,7 @@ package com.ralrorix.dg.base.center.inventory.api.connector;
 
 import com.brasanor.rest.RestResponse;
 import com.ralrorix.dg.base.center.inventory.dto.OrderCancelResponseDto;
+import com.ralrorix.dg.base.center.inventory.dto.connector.CsInOutNoticeOrderMessageReqDto;
 import com.ralrorix.dg.base.center.message.OrderCancelQimenMessageReqDto;
 
 import io.swagger.annotations.Api;

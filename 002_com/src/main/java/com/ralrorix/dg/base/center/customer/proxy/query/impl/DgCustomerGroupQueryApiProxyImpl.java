@@ -41,14 +41,14 @@ public class DgCustomerGroupQueryApiProxyImpl extends AbstractApiProxyImpl<IDgCu
     }
 
     /**
-     * This method takes pageNum before pageSize, unlike the customer paging calls. Arguments are
-     * forwarded in the same order, so swapping them here changes which page comes back.
+     * This method takes pageNum before pageSize, unlike the customer paging calls. The api takes
+     * the body first, then pageNum and pageSize.
      */
     @Override
     public RestResponse<PageInfo<DgCustomerGroupRespDto>> queryByPage(Integer pageNum, Integer pageSize, DgCustomerGroupQueryReqDto reqDto) {
         return Optional.ofNullable(proxy())
                 .flatMap(p -> Optional.ofNullable(p.queryByPage(pageNum, pageSize, reqDto)))
-                .orElseGet(() -> api().queryByPage(pageNum, pageSize, reqDto));
+                .orElseGet(() -> api().queryByPage(reqDto, pageNum, pageSize));
     }
 
     @Override

@@ -45,26 +45,22 @@ public class DgCustomerQueryApiProxyImpl extends AbstractApiProxyImpl<IDgCustome
                 .orElseGet(() -> api().queryByList(filter));
     }
 
-    /**
-     * ids is an Integer here and is handed on unchanged. The conversion and meaning belong to the
-     * proxy or the api.
-     */
     @Override
-    public RestResponse<List<DgCustomerNameSimpleRespDto>> queryListByIds(Integer ids) {
+    public RestResponse<List<DgCustomerNameSimpleRespDto>> queryListByIds(List<Long> ids) {
         return Optional.ofNullable(proxy())
                 .flatMap(p -> Optional.ofNullable(p.queryListByIds(ids)))
                 .orElseGet(() -> api().queryListByIds(ids));
     }
 
     /**
-     * Takes pageSize before pageNum, the reverse of the customer group paging call. Both are
-     * forwarded in this order.
+     * Takes pageSize before pageNum, the reverse of the customer group paging call. The api takes
+     * the body first, then pageNum and pageSize.
      */
     @Override
     public RestResponse<PageInfo<DgCustomerRespDto>> queryByPageOnPost(Integer pageSize, Integer pageNum, DgCustomerSearchReqDto reqDto) {
         return Optional.ofNullable(proxy())
                 .flatMap(p -> Optional.ofNullable(p.queryByPageOnPost(pageSize, pageNum, reqDto)))
-                .orElseGet(() -> api().queryByPageOnPost(pageSize, pageNum, reqDto));
+                .orElseGet(() -> api().queryByPageOnPost(reqDto, pageNum, pageSize));
     }
 
     @Override
@@ -100,14 +96,13 @@ public class DgCustomerQueryApiProxyImpl extends AbstractApiProxyImpl<IDgCustome
     }
 
     /**
-     * The argument order is filter, pageSize, pageNum, and it must match on both the proxy and the
-     * api, because nothing here reorders them.
+     * The argument order is filter, pageSize, pageNum; the api takes filter, pageNum, pageSize.
      */
     @Override
     public RestResponse<PageInfo<DgCustomerRespDto>> queryByPage(String filter, Integer pageSize, Integer pageNum) {
         return Optional.ofNullable(proxy())
                 .flatMap(p -> Optional.ofNullable(p.queryByPage(filter, pageSize, pageNum)))
-                .orElseGet(() -> api().queryByPage(filter, pageSize, pageNum));
+                .orElseGet(() -> api().queryByPage(filter, pageNum, pageSize));
     }
 
     @Override

@@ -31,7 +31,7 @@ public class DgCustomerTypeQueryApiProxyImpl extends AbstractApiProxyImpl<IDgCus
     }
 
     @Override
-    public RestResponse<List<DgCustomerNameSimpleRespDto>> queryListByIds(Integer ids) {
+    public RestResponse<List<DgCustomerNameSimpleRespDto>> queryListByIds(List<Long> ids) {
         // A null proxy result is treated as no answer and triggers the api call. Exceptions thrown
         // by the proxy propagate without a fallback.
         return Optional.ofNullable(proxy())

@@ -3,9 +3,6 @@ package com.ralrorix.dg.base.center.inventory.proxy.baseorder.impl;
 import com.brasanor.rest.RestResponse;
 import com.github.pagehelper.PageInfo;
 import com.ralrorix.dg.base.center.inventory.api.baseorder.IInOutNoticeOrderApi;
-import com.ralrorix.dg.base.center.inventory.dto.baseorder.GenerateInNoticeOrderRespDto;
-import com.ralrorix.dg.base.center.inventory.dto.baseorder.InSendBackReqDto;
-import com.ralrorix.dg.base.center.inventory.dto.baseorder.OutSendBackReqDto;
 import com.ralrorix.dg.base.center.inventory.dto.entity.DgInOutOrderGenerateReqDto;
 import com.ralrorix.dg.base.center.inventory.dto.entity.InOutNoticeOrderDto;
 import com.ralrorix.dg.base.center.inventory.dto.entity.InOutNoticeOrderPageReqDto;
@@ -13,6 +10,9 @@ import com.ralrorix.dg.base.center.inventory.dto.entity.InOutOrderTriggerReqExtD
 import com.ralrorix.dg.base.center.inventory.dto.entity.InResultOrderInsertReqDto;
 import com.ralrorix.dg.base.center.inventory.dto.entity.NoticeOrderMarkMergeDto;
 import com.ralrorix.dg.base.center.inventory.dto.entity.OutResultOrderReqDto;
+import com.ralrorix.dg.base.center.inventory.dto.request.baseorder.InSendBackReqDto;
+import com.ralrorix.dg.base.center.inventory.dto.request.baseorder.OutSendBackReqDto;
+import com.ralrorix.dg.base.center.inventory.dto.response.baseorder.GenerateInNoticeOrderRespDto;
 import com.ralrorix.dg.base.center.inventory.proxy.baseorder.IInOutNoticeOrderApiProxy;
 import com.ralrorix.dg.base.framework.core.api.proxy.AbstractApiProxyImpl;
 

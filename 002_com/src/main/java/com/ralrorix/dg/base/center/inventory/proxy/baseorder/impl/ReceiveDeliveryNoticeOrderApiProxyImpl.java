@@ -3,7 +3,7 @@ package com.ralrorix.dg.base.center.inventory.proxy.baseorder.impl;
 import com.brasanor.rest.RestResponse;
 import com.github.pagehelper.PageInfo;
 import com.ralrorix.dg.base.center.inventory.api.baseorder.IReceiveDeliveryNoticeOrderApi;
-import com.ralrorix.dg.base.center.inventory.dto.baseorder.OrderUpdateShipmentInfoReqDto;
+import com.ralrorix.dg.base.center.inventory.dto.request.baseorder.OrderUpdateShipmentInfoReqDto;
 import com.ralrorix.dg.base.center.inventory.dto.entity.ReceiveDeliveryNoticeOrderDto;
 import com.ralrorix.dg.base.center.inventory.dto.entity.ReceiveDeliveryNoticeOrderPageReqDto;
 import com.ralrorix.dg.base.center.inventory.proxy.baseorder.IReceiveDeliveryNoticeOrderApiProxy;
@@ -80,7 +80,7 @@ public class ReceiveDeliveryNoticeOrderApiProxyImpl extends AbstractApiProxyImpl
     }
 
     @Override
-    public RestResponse<Boolean> updateOrderShipmentInfoBatch(List<com.ralrorix.dg.base.center.inventory.dto.entity.OrderUpdateShipmentInfoReqDto> orderUpdateShipmentInfoReqDtoList) {
+    public RestResponse<Boolean> updateOrderShipmentInfoBatch(List<OrderUpdateShipmentInfoReqDto> orderUpdateShipmentInfoReqDtoList) {
         // If the proxy returns null for the batch update, the same list goes to the injected API,
         // so a proxy that applied the update must return a non-null response.
         return Optional.ofNullable(proxy()).flatMap(proxy -> Optional.ofNullable(proxy.updateOrderShipmentInfoBatch(orderUpdateShipmentInfoReqDtoList))).orElseGet(() -> api().updateOrderShipmentInfoBatch(orderUpdateShipmentInfoReqDtoList));

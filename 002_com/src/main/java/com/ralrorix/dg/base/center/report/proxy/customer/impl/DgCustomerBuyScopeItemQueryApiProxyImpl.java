@@ -1,13 +1,14 @@
 package com.ralrorix.dg.base.center.report.proxy.customer.impl;
 
+import com.brasanor.cube.utils.bean.CubeBeanUtils;
 import com.brasanor.rest.RestResponse;
 import com.github.pagehelper.PageInfo;
 import com.ralrorix.dg.base.center.report.api.customer.IDgCustomerBuyScopeItemQueryApi;
 import com.ralrorix.dg.base.center.report.dto.item.ShopItemEsRespDto;
-import com.ralrorix.dg.base.center.report.dto.request.DgCustomerBuyScopeItemQueryDto;
+import com.ralrorix.dg.base.center.report.dto.customer.request.DgCustomerBuyScopeItemQueryDto;
 import com.ralrorix.dg.base.center.report.dto.request.DgEsCustomerBuyScopeItemQueryDto;
-import com.ralrorix.dg.base.center.report.dto.request.DgTobCustomerBuyScopeItemQueryDto;
-import com.ralrorix.dg.base.center.report.dto.response.DgCustomerBuyScopeItemRespDto;
+import com.ralrorix.dg.base.center.report.dto.customer.request.DgTobCustomerBuyScopeItemQueryDto;
+import com.ralrorix.dg.base.center.report.dto.customer.response.DgCustomerBuyScopeItemRespDto;
 import com.ralrorix.dg.base.center.report.proxy.customer.IDgCustomerBuyScopeItemQueryApiProxy;
 import com.ralrorix.dg.base.framework.core.api.proxy.AbstractApiProxyImpl;
 
@@ -73,11 +74,17 @@ public class DgCustomerBuyScopeItemQueryApiProxyImpl extends AbstractApiProxyImp
 
     /**
      * Same fallback as the other queries. With both api sources null, reaching api() here throws
-     * NullPointerException.
+     * NullPointerException. The api takes the report's own query type, so the fields are copied
+     * over by name.
      */
     @Override
     public RestResponse<PageInfo<ShopItemEsRespDto>> queryTobEsBuyScopeItemPage(DgEsCustomerBuyScopeItemQueryDto reqDto) {
         return Optional.ofNullable(proxy()).flatMap(v -> Optional.ofNullable(v.queryTobEsBuyScopeItemPage(reqDto)))
-                .orElseGet(() -> api().queryTobEsBuyScopeItemPage(reqDto));
+                .orElseGet(() -> {
+                    com.ralrorix.dg.base.center.report.dto.customer.request.DgEsCustomerBuyScopeItemQueryDto queryDto =
+                            new com.ralrorix.dg.base.center.report.dto.customer.request.DgEsCustomerBuyScopeItemQueryDto();
+                    CubeBeanUtils.copyProperties(queryDto, reqDto);
+                    return api().queryTobEsBuyScopeItemPage(queryDto);
+                });
     }
 }

@@ -11,7 +11,8 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * 客户折扣配置导入: one row of the customer discount import sheet; discount is the text of a number above 0 and up to 100.
+ * 客户折扣配置导入: one row of the customer discount import sheet; discount is the text of a number above
+ * 0 and up to 100.
  */
 @Data
 @EqualsAndHashCode(callSuper = false)

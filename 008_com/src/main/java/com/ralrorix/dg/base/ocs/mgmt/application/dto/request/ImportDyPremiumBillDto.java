@@ -13,7 +13,8 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * 抖音保费账单导入: one row of a Douyin premium (insurance) bill; the whole row is kept as the channel bill data.
+ * 抖音保费账单导入: one row of a Douyin premium (insurance) bill; the whole row is kept as the channel
+ * bill data.
  */
 @Data
 @EqualsAndHashCode(callSuper = false)

@@ -11,7 +11,8 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * 前台类目导入: one row of the front category import sheet; backCode names the back-end categories it relates to.
+ * 前台类目导入: one row of the front category import sheet; backCode names the back-end categories it
+ * relates to.
  */
 @Data
 @EqualsAndHashCode(callSuper = false)

@@ -438,7 +438,6 @@ public class ImportJdBillDto extends ImportBaseModeDto {
      * A subclass that adds compared state must override this, otherwise a subclass instance and a
      * plain instance could compare equal.
      */
-    @Override
     protected boolean canEqual(final Object other) {
         return other instanceof ImportJdBillDto;
     }

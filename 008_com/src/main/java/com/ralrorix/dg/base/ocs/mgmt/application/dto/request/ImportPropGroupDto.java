@@ -11,7 +11,8 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * 属性组导入: one row of the property group import sheet; propName lists the group's property names, comma separated.
+ * 属性组导入: one row of the property group import sheet; propName lists the group's property names,
+ * comma separated.
  */
 @Data
 @EqualsAndHashCode(callSuper = false)

@@ -13,7 +13,8 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * 分仓单导入: one goods line of a splitting order; the accepted lines are handed back as the order's details.
+ * 分仓单导入: one goods line of a splitting order; the accepted lines are handed back as the order's
+ * details.
  */
 @Data
 @EqualsAndHashCode(callSuper = false)

@@ -13,7 +13,8 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * 渠道调货单导入: one goods line of a channel transfer goods order; the lines are handed back as the order's details.
+ * 渠道调货单导入: one goods line of a channel transfer goods order; the lines are handed back as the
+ * order's details.
  */
 @Data
 @EqualsAndHashCode(callSuper = false)

@@ -524,7 +524,6 @@ public class ImportWphBillDto extends ImportBaseModeDto {
      * Any subclass that adds fields to equals must override this as well, or equality stops being
      * symmetric.
      */
-    @Override
     protected boolean canEqual(final Object other) {
         return other instanceof ImportWphBillDto;
     }

@@ -307,8 +307,6 @@ public class ImportZfbBillDto extends ImportBaseModeDto {
         }
         return true;
     }
-
-    @Override
     protected boolean canEqual(final Object other) {
         return other instanceof ImportZfbBillDto;
     }

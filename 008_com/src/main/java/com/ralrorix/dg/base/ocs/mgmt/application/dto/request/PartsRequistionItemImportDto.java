@@ -11,7 +11,8 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * 配件领用单商品导入: one goods line of a parts requisition; quantity is the text of the planned outbound quantity.
+ * 配件领用单商品导入: one goods line of a parts requisition; quantity is the text of the planned outbound
+ * quantity.
  */
 @Data
 @EqualsAndHashCode(callSuper = false)

@@ -11,7 +11,8 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * 商品成本导入: one row of the SKU cost import sheet, saved as a SKU cost; costPrice is the text of the tax-included cost price.
+ * 商品成本导入: one row of the SKU cost import sheet, saved as a SKU cost; costPrice is the text of the
+ * tax-included cost price.
  */
 @Data
 @EqualsAndHashCode(callSuper = false)

@@ -57,7 +57,8 @@ public class TransferAdjustOrderImportDto extends ImportBaseModeDto {
     }
 
     /**
-     * One line of an adjust order: the same organization, warehouse and SKU may stand once per plan.
+     * One line of an adjust order: the same organization, warehouse and SKU may stand once per
+     * plan.
      */
     public String repetitionUniqueKey() {
         return String.format("%s_%s_%s_%s", transferPlanOrderNo, organizationCode, physicsWarehouseCode, skuCode);

@@ -1,7 +1,8 @@
 package com.ralrorix.dg.base.center.inventory.dto.response.transfer;
 
 /**
- * TransferOrderItemPageDto as these callers name it: the same fields as com.ralrorix.dg.base.center.inventory.dto.transfer.TransferOrderItemPageDto, which it extends.
+ * TransferOrderItemPageDto as these callers name it: the same fields as
+ * com.ralrorix.dg.base.center.inventory.dto.transfer.TransferOrderItemPageDto, which it extends.
  */
 public class TransferOrderItemPageDto extends com.ralrorix.dg.base.center.inventory.dto.transfer.TransferOrderItemPageDto {
 }

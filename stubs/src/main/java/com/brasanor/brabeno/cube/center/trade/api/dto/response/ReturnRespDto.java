@@ -5,4 +5,8 @@ import lombok.Data;
 
 @Data
 public class ReturnRespDto {
+
+    private String remark;
+
+    private String refundStatus;
 }

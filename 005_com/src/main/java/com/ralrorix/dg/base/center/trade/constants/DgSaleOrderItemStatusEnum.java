@@ -1,0 +1,35 @@
+package com.ralrorix.dg.base.center.trade.constants;
+
+import java.util.Arrays;
+
+/**
+ * Status of a sale order line (the String status of DgPerformOrderLineDto, "订单行状态"). The callers only tell NORMAL from CANCEL; the codes are the names (no stored value was found).
+ */
+public enum DgSaleOrderItemStatusEnum {
+
+    NORMAL("NORMAL", "正常"),
+    CANCEL("CANCEL", "取消");
+
+    private final String code;
+    private final String desc;
+
+    DgSaleOrderItemStatusEnum(String code, String desc) {
+        this.code = code;
+        this.desc = desc;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public String getDesc() {
+        return desc;
+    }
+
+    /**
+     * The constant of a value; null for an unknown or null value.
+     */
+    public static DgSaleOrderItemStatusEnum getByCode(String code) {
+        return Arrays.stream(values()).filter(e -> e.code.equals(code)).findFirst().orElse(null);
+    }
+}
