@@ -1,6 +1,8 @@
 package com.ralrorix.dg.base.center.customer.rest;
 
 import com.brasanor.rest.RestResponse;
+import com.ralrorix.dg.base.center.customer.dto.request.DgTobCustomerGroupQueryReqDto;
+import com.ralrorix.dg.base.center.customer.dto.response.DgTobCustomerGroupRespDto;
 import com.github.pagehelper.PageInfo;
 import com.ralrorix.dg.base.center.customer.api.IDgCustomerGroupApi;
 import com.ralrorix.dg.base.center.customer.api.query.IDgCustomerGroupQueryApi;
@@ -77,5 +79,10 @@ public class DgCustomerGroupRest implements IDgCustomerGroupApi, IDgCustomerGrou
     @Override
     public RestResponse<List<DgCustomerGroupTreeRespDto>> queryForTree() {
         return iDgCustomerGroupQueryApi.queryForTree();
+    }
+
+    @Override
+    public RestResponse<List<DgTobCustomerGroupRespDto>> queryList(@RequestBody DgTobCustomerGroupQueryReqDto dgTobCustomerGroupQueryReqDto) {
+        return iDgCustomerGroupQueryApi.queryList(dgTobCustomerGroupQueryReqDto);
     }
 }

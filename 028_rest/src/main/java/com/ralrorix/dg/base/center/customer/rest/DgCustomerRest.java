@@ -3,6 +3,13 @@ package com.ralrorix.dg.base.center.customer.rest;
 import com.brasanor.cube.commons.dto.DtoHelper;
 import com.brasanor.cube.plugin.mq.ICommonsMqService;
 import com.brasanor.rest.RestResponse;
+import com.ralrorix.dg.base.center.customer.dto.request.DgCustomerSearchListReqDto;
+import com.ralrorix.dg.base.center.customer.dto.request.DgEmployeeQueryDto;
+import com.ralrorix.dg.base.center.customer.dto.request.DgQueryCompanyDto;
+import com.ralrorix.dg.base.center.customer.dto.response.DgCompanyAndCustomerInfoRespDto;
+import com.ralrorix.dg.base.center.customer.dto.response.DgCompanyCustomerBasicInfoRespDto;
+import com.ralrorix.dg.base.center.customer.dto.response.DgCompanyStatusExtRespDto;
+import com.ralrorix.dg.base.center.customer.dto.response.DgCustomerSearchListRespDto;
 import com.github.pagehelper.PageInfo;
 import com.ralrorix.dg.base.center.customer.api.IDgCustomerApi;
 import com.ralrorix.dg.base.center.customer.api.query.IDgCustomerQueryApi;
@@ -186,5 +193,30 @@ public class DgCustomerRest implements IDgCustomerApi, IDgCustomerQueryApi {
     @Override
     public RestResponse<Void> batchUpdateStatus(@Valid @RequestBody DgCustomerInfoReqDto customerInfoReqDto) {
         return iDgCustomerApi.batchUpdateStatus(customerInfoReqDto);
+    }
+
+    @Override
+    public RestResponse<List<DgCompanyCustomerBasicInfoRespDto>> getCompanyCustomerBasicInfo(@PathVariable("customerIds") Integer customerIds) {
+        return iDgCustomerQueryApi.getCompanyCustomerBasicInfo(customerIds);
+    }
+
+    @Override
+    public RestResponse<List<DgCustomerSearchListRespDto>> queryList(@RequestBody DgCustomerSearchListReqDto customerSearchListReqDto) {
+        return iDgCustomerQueryApi.queryList(customerSearchListReqDto);
+    }
+
+    @Override
+    public RestResponse<DgCompanyStatusExtRespDto> queryCompanyStatus(@RequestBody DgQueryCompanyDto dgQueryCompanyDto) {
+        return iDgCustomerQueryApi.queryCompanyStatus(dgQueryCompanyDto);
+    }
+
+    @Override
+    public RestResponse<DgCompanyAndCustomerInfoRespDto> getCompanyCustomerInfo(@PathVariable("customerId") Long customerId) {
+        return iDgCustomerQueryApi.getCompanyCustomerInfo(customerId);
+    }
+
+    @Override
+    public RestResponse<List<DgCustomerRespDto>> queryListCustomerByEmployeeOrUser(@RequestBody DgEmployeeQueryDto customerSearchReqDto) {
+        return iDgCustomerQueryApi.queryListCustomerByEmployeeOrUser(customerSearchReqDto);
     }
 }

@@ -1,6 +1,8 @@
 package com.ralrorix.dg.base.center.customer.rest;
 
 import com.brasanor.rest.RestResponse;
+import com.ralrorix.dg.base.center.customer.dto.request.DgCustomerTypeQueryReqDto;
+import org.springframework.web.bind.annotation.RequestBody;
 import com.github.pagehelper.PageInfo;
 import com.ralrorix.dg.base.center.customer.api.IDgCustomerTypeApi;
 import com.ralrorix.dg.base.center.customer.api.query.IDgCustomerTypeQueryApi;
@@ -82,5 +84,10 @@ public class DgCustomerTypeRest implements IDgCustomerTypeQueryApi, IDgCustomerT
     @Override
     public RestResponse<List<DgCustomerNameSimpleRespDto>> queryListByIds(@RequestParam(name = "ids",required = false) List<Long> ids) {
         return iDgCustomerTypeQueryApi.queryListByIds(ids);
+    }
+
+    @Override
+    public RestResponse<List<DgCustomerTypeRespDto>> queryList(@RequestBody DgCustomerTypeQueryReqDto reqDto) {
+        return iDgCustomerTypeQueryApi.queryList(reqDto);
     }
 }

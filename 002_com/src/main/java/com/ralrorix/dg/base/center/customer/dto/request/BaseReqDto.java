@@ -10,7 +10,13 @@ import io.swagger.annotations.ApiModelProperty;
  *
  */
 @ApiModel(value = "BaseReqDto", description = "请求基础信息")
+@lombok.Getter
+@lombok.Setter
 public class BaseReqDto extends BaseVo {
+
+    private Long id;
+    private Long tenantId;
+    private Long instanceId;
 
     /**
      * Free-form text. This class imposes no format or length on it.

@@ -12,6 +12,9 @@ import lombok.Data;
 @Data
 @ApiModel(value = "DgBillInfoAddReqDto", description = "DgBillInfoAddReqDto")
 public class DgBillInfoAddReqDto extends BaseDto {
+    @ApiModelProperty(name = "customerId", value = "客户ID")
+    private Long customerId;
+
     @ApiModelProperty(name = "addValueInvoiceType", value = "addValueInvoiceType")
     private Integer addValueInvoiceType;
 

@@ -1,6 +1,5 @@
 package com.ralrorix.dg.base.center.customer.dto.request;
 
-import com.ralrorix.dg.base.commons.dto.BaseDto;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 import java.util.Date;
@@ -11,7 +10,7 @@ import lombok.Data;
  */
 @Data
 @ApiModel(value = "DgCustomerAreaReqDto", description = "DgCustomerAreaReqDto")
-public class DgCustomerAreaReqDto extends BaseDto {
+public class DgCustomerAreaReqDto extends BaseReqDto {
     @ApiModelProperty(name = "topId", value = "topId")
     private Long topId;
 

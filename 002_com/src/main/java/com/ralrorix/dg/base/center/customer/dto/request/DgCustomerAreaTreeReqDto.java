@@ -1,6 +1,5 @@
 package com.ralrorix.dg.base.center.customer.dto.request;
 
-import com.ralrorix.dg.base.commons.dto.BaseDto;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
@@ -10,7 +9,7 @@ import lombok.Data;
  */
 @Data
 @ApiModel(value = "DgCustomerAreaTreeReqDto", description = "DgCustomerAreaTreeReqDto")
-public class DgCustomerAreaTreeReqDto extends BaseDto {
+public class DgCustomerAreaTreeReqDto extends BaseReqDto {
     @ApiModelProperty(name = "orgInfoId", value = "orgInfoId")
     private Long orgInfoId;
 }

@@ -20,7 +20,7 @@ public class DgCustomerSearchReqDto extends  BaseReqDto{
      * Null is described as the audit-list case, so callers who want the plain list must send true.
      */
     @ApiModelProperty(name = "listFlag", value = "查询标识（true:列表查询，false:审核列表）,默认false查询审核列表")
-    private Boolean listFlag;
+    private Boolean listFlag = false;
 
     @ApiModelProperty(name = "companyName", value = "客户名称")
     private String companyName;

@@ -7,5 +7,11 @@ import io.swagger.annotations.ApiModel;
  * instance.
  */
 @ApiModel(value = "BaseRespDto", description = "响应基础信息")
+@lombok.Getter
+@lombok.Setter
 public class BaseRespDto extends com.brasanor.dto.BaseRespDto {
+    private String createPerson;
+    private String updatePerson;
+    private java.util.Date updateTime;
+    private Integer dr;
 }

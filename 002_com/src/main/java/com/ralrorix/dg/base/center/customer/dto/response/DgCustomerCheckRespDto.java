@@ -15,5 +15,5 @@ public class DgCustomerCheckRespDto extends BaseDto {
     private String errorMsg;
 
     @ApiModelProperty(name = "pass", value = "pass")
-    private String pass;
+    private Boolean pass;
 }

@@ -37,4 +37,7 @@ public class DgCustomerImportLogRespDto extends BaseDto {
 
     @ApiModelProperty(name = "importType", value = "importType")
     private Integer importType;
+
+    @ApiModelProperty(name = "importStatusName", value = "importStatusName")
+    private String importStatusName;
 }

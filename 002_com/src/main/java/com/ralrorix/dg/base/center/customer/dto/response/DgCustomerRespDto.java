@@ -1,6 +1,5 @@
 package com.ralrorix.dg.base.center.customer.dto.response;
 
-import com.ralrorix.dg.base.commons.dto.BaseDto;
 import com.ralrorix.dg.base.center.customer.dto.request.DgCompanyInfoDto;
 
 import io.swagger.annotations.ApiModel;
@@ -19,7 +18,7 @@ import java.util.List;
 @Getter
 @Setter
 @ApiModel(value = "DgCustomerRespDto", description = "客户信息响应Dto")
-public class DgCustomerRespDto extends BaseDto {
+public class DgCustomerRespDto extends BaseRespDto {
 
     @ApiModelProperty(name = "userId", value = "管理员ID")
     private Long userId;

@@ -73,6 +73,10 @@ public class DgCustomerTypeRespDto extends BaseDto {
         this.productTypeIds = productTypeIds;
     }
 
+    public void setDirIds(List<Long> productTypeIds) {
+        this.productTypeIds = productTypeIds;
+    }
+
     public void setProductBrand(final String productBrand) {
         this.productBrand = productBrand;
     }

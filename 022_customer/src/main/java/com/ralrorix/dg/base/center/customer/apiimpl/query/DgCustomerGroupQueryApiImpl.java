@@ -4,6 +4,9 @@ import com.brasanor.rest.RestResponse;
 import com.github.pagehelper.PageInfo;
 import com.ralrorix.dg.base.center.customer.api.query.IDgCustomerGroupQueryApi;
 import com.ralrorix.dg.base.center.customer.dto.request.DgCustomerGroupQueryReqDto;
+import com.ralrorix.dg.base.center.customer.dto.request.DgTobCustomerGroupQueryReqDto;
+import com.ralrorix.dg.base.center.customer.dto.response.DgTobCustomerGroupRespDto;
+import com.brasanor.cube.utils.bean.CubeBeanUtils;
 import com.ralrorix.dg.base.center.customer.dto.response.DgCustomerGroupRespDto;
 import com.ralrorix.dg.base.center.customer.dto.response.DgCustomerGroupTreeRespDto;
 import com.ralrorix.dg.base.center.customer.service.IDgCustomerGroupService;
@@ -43,6 +46,17 @@ public class DgCustomerGroupQueryApiImpl implements IDgCustomerGroupQueryApi {
     @Override
     public RestResponse<List<DgCustomerGroupTreeRespDto>> queryForTree() {
         return new RestResponse<>(customerGroupService.queryForTree());
+    }
+
+    @Override
+    public RestResponse<List<DgTobCustomerGroupRespDto>> queryList(DgTobCustomerGroupQueryReqDto dgTobCustomerGroupQueryReqDto) {
+        DgCustomerGroupQueryReqDto queryReqDto = new DgCustomerGroupQueryReqDto();
+        CubeBeanUtils.copyProperties(queryReqDto, dgTobCustomerGroupQueryReqDto);
+        Integer pageNum = dgTobCustomerGroupQueryReqDto.getPageNum() == null ? 1 : dgTobCustomerGroupQueryReqDto.getPageNum();
+        Integer pageSize = dgTobCustomerGroupQueryReqDto.getPageSize() == null ? Integer.MAX_VALUE : dgTobCustomerGroupQueryReqDto.getPageSize();
+        List<DgTobCustomerGroupRespDto> list = new java.util.ArrayList<>();
+        CubeBeanUtils.copyCollection(list, customerGroupService.queryByPage(queryReqDto, pageNum, pageSize).getList(), DgTobCustomerGroupRespDto.class);
+        return new RestResponse<>(list);
     }
 
 }

@@ -13,6 +13,14 @@ import com.github.pagehelper.PageInfo;
 import com.google.common.collect.Lists;
 import com.ralrorix.dg.base.center.customer.api.query.IDgCustomerQueryApi;
 import com.ralrorix.dg.base.center.customer.dto.request.DgCustomerSearchBaseReqDto;
+import com.ralrorix.dg.base.center.customer.dto.request.DgCustomerSearchListReqDto;
+import com.ralrorix.dg.base.center.customer.dto.request.DgEmployeeQueryDto;
+import com.ralrorix.dg.base.center.customer.dto.request.DgQueryCompanyDto;
+import com.ralrorix.dg.base.center.customer.dto.response.DgCompanyAndCustomerInfoRespDto;
+import com.ralrorix.dg.base.center.customer.dto.response.DgCompanyCustomerBasicInfoRespDto;
+import com.ralrorix.dg.base.center.customer.dto.response.DgCompanyStatusExtRespDto;
+import com.ralrorix.dg.base.center.customer.dto.response.DgCustomerSearchListRespDto;
+import org.springframework.beans.BeanUtils;
 import com.ralrorix.dg.base.center.customer.dto.request.DgCustomerSearchPageReqDto;
 import com.ralrorix.dg.base.center.customer.dto.request.DgCustomerSearchReqDto;
 import com.ralrorix.dg.base.center.customer.dto.request.DgVerifyCertificationDto;
@@ -233,6 +241,58 @@ public class DgCustomerQueryApiImpl implements IDgCustomerQueryApi {
     public RestResponse<PageInfo<DgCustomerRespDto>> queryDataByPage(DgCustomerSearchPageReqDto searchReqDto) {
         PageInfo<DgCustomerRespDto> pageInfo=customerService.queryDataByPage(searchReqDto);
         return new RestResponse<>(pageInfo);
+    }
+
+    @Override
+    public RestResponse<List<DgCompanyCustomerBasicInfoRespDto>> getCompanyCustomerBasicInfo(Integer customerIds) {
+        DgCustomerRespDto customer = customerService.queryById(customerIds.longValue());
+        DgCompanyCustomerBasicInfoRespDto basicInfo = new DgCompanyCustomerBasicInfoRespDto();
+        BeanUtils.copyProperties(customer, basicInfo);
+        basicInfo.setCustomerId(customer.getId());
+        basicInfo.setCustomerCode(customer.getCode());
+        basicInfo.setCustomerName(customer.getName());
+        return new RestResponse<>(Lists.newArrayList(basicInfo));
+    }
+
+    @Override
+    public RestResponse<List<DgCustomerSearchListRespDto>> queryList(DgCustomerSearchListReqDto customerSearchListReqDto) {
+        DgCustomerSearchReqDto searchReqDto = new DgCustomerSearchReqDto();
+        searchReqDto.setIdList(customerSearchListReqDto.getIdList());
+        searchReqDto.setName(customerSearchListReqDto.getCustomerName());
+        searchReqDto.setCodeInList(customerSearchListReqDto.getCustomerCodeList());
+        searchReqDto.setCustomerTypeIds(customerSearchListReqDto.getCustomerTypeIdList());
+        searchReqDto.setCustomerGroupIds(customerSearchListReqDto.getCustomerGroupIdList());
+        List<DgCustomerSearchListRespDto> list = Lists.newArrayList();
+        for (DgCustomerRespDto customer : customerService.queryPostByList(searchReqDto)) {
+            DgCustomerSearchListRespDto respDto = new DgCustomerSearchListRespDto();
+            BeanUtils.copyProperties(customer, respDto);
+            list.add(respDto);
+        }
+        return new RestResponse<>(list);
+    }
+
+    @Override
+    public RestResponse<DgCompanyStatusExtRespDto> queryCompanyStatus(DgQueryCompanyDto dgQueryCompanyDto) {
+        DgCompanyStatusExtRespDto respDto = new DgCompanyStatusExtRespDto();
+        DgCustomerRespDto customer = customerExtService.selectOneCustomerByOrgId(dgQueryCompanyDto.getOrganizationId());
+        respDto.setCustomerId(customer == null ? null : customer.getId());
+        return new RestResponse<>(respDto);
+    }
+
+    @Override
+    public RestResponse<DgCompanyAndCustomerInfoRespDto> getCompanyCustomerInfo(Long customerId) {
+        DgCustomerRespDto customer = customerExtService.queryById(customerId);
+        DgCompanyAndCustomerInfoRespDto respDto = new DgCompanyAndCustomerInfoRespDto();
+        respDto.setCustomerId(customerId);
+        respDto.setCompanyName(customer.getCompanyInfoDto() == null ? customer.getOrgName() : customer.getCompanyInfoDto().getOrgName());
+        respDto.setCompanyInfoDto(customer.getCompanyInfoDto());
+        respDto.setCustomerRespDto(customer);
+        return new RestResponse<>(respDto);
+    }
+
+    @Override
+    public RestResponse<List<DgCustomerRespDto>> queryListCustomerByEmployeeOrUser(DgEmployeeQueryDto customerSearchReqDto) {
+        return new RestResponse<>(customerExtService.queryListByCustomerIds(customerExtService.queryCustomerIdsByUserId(customerSearchReqDto.getUserId())));
     }
 
     /**

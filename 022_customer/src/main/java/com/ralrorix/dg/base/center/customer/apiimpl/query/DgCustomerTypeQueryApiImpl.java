@@ -6,6 +6,7 @@ import com.brasanor.brabeno.module.context.api.IContext;
 import com.github.pagehelper.PageInfo;
 import com.ralrorix.dg.base.center.customer.api.query.IDgCustomerTypeQueryApi;
 import com.ralrorix.dg.base.center.customer.dto.request.DgCustomerTypePageReqDto;
+import com.ralrorix.dg.base.center.customer.dto.request.DgCustomerTypeQueryReqDto;
 import com.ralrorix.dg.base.center.customer.dto.response.DgCustomerNameSimpleRespDto;
 import com.ralrorix.dg.base.center.customer.dto.response.DgCustomerTypeRespDto;
 import com.ralrorix.dg.base.center.customer.eo.DgCustomerTypeEo;
@@ -62,6 +63,11 @@ public class DgCustomerTypeQueryApiImpl implements IDgCustomerTypeQueryApi {
             customerTypeRespDtos.add(customerTypeRespDto);
         }
         return new RestResponse<>(customerTypeRespDtos);
+    }
+
+    @Override
+    public RestResponse<List<DgCustomerTypeRespDto>> queryList(DgCustomerTypeQueryReqDto reqDto) {
+        return queryAllCustomerType(reqDto.getType());
     }
 
     @Override

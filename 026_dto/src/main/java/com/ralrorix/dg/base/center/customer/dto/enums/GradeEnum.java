@@ -2,19 +2,19 @@ package com.ralrorix.dg.base.center.customer.dto.enums;
 
 public enum GradeEnum {
 
-    FIRST_GRADE("first_grade", "first grade"),
-    SECOND_GRADE("second_grade", "second grade"),
-    THIRD_GRADE("third_grade", "third grade");
+    FIRST_GRADE(1, "first grade"),
+    SECOND_GRADE(2, "second grade"),
+    THIRD_GRADE(3, "third grade");
 
-    private final String code;
+    private final Integer code;
     private final String desc;
 
-    GradeEnum(String code, String desc) {
+    GradeEnum(Integer code, String desc) {
         this.code = code;
         this.desc = desc;
     }
 
-    public String getCode() {
+    public Integer getCode() {
         return code;
     }
 
