@@ -8,6 +8,7 @@ package com.brasanor.eo;
 import com.baomidou.mybatisplus.annotation.FieldFill;
 import com.baomidou.mybatisplus.annotation.TableField;
 import com.brasanor.enums.SortOrder;
+import com.brasanor.vo.BaseVo;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -223,7 +224,7 @@ public class BaseEo implements Serializable {
     }
 
     /** A new object of the type holding this entity's properties of the same name. */
-    public <D> D toDto(Class<D> type) {
+    public <D extends BaseVo> D toDto(Class<D> type) {
         try {
             D dto = type.getDeclaredConstructor().newInstance();
             BeanUtils.copyProperties(this, dto);

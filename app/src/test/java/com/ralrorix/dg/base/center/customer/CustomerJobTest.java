@@ -156,6 +156,8 @@ class CustomerJobTest extends CustomerJobTestBase {
         assertEquals(userId, detail.getUserAccount().getUserId());
         assertEquals("账号" + run, detail.getUserAccount().getUserName());
         String message = redis.opsForList().rightPop("mq:queue:customer-job-test");
+        redis.opsForSet().remove("mq:subs:CUSTOMER_CHANGE_TOPIC:CUSTOMER_CHANGE_TOPIC", "customer-job-test");
+        redis.delete("mq:queue:customer-job-test");
         assertTrue(message != null && message.contains(String.valueOf(added.getCustomerId())), message);
     }
 }

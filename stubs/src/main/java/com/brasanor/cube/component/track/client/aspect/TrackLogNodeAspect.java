@@ -45,6 +45,17 @@ public class TrackLogNodeAspect {
 
     @Around(value = "@annotation(trackLogNode)", argNames = "joinPoint,trackLogNode")
     public Object around(ProceedingJoinPoint joinPoint, TrackLogNode trackLogNode) throws Throwable {
+        return track(joinPoint, trackLogNode);
+    }
+
+    /** A class marked @TrackLogNode: its public methods that carry no mark of their own. */
+    @Around(value = "@within(trackLogNode) && execution(public * *(..)) && !@annotation(com.brasanor.cube.component.track.commons.aspect.annotation.TrackLogNode)",
+            argNames = "joinPoint,trackLogNode")
+    public Object aroundClass(ProceedingJoinPoint joinPoint, TrackLogNode trackLogNode) throws Throwable {
+        return track(joinPoint, trackLogNode);
+    }
+
+    private Object track(ProceedingJoinPoint joinPoint, TrackLogNode trackLogNode) throws Throwable {
         Method method = ((MethodSignature) joinPoint.getSignature()).getMethod();
         TrackReceiveVo vo = new TrackReceiveVo();
         vo.getCurrentTransactionNodeVo().setNodeApiClass(ClassUtils.getUserClass(joinPoint.getTarget()).getName());

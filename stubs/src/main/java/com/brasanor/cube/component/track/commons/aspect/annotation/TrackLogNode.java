@@ -1,4 +1,4 @@
-// Stand-in for the maker's framework: marks a method whose calls are tracked; nodeBizParamsKeys name
+// Stand-in for the maker's framework: marks a method (or every public method of a class) whose calls are tracked; nodeBizParamsKeys name
 // business parameters whose values are the SpEL expressions in nodeBizParamsValues (over the
 // arguments, e.g. "#orderId"). See TrackLogNodeAspect.
 package com.brasanor.cube.component.track.commons.aspect.annotation;
@@ -12,7 +12,7 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 @Documented
-@Target(ElementType.METHOD)
+@Target({ElementType.METHOD, ElementType.TYPE})
 @Retention(RetentionPolicy.RUNTIME)
 public @interface TrackLogNode {
 

@@ -9,4 +9,7 @@ public class ArrangeWarehouseReqDto {
     private String logicalWarehouseName;
     private Long logicalWarehouseId;
     private String logicalWarehouseCode;
+    private Long orderItemId;
+    private String batchNo;
+    private Integer negativeValidate;
 }

@@ -9,4 +9,5 @@ public class CancelReqDto {
     private Long orderId;
     private String cancelDesc;
     private String cancelType;
+    private String tradeNo;
 }

@@ -17,4 +17,7 @@ public class SaleOrderReqDto {
     private String interceptInfo;
     private String secondOrderStatus;
     private String deliveryLogicalWarehouseCode;
+    private Long logicalWarehouseId;
+    private String logicalWarehouseCode;
+    private String logicalWarehouseName;
 }

@@ -14,7 +14,7 @@ public class SplitOrderBySourceInfoReqDto {
     private String inLogicWarehouseCode;
     private Long saleOrderId;
     private String saleOrderNo;
-    private String async;
+    private boolean async;
     private String deliveryLogicWarehouseName;
     private Long deliveryLogicWarehouseId;
     private String sgSourceNum;

@@ -18,4 +18,5 @@ public class SplitOrderItemReqDto {
     private String deliveryItemBatchNo;
     private String goodsCode;
     private Long goodsId;
+    private BigDecimal ztWarehouseItemNum;
 }

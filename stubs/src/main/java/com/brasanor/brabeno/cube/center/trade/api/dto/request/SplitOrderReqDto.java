@@ -14,6 +14,8 @@ public class SplitOrderReqDto {
     private String oriOrderStatus;
     private String saleOrderNo;
     private Long saleOrderId;
-    private Boolean splitPartDeliveryFlag;
-    private Boolean sourceDeliveryFlag;
+    private boolean splitPartDeliveryFlag;
+    private boolean sourceDeliveryFlag;
+    private boolean splitBatchDeliveryFlag;
+    private boolean async;
 }

@@ -32,4 +32,5 @@ public class StrategyAutoCheckRuleDetailRespDto {
     private Integer buyerRemarkAudit;
     private Integer sellerRemarkAudit;
     private Integer sellerRemarkAutoAudit;
+    private String sellerAutoRemarkKeyFlag;
 }

@@ -12,6 +12,8 @@ import lombok.NoArgsConstructor;
 @EqualsAndHashCode(callSuper = true)
 public class CsLogicInventoryQueryDto extends BasePageDto {
     private String warehouseCode;
+    private List<String> warehouseCodeList;
+    private List<String> cargoCodeList;
     private Boolean filterGtZero;
     private Boolean filterProduceTime;
     private List<LongCodeBatchPair> longCodeBatchPairs;

@@ -6,6 +6,8 @@ import lombok.Data;
 
 @Data
 public class CsLogicInventoryRespDto {
+    private Long warehouseId;
+    private String warehouseCode;
     private String skuCode;
     private String batch;
     private Date produceTime;

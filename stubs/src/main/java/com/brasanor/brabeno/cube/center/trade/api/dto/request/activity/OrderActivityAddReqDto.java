@@ -15,4 +15,7 @@ public class OrderActivityAddReqDto {
     private String activityName;
     private BigDecimal discountAmount;
     private String extension;
+    private String tradeNo;
+    private String orderNo;
+    private String userId;
 }
