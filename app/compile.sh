@@ -13,8 +13,14 @@ cp=$2
 list="$out/sources.txt"
 rm -rf "$out/classes"
 mkdir -p "$out/classes"
-: > "$list"
+: > "$list.all"
 : > "$out/left-out.txt"
+# the java files of a numbered folder, but the pieces A.2.java … of a class
+sources() {
+    if [ -d "$root/$1/src/main/java" ]; then
+        (cd "$root" && find "$1/src/main/java" -name '*.java' ! -regex '.*\.[0-9]+\.java' | sort) >> "$list.all"
+    fi
+}
 IFS=',' read -r -a tried <<< "${TRY:-}"
 for part in "$app"/parts/*.txt; do
     name=$(basename "$part" .txt)
@@ -24,7 +30,7 @@ for part in "$app"/parts/*.txt; do
     awk '$1 == "leave" {print $2}' "$part" >> "$out/left-out.txt"
     awk '$1 == "file" {print $2}' "$part" >> "$list.all"
     for folder in $(awk '$1 == "folder" {print $2}' "$part"); do
-        [ -d "$root/$folder/src/main/java" ] && (cd "$root" && find "$folder/src/main/java" -name '*.java' ! -regex '.*\.[0-9]+\.java' | sort) >> "$list.all"
+        sources "$folder"
         res="$root/$folder/src/main/resources"
         if [ -d "$res" ]; then
             # lists of auto-configurations (META-INF/spring/*.imports) of several folders are joined
@@ -38,11 +44,8 @@ for part in "$app"/parts/*.txt; do
     done
 done
 for t in "${tried[@]}"; do
-    if [ -d "$root/$t/src/main/java" ]; then
-        (cd "$root" && find "$t/src/main/java" -name '*.java' ! -regex '.*\.[0-9]+\.java' | sort) >> "$list.all"
-    fi
+    sources "$t"
 done
-touch "$list.all"
 sort -u -o "$list.all" "$list.all"
 grep -v -x -F -f "$out/left-out.txt" "$list.all" | sed "s|^|$root/|" > "$list" || true
 rm -f "$list.all"
