@@ -10,10 +10,15 @@ import com.brasanor.huieryun.mq.vo.MessageResponse;
 
 import java.lang.reflect.Type;
 
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 import org.springframework.aop.framework.AopProxyUtils;
 import org.springframework.core.ResolvableType;
 
 public interface IMessageProcessor<T> {
+
+    /** The consumers' shared log, which some consumers write to without declaring their own. */
+    Logger LOG = LoggerFactory.getLogger(IMessageProcessor.class);
 
     MessageResponse process(T message);
 

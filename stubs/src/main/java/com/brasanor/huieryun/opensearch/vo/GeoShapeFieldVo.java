@@ -54,6 +54,11 @@ public class GeoShapeFieldVo {
             this.lon = lon.doubleValue();
         }
 
+        public PointType(Double lat, Double lon) {
+            this.lat = lat;
+            this.lon = lon;
+        }
+
         public double getLat() {
             return lat;
         }

@@ -11,6 +11,7 @@ import com.brasanor.util.ReflectionUtils;
 import com.ralrorix.dg.base.commons.utils.AssertUtils;
 import com.ralrorix.dg.base.ocs.mgmt.application.dto.enums.FileModeTypeEnum;
 import com.ralrorix.dg.base.poi.dto.ImportBaseModeDto;
+import com.ralrorix.dg.base.poi.utils.excel.NewBigDataParseExcel;
 
 import java.lang.reflect.Field;
 import java.math.BigDecimal;
@@ -35,7 +36,7 @@ import org.slf4j.LoggerFactory;
  * Turns each data row into an instance of the enum's import template, sorting rows into a passing
  * list and a failing list.
  */
-public class ExcUtil extends BigDataParseExcel {
+public class ExcUtil extends NewBigDataParseExcel {
     private static final Logger logger = LoggerFactory.getLogger(ExcUtil.class);
     private FileModeTypeEnum fileModeTypeEnum;
     private Map<String, String> fieldNameMap = new HashMap<>();

@@ -14,8 +14,8 @@ import com.ralrorix.dg.base.center.report.dto.entity.EnterpriceCrossTradeRelatio
 import com.ralrorix.dg.base.center.report.dto.entity.EnterpriceCrossTradeRelationInsertBatchDto;
 import com.ralrorix.dg.base.center.report.dto.entity.EnterpriceCrossTradeRelationPageReqDto;
 import com.ralrorix.dg.base.center.report.dto.entity.EnterpriceCrossTradeRelationRespDto;
-import com.ralrorix.dg.base.center.report.dto.request.CsTransactionCustomerQueryDto;
-import com.ralrorix.dg.base.center.report.dto.response.CsTransactionCustomerInfoRespDto;
+import com.ralrorix.dg.base.center.report.dto.customer.request.CsTransactionCustomerQueryDto;
+import com.ralrorix.dg.base.center.report.dto.customer.response.CsTransactionCustomerInfoRespDto;
 
 import java.util.List;
 

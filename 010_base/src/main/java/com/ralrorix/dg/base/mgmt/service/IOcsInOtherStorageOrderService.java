@@ -3,7 +3,7 @@ package com.ralrorix.dg.base.mgmt.service;
 import com.brasanor.rest.RestResponse;
 import com.ralrorix.dg.base.center.inventory.dto.entity.InOtherStorageOrderUpdateDto;
 import com.ralrorix.dg.base.center.inventory.dto.transfer.BatchOrderOperationMsgDto;
-import com.ralrorix.dg.base.mgmt.application.rpc.dto.entity.InOtherStorageOrderDto;
+import com.ralrorix.dg.base.center.inventory.dto.entity.InOtherStorageOrderDto;
 
 import java.util.List;
 

@@ -3,8 +3,8 @@ package com.ralrorix.dg.base.mgmt.service;
 import com.brasanor.rest.RestResponse;
 import com.github.pagehelper.PageInfo;
 import com.ralrorix.dg.base.center.customer.dto.request.DgOrganizationReqDto;
-import com.ralrorix.dg.base.center.report.dto.entity.CsOrganizationPageReqDto;
-import com.ralrorix.dg.base.center.report.dto.entity.CsOrganizationPageRespDto;
+import com.ralrorix.dg.base.center.report.dto.customer.entity.CsOrganizationPageReqDto;
+import com.ralrorix.dg.base.center.report.dto.customer.entity.CsOrganizationPageRespDto;
 
 /**
  * addOrg returns Void, while modifyOrg and removeOrg return a Long. The paged query covers supply

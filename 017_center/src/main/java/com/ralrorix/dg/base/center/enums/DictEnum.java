@@ -90,6 +90,9 @@ public enum DictEnum {
      * the uppercase form will not match.
      */
     WAIT_INSPECTION_RECORD_TYPE("wait_inspection_record_type","wait_inspection_record_type"),
+    // 在途库存开关、在途库存可用天数 (read by the trade service when it checks inventory)
+    IN_TRANSIT_INVENTORY_SWITCH(DictGroupCons.COMMON_CONFIG,"IN_TRANSIT_INVENTORY_SWITCH"),
+    INVENTORY_AVAILABLE_IN_TRANSIT_DAY(DictGroupCons.COMMON_CONFIG,"INVENTORY_AVAILABLE_IN_TRANSIT_DAY"),
     ;
 
     private String groupCode;

@@ -33,4 +33,7 @@ public class ItemSkuDto extends ItemSkuDgRespDto {
 
     @ApiModelProperty(name = "specModel", value = "规格型号")
     private String specModel;
+
+    @ApiModelProperty(name = "basicUnit", value = "基本单位")
+    private String basicUnit;
 }

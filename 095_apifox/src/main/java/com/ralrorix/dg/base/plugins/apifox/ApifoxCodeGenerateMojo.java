@@ -183,7 +183,8 @@ public class ApifoxCodeGenerateMojo extends AbstractMojo {
                 throw new BizException("ApifoxCodeGenerateMojo：basePackage 不能为空");
             }
 
-            if (StringUtils.isBlank(jsonPath)) {
+            // Without jsonPath the description is taken from gitUrl (ApifoxServiceImpl.cloneFromGit).
+            if (StringUtils.isBlank(jsonPath) && StringUtils.isBlank(gitUrl)) {
                 throw new BizException("ApifoxCodeGenerateMojo：jsonPath 不能为空");
             }
 

@@ -6,6 +6,7 @@ import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
 import java.util.Date;
+import java.math.BigDecimal;
 
 /**
  * Transfer object for one logistics record, with its extension fields typed as
@@ -310,5 +311,93 @@ public class LogisticsInfoDto extends CanExtensionDto<LogisticsInfoDtoExtension>
         this.area = area;
         this.areaCode = areaCode;
         this.remark = remark;
+    }
+
+    @ApiModelProperty(name = "deliveryWarehouseCode", value = "发货逻辑仓编码")
+    private String deliveryWarehouseCode;
+
+    public String getDeliveryWarehouseCode() {
+        return deliveryWarehouseCode;
+    }
+
+    public void setDeliveryWarehouseCode(String deliveryWarehouseCode) {
+        this.deliveryWarehouseCode = deliveryWarehouseCode;
+    }
+
+    @ApiModelProperty(name = "deliveryWarehouseName", value = "发货逻辑仓名称")
+    private String deliveryWarehouseName;
+
+    public String getDeliveryWarehouseName() {
+        return deliveryWarehouseName;
+    }
+
+    public void setDeliveryWarehouseName(String deliveryWarehouseName) {
+        this.deliveryWarehouseName = deliveryWarehouseName;
+    }
+
+    @ApiModelProperty(name = "transportTypeCode", value = "承运方式编码")
+    private String transportTypeCode;
+
+    public String getTransportTypeCode() {
+        return transportTypeCode;
+    }
+
+    public void setTransportTypeCode(String transportTypeCode) {
+        this.transportTypeCode = transportTypeCode;
+    }
+
+    @ApiModelProperty(name = "transportTypeName", value = "承运方式名称")
+    private String transportTypeName;
+
+    public String getTransportTypeName() {
+        return transportTypeName;
+    }
+
+    public void setTransportTypeName(String transportTypeName) {
+        this.transportTypeName = transportTypeName;
+    }
+
+    @ApiModelProperty(name = "transportStyle", value = "承运类型")
+    private Integer transportStyle;
+
+    public Integer getTransportStyle() {
+        return transportStyle;
+    }
+
+    public void setTransportStyle(Integer transportStyle) {
+        this.transportStyle = transportStyle;
+    }
+
+    @ApiModelProperty(name = "totalQuantity", value = "总数量")
+    private BigDecimal totalQuantity;
+
+    public BigDecimal getTotalQuantity() {
+        return totalQuantity;
+    }
+
+    public void setTotalQuantity(BigDecimal totalQuantity) {
+        this.totalQuantity = totalQuantity;
+    }
+
+    @ApiModelProperty(name = "totalVolume", value = "总体积")
+    private BigDecimal totalVolume;
+
+    public BigDecimal getTotalVolume() {
+        return totalVolume;
+    }
+
+    public void setTotalVolume(BigDecimal totalVolume) {
+        this.totalVolume = totalVolume;
+    }
+
+    @ApiModelProperty(name = "totalWeight", value = "总重量")
+    private BigDecimal totalWeight;
+
+    public BigDecimal getTotalWeight() {
+        return totalWeight;
+    }
+
+    public void setTotalWeight(BigDecimal totalWeight) {
+        this.totalWeight = totalWeight;
     }
 }

@@ -24,7 +24,11 @@ public enum DgSaleAuditTypeEnum {
     AUTOMATIC_DELIVERY("AUTOMATIC_DELIVERY", "2b自动下发策略"),
     CONFIRM_RECEIPT_STRATEGY("CONFIRM_RECEIPT_STRATEGY", "2b确认收货策略"),
     LABEL("LABEL", "订单标签"),
-    FEE_SCALE_CONTROL("FEE_SCALE_CONTROL", "费比管控策略");
+    FEE_SCALE_CONTROL("FEE_SCALE_CONTROL", "费比管控策略"),
+    // the kind of a sale order's audit record (DgSaleOrderAuditEo): audit, customer audit, business audit
+    AUDIT("AUDIT", "订单审核"),
+    CUSTOMER_AUDIT("CUSTOMER_AUDIT", "客审"),
+    BUSINESS_AUDIT("BUSINESS_AUDIT", "商审");
 
     private String type;
 

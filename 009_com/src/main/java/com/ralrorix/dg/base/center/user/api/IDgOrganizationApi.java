@@ -1,5 +1,8 @@
 package com.ralrorix.dg.base.center.user.api;
 
+import org.springframework.web.bind.annotation.PathVariable;
+import org.springframework.web.bind.annotation.GetMapping;
+import com.ralrorix.dg.base.center.user.dto.OrgRespDto;
 import com.brasanor.rest.RestResponse;
 import com.ralrorix.dg.base.center.user.dto.dto.OrgAdvAddReqDto;
 import com.ralrorix.dg.base.center.user.dto.dto.OrgQueryReqDto;
@@ -40,4 +43,10 @@ public interface IDgOrganizationApi {
     @ApiOperation(value = "批量新增组织")
     @PostMapping(value="/dg/organization/add/batch",produces = "application/json")
     RestResponse<Void> addOrganizationBatch(@RequestBody List<OrgAdvAddReqDto> orgAdvAddReqDto);
+
+    /**
+     * 根据code查询组织部门表
+     */
+    @GetMapping(value = "/v1/org/queryByCode/{code}")
+    RestResponse<OrgRespDto> queryByCode(@PathVariable("code") String code);
 }

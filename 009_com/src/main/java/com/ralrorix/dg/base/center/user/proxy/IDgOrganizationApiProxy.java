@@ -1,5 +1,6 @@
 package com.ralrorix.dg.base.center.user.proxy;
 
+import com.ralrorix.dg.base.center.user.dto.OrgRespDto;
 import com.brasanor.rest.RestResponse;
 import com.ralrorix.dg.base.center.user.dto.dto.OrgAdvAddReqDto;
 import com.ralrorix.dg.base.center.user.dto.dto.OrgQueryReqDto;
@@ -24,4 +25,8 @@ public interface IDgOrganizationApiProxy {
 
     RestResponse<Void> addOrganizationBatch(@RequestBody List<OrgAdvAddReqDto> reqDtoList);
 
+    /**
+     * 根据code查询组织部门表
+     */
+    RestResponse<OrgRespDto> queryByCode(String code);
 }

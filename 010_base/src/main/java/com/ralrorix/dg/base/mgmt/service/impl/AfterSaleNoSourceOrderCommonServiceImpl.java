@@ -18,10 +18,10 @@ import com.ralrorix.dg.base.center.customer.dto.request.DgCsShipmentEnterprisePa
 import com.ralrorix.dg.base.center.customer.dto.response.DgCsShipmentEnterpriseRespDto;
 import com.ralrorix.dg.base.center.customer.proxy.query.IDgCsShipmentEnterpriseQueryApiProxy;
 import com.ralrorix.dg.base.center.inventory.dto.entity.LogicWarehousePageReqDto;
-import com.ralrorix.dg.base.center.inventory.dto.entity.LogicWarehouseRespDto;
+import com.ralrorix.dg.base.center.inventory.dto.entity.LogicalWarehouseRespDto;
 import com.ralrorix.dg.base.center.inventory.proxy.warehouse.ILogicWarehouseApiProxy;
 import com.ralrorix.dg.base.center.trade.dto.aftersale.DgAfterSaleOrderItemModifyReqDto;
-import com.ralrorix.dg.base.center.trade.dto.aftersale.DgAfterSaleOrderItemSnRecordDto;
+import com.ralrorix.dg.base.center.trade.dto.entity.DgAfterSaleOrderItemSnRecordDto;
 import com.ralrorix.dg.base.center.trade.dto.aftersale.DgBizAfterSaleOrderReqDto;
 import com.ralrorix.dg.base.center.trade.dto.entity.DgAfterTypeRecordDto;
 import com.ralrorix.dg.base.center.trade.dto.entity.DgAfterTypeRecordPageReqDto;
@@ -124,7 +124,7 @@ public class AfterSaleNoSourceOrderCommonServiceImpl extends AbstractBaseFileOpe
 
         Map<String, DgItemSkuDetailRespDto> skuInfoMap = getSkuInfoByCodes(new ArrayList<>(skuCodes));
         Map<String, DgShopRespDto> shopInfoMap = getShop(shopCodeList);
-        Map<String, List<LogicWarehouseRespDto>> warehouseByCodeMap = getWarehouseByCode(warehouseCodes);
+        Map<String, List<LogicalWarehouseRespDto>> warehouseByCodeMap = getWarehouseByCode(warehouseCodes);
         Map<String, List<ShopReturnWarehouseConfigDto>> shopReturnWarehouseConfigMap = getReturnWarehouseList(shopCodeList);
 
         for (AfterSaleNoSourceOrderImportDto importDto : resultList) {
@@ -162,7 +162,7 @@ public class AfterSaleNoSourceOrderCommonServiceImpl extends AbstractBaseFileOpe
      * SKU, shop, warehouse and area fields as it goes. The row's errorMsg is always overwritten
      * and is an empty string when the row passes. Returns true if any error was found.
      */
-    public boolean checkAndInitParam(AfterSaleNoSourceOrderImportDto importDto, Map<String, DgItemSkuDetailRespDto> skuInfoMap, Map<String, DgShopRespDto> shopInfoMap, Map<String, List<LogicWarehouseRespDto>> warehouseByCodeMap, Map<String, List<ShopReturnWarehouseConfigDto>> shopReturnWarehouseConfigMap) {
+    public boolean checkAndInitParam(AfterSaleNoSourceOrderImportDto importDto, Map<String, DgItemSkuDetailRespDto> skuInfoMap, Map<String, DgShopRespDto> shopInfoMap, Map<String, List<LogicalWarehouseRespDto>> warehouseByCodeMap, Map<String, List<ShopReturnWarehouseConfigDto>> shopReturnWarehouseConfigMap) {
 
         StringBuffer errorMsg = new StringBuffer();
 
@@ -188,12 +188,12 @@ public class AfterSaleNoSourceOrderCommonServiceImpl extends AbstractBaseFileOpe
             importDto.setShopName(dgShopRespDto.getStoreName());
         }
 
-        List<LogicWarehouseRespDto> logicWarehouseRespDtoList = warehouseByCodeMap.get(importDto.getReturnWarehouseCode());
+        List<LogicalWarehouseRespDto> logicWarehouseRespDtoList = warehouseByCodeMap.get(importDto.getReturnWarehouseCode());
         if (CollectionUtil.isEmpty(logicWarehouseRespDtoList)) {
             errorMsg.append("退货入库仓不存在;");
         } else {
             // When several enabled warehouses share a code, the first one returned is used.
-            LogicWarehouseRespDto logicWarehouseRespDto = logicWarehouseRespDtoList.get(0);
+            LogicalWarehouseRespDto logicWarehouseRespDto = logicWarehouseRespDtoList.get(0);
             log.info("仓库校验{}", JSONObject.toJSONString(logicWarehouseRespDto));
             // The warehouse rule runs only when the shop was found and has a store type; otherwise
             // the shop error is already recorded and the warehouse id and name stay unset.
@@ -459,7 +459,7 @@ public class AfterSaleNoSourceOrderCommonServiceImpl extends AbstractBaseFileOpe
         return pageInfo.getList().stream().collect(Collectors.toMap(DgAfterTypeRecordDto::getAfterTypeCode, Function.identity(), (v1, v2) -> v1));
     }
 
-    private Map<String, List<LogicWarehouseRespDto>> getWarehouseByCode(Set<String> warehouseCodes) {
+    private Map<String, List<LogicalWarehouseRespDto>> getWarehouseByCode(Set<String> warehouseCodes) {
         if (CollectionUtil.isEmpty(warehouseCodes)) {
             return new HashMap<>();
         }
@@ -470,12 +470,12 @@ public class AfterSaleNoSourceOrderCommonServiceImpl extends AbstractBaseFileOpe
         // the rest are kept as lists per code.
         reqDto.setPageSize(2000);
         reqDto.setWarehouseStatus("enable");
-        PageInfo<LogicWarehouseRespDto> pageInfo = RestResponseHelper.extractData(logicWarehouseApiProxy.queryData(reqDto));
+        PageInfo<LogicalWarehouseRespDto> pageInfo = RestResponseHelper.extractData(logicWarehouseApiProxy.queryData(reqDto));
         if (Objects.isNull(pageInfo) || CollectionUtil.isEmpty(pageInfo.getList())) {
             return MapUtil.empty();
         }
 
-        return pageInfo.getList().stream().filter(f -> StringUtils.isNotBlank(f.getWarehouseCode())).collect(Collectors.groupingBy(LogicWarehouseRespDto::getWarehouseCode));
+        return pageInfo.getList().stream().filter(f -> StringUtils.isNotBlank(f.getWarehouseCode())).collect(Collectors.groupingBy(LogicalWarehouseRespDto::getWarehouseCode));
     }
 
     /**

@@ -14,13 +14,13 @@ import com.github.pagehelper.PageInfo;
 import com.google.common.collect.Lists;
 import com.google.common.collect.Maps;
 import com.ralrorix.dg.base.center.inventory.dto.entity.LogicWarehousePageReqDto;
-import com.ralrorix.dg.base.center.inventory.dto.entity.LogicWarehouseRespDto;
+import com.ralrorix.dg.base.center.inventory.dto.entity.LogicalWarehouseRespDto;
 import com.ralrorix.dg.base.center.inventory.proxy.warehouse.ILogicWarehouseApiProxy;
 import com.ralrorix.dg.base.center.trade.dto.aftersale.DgAfterSaleOrderItemModifyReqDto;
-import com.ralrorix.dg.base.center.trade.dto.aftersale.DgAfterSaleOrderItemSnRecordDto;
+import com.ralrorix.dg.base.center.trade.dto.entity.DgAfterSaleOrderItemSnRecordDto;
 import com.ralrorix.dg.base.center.trade.dto.aftersale.DgBizAfterSaleOrderReqDto;
-import com.ralrorix.dg.base.center.trade.dto.description.DgMultilevelDescriptionDto;
-import com.ralrorix.dg.base.center.trade.dto.description.DgMultilevelDescriptionPageReqDto;
+import com.ralrorix.dg.base.center.trade.dto.entity.DgMultilevelDescriptionDto;
+import com.ralrorix.dg.base.center.trade.dto.entity.DgMultilevelDescriptionPageReqDto;
 import com.ralrorix.dg.base.center.trade.dto.entity.DgAfterTypeRecordDto;
 import com.ralrorix.dg.base.center.trade.dto.entity.DgAfterTypeRecordPageReqDto;
 import com.ralrorix.dg.base.center.trade.dto.entity.DgPerformOrderSnapshotDto;
@@ -146,7 +146,7 @@ public class AfterSaleReturnOrderCommonServiceImpl extends AbstractBaseFileOpera
 
         Map<String, DgItemSkuDetailRespDto> skuInfoMap = getSkuInfoByCodes(new ArrayList<>(skuCodes));
         Map<String, DgShopRespDto> shopInfoMap = getShop(new ArrayList<>(shopCodes));
-        Map<String, List<LogicWarehouseRespDto>> warehouseByCodeMap = getWarehouseByCode(warehouseCodes);
+        Map<String, List<LogicalWarehouseRespDto>> warehouseByCodeMap = getWarehouseByCode(warehouseCodes);
         // All return-warehouse configs are loaded in one call, keyed by shop code plus delivery
         // warehouse code.
         Map<String, List<ShopReturnWarehouseConfigDto>> returnWarehouseConfigDtoMap = getReturnWarehouseList();
@@ -318,7 +318,7 @@ public class AfterSaleReturnOrderCommonServiceImpl extends AbstractBaseFileOpera
 
 
     //校验并初始化参数
-    public boolean checkAndInitParam(AfterSaleReturnOrderImportDto importDto, Map<String, DgItemSkuDetailRespDto> skuInfoMap, Map<String, DgShopRespDto> shopInfoMap, Map<String, List<LogicWarehouseRespDto>> warehouseByCodeMap, Map<String, DgBizPerformOrderRespDto> saleOrderMap, Map<String, List<ShopReturnWarehouseConfigDto>> returnWarehouseConfigDtoMap, Map<String, List<DgPerformOrderRespDto>> saleOrderListMap) {
+    public boolean checkAndInitParam(AfterSaleReturnOrderImportDto importDto, Map<String, DgItemSkuDetailRespDto> skuInfoMap, Map<String, DgShopRespDto> shopInfoMap, Map<String, List<LogicalWarehouseRespDto>> warehouseByCodeMap, Map<String, DgBizPerformOrderRespDto> saleOrderMap, Map<String, List<ShopReturnWarehouseConfigDto>> returnWarehouseConfigDtoMap, Map<String, List<DgPerformOrderRespDto>> saleOrderListMap) {
         StringBuffer errorMsg = new StringBuffer();
         //校验原平台订单号和内部销售单号是否都为空
         if (StringUtils.isEmpty(importDto.getSaleOrderNo()) && StringUtils.isEmpty(importDto.getPlatformOrderNo())) {
@@ -392,7 +392,7 @@ public class AfterSaleReturnOrderCommonServiceImpl extends AbstractBaseFileOpera
         // 店铺退货仓库配置
         List<ShopReturnWarehouseConfigDto> shopReturnWarehouseConfigDtos = returnWarehouseConfigDtoMap.get(getShopReturnWarehouseKey(shopCode, deliveryLogicalWarehouseCode));
         //获取仓库
-        List<LogicWarehouseRespDto> logicWarehouseRespDtoList = warehouseByCodeMap.get(importDto.getReturnWarehouseCode());
+        List<LogicalWarehouseRespDto> logicWarehouseRespDtoList = warehouseByCodeMap.get(importDto.getReturnWarehouseCode());
         // When no enabled warehouse matches the given code, or none was given, the default return
         // warehouse configured for the order's shop and delivery warehouse is used.
         if (CollectionUtil.isEmpty(logicWarehouseRespDtoList)) {
@@ -411,7 +411,7 @@ public class AfterSaleReturnOrderCommonServiceImpl extends AbstractBaseFileOpera
         } else {
             // Only the first warehouse returned for the code is checked.
             if (Objects.nonNull(logicWarehouseRespDtoList.get(0))) {
-                LogicWarehouseRespDto logicWarehouseRespDto = logicWarehouseRespDtoList.get(0);
+                LogicalWarehouseRespDto logicWarehouseRespDto = logicWarehouseRespDtoList.get(0);
 
                 // A given warehouse must have property "damaged" or "aftersales".
                 if (!Objects.equals(logicWarehouseRespDto.getWarehouseProperty(), "damaged") && !Objects.equals(logicWarehouseRespDto.getWarehouseProperty(), "aftersales")) {
@@ -649,7 +649,7 @@ public class AfterSaleReturnOrderCommonServiceImpl extends AbstractBaseFileOpera
     }
 
     //获取仓库信息
-    private Map<String, List<LogicWarehouseRespDto>> getWarehouseByCode(Set<String> warehouseCodes) {
+    private Map<String, List<LogicalWarehouseRespDto>> getWarehouseByCode(Set<String> warehouseCodes) {
         if (CollectionUtil.isEmpty(warehouseCodes)) {
             return new HashMap<>();
         }
@@ -659,12 +659,12 @@ public class AfterSaleReturnOrderCommonServiceImpl extends AbstractBaseFileOpera
         // warehouses are returned.
         reqDto.setPageSize(1000);
         reqDto.setWarehouseStatus("enable");
-        PageInfo<LogicWarehouseRespDto> pageInfo = RestResponseHelper.extractData(logicWarehouseApiProxy.queryData(reqDto));
+        PageInfo<LogicalWarehouseRespDto> pageInfo = RestResponseHelper.extractData(logicWarehouseApiProxy.queryData(reqDto));
         if (Objects.isNull(pageInfo) || CollectionUtil.isEmpty(pageInfo.getList())) {
             return MapUtil.empty();
         }
         // Warehouses with a blank code are dropped, since they cannot match a row.
-        return pageInfo.getList().stream().filter(f -> StringUtils.isNotBlank(f.getWarehouseCode())).collect(Collectors.groupingBy(LogicWarehouseRespDto::getWarehouseCode));
+        return pageInfo.getList().stream().filter(f -> StringUtils.isNotBlank(f.getWarehouseCode())).collect(Collectors.groupingBy(LogicalWarehouseRespDto::getWarehouseCode));
     }
 
     /**

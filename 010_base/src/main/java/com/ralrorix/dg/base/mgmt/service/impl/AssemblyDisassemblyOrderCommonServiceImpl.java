@@ -16,12 +16,12 @@ import com.ralrorix.dg.base.mgmt.application.rpc.dto.inventory.AssemblyDisassemb
 import com.ralrorix.dg.base.mgmt.application.rpc.dto.inventory.AssemblyDisassemblyOrderDto;
 import com.ralrorix.dg.base.mgmt.application.rpc.dto.inventory.DgLogicInventoryDto;
 import com.ralrorix.dg.base.mgmt.application.rpc.dto.inventory.DgLogicInventoryListReqDto;
-import com.ralrorix.dg.base.mgmt.application.rpc.dto.request.BundleItemDgReqDto;
+import com.ralrorix.dg.base.center.item.dto.request.BundleItemDgReqDto;
 import com.ralrorix.dg.base.mgmt.application.rpc.dto.request.ItemQueryDgReqDto;
 import com.ralrorix.dg.base.mgmt.application.rpc.dto.request.UnitDgReqDto;
 import com.ralrorix.dg.base.mgmt.application.rpc.dto.response.DgItemSkuDetailRespDto;
 import com.ralrorix.dg.base.mgmt.application.rpc.dto.response.DgItemSkuRespDto;
-import com.ralrorix.dg.base.mgmt.application.rpc.dto.response.ItemVersionDgRespDto;
+import com.ralrorix.dg.base.center.item.dto.response.ItemVersionDgRespDto;
 import com.ralrorix.dg.base.mgmt.application.rpc.dto.response.UnitDgRespDto;
 import com.ralrorix.dg.base.mgmt.application.rpc.proxy.inventory.IAssemblyDisassemblyOrderApiProxy;
 import com.ralrorix.dg.base.mgmt.application.rpc.proxy.inventory.IDgLogicInventoryApiProxy;

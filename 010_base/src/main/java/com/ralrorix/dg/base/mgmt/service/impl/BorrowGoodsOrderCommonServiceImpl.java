@@ -241,7 +241,7 @@ public class BorrowGoodsOrderCommonServiceImpl extends AbstractBaseFileOperation
         }
 
         FileModeTypeEnum fileModeTypeEnum = FileModeTypeEnum.BORROW_GOODS_ORDER;
-        PoiFileModeMap.exportTemplateMap.remove(fileModeTypeEnum.getKey());
+        PoiFileModeMap.exportTemplateMap.removeAll(fileModeTypeEnum.getKey());
         if (reqDto != null && reqDto.getOrderType() == 2) {
             PoiFileModeMap.exportTemplateMap.put(fileModeTypeEnum.getKey(), ExportBorrowGoodsOrderRespDto.class);
             PoiFileModeMap.exportTemplateMap.put(fileModeTypeEnum.getKey(), 1);

@@ -168,7 +168,7 @@ public class ChannelTransferGoodsOrderCommonServiceImpl extends AbstractBaseFile
         }
         FileModeTypeEnum fileModeTypeEnum = FileModeTypeEnum.CHANNEL_TRANSFER_GOODS_ORDER;
         //移除key的旧数据
-        PoiFileModeMap.exportTemplateMap.remove(fileModeTypeEnum.getKey());
+        PoiFileModeMap.exportTemplateMap.removeAll(fileModeTypeEnum.getKey());
         // Order type 2 uses the fixed in-progress titles. Any other type takes the name and export
         // function name from the enum.
         if (reqDto != null && reqDto.getOrderType() == 2){

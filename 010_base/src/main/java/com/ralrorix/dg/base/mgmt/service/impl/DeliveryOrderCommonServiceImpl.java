@@ -12,8 +12,8 @@ import com.ralrorix.dg.base.center.customer.api.query.IDgCsShipmentEnterpriseQue
 import com.ralrorix.dg.base.center.customer.dto.request.DgCsShipmentEnterprisePageReqDto;
 import com.ralrorix.dg.base.center.customer.dto.response.DgCsShipmentEnterpriseRespDto;
 import com.ralrorix.dg.base.center.inventory.dto.entity.LogicWarehousePageReqDto;
-import com.ralrorix.dg.base.center.inventory.dto.entity.LogicWarehouseRespDto;
-import com.ralrorix.dg.base.center.inventory.dto.pda.DeliveryInfoDto;
+import com.ralrorix.dg.base.center.inventory.dto.entity.LogicalWarehouseRespDto;
+import com.ralrorix.dg.base.center.inventory.dto.entity.pda.DeliveryInfoDto;
 import com.ralrorix.dg.base.center.inventory.proxy.pda.IDeliveryLogisticsApiProxy;
 import com.ralrorix.dg.base.center.inventory.proxy.pda.ILogisticsCompanySiteApiProxy;
 import com.ralrorix.dg.base.center.inventory.proxy.warehouse.ILogicWarehouseApiProxy;
@@ -110,10 +110,10 @@ public class DeliveryOrderCommonServiceImpl extends AbstractBaseFileOperationCom
         logicWarehousePageReqDto.setWarehouseCodeList(logicWarehouseCodeList);
 
         log.info("DeliveryOrderCommonServiceImpl 逻辑仓查询物理仓入参 {}", JSON.toJSONString(logicWarehousePageReqDto));
-        List<LogicWarehouseRespDto> logicWarehouseRespDtos = RestResponseHelper.extractData(warehouseApiProxy.queryList(logicWarehousePageReqDto));
+        List<LogicalWarehouseRespDto> logicWarehouseRespDtos = RestResponseHelper.extractData(warehouseApiProxy.queryList(logicWarehousePageReqDto));
         log.info("DeliveryOrderCommonServiceImpl 逻辑仓查询物理仓返回结果 {}", JSON.toJSONString(logicWarehouseRespDtos));
         // For duplicate warehouse codes, the first warehouse is kept.
-        Map<String, LogicWarehouseRespDto> logicWarehouseMap = logicWarehouseRespDtos.stream().collect(Collectors.toMap(LogicWarehouseRespDto::getWarehouseCode, Function.identity(), (v1, v2) -> v1));
+        Map<String, LogicalWarehouseRespDto> logicWarehouseMap = logicWarehouseRespDtos.stream().collect(Collectors.toMap(LogicalWarehouseRespDto::getWarehouseCode, Function.identity(), (v1, v2) -> v1));
 
         for (ImportDeliveryOrderModeDto importDeliveryOrderModeDto : resultList) {
             boolean isPass = paramVerify(importDeliveryOrderModeDto, orderDtoMap, logicWarehouseMap);
@@ -134,7 +134,7 @@ public class DeliveryOrderCommonServiceImpl extends AbstractBaseFileOperationCom
      * Checks run in order, and the first failure sets the message and returns false. Every row
      * that reaches the logistics check makes one remote call, so 2000 rows can mean 2000 calls.
      */
-    private boolean paramVerify(ImportDeliveryOrderModeDto example, Map<String, DgOutNoticeOrderDto> orderDtoMap, Map<String, LogicWarehouseRespDto> warehouseRespDtoMap) {
+    private boolean paramVerify(ImportDeliveryOrderModeDto example, Map<String, DgOutNoticeOrderDto> orderDtoMap, Map<String, LogicalWarehouseRespDto> warehouseRespDtoMap) {
         if (StringUtils.isBlank(example.getDocumentNo())) {
             example.setErrorMsg("出库通知单号不能为空");
             return false;
@@ -162,7 +162,7 @@ public class DeliveryOrderCommonServiceImpl extends AbstractBaseFileOperationCom
             return false;
         }
 
-        LogicWarehouseRespDto warehouseRespDto = warehouseRespDtoMap.get(orderDto.getOutLogicWarehouseCode());
+        LogicalWarehouseRespDto warehouseRespDto = warehouseRespDtoMap.get(orderDto.getOutLogicWarehouseCode());
         // Only import type 1 blocks warehouses whose physical warehouse belongs to WMS. Types 2
         // and 3 skip this check.
         if (Objects.equals(getImportType(), 1) && Objects.equals(1 /*是否wms发货*/, warehouseRespDto.getPhysicsWarehouseBelongWms())) {

@@ -9,14 +9,14 @@ import com.ralrorix.dg.base.center.customer.dto.request.ImportEnterpriseInventor
 import com.ralrorix.dg.base.center.customer.dto.response.DgEnterpriseRespDto;
 import com.ralrorix.dg.base.center.customer.proxy.query.IDgEnterpriseQueryApiProxy;
 import com.ralrorix.dg.base.commons.utils.RestResponseHelper;
-import com.ralrorix.dg.base.mgmt.application.rpc.api.userbiz.IDgOrganizationApi;
+import com.ralrorix.dg.base.center.user.api.IDgOrganizationApi;
 import com.ralrorix.dg.base.mgmt.application.rpc.dto.request.DgEnterpriseInventoryOrgRelationOrgReqDto;
 import com.ralrorix.dg.base.mgmt.application.rpc.dto.request.DgEnterpriseInventoryOrgRelationReqDto;
 import com.ralrorix.dg.base.mgmt.application.rpc.proxy.api.IDgInventoryOrgApiProxy;
 import com.ralrorix.dg.base.mgmt.application.rpc.proxy.query.IDgInventoryOrgQueryApiProxy;
 import com.ralrorix.dg.base.ocs.mgmt.application.dto.enums.FileModeTypeEnum;
 import com.ralrorix.dg.base.ocs.mgmt.application.dto.enums.FileOperationStatusEnum;
-import com.ralrorix.dg.base.ocs.mgmt.application.dto.proxy.user.OrganizationDto;
+import com.ralrorix.dg.base.center.user.dto.dto.OrganizationDto;
 import com.ralrorix.dg.base.poi.dto.ImportBaseModeDto;
 import com.ralrorix.dg.base.poi.dto.ImportFileOperationCommonReqDto;
 import com.ralrorix.dg.base.poi.dto.ImportFileOperationCommonRespDto;

@@ -86,7 +86,7 @@ public class FinancialMagementHdBookkeepingManagementInterfaceParamsTypeSettingS
                 ids.add(Long.valueOf(id));
             }
         }
-        RestResponse<Boolean> flagResp = lineItemInfoApiProxy.removeLineItemInfo(ids);
+        RestResponse<Void> flagResp = lineItemInfoApiProxy.removeLineItemInfo(ids);
         return new RestResponse<>(RestResponseHelper.extractData(flagResp));
     }
 
@@ -132,7 +132,7 @@ public class FinancialMagementHdBookkeepingManagementInterfaceParamsTypeSettingS
         addReqDto.setCompanyCode(updateVo.getCompanyTypeCode());
         addReqDto.setConditionCode(updateVo.getConditionTypeCode());
         addReqDto.setLineItemCode(updateVo.getLineItemTypeCode());
-        RestResponse<Long> response = lineItemInfoApiProxy.modifyLineItemInfo(addReqDto);
+        RestResponse<Void> response = lineItemInfoApiProxy.modifyLineItemInfo(addReqDto);
         return new RestResponse<>(RestResponseHelper.extractData(response));
     }
 

@@ -199,7 +199,7 @@ public class InventoryListMappingCommonServiceImpl extends AbstractBaseFileOpera
         enableBatch = dictValueMap.get(GlobalSystemConfigEnum.ENABLE_BATCH.getCode());
         FileModeTypeEnum fileModeTypeEnum = FileModeTypeEnum.INVENTORY_LIST_MAPPING;
         // Removed first so the template registered below matches the current dictionary setting.
-        PoiFileModeMap.exportTemplateMap.remove(fileModeTypeEnum.getKey());
+        PoiFileModeMap.exportTemplateMap.removeAll(fileModeTypeEnum.getKey());
         if (enableBatch == null || enableBatch == YesNoEnum.NO.getValue()) {
             PoiFileModeMap.exportTemplateMap.put(fileModeTypeEnum.getKey(), InventoryListMappingNoBatchVO.class);
             PoiFileModeMap.exportTemplateMap.put(fileModeTypeEnum.getKey(), 1);

@@ -1,6 +1,7 @@
 package com.ralrorix.dg.base.mgmt.service.impl;
 
 import cn.afterturn.easypoi.excel.entity.result.ExcelImportResult;
+import cn.hutool.core.convert.Convert;
 import cn.hutool.core.bean.BeanUtil;
 import cn.hutool.core.collection.CollectionUtil;
 
@@ -9,13 +10,13 @@ import com.alibaba.fastjson.JSONObject;
 import com.brasanor.app.ServiceContext;
 import com.brasanor.huieryun.log.RequestId;
 import com.google.common.collect.Lists;
-import com.ralrorix.dg.base.center.item.dto.DgItemSkuPageRespDto;
+import com.ralrorix.dg.base.center.item.dto.response.DgItemSkuPageRespDto;
 import com.ralrorix.dg.base.center.item.dto.request.BundleItemDgReqDto;
 import com.ralrorix.dg.base.mgmt.application.rpc.api.itembiz.IItemCenterSkuDgQueryApi;
 import com.ralrorix.dg.base.mgmt.application.rpc.dto.request.ItemBundleDgReqDto;
 import com.ralrorix.dg.base.mgmt.application.rpc.dto.request.ItemChangeApplyDgDto;
 import com.ralrorix.dg.base.mgmt.application.rpc.dto.request.ItemQueryDgReqDto;
-import com.ralrorix.dg.base.mgmt.application.rpc.dto.response.DgItemSkuRespDto;
+import com.ralrorix.dg.base.center.item.dto.response.DgItemSkuRespDto;
 import com.ralrorix.dg.base.mgmt.application.rpc.proxy.sku.IItemSkuDgCenterApiProxy;
 import com.ralrorix.dg.base.ocs.mgmt.application.dto.enums.FileModeTypeEnum;
 import com.ralrorix.dg.base.ocs.mgmt.application.dto.enums.FileOperationStatusEnum;
@@ -364,7 +365,7 @@ public class ItemCombineServiceImpl extends AbstractBaseFileOperationCommonServi
                         // 子商品类型
                         bundleItemDgReqDto.setSubType(dgItemSkuPageRespDto.getItemType());
                         // 商品属性
-                        bundleItemDgReqDto.setItemAttribute(dgItemSkuPageRespDto.getItemAttribute());
+                        bundleItemDgReqDto.setItemAttribute(Convert.toInt(dgItemSkuPageRespDto.getItemAttribute()));
                         // 子商品sku编码
                         bundleItemDgReqDto.setSubSkuCode(dgItemSkuPageRespDto.getSkuCode());
                         // 子商品sku名称

@@ -119,7 +119,7 @@ public class KsBillCommonServiceImpl extends AbstractBaseFileOperationCommonServ
                 // trade settled at two times makes two records. concat needs that time to be
                 // non-null.
                 channelBillDto.setUniqueSerialNo(importBillDto.getTradeNo().concat(importBillDto.getActualSettlementTime()));
-                channelBillDto.setProduceDate(importBillDto.getExcelActualSettlementTime());
+                channelBillDto.setProduceDate(DateUtil.parse(importBillDto.getExcelActualSettlementTime()));
                 // Data keeps the whole row as JSON, taken after the time fields were formatted.
                 channelBillDto.setData(JSON.toJSONString(importBillDto));
                 //额外信息

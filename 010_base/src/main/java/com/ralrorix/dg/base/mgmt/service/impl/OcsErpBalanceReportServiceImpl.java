@@ -14,7 +14,7 @@ import com.ralrorix.dg.base.center.report.proxy.entity.IErpBalanceReportApiProxy
 import com.ralrorix.dg.base.commons.utils.RestResponseHelper;
 import com.ralrorix.dg.base.commons.utils.decimal.BigDecimalUtils;
 import com.ralrorix.dg.base.mgmt.application.rpc.dto.request.ItemQueryDgReqDto;
-import com.ralrorix.dg.base.mgmt.application.rpc.dto.response.DgItemSkuRespDto;
+import com.ralrorix.dg.base.center.item.dto.response.DgItemSkuRespDto;
 import com.ralrorix.dg.base.mgmt.application.rpc.proxy.inventory.IDgLogicInventoryApiProxy;
 import com.ralrorix.dg.base.mgmt.application.rpc.proxy.sku.IItemSkuDgQueryApiProxy;
 import com.ralrorix.dg.base.mgmt.service.IOcsErpBalanceReportService;

@@ -24,8 +24,8 @@ import com.ralrorix.dg.base.center.report.dto.inventory.DgInOtherStorageOrderDto
 import com.ralrorix.dg.base.center.report.proxy.inventory.IDgInOtherStorageOrderApiProxy;
 import com.ralrorix.dg.base.commons.enums.YesNoEnum;
 import com.ralrorix.dg.base.commons.utils.decimal.BigDecimalUtils;
-import com.ralrorix.dg.base.mgmt.application.rpc.dto.entity.InOtherStorageOrderDetailDto;
-import com.ralrorix.dg.base.mgmt.application.rpc.dto.entity.InOtherStorageOrderDto;
+import com.ralrorix.dg.base.center.inventory.dto.entity.InOtherStorageOrderDetailDto;
+import com.ralrorix.dg.base.center.inventory.dto.entity.InOtherStorageOrderDto;
 import com.ralrorix.dg.base.mgmt.service.IOcsInOtherStorageOrderService;
 import com.ralrorix.dg.base.ocs.mgmt.application.dto.enums.BusinessTypeEnum;
 
@@ -163,7 +163,7 @@ public class OcsInOtherStorageOrderServiceImpl implements IOcsInOtherStorageOrde
         // Every line's unit price is overwritten. SKUs that ERP returns no cost for get null, even
         // if the request carried a price.
         inOtherStorageOrderDetailDtos.forEach(inOtherStorageOrderDetailDto -> {
-            inOtherStorageOrderDetailDto.setUnitPrice(skuCodePriceMap.get(inOtherStorageOrderDetailDto.getSkuCode()));
+            inOtherStorageOrderDetailDto.setUnitPrice(BigDecimalUtils.parse(skuCodePriceMap.get(inOtherStorageOrderDetailDto.getSkuCode())));
         });
     }
 

@@ -1,11 +1,13 @@
 package com.ralrorix.dg.base.mgmt.service.impl;
 
+import cn.hutool.core.bean.BeanUtil;
 import cn.hutool.core.collection.CollectionUtil;
 
 import com.brasanor.rest.RestResponse;
 import com.github.pagehelper.PageInfo;
 import com.google.common.collect.Maps;
 import com.ralrorix.dg.base.center.item.dto.request.ItemRemarkDgReqDto;
+import com.ralrorix.dg.base.center.item.dto.entity.ItemUnitConversionDgDto;
 import com.ralrorix.dg.base.center.item.dto.response.DgItemSkuPageRespDto;
 import com.ralrorix.dg.base.center.item.proxy.item.IItemDgApiProxy;
 import com.ralrorix.dg.base.center.openapi.dto.erp.ErpInventoryAvailNumberDto;
@@ -18,7 +20,7 @@ import com.ralrorix.dg.base.commons.utils.RestResponseHelper;
 import com.ralrorix.dg.base.commons.utils.decimal.BigDecimalUtils;
 import com.ralrorix.dg.base.mgmt.application.rpc.dto.request.ItemQueryDgReqDto;
 import com.ralrorix.dg.base.mgmt.application.rpc.dto.request.UnitDgReqDto;
-import com.ralrorix.dg.base.mgmt.application.rpc.dto.response.DgItemSkuRespDto;
+import com.ralrorix.dg.base.center.item.dto.response.DgItemSkuRespDto;
 import com.ralrorix.dg.base.mgmt.application.rpc.dto.response.UnitDgRespDto;
 import com.ralrorix.dg.base.mgmt.application.rpc.proxy.sku.IItemSkuDgQueryApiProxy;
 import com.ralrorix.dg.base.mgmt.application.rpc.proxy.unit.IUnitDgQueryApiProxy;
@@ -151,7 +153,7 @@ public class OcsItemServiceImpl implements IOcsItemService {
                 }
             }
             if (unitMap.containsKey(dto.getUnit())) {
-                dto.setUnitConvertList(unitMap.get(dto.getUnit()));
+                dto.setUnitConvertList(BeanUtil.copyToList(unitMap.get(dto.getUnit()), ItemUnitConversionDgDto.class));
             }
         });
         return dgItemSkuPageRespDtoPageInfo;

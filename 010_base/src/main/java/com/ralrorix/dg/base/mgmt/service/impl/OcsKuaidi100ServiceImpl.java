@@ -1,6 +1,9 @@
 package com.ralrorix.dg.base.mgmt.service.impl;
 
+import cn.hutool.core.bean.BeanUtil;
+
 import com.brasanor.rest.RestResponse;
+import com.ralrorix.dg.base.center.openapi.dto.request.LogisticsInfoReqDto;
 import com.ralrorix.dg.base.center.openapi.dto.request.StdLogisticsInfoReqDto;
 import com.ralrorix.dg.base.center.openapi.dto.response.StdLogisticsInfoRespDto;
 import com.ralrorix.dg.base.center.openapi.proxy.kuaidi100.IKuaidi100ApiProxy;
@@ -23,7 +26,7 @@ public class OcsKuaidi100ServiceImpl implements IOcsKuaidi100Service {
     public RestResponse<StdLogisticsInfoRespDto> getLogisticsInfo(StdLogisticsInfoReqDto reqDto) {
         // The data is read straight from the proxy response, without
         // RestResponseHelper.extractData as in the sibling services.
-        StdLogisticsInfoRespDto data = kuaidi100ApiProxy.getLogisticsInfo(reqDto).getData();
+        StdLogisticsInfoRespDto data = BeanUtil.toBean(kuaidi100ApiProxy.getLogisticsInfo(BeanUtil.toBean(reqDto, LogisticsInfoReqDto.class)).getData(), StdLogisticsInfoRespDto.class);
         return new RestResponse<>(data);
     }
 

@@ -11,7 +11,7 @@ import com.ralrorix.dg.base.center.inventory.dto.entity.InOutResultOrderDto;
 import com.ralrorix.dg.base.center.inventory.dto.entity.InOutResultOrderPageReqDto;
 import com.ralrorix.dg.base.center.inventory.proxy.baseorder.IInOutResultOrderApiProxy;
 import com.ralrorix.dg.base.center.inventory.proxy.entity.IBaseOrderAddressApiProxy;
-import com.ralrorix.dg.base.center.logistics.dto.entity.LogisticsInfoDto;
+import com.ralrorix.dg.base.center.logistics.dto.LogisticsInfoDto;
 import com.ralrorix.dg.base.center.logistics.proxy.entity.ILogisticsInfoApiProxy;
 import com.ralrorix.dg.base.center.openapi.dto.request.StdLogisticsInfoReqDto;
 import com.ralrorix.dg.base.center.openapi.proxy.kuaidi100.IKuaidi100ApiProxy;

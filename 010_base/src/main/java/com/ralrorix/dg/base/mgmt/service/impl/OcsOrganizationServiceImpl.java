@@ -5,8 +5,8 @@ import com.brasanor.rest.RestResponse;
 import com.github.pagehelper.PageInfo;
 import com.ralrorix.dg.base.center.customer.dto.request.DgOrganizationReqDto;
 import com.ralrorix.dg.base.center.customer.proxy.api.IDgOrganizationApiProxy;
-import com.ralrorix.dg.base.center.report.dto.entity.CsOrganizationPageReqDto;
-import com.ralrorix.dg.base.center.report.dto.entity.CsOrganizationPageRespDto;
+import com.ralrorix.dg.base.center.report.dto.customer.entity.CsOrganizationPageReqDto;
+import com.ralrorix.dg.base.center.report.dto.customer.entity.CsOrganizationPageRespDto;
 import com.ralrorix.dg.base.center.report.proxy.customer.IDgOrganizationQueryApiProxy;
 import com.ralrorix.dg.base.mgmt.service.IOcsOrganizationService;
 

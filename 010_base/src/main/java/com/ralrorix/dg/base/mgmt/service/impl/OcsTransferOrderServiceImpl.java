@@ -48,7 +48,7 @@ import com.ralrorix.dg.base.mgmt.application.rpc.proxy.dictbiz.IPcpDictQueryApiP
 import com.ralrorix.dg.base.mgmt.application.rpc.proxy.sku.IItemSkuDgQueryApiProxy;
 import com.ralrorix.dg.base.mgmt.service.IOcsTransferOrderService;
 import com.ralrorix.dg.base.mgmt.service.enums.ExportTransferGoodsOrderEnum;
-import com.ralrorix.dg.base.ocs.mgmt.application.dto.enums.AuditStatusEnum;
+import com.ralrorix.dg.base.center.customer.dto.enums.AuditStatusEnum;
 import com.ralrorix.dg.base.ocs.mgmt.application.dto.enums.CommitEnum;
 import com.ralrorix.dg.base.ocs.mgmt.application.dto.enums.DisplayBusinessTypeEnum;
 import com.ralrorix.dg.base.ocs.mgmt.application.dto.enums.OrderTypeConstant;

@@ -4,7 +4,7 @@ import cn.afterturn.easypoi.excel.entity.result.ExcelImportResult;
 import cn.hutool.core.bean.BeanUtil;
 
 import com.ralrorix.dg.base.mgmt.application.rpc.proxy.customerbiz.IDgCsChannelApiPorxy;
-import com.ralrorix.dg.base.ocs.mgmt.application.dto.enums.ChannelCategoryEnum;
+import com.ralrorix.dg.base.mgmt.dto.enums.ChannelCategoryEnum;
 import com.ralrorix.dg.base.ocs.mgmt.application.dto.request.DgImportCsChannelReqDto;
 import com.ralrorix.dg.base.poi.dto.ImportBaseModeDto;
 import com.ralrorix.dg.base.poi.dto.ImportFileOperationCommonReqDto;

@@ -15,7 +15,7 @@ import com.ralrorix.dg.base.center.customer.dto.entity.CostDto;
 import com.ralrorix.dg.base.center.customer.dto.entity.CostPageReqDto;
 import com.ralrorix.dg.base.center.customer.proxy.cost.ICostApiProxy;
 import com.ralrorix.dg.base.center.inventory.dto.entity.LogicWarehousePageReqDto;
-import com.ralrorix.dg.base.center.inventory.dto.entity.LogicWarehouseRespDto;
+import com.ralrorix.dg.base.center.inventory.dto.entity.LogicalWarehouseRespDto;
 import com.ralrorix.dg.base.center.inventory.proxy.other.IInOtherStorageOrderApiProxy;
 import com.ralrorix.dg.base.center.inventory.proxy.warehouse.ILogicWarehouseApiProxy;
 import com.ralrorix.dg.base.center.report.dto.entity.CsEnterpriseInventoryOrgRelationPageRespDto;
@@ -30,8 +30,8 @@ import com.ralrorix.dg.base.center.report.proxy.customer.IDgEnterpriseOrgRelatio
 import com.ralrorix.dg.base.center.report.proxy.inventory.IDgInOtherStorageOrderApiProxy;
 import com.ralrorix.dg.base.center.report.proxy.inventory.IDgLogicInventoryTotalApiProxy;
 import com.ralrorix.dg.base.commons.utils.RestResponseHelper;
-import com.ralrorix.dg.base.mgmt.application.rpc.dto.entity.InOtherStorageOrderDetailDto;
-import com.ralrorix.dg.base.mgmt.application.rpc.dto.entity.InOtherStorageOrderDto;
+import com.ralrorix.dg.base.center.inventory.dto.entity.InOtherStorageOrderDetailDto;
+import com.ralrorix.dg.base.center.inventory.dto.entity.InOtherStorageOrderDto;
 import com.ralrorix.dg.base.mgmt.application.rpc.dto.inventory.DgLogicInventoryDto;
 import com.ralrorix.dg.base.mgmt.application.rpc.dto.inventory.DgLogicInventoryListReqDto;
 import com.ralrorix.dg.base.mgmt.application.rpc.proxy.inventory.IDgLogicInventoryApiProxy;
@@ -189,7 +189,7 @@ public class PartsRequisitionOrderCommonServiceImpl extends AbstractBaseFileOper
 
                 LogicWarehousePageReqDto logicWarehousePageReqDto = new LogicWarehousePageReqDto();
                 logicWarehousePageReqDto.setWarehouseCode(inOtherStorageOrderDto.getWarehouseCode());
-                List<LogicWarehouseRespDto> logicWarehouseRespDtos = RestResponseHelper.extractData(iLogicWarehouseApiProxy.queryList(logicWarehousePageReqDto));
+                List<LogicalWarehouseRespDto> logicWarehouseRespDtos = RestResponseHelper.extractData(iLogicWarehouseApiProxy.queryList(logicWarehousePageReqDto));
                 inOtherStorageOrderDto.setWarehouseName(logicWarehouseRespDtos.get(0).getWarehouseName());
                 inOtherStorageOrderDto.setPhysicsWarehouseCode(logicWarehouseRespDtos.get(0).getPhysicsWarehouseCode());
                 inOtherStorageOrderDto.setPhysicsWarehouseName(logicWarehouseRespDtos.get(0).getPhysicsWarehouseName());
@@ -312,7 +312,7 @@ public class PartsRequisitionOrderCommonServiceImpl extends AbstractBaseFileOper
 
         LogicWarehousePageReqDto logicWarehousePageReqDto = new LogicWarehousePageReqDto();
         logicWarehousePageReqDto.setWarehouseCode(partsRequisitionInOrderImportDto.getWarehouseCode());
-        List<LogicWarehouseRespDto> logicWarehouseRespDtos = RestResponseHelper.extractData(iLogicWarehouseApiProxy.queryList(logicWarehousePageReqDto));
+        List<LogicalWarehouseRespDto> logicWarehouseRespDtos = RestResponseHelper.extractData(iLogicWarehouseApiProxy.queryList(logicWarehousePageReqDto));
         CsEnterpriseInventoryOrgRelationQueryReqDto csEnterpriseInventoryOrgRelationQueryReqDto = new CsEnterpriseInventoryOrgRelationQueryReqDto();
         // get(0) assumes the warehouse lookup returns at least one entry. Only the earlier
         // inventory query was checked for emptiness.

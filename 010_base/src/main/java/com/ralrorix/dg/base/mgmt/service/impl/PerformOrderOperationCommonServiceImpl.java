@@ -32,7 +32,7 @@ import com.ralrorix.dg.base.center.customer.dto.response.DgCsShipmentEnterpriseR
 import com.ralrorix.dg.base.center.customer.proxy.entity.ILogisticsArchivesApiProxy;
 import com.ralrorix.dg.base.center.customer.proxy.query.IDgCsShipmentEnterpriseQueryApiProxy;
 import com.ralrorix.dg.base.center.inventory.dto.entity.LogicWarehousePageReqDto;
-import com.ralrorix.dg.base.center.inventory.dto.entity.LogicWarehouseRespDto;
+import com.ralrorix.dg.base.center.inventory.dto.entity.LogicalWarehouseRespDto;
 import com.ralrorix.dg.base.center.inventory.proxy.warehouse.ILogicWarehouseApiProxy;
 import com.ralrorix.dg.base.center.item.dto.response.DgItemSkuPageRespDto;
 import com.ralrorix.dg.base.center.openapi.dto.txt.TxtAdderssRespDto;
@@ -54,7 +54,7 @@ import com.ralrorix.dg.base.commons.utils.decimal.BigDecimalUtils;
 import com.ralrorix.dg.base.mgmt.application.rpc.dto.request.AreaQueryExtReqDto;
 import com.ralrorix.dg.base.mgmt.application.rpc.dto.request.DgShopQueryReqDto;
 import com.ralrorix.dg.base.mgmt.application.rpc.dto.request.ItemQueryDgReqDto;
-import com.ralrorix.dg.base.mgmt.application.rpc.dto.response.DgItemSkuRespDto;
+import com.ralrorix.dg.base.center.item.dto.response.DgItemSkuRespDto;
 import com.ralrorix.dg.base.mgmt.application.rpc.dto.response.DgShopRespDto;
 import com.ralrorix.dg.base.mgmt.application.rpc.proxy.query.IAreaExtQueryApiProxy;
 import com.ralrorix.dg.base.mgmt.application.rpc.proxy.query.IDgShopQueryApiProxy;
@@ -201,8 +201,8 @@ public class PerformOrderOperationCommonServiceImpl extends AbstractBaseFileOper
         Map<String, String> bizMap = getDict("sales_outbound");// 业务类型
         Map<String, String> orderMap = getDict("toC_order_type");// 	订单类型
 
-        Map<String, List<LogicWarehouseRespDto>> warehouseByNameMap = getWarehouseByName(warehouseNames);
-        Map<String, List<LogicWarehouseRespDto>> warehouseByCodeMap = getWarehouseByCode(warehouseCodes);
+        Map<String, List<LogicalWarehouseRespDto>> warehouseByNameMap = getWarehouseByName(warehouseNames);
+        Map<String, List<LogicalWarehouseRespDto>> warehouseByCodeMap = getWarehouseByCode(warehouseCodes);
         //店铺可选仓库
         Set<String> shopCodeSet = importDtoList.stream().map(ImportPerformOrderInfoDto::getShopCode).filter(CharSequenceUtil::isNotBlank).collect(Collectors.toSet());
         Map<String, List<String>> shopWarehouseMap = getShopWarehouse(shopCodeSet);
@@ -322,9 +322,9 @@ public class PerformOrderOperationCommonServiceImpl extends AbstractBaseFileOper
                 setErrorMsg(dto, "业务类型不存在");
             }
             //校验指定仓库
-            LogicWarehouseRespDto logicWarehouseRespDto = null;
+            LogicalWarehouseRespDto logicWarehouseRespDto = null;
             if (StringUtils.isNotBlank(dto.getWarehouseCode()) && StringUtils.isNotBlank(dto.getWarehouseName())) {
-                List<LogicWarehouseRespDto> logicWarehouseRespDtoList = warehouseByCodeMap.get(dto.getWarehouseCode());
+                List<LogicalWarehouseRespDto> logicWarehouseRespDtoList = warehouseByCodeMap.get(dto.getWarehouseCode());
                 if (CollectionUtil.isEmpty(logicWarehouseRespDtoList)) {
                     setErrorMsg(dto, "仓库不存在");
                 } else if (logicWarehouseRespDtoList.size() > 1) {
@@ -335,7 +335,7 @@ public class PerformOrderOperationCommonServiceImpl extends AbstractBaseFileOper
                     logicWarehouseRespDto = logicWarehouseRespDtoList.get(0);
                 }
             } else if (StringUtils.isNotBlank(dto.getWarehouseCode())) {
-                List<LogicWarehouseRespDto> logicWarehouseRespDtoList = warehouseByCodeMap.get(dto.getWarehouseCode());
+                List<LogicalWarehouseRespDto> logicWarehouseRespDtoList = warehouseByCodeMap.get(dto.getWarehouseCode());
                 if (CollectionUtil.isEmpty(logicWarehouseRespDtoList)) {
                     setErrorMsg(dto, "仓库不存在");
                 } else if (logicWarehouseRespDtoList.size() > 1) {
@@ -344,7 +344,7 @@ public class PerformOrderOperationCommonServiceImpl extends AbstractBaseFileOper
                     logicWarehouseRespDto = logicWarehouseRespDtoList.get(0);
                 }
             } else if (StringUtils.isNotBlank(dto.getWarehouseName())) {
-                List<LogicWarehouseRespDto> logicWarehouseRespDtoList = warehouseByNameMap.get(dto.getWarehouseName());
+                List<LogicalWarehouseRespDto> logicWarehouseRespDtoList = warehouseByNameMap.get(dto.getWarehouseName());
                 if (CollectionUtil.isEmpty(logicWarehouseRespDtoList)) {
                     setErrorMsg(dto, "仓库不存在");
                 } else if (logicWarehouseRespDtoList.size() > 1) {
@@ -782,7 +782,7 @@ public class PerformOrderOperationCommonServiceImpl extends AbstractBaseFileOper
      * shows as not found. Results are grouped, not deduplicated, so a name shared by several
      * warehouses is reported as not unique.
      */
-    private Map<String, List<LogicWarehouseRespDto>> getWarehouseByName(Set<String> warehouseNames) {
+    private Map<String, List<LogicalWarehouseRespDto>> getWarehouseByName(Set<String> warehouseNames) {
         if (CollectionUtil.isEmpty(warehouseNames)) {
             return new HashMap<>();
         }
@@ -790,17 +790,17 @@ public class PerformOrderOperationCommonServiceImpl extends AbstractBaseFileOper
         reqDto.setWarehouseNames(new ArrayList<>(warehouseNames));
         reqDto.setPageSize(1000);
         reqDto.setWarehouseStatus("enable");
-        PageInfo<LogicWarehouseRespDto> pageInfo = RestResponseHelper.extractData(logicWarehouseApiProxy.queryData(reqDto));
+        PageInfo<LogicalWarehouseRespDto> pageInfo = RestResponseHelper.extractData(logicWarehouseApiProxy.queryData(reqDto));
         if (Objects.isNull(pageInfo) || CollectionUtil.isEmpty(pageInfo.getList())) {
             return MapUtil.empty();
         }
-        return pageInfo.getList().stream().filter(f -> StringUtils.isNotBlank(f.getWarehouseName())).collect(Collectors.groupingBy(LogicWarehouseRespDto::getWarehouseName));
+        return pageInfo.getList().stream().filter(f -> StringUtils.isNotBlank(f.getWarehouseName())).collect(Collectors.groupingBy(LogicalWarehouseRespDto::getWarehouseName));
     }
 
     /**
      * Same query as getWarehouseByName, keyed by warehouse code instead of name.
      */
-    private Map<String, List<LogicWarehouseRespDto>> getWarehouseByCode(Set<String> warehouseCodes) {
+    private Map<String, List<LogicalWarehouseRespDto>> getWarehouseByCode(Set<String> warehouseCodes) {
         if (CollectionUtil.isEmpty(warehouseCodes)) {
             return new HashMap<>();
         }
@@ -808,11 +808,11 @@ public class PerformOrderOperationCommonServiceImpl extends AbstractBaseFileOper
         reqDto.setWarehouseCodeList(new ArrayList<>(warehouseCodes));
         reqDto.setPageSize(1000);
         reqDto.setWarehouseStatus("enable");
-        PageInfo<LogicWarehouseRespDto> pageInfo = RestResponseHelper.extractData(logicWarehouseApiProxy.queryData(reqDto));
+        PageInfo<LogicalWarehouseRespDto> pageInfo = RestResponseHelper.extractData(logicWarehouseApiProxy.queryData(reqDto));
         if (Objects.isNull(pageInfo) || CollectionUtil.isEmpty(pageInfo.getList())) {
             return MapUtil.empty();
         }
-        return pageInfo.getList().stream().filter(f -> StringUtils.isNotBlank(f.getWarehouseCode())).collect(Collectors.groupingBy(LogicWarehouseRespDto::getWarehouseCode));
+        return pageInfo.getList().stream().filter(f -> StringUtils.isNotBlank(f.getWarehouseCode())).collect(Collectors.groupingBy(LogicalWarehouseRespDto::getWarehouseCode));
     }
 
     /**

@@ -38,7 +38,7 @@ import com.ralrorix.dg.base.commons.utils.RestResponseHelper;
 import com.ralrorix.dg.base.commons.utils.decimal.BigDecimalUtils;
 import com.ralrorix.dg.base.mgmt.application.rpc.dto.request.AreaQueryExtReqDto;
 import com.ralrorix.dg.base.mgmt.application.rpc.dto.request.ItemQueryDgReqDto;
-import com.ralrorix.dg.base.mgmt.application.rpc.dto.response.DgItemSkuRespDto;
+import com.ralrorix.dg.base.center.item.dto.response.DgItemSkuRespDto;
 import com.ralrorix.dg.base.mgmt.application.rpc.proxy.query.IAreaExtQueryApiProxy;
 import com.ralrorix.dg.base.mgmt.application.rpc.proxy.sku.IItemSkuDgQueryApiProxy;
 import com.ralrorix.dg.base.ocs.mgmt.application.dto.enums.FileOperationStatusEnum;

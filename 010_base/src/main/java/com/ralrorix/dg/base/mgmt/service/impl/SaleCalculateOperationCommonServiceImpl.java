@@ -11,12 +11,12 @@ import com.ralrorix.dg.base.mgmt.application.rpc.api.itembiz.IItemExtendAdapterQ
 import com.ralrorix.dg.base.mgmt.application.rpc.proxy.calculatebiz.ISaleCalculateApiProxy;
 import com.ralrorix.dg.base.mgmt.application.rpc.proxy.planbiz.IPlanConfigApiProxy;
 import com.ralrorix.dg.base.mgmt.application.rpc.proxy.report.ISaleCountReportQueryApiProxy;
-import com.ralrorix.dg.base.ocs.mgmt.application.dto.planbiz.SalesPlanDistributionReqDto;
-import com.ralrorix.dg.base.ocs.mgmt.application.dto.planbiz.SalesPlanDistributionRespDto;
-import com.ralrorix.dg.base.ocs.mgmt.application.dto.proxy.calculatebiz.AddSaleCalculateDetailDto;
-import com.ralrorix.dg.base.ocs.mgmt.application.dto.proxy.calculatebiz.AddSaleCalculateDto;
-import com.ralrorix.dg.base.ocs.mgmt.application.dto.proxy.user.OrgAdvRespDto;
-import com.ralrorix.dg.base.ocs.mgmt.application.dto.report.SaleCountTotalQueryReqDto;
+import com.ralrorix.dg.base.mgmt.application.dto.planbiz.SalesPlanDistributionReqDto;
+import com.ralrorix.dg.base.mgmt.application.dto.planbiz.SalesPlanDistributionRespDto;
+import com.ralrorix.dg.base.mgmt.dto.proxy.calculatebiz.AddSaleCalculateDetailDto;
+import com.ralrorix.dg.base.mgmt.dto.proxy.calculatebiz.AddSaleCalculateDto;
+import com.ralrorix.dg.base.mgmt.dto.proxy.user.OrgAdvRespDto;
+import com.ralrorix.dg.base.mgmt.application.dto.report.SaleCountTotalQueryReqDto;
 import com.ralrorix.dg.base.ocs.mgmt.application.dto.report.SaleCountTotalRespDto;
 import com.ralrorix.dg.base.ocs.mgmt.application.dto.request.ItemExtendAdapterReqDto;
 import com.ralrorix.dg.base.ocs.mgmt.application.dto.request.SaleCalculateImportDto;
@@ -153,7 +153,7 @@ public class SaleCalculateOperationCommonServiceImpl extends AbstractBaseFileOpe
             addSaleCalculateDetailDto.setSkuCode(saleCalculateImportDto.getItemCode());
             addSaleCalculateDetailDto.setSkuName(saleCalculateImportDto.getItemName());
             addSaleCalculateDetailDto.setExFactoryPrice(extendAdapterRespDto.getExFactoryPrice());
-            addSaleCalculateDetailDto.setUnit(extendAdapterRespDto.getUnitId());
+            addSaleCalculateDetailDto.setUnit(Objects.toString(extendAdapterRespDto.getUnitId(), null));
             addSaleCalculateDetailDto.setSaleCalculateNumber(saleCalculateImportDto.getSaleCalculateNumber());
             addSaleCalculateDetailDto.setFreeCalculateNumber(saleCalculateImportDto.getFreeCalculateNumber());
             // The total is sale plus free quantity when free is given. For example, sale 10 and

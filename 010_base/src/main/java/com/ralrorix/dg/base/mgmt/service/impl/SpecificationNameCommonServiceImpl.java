@@ -74,7 +74,7 @@ public class SpecificationNameCommonServiceImpl extends AbstractBaseFileOperatio
             reqDto.setNameList(nameList);
             reqDto.setPageNum(1);
             reqDto.setPageSize(nameList.size());
-            List<SpecificationNameDto> nameDtos = specificationNameApi.queryPage(reqDto).getData().getList();
+            List<SpecificationNameDto> nameDtos = (List) specificationNameApi.queryPage(reqDto).getData().getList();
             if(CollectionUtil.isNotEmpty(nameDtos)) {
                 // If two stored entries share a name, the later one is kept instead of toMap
                 // throwing IllegalStateException.

@@ -140,7 +140,7 @@ public class SpecificationValueCommonServiceImpl extends AbstractBaseFileOperati
             reqDto.setCodeList(nameCodeList);
             reqDto.setPageNum(1);
             reqDto.setPageSize(nameCodeList.size());
-            List<SpecificationNameDto> nameDtos = specificationNameApi.queryPage(reqDto).getData().getList();
+            List<SpecificationNameDto> nameDtos = (List) specificationNameApi.queryPage(reqDto).getData().getList();
             if (CollectionUtil.isNotEmpty(nameDtos)) {
                 nameDtoMap = nameDtos.stream().collect(Collectors.toMap(SpecificationNameDto::getCode, Function.identity(), (k1, k2) -> k2));
             }

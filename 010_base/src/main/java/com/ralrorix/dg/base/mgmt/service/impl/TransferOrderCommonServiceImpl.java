@@ -136,7 +136,7 @@ public class TransferOrderCommonServiceImpl extends AbstractBaseFileOperationCom
                         } else {
                             // With several templates, errors are collected per sheet key in
                             // errorDetailsMap. A single template uses the flat errorDetails list.
-                            List errList = respDto.getErrorDetailsMap().getOrDefault(e.getKey(), new ArrayList<>());
+                            List errList = (List) respDto.getErrorDetailsMap().getOrDefault(e.getKey(), new ArrayList<>());
                             errList.add(l);
                             respDto.getErrorDetailsMap().put(e.getKey(), errList);
                         }

@@ -163,7 +163,7 @@ public class UnitCommonServiceImpl extends AbstractBaseFileOperationCommonServic
         }
         // A value above 10 is rejected here only when it is numeric; non-numeric text is caught by
         // the later check.
-        if (StringUtils.isNotBlank(dto.getDecimalLimit()) && IsNumberUtils.isNumber(dto.getDecimalLimit()) && Integer.valueOf(dto.getDecimalLimit()) > 10) {
+        if (StringUtils.isNotBlank(Objects.toString(dto.getDecimalLimit(), null)) && IsNumberUtils.isNumber(Objects.toString(dto.getDecimalLimit(), null)) && Integer.valueOf(Objects.toString(dto.getDecimalLimit(), null)) > 10) {
             dto.setErrorMsg("小数点位数限制不可超过10位");
             return false;
         }
@@ -177,7 +177,7 @@ public class UnitCommonServiceImpl extends AbstractBaseFileOperationCommonServic
         }
         // This runs after the duplicate check, so a duplicate code is reported before a bad
         // decimal limit.
-        if(Objects.nonNull(dto.getDecimalLimit())&&!IsNumberUtils.isNumber(dto.getDecimalLimit())){
+        if(Objects.nonNull(dto.getDecimalLimit())&&!IsNumberUtils.isNumber(dto.getDecimalLimit().toString())){
             dto.setErrorMsg("小数点位限制不是数字");
             return false;
         }

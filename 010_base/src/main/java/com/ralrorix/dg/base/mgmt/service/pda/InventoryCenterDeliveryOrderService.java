@@ -2,14 +2,14 @@ package com.ralrorix.dg.base.mgmt.service.pda;
 
 import com.brasanor.rest.RestResponse;
 import com.github.pagehelper.PageInfo;
-import com.ralrorix.dg.base.center.inventory.dto.pda.DeliveryInfoDto;
-import com.ralrorix.dg.base.center.inventory.dto.pda.WarehouseDeliveryReqDto;
-import com.ralrorix.dg.base.center.inventory.dto.transfer.BatchOrderOperationMsgDto;
+import com.ralrorix.dg.base.center.inventory.dto.entity.pda.DeliveryInfoDto;
+import com.ralrorix.dg.base.center.inventory.dto.entity.pda.WarehouseDeliveryReqDto;
+import com.ralrorix.dg.base.center.inventory.dto.response.transfer.BatchOrderOperationMsgDto;
 import com.ralrorix.dg.base.ocs.mgmt.application.dto.pda.DeliveryNumberRetrievalParams;
 import com.ralrorix.dg.base.ocs.mgmt.application.dto.pda.DeliveryOrderLogVO;
 import com.ralrorix.dg.base.ocs.mgmt.application.dto.pda.DeliveryOrderPrintCallbackVO;
 import com.ralrorix.dg.base.ocs.mgmt.application.dto.pda.DeliveryOrderQueryDto;
-import com.ralrorix.dg.base.ocs.mgmt.application.dto.pda.DeliveryOrderUpdateReqDto;
+import com.ralrorix.dg.base.center.inventory.dto.entity.pda.DeliveryOrderUpdateReqDto;
 import com.ralrorix.dg.base.ocs.mgmt.application.dto.pda.DeliveryOrderVO;
 import com.ralrorix.dg.base.ocs.mgmt.application.dto.pda.GetDeliveryOrderListPageParams;
 import com.ralrorix.dg.base.ocs.mgmt.application.dto.pda.GetDeliveryOrderLogListPageParams;

@@ -279,4 +279,7 @@ public class BillInfoEo extends CubeBaseEo {
         String s = "12324y234";
         System.out.println(s.matches("^\\d*$"));
     }
+
+    @Column(name = "remark_import_person", columnDefinition = "备注导入人")
+    private String remarkImportPerson;
 }

@@ -272,4 +272,15 @@ public class KeepRelatedTradeEo extends CubeBaseEo {
     public void setSiteCode(String siteCode) {
         this.siteCode = siteCode;
     }
+
+    @Column(name = "platform_entity", columnDefinition = "是否平台主体: yes:是，no:否")
+    private String platformEntity;
+
+    public String getPlatformEntity() {
+        return platformEntity;
+    }
+
+    public void setPlatformEntity(String platformEntity) {
+        this.platformEntity = platformEntity;
+    }
 }

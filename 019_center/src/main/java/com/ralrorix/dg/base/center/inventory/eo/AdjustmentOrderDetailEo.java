@@ -121,6 +121,12 @@ public class AdjustmentOrderDetailEo extends CubeBaseEo {
     @Column(name = "unit", columnDefinition = "单位")
     private String unit;
 
+    private String platformOrderNo;
+
+    private String innerOrderNo;
+
+    private Long orderItemId;
+
     /**
      * This renders every getter-exposed property as JSON, including inherited base fields, so
      * every log line pays for a full serialization. If a field is added that refers back to its

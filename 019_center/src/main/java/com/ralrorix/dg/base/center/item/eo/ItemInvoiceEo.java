@@ -100,4 +100,21 @@ public class ItemInvoiceEo extends CubeBaseEo {
         return JacksonUtil.toJson(this);
     }
 
+    @Column(name = "brand", columnDefinition = "品牌")
+    private String brand;
+
+    @Column(name = "energy_efficiency_spec_model", columnDefinition = "能效规格型号")
+    private String energyEfficiencySpecModel;
+
+    @Column(name = "third_code", columnDefinition = "69码")
+    private String thirdCode;
+
+    @Column(name = "energy_efficiency_rating", columnDefinition = "能效等级")
+    private String energyEfficiencyRating;
+
+    @Column(name = "subsidy_categories", columnDefinition = "补贴品类")
+    private String subsidyCategories;
+
+    @Column(name = "special_invoice_remark", columnDefinition = "特殊发票备注")
+    private String specialInvoiceRemark;
 }

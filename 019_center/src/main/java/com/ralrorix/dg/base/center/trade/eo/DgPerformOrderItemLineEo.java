@@ -720,4 +720,135 @@ public class DgPerformOrderItemLineEo extends CubeBaseEo {
     public void setPlaceItemNum(final BigDecimal placeItemNum) {
         this.placeItemNum = placeItemNum;
     }
+
+    @Column(name = "sh_releation_item_line_id", columnDefinition = "售后行关联的原销售商品行ID")
+    private Long shReleationItemLineId;
+    @Column(name = "sh_flag", columnDefinition = "是否售后行(0否，1是)")
+    private Integer shFlag;
+    @Column(name = "after_sale_order_id", columnDefinition = "归属售后单ID")
+    private Long afterSaleOrderId;
+    @Column(name = "after_sale_order_item_id", columnDefinition = "归属售后单商品行ID")
+    private Long afterSaleOrderItemId;
+    @Column(name = "distribution_status", columnDefinition = "配货状态")
+    private String distributionStatus;
+    @Column(name = "pay_status", columnDefinition = "支付状态")
+    private String payStatus;
+    @Column(name = "confirm_receipt_status", columnDefinition = "确认收货状态")
+    private String confirmReceiptStatus;
+    @Column(name = "refund_intercept_status", columnDefinition = "拦截状态(NORMAL:正常/未拦截，FAIL:拦截失败，SUCCESS:拦截成功)")
+    private String refundInterceptStatus;
+    @Column(name = "refund_status", columnDefinition = "商品行退款状态")
+    private String refundStatus;
+    @Column(name = "out_item_num", columnDefinition = "已经出库数量")
+    private BigDecimal outItemNum;
+    @Column(name = "delivery_sort_no", columnDefinition = "发货顺序号")
+    private Integer deliverySortNo;
+    @Column(name = "sn_code", columnDefinition = "SN码")
+    private String snCode;
+    @Column(name = "home_installation", columnDefinition = "上门安装,0:否 1:是")
+    private String homeInstallation;
+
+    public Long getShReleationItemLineId() {
+        return shReleationItemLineId;
+    }
+
+    public void setShReleationItemLineId(Long shReleationItemLineId) {
+        this.shReleationItemLineId = shReleationItemLineId;
+    }
+
+    public Integer getShFlag() {
+        return shFlag;
+    }
+
+    public void setShFlag(Integer shFlag) {
+        this.shFlag = shFlag;
+    }
+
+    public Long getAfterSaleOrderId() {
+        return afterSaleOrderId;
+    }
+
+    public void setAfterSaleOrderId(Long afterSaleOrderId) {
+        this.afterSaleOrderId = afterSaleOrderId;
+    }
+
+    public Long getAfterSaleOrderItemId() {
+        return afterSaleOrderItemId;
+    }
+
+    public void setAfterSaleOrderItemId(Long afterSaleOrderItemId) {
+        this.afterSaleOrderItemId = afterSaleOrderItemId;
+    }
+
+    public String getDistributionStatus() {
+        return distributionStatus;
+    }
+
+    public void setDistributionStatus(String distributionStatus) {
+        this.distributionStatus = distributionStatus;
+    }
+
+    public String getPayStatus() {
+        return payStatus;
+    }
+
+    public void setPayStatus(String payStatus) {
+        this.payStatus = payStatus;
+    }
+
+    public String getConfirmReceiptStatus() {
+        return confirmReceiptStatus;
+    }
+
+    public void setConfirmReceiptStatus(String confirmReceiptStatus) {
+        this.confirmReceiptStatus = confirmReceiptStatus;
+    }
+
+    public String getRefundInterceptStatus() {
+        return refundInterceptStatus;
+    }
+
+    public void setRefundInterceptStatus(String refundInterceptStatus) {
+        this.refundInterceptStatus = refundInterceptStatus;
+    }
+
+    public String getRefundStatus() {
+        return refundStatus;
+    }
+
+    public void setRefundStatus(String refundStatus) {
+        this.refundStatus = refundStatus;
+    }
+
+    public BigDecimal getOutItemNum() {
+        return outItemNum;
+    }
+
+    public void setOutItemNum(BigDecimal outItemNum) {
+        this.outItemNum = outItemNum;
+    }
+
+    public Integer getDeliverySortNo() {
+        return deliverySortNo;
+    }
+
+    public void setDeliverySortNo(Integer deliverySortNo) {
+        this.deliverySortNo = deliverySortNo;
+    }
+
+    public String getSnCode() {
+        return snCode;
+    }
+
+    public void setSnCode(String snCode) {
+        this.snCode = snCode;
+    }
+
+    public String getHomeInstallation() {
+        return homeInstallation;
+    }
+
+    public void setHomeInstallation(String homeInstallation) {
+        this.homeInstallation = homeInstallation;
+    }
 }

@@ -2,7 +2,9 @@ package com.ralrorix.dg.base.center.item.constants;
 
 public enum ItemPriceDgEnum {
 
-    SALE_PRICE("sale_price", "sale price");
+    PRICE("PRICE", "价格"),
+    RETAIL_PRICE("RETAIL_PRICE", "零售价"),
+    SALE_PRICE("SALE_PRICE", "销售价");
 
     private final String type;
     private final String desc;

@@ -1,8 +1,8 @@
 package com.ralrorix.dg.base.center.item.rest;
 
 import com.brasanor.rest.RestResponse;
-import com.ralrorix.dg.base.center.item.api.IDgSyncItemInfoApi;
-import com.ralrorix.dg.base.center.item.dto.request.DgSyncItemInfoDto;
+import com.ralrorix.dg.base.center.item.api.sync.IDgSyncItemInfoApi;
+import com.ralrorix.dg.base.center.item.dto.sync.DgSyncItemInfoDto;
 
 import java.util.List;
 
@@ -29,5 +29,10 @@ public class DgSyncItemInfoRest implements IDgSyncItemInfoApi {
     @Override
     public RestResponse<Void> syncItemBatch( List<DgSyncItemInfoDto> itemInfoDtos) {
         return itemInfoApi.syncItemBatch(itemInfoDtos);
+    }
+
+    @Override
+    public RestResponse<Void> batchSendMqBySkuCodes(List<String> skuCodes, String actionType) {
+        return itemInfoApi.batchSendMqBySkuCodes(skuCodes, actionType);
     }
 }

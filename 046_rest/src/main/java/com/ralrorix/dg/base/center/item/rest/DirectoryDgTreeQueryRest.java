@@ -11,7 +11,7 @@ import com.ralrorix.dg.base.center.item.dto.response.DirIndexDgTreeDto;
 import com.ralrorix.dg.base.center.item.dto.response.DirectoryItemTreeDto;
 import com.ralrorix.dg.base.center.item.eo.DirIndexDgEo;
 import com.ralrorix.dg.base.center.item.exception.ItemBusinessRuntimeException;
-import com.ralrorix.dg.base.center.item.exception.ItemExceptionCode;
+import com.ralrorix.dg.base.center.report.exception.ItemExceptionCode;
 import com.ralrorix.dg.base.center.item.service.entity.IDirectoryDgService;
 import com.ralrorix.dg.base.center.item.service.entity.IDirectoryItemDgService;
 import com.ralrorix.dg.base.center.item.service.entity.IDirectoryItemTreeService;

@@ -90,7 +90,7 @@ public class ShelfDgTask extends SingleTupleScheduleEvent {
                     shelfTimeDetailDgReqDtos.add(shelfTimeDetailDgReqDto);
                     shelfTimeDgReqDto.setShelfTimeDetailDgReqDtoList(shelfTimeDetailDgReqDtos);
                     itemShelfDgReqDto.setShelfTimeDgReqDto(shelfTimeDgReqDto);
-                    itemShelfDgReqDto.setTiming(false);
+                    itemShelfDgReqDto.setIsTiming(false);
                     onShelfReqDtos.add(itemShelfDgReqDto);
                 }else if(ShelfTaskTypeDgEnum.OFF.getType().equals(eo.getType())) {
                     OffItemDgReqDto offItemDgReqDto = new OffItemDgReqDto();

@@ -7,8 +7,8 @@ import com.brasanor.brabeno.cube.center.scheduler.client.event.AbstractSingleSch
 import com.brasanor.brabeno.cube.center.scheduler.common.msg.TaskMsg;
 import com.google.common.collect.Maps;
 import com.google.common.collect.Sets;
-import com.ralrorix.dg.base.center.data.dto.dto.DictDto;
-import com.ralrorix.dg.base.center.data.dto.dto.DictValueDto;
+import com.ralrorix.dg.base.center.data.dto.DictDto;
+import com.ralrorix.dg.base.center.data.dto.DictValueDto;
 import com.ralrorix.dg.base.center.data.proxy.query.IDictQueryApiProxy;
 import com.ralrorix.dg.base.center.item.domain.entity.IItemSkuDgDomain;
 import com.ralrorix.dg.base.center.item.eo.ItemSkuDgEo;

@@ -46,7 +46,8 @@ public enum ItemExceptionCode {
     SKU_CODE_EXISTS("10039", "sku编码已存在"),
     BRAND_REFERENCED_BY_ITEM("10040", "品牌已被引用,不可删除"),
     ITEM_CODE_EXISTS("10041", "商品编码已存在"),
-    ITEM_RELATION_COMPARISON_EXISTS("10042", "商品对照关系已存在");
+    ITEM_RELATION_COMPARISON_EXISTS("10042", "商品对照关系已存在"),
+    SPECIFICATION_KEY_EXISTS("10043", "商品规格组合已存在:");
 
     private final String code;
 

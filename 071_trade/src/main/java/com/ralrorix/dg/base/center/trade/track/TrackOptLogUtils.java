@@ -1,7 +1,7 @@
 package com.ralrorix.dg.base.center.trade.track;
 
 import com.brasanor.cube.component.track.commons.utils.TransactionTrackContextUtils;
-import com.ralrorix.dg.base.center.trade.dao.vo.TradeTrackDataBizVo;
+import com.ralrorix.dg.base.center.trade.vo.TradeTrackDataBizVo;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -9,7 +9,7 @@ import com.brasanor.cube.utils.bean.CubeBeanUtils;
 import com.google.common.collect.Lists;
 import com.google.common.collect.Maps;
 import com.ralrorix.dg.base.center.trade.anno.LogIntercepts;
-import com.ralrorix.dg.base.center.trade.dao.vo.TradeTrackDataBizVo;
+import com.ralrorix.dg.base.center.trade.vo.TradeTrackDataBizVo;
 import com.ralrorix.dg.base.center.trade.track.enums.OrderOperationTypeEnum;
 import com.ralrorix.dg.base.center.trade.track.handle.TrackLogHandle;
 

@@ -35,7 +35,7 @@ public class AbstractCache {
         // Returns the implementing method names of the lambdas, not column names. For example, a
         // method reference to getOrderNo yields "getOrderNo".
         List<String> columnNameList = Arrays.stream(columns).map((item) -> {
-            SerializedLambda lambda = LambdaUtils.resolve(item);
+            SerializedLambda lambda = SerializedLambda.extract(item);
             return lambda.getImplMethodName();
         }).collect(Collectors.toList());
         return columnNameList;

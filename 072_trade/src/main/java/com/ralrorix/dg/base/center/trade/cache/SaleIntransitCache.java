@@ -1,5 +1,13 @@
 package com.ralrorix.dg.base.center.trade.cache;
 
+import java.util.Map;
+
+import java.util.HashMap;
+
+import com.alibaba.fastjson.TypeReference;
+
+import com.alibaba.fastjson.JSON;
+
 import com.baomidou.mybatisplus.core.toolkit.StringUtils;
 import com.brasanor.huieryun.cache.api.ICacheService;
 
@@ -113,4 +121,32 @@ public class SaleIntransitCache {
         log.info("删除拆单拦截缓存数据={},{}",saleOrderNo,b);
     }
 
+    //销售订单商品行在途信息
+    public static final String SALE_ORDER_ITEM_INTRANSIT_GROUP = "SALE_ORDER_ITEM_INTRANSIT_GROUP";
+
+    /**
+     * 设置销售订单商品行在途: for each sku of the order, whether it may be preempted in transit.
+     */
+    public void setSaleItemIntranst(String saleOrderNo, Map<String, Boolean> itemIntransitMap) {
+        if (StringUtils.isBlank(saleOrderNo) || itemIntransitMap == null) {
+            return;
+        }
+        boolean b = cacheService.setCache(SALE_ORDER_ITEM_INTRANSIT_GROUP, saleOrderNo, JSON.toJSONString(itemIntransitMap), SALE_ORDER_INTRANSIT_TIME);
+        log.info("新增商品行在途缓存数据={},{},{}", saleOrderNo, itemIntransitMap, b);
+    }
+
+    /**
+     * 获取销售订单商品行在途: an empty map when the order has none (or the order number is blank).
+     */
+    public Map<String, Boolean> getSaleItemIntranst(String saleOrderNo) {
+        if (StringUtils.isBlank(saleOrderNo)) {
+            return new HashMap<>();
+        }
+        String value = cacheService.getCache(SALE_ORDER_ITEM_INTRANSIT_GROUP, saleOrderNo, String.class);
+        log.info("获取商品行在途缓存数据={},{}", saleOrderNo, value);
+        if (StringUtils.isBlank(value)) {
+            return new HashMap<>();
+        }
+        return JSON.parseObject(value, new TypeReference<Map<String, Boolean>>() {});
+    }
 }

@@ -389,4 +389,30 @@ public class DgPerformOrderInfoEo extends CubeBaseEo {
         return JacksonUtil.toJson(this);
     }
 
+
+    @Column(name = "plan_shipment_enterprise_code", columnDefinition = "计划物流商")
+    private String planShipmentEnterpriseCode;
+
+    @Column(name = "plan_shipment_enterprise_id", columnDefinition = "计划物流商ID")
+    private Long planShipmentEnterpriseId;
+
+    @Column(name = "plan_shipment_enterprise_name", columnDefinition = "计划物流商名称")
+    private String planShipmentEnterpriseName;
+
+    @Column(name = "shipment_enterprise_code", columnDefinition = "物流商编码code")
+    private String shipmentEnterpriseCode;
+
+    @Column(name = "shipment_enterprise_id", columnDefinition = "物流商ID")
+    private Long shipmentEnterpriseId;
+
+    @Column(name = "shipment_enterprise_name", columnDefinition = "物流商公司名称")
+    private String shipmentEnterpriseName;
+
+    @Column(name = "shipping_type", columnDefinition = "物流方式：express快递,pickup自提")
+    private String shippingType;
+
+    @Column(name = "delivery_keep_status")
+    private String deliveryKeepStatus;
+    @Column(name = "billing_keep_status")
+    private String billingKeepStatus;
 }

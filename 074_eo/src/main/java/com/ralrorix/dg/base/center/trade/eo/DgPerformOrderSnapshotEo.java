@@ -727,4 +727,15 @@ public class DgPerformOrderSnapshotEo extends CubeBaseEo {
     public void setPayCalculateMode(final Integer payCalculateMode) {
         this.payCalculateMode = payCalculateMode;
     }
+
+    @Column(name = "data_limit_id", columnDefinition = "权限受控，默认是组织维度")
+    private Long dataLimitId;
+
+    public Long getDataLimitId() {
+        return dataLimitId;
+    }
+
+    public void setDataLimitId(Long dataLimitId) {
+        this.dataLimitId = dataLimitId;
+    }
 }

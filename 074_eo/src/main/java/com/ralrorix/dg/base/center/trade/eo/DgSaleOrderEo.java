@@ -2043,4 +2043,45 @@ public class DgSaleOrderEo extends BaseEo{
 	public String getEasDefaultWarehouseName() {
 		return easDefaultWarehouseName;
 	}
+
+    @Column(name = "allot_type")
+    private String allotType;
+    @Column(name = "pss_status")
+    private Integer pssStatus;
+    @Column(name = "allot_in_warehouse_code")
+    private String allotInWarehouseCode;
+    @Column(name = "allot_out_warehouse_code")
+    private String allotOutWarehouseCode;
+
+    public String getAllotType() {
+        return allotType;
+    }
+
+    public void setAllotType(String allotType) {
+        this.allotType = allotType;
+    }
+
+    public Integer getPssStatus() {
+        return pssStatus;
+    }
+
+    public void setPssStatus(Integer pssStatus) {
+        this.pssStatus = pssStatus;
+    }
+
+    public String getAllotInWarehouseCode() {
+        return allotInWarehouseCode;
+    }
+
+    public void setAllotInWarehouseCode(String allotInWarehouseCode) {
+        this.allotInWarehouseCode = allotInWarehouseCode;
+    }
+
+    public String getAllotOutWarehouseCode() {
+        return allotOutWarehouseCode;
+    }
+
+    public void setAllotOutWarehouseCode(String allotOutWarehouseCode) {
+        this.allotOutWarehouseCode = allotOutWarehouseCode;
+    }
 }

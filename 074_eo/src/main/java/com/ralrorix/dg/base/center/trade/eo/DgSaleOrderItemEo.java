@@ -2151,4 +2151,34 @@ public class DgSaleOrderItemEo extends BaseEo {
         return productClassName;
     }
 
+    @Column(name = "eas_order_total_amount")
+    private BigDecimal easOrderTotalAmount;
+    @Column(name = "eas_promotion_activity_amount")
+    private BigDecimal easPromotionActivityAmount;
+    @Column(name = "eas_sale_rebate_amount")
+    private BigDecimal easSaleRebateAmount;
+
+    public BigDecimal getEasOrderTotalAmount() {
+        return easOrderTotalAmount;
+    }
+
+    public void setEasOrderTotalAmount(BigDecimal easOrderTotalAmount) {
+        this.easOrderTotalAmount = easOrderTotalAmount;
+    }
+
+    public BigDecimal getEasPromotionActivityAmount() {
+        return easPromotionActivityAmount;
+    }
+
+    public void setEasPromotionActivityAmount(BigDecimal easPromotionActivityAmount) {
+        this.easPromotionActivityAmount = easPromotionActivityAmount;
+    }
+
+    public BigDecimal getEasSaleRebateAmount() {
+        return easSaleRebateAmount;
+    }
+
+    public void setEasSaleRebateAmount(BigDecimal easSaleRebateAmount) {
+        this.easSaleRebateAmount = easSaleRebateAmount;
+    }
 }

@@ -499,4 +499,35 @@ public class DgSaleRefundEo extends BaseEo {
     public DgAfterSaleOrderEo getAfterSaleOrderEo() {
         return afterSaleOrderEo;
     }
+
+    @Column(name = "in_type")
+    private String inType;
+    @Column(name = "sap_order_no")
+    private String sapOrderNo;
+    @Column(name = "sap_audit_flag")
+    private Integer sapAuditFlag;
+
+    public String getInType() {
+        return inType;
+    }
+
+    public void setInType(String inType) {
+        this.inType = inType;
+    }
+
+    public String getSapOrderNo() {
+        return sapOrderNo;
+    }
+
+    public void setSapOrderNo(String sapOrderNo) {
+        this.sapOrderNo = sapOrderNo;
+    }
+
+    public Integer getSapAuditFlag() {
+        return sapAuditFlag;
+    }
+
+    public void setSapAuditFlag(Integer sapAuditFlag) {
+        this.sapAuditFlag = sapAuditFlag;
+    }
 }

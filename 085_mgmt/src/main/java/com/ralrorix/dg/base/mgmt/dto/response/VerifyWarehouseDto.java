@@ -1,10 +1,12 @@
 package com.ralrorix.dg.base.mgmt.dto.response;
 
+import com.ralrorix.dg.base.ocs.mgmt.application.dto.request.TransferDispatchWarehousePageReqDto;
+
 import java.util.List;
 import lombok.Data;
 
 @Data
 public class VerifyWarehouseDto {
 
-    private List<String> noUniqueList;
+    private List<TransferDispatchWarehousePageReqDto> noUniqueList;
 }

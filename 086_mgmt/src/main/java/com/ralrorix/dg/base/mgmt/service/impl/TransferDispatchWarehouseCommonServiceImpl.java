@@ -12,7 +12,7 @@ import com.ralrorix.dg.base.mgmt.application.dto.inventory.DgLogicWarehouseDto;
 import com.ralrorix.dg.base.mgmt.application.dto.inventory.DgLogicWarehousePageReqDto;
 import com.ralrorix.dg.base.mgmt.application.proxy.inventorybiz.IDgLogicWarehouseApiProxy;
 import com.ralrorix.dg.base.mgmt.application.proxy.inventorybiz.ILogicWarehouseQueryApiProxy;
-import com.ralrorix.dg.base.mgmt.application.proxy.warehouse.ITransferDispatchWarehouseApiProxy;
+import com.ralrorix.dg.base.mgmt.application.rpc.proxy.warehouse.ITransferDispatchWarehouseApiProxy;
 import com.ralrorix.dg.base.mgmt.dto.enums.FileModeTypeEnum;
 import com.ralrorix.dg.base.mgmt.dto.enums.FileOperationStatusEnum;
 import com.ralrorix.dg.base.mgmt.dto.request.ImportBaseModeDto;

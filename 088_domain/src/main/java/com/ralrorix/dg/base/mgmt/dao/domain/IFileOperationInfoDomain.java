@@ -1,7 +1,7 @@
 package com.ralrorix.dg.base.mgmt.dao.domain;
 
 import com.ralrorix.dg.base.framework.core.domain.IBaseDomain;
-import com.ralrorix.dg.base.mgmt.eo.FileOperationInfoEo;
+import com.ralrorix.dg.base.poi.eo.FileOperationInfoEo;
 
 /**
  * Adds no methods; all operations come from IBaseDomain for FileOperationInfoEo.

@@ -1,4 +1,5 @@
-// Stand-in for the maker's platform inventory center: inventory data versions
+// Stand-in for the maker's platform inventory center: inventory data versions (the integer version
+// column of the virtual inventory: 0 migrated data, 1 first phase, 2 second phase)
 package com.brasanor.brabeno.cube.center.inventory.enums;
 
 import lombok.AllArgsConstructor;
@@ -7,8 +8,8 @@ import lombok.Getter;
 @Getter
 @AllArgsConstructor
 public enum CsVersionDistinguishEnum {
-    SECOND("second", "二期");
+    SECOND(2, "二期");
 
-    private final String code;
+    private final Integer code;
     private final String desc;
 }

@@ -10,4 +10,10 @@ import lombok.Data;
 @Data
 @ApiModel(value = "ReceiveDeliveryNoticeOrderDetailQueryDto", description = "ReceiveDeliveryNoticeOrderDetailQueryDto")
 public class ReceiveDeliveryNoticeOrderDetailQueryDto {
+
+    @ApiModelProperty(name = "pageNum", value = "页码")
+    private Integer pageNum;
+
+    @ApiModelProperty(name = "pageSize", value = "每页条数")
+    private Integer pageSize;
 }

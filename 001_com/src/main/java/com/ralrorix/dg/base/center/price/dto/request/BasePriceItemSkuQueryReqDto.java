@@ -1,5 +1,7 @@
 package com.ralrorix.dg.base.center.price.dto.request;
 
+import java.util.ArrayList;
+
 import com.brasanor.vo.BaseVo;
 
 import io.swagger.annotations.ApiModel;
@@ -150,5 +152,15 @@ public class BasePriceItemSkuQueryReqDto extends BaseVo {
 
     public Long getSkuId() {
         return skuId;
+    }
+
+    private ArrayList<String> orderTypeList;
+
+    public ArrayList<String> getOrderTypeList() {
+        return orderTypeList;
+    }
+
+    public void setOrderTypeList(ArrayList<String> orderTypeList) {
+        this.orderTypeList = orderTypeList;
     }
 }

@@ -53,4 +53,6 @@ public class OperationDetailDto {
     @NotNull
     @ApiModelProperty(name = "skuCode", value = "SKU code")
     private String skuCode;
+
+    private int inventoryType;
 }

@@ -220,4 +220,11 @@ public interface ILogicInventoryExposedApi {
     @ApiOperation(value = "销售退操作，触发关闭单据", notes = "销售退操作，触发关闭单据")
     RestResponse<Boolean> orderSalesClose(@PathVariable(value = "sourceNo") String sourceNo);
 
+    /**
+     * The number of a new MAIYOU_BC_ALLOT or CC_ALLOT transfer order, issued by the logic inventory
+     * service for that transfer type.
+     */
+    @PostMapping(value = "/v1/logicInventoryExposed/{type}/bcOrCcTransferNo")
+    @ApiOperation(value = "生成BC/CC调拨单号", notes = "生成BC/CC调拨单号")
+    RestResponse<String> getBcOrCcTransferNo(@PathVariable(name = "type", required = true) String type);
 }

@@ -1,5 +1,8 @@
 package com.ralrorix.dg.base.center.inventory.api.share;
 
+import java.util.List;
+import org.springframework.web.bind.annotation.RequestParam;
+
 import com.brasanor.rest.RestResponse;
 import com.ralrorix.dg.base.center.inventory.dto.share.PreemptDto;
 import com.ralrorix.dg.base.center.inventory.dto.share.ReleasePreemptAndOutDto;
@@ -62,4 +65,11 @@ public interface IChannelInventoryExposedApi {
     @PostMapping(value = "/v1/csChannelInventoryExposed/releasePreemptAndOut", produces = MediaType.APPLICATION_JSON_VALUE)
     @ApiOperation(value = "释放预占并出库", notes = "释放预占并出库")
     RestResponse<Void> releasePreemptAndOut(@Validated @RequestBody ReleasePreemptAndOutDto releasePreemptAndOutDto);
+
+    /**
+     * Refreshes the inventory of the given cargos in a channel warehouse from its supplying
+     * warehouses.
+     */
+    @PostMapping(value = "/v1/csChannelInventoryExposed/supplyByChannelWarehouseCode", produces = MediaType.APPLICATION_JSON_VALUE)
+    RestResponse<Void> supplyByChannelWarehouseCode(@RequestParam("channelWarehouseCode") String channelWarehouseCode, @RequestBody List<String> cargoCodes);
 }

@@ -13,6 +13,9 @@ import java.util.Date;
  */
 @ApiModel(value = "InOutNoticeOrderDetailDto", description = "出入库通知单明细传输对象")
 public class InOutNoticeOrderDetailDto extends BaseDto {
+
+    @ApiModelProperty(name = "subShippingNo", value = "多包裹子运单号")
+    private String subShippingNo;
 	/**
 	 * 行号
 	 */
@@ -410,4 +413,12 @@ public class InOutNoticeOrderDetailDto extends BaseDto {
 	public Long getPreOrderItemId() {
 		return this.preOrderItemId;
 	}
+
+    public String getSubShippingNo() {
+        return subShippingNo;
+    }
+
+    public void setSubShippingNo(String subShippingNo) {
+        this.subShippingNo = subShippingNo;
+    }
 }

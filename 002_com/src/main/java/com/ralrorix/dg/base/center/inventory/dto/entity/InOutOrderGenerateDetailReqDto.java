@@ -35,6 +35,8 @@ public class InOutOrderGenerateDetailReqDto {
     @ApiModelProperty(name = "skuCode", value = "商品sku编码")
     private String skuCode;
 
+    private String unit;
+
     public void setSkuName(String skuName) {
         this.skuName = skuName;
     }
@@ -81,5 +83,13 @@ public class InOutOrderGenerateDetailReqDto {
 
     public String getSkuCode() {
         return skuCode;
+    }
+
+    public String getUnit() {
+        return unit;
+    }
+
+    public void setUnit(String unit) {
+        this.unit = unit;
     }
 }

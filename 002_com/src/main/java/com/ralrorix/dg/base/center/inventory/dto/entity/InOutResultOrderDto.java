@@ -217,4 +217,10 @@ public class InOutResultOrderDto extends BaseDto{
 
     @ApiModelProperty(name = "jumpDocumentName", value = "跳转的单据类型名称")
     private String jumpDocumentName;
+
+    @ApiModelProperty(name = "transportStyle", value = "承运类型")
+    private String transportStyle;
+
+    @ApiModelProperty(name = "inventoryProperty", value = "库存属性")
+    private String inventoryProperty;
 }

@@ -15,6 +15,9 @@ import java.util.Date;
 @ApiModel(value = "InResultOrderInsertItemsReqDto", description = "入库商品传输对象")
 public class InResultOrderInsertItemsReqDto extends BaseDto {
 
+    @ApiModelProperty(name = "uniqueKey", value = "唯一键")
+    private String uniqueKey;
+
 	@ApiModelProperty(name = "preOrderItemId", value = "前置单据id")
 	private Long preOrderItemId;
 
@@ -134,5 +137,13 @@ public class InResultOrderInsertItemsReqDto extends BaseDto {
 
 	public String getSkuCode(){
         return skuCode;
+    }
+
+    public String getUniqueKey() {
+        return uniqueKey;
+    }
+
+    public void setUniqueKey(String uniqueKey) {
+        this.uniqueKey = uniqueKey;
     }
 }

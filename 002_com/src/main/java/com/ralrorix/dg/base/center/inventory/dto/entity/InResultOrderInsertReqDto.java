@@ -11,6 +11,12 @@ import java.util.List;
 @ApiModel(value = "InResultOrderInsertReqDto", description = "入库传输对象")
 public class InResultOrderInsertReqDto extends BaseDto {
 
+    @ApiModelProperty(name = "documentNo", value = "通知单单号")
+    private String documentNo;
+
+    @ApiModelProperty(name = "earlyProductOutbound", value = "是否提前出库 1 提前 0 正常")
+    private int earlyProductOutbound;
+
 	/**
 	 * inOutTime and bizDate share the same API label but are independent fields, and neither
 	 * setter fills in the other.
@@ -72,5 +78,21 @@ public class InResultOrderInsertReqDto extends BaseDto {
 
 	public String getWarehouseCode(){
         return warehouseCode;
+    }
+
+    public String getDocumentNo() {
+        return documentNo;
+    }
+
+    public void setDocumentNo(String documentNo) {
+        this.documentNo = documentNo;
+    }
+
+    public int getEarlyProductOutbound() {
+        return earlyProductOutbound;
+    }
+
+    public void setEarlyProductOutbound(int earlyProductOutbound) {
+        this.earlyProductOutbound = earlyProductOutbound;
     }
 }

@@ -1,5 +1,6 @@
 package com.ralrorix.dg.base.center.inventory.dto.entity;
 
+import com.ralrorix.dg.base.commons.helper.ExtensionDtoClassMapHelper;
 import com.ralrorix.dg.base.commons.dto.BaseDto;
 
 import io.swagger.annotations.ApiModel;
@@ -14,6 +15,9 @@ import java.util.Date;
  */
 @ApiModel(value = "InventoryTakeStockOrderItemDto", description = "库存盘点单商品信息传输对象")
 public class InventoryTakeStockOrderItemDto extends BaseDto {
+
+    @ApiModelProperty(name = "barCode", value = "条形码")
+    private String barCode;
 
 	@ApiModelProperty(name = "spuName", value = "spu名称")
 	private String spuName;
@@ -289,5 +293,21 @@ public class InventoryTakeStockOrderItemDto extends BaseDto {
 
 	public String getSkuCode(){
         return skuCode;
+    }
+
+    public String getBarCode() {
+        return barCode;
+    }
+
+    public void setBarCode(String barCode) {
+        this.barCode = barCode;
+    }
+
+    /**
+     * 扩展对象 extensionDto 的类型，转换器按它解析 extension
+     */
+    public Class<InventoryTakeStockOrderItemDtoExtension> extractExtensionClass() {
+        ExtensionDtoClassMapHelper.setExtClass(getClass(), InventoryTakeStockOrderItemDtoExtension.class);
+        return InventoryTakeStockOrderItemDtoExtension.class;
     }
 }

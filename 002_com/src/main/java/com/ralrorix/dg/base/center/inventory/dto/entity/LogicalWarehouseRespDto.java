@@ -7,4 +7,23 @@ import io.swagger.annotations.ApiModel;
  */
 @ApiModel(value = "LogicalWarehouseRespDto", description = "逻辑仓响应Dto")
 public class LogicalWarehouseRespDto extends LogicWarehouseRespDto {
+
+    private String deliveryInterceptReturnWarehouseCode;
+    private String deliveryInterceptReturnWarehouseName;
+
+    public String getDeliveryInterceptReturnWarehouseCode() {
+        return deliveryInterceptReturnWarehouseCode;
+    }
+
+    public void setDeliveryInterceptReturnWarehouseCode(String deliveryInterceptReturnWarehouseCode) {
+        this.deliveryInterceptReturnWarehouseCode = deliveryInterceptReturnWarehouseCode;
+    }
+
+    public String getDeliveryInterceptReturnWarehouseName() {
+        return deliveryInterceptReturnWarehouseName;
+    }
+
+    public void setDeliveryInterceptReturnWarehouseName(String deliveryInterceptReturnWarehouseName) {
+        this.deliveryInterceptReturnWarehouseName = deliveryInterceptReturnWarehouseName;
+    }
 }

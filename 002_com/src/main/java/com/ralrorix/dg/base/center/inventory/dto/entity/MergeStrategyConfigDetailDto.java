@@ -1,13 +1,13 @@
 package com.ralrorix.dg.base.center.inventory.dto.entity;
 
-import com.ralrorix.dg.base.commons.dto.BaseDto;
+import com.ralrorix.dg.base.commons.dto.BasePageDto;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
 /** hold单策略明细表传输对象 */
 @ApiModel(value = "MergeStrategyConfigDetailDto", description = "hold单策略明细表传输对象")
-public class MergeStrategyConfigDetailDto extends BaseDto {
+public class MergeStrategyConfigDetailDto extends BasePageDto {
 
   /**
    * Kept as free text rather than an enum, so any string is accepted; the time-period,

@@ -50,4 +50,11 @@ public class NoticeOrderMarkMergeDto extends BaseDto {
   public java.util.Date getPushTime() {
     return pushTime;
   }
+
+  /**
+   * Whether the orders are to be merged; an absent flag counts as not.
+   */
+  public boolean isMerge() {
+    return Boolean.TRUE.equals(isMerge);
+  }
 }

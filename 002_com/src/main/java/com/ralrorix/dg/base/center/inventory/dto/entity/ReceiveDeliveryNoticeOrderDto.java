@@ -183,6 +183,18 @@ public class ReceiveDeliveryNoticeOrderDto extends BaseDto {
     private String shopCode;
     @ApiModelProperty(name = "shopName", value = "店铺名称")
     private String shopName;
+
+    @ApiModelProperty(name = "inventoryProperty", value = "库存属性")
+    private String inventoryProperty;
+
+    @ApiModelProperty(name = "logisticsOrderNo", value = "物流订单号")
+    private String logisticsOrderNo;
+
+    @ApiModelProperty(name = "transportStyle", value = "承运类型")
+    private String transportStyle;
+
+    @ApiModelProperty(name = "offsetType", value = "红冲状态")
+    private String offsetType;
     /**
      * The field is declared with the fully qualified name, but it is the same
      * ReceiveDeliveryNoticeOrderDetailDto class this setter names, since both live in this
@@ -539,5 +551,37 @@ public class ReceiveDeliveryNoticeOrderDto extends BaseDto {
     }
     public String getShopName(){
         return this.shopName;
+    }
+
+    public String getInventoryProperty() {
+        return inventoryProperty;
+    }
+
+    public void setInventoryProperty(String inventoryProperty) {
+        this.inventoryProperty = inventoryProperty;
+    }
+
+    public String getLogisticsOrderNo() {
+        return logisticsOrderNo;
+    }
+
+    public void setLogisticsOrderNo(String logisticsOrderNo) {
+        this.logisticsOrderNo = logisticsOrderNo;
+    }
+
+    public String getTransportStyle() {
+        return transportStyle;
+    }
+
+    public void setTransportStyle(String transportStyle) {
+        this.transportStyle = transportStyle;
+    }
+
+    public String getOffsetType() {
+        return offsetType;
+    }
+
+    public void setOffsetType(String offsetType) {
+        this.offsetType = offsetType;
     }
 }

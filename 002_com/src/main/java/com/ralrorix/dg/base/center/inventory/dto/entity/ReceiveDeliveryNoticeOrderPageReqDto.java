@@ -4,6 +4,7 @@ import com.ralrorix.dg.base.commons.dto.BasePageDto;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
+import java.util.Date;
 
 /**
  * <p>
@@ -667,5 +668,14 @@ public class ReceiveDeliveryNoticeOrderPageReqDto extends BasePageDto {
         this.jumpDocumentName = jumpDocumentName;
     }
 
+    @ApiModelProperty(name = "orderSyncDateEnd", value = "订单同步日期结束")
+    private Date orderSyncDateEnd;
 
+    public Date getOrderSyncDateEnd() {
+        return orderSyncDateEnd;
+    }
+
+    public void setOrderSyncDateEnd(Date orderSyncDateEnd) {
+        this.orderSyncDateEnd = orderSyncDateEnd;
+    }
 }

@@ -1,5 +1,6 @@
 package com.ralrorix.dg.base.center.inventory.dto.entity;
 
+import com.ralrorix.dg.base.commons.helper.ExtensionDtoClassMapHelper;
 import com.ralrorix.dg.base.commons.dto.BaseDto;
 
 import io.swagger.annotations.ApiModel;
@@ -138,5 +139,13 @@ public class RelInventoryBatchTagDto extends BaseDto {
 
     public String getSkuCode(){
     return skuCode;
+    }
+
+    /**
+     * 扩展对象 extensionDto 的类型，转换器按它解析 extension
+     */
+    public Class<RelInventoryBatchTagDtoExtension> extractExtensionClass() {
+        ExtensionDtoClassMapHelper.setExtClass(getClass(), RelInventoryBatchTagDtoExtension.class);
+        return RelInventoryBatchTagDtoExtension.class;
     }
 }

@@ -22,4 +22,6 @@ public class CsDeliveryNoticeOrderDetailAddReqDto {
 
     @ApiModelProperty(name = "planQuantity", value = "计划数量")
     private BigDecimal planQuantity;
+
+    private String extension;
 }

@@ -91,4 +91,7 @@ public class CsInventoryOperateCargoReqDto implements Serializable {
         coverInventoryFlag = null == CsInventoryCoverInventoryFlagEnum.getByCode(coverInventoryFlag) ? CsInventoryCoverInventoryFlagEnum.UPDATE.getCode() : coverInventoryFlag;
         return coverInventoryFlag;
     }
+
+    private boolean intransitPreemptFlag;
+    private String extension;
 }

@@ -168,4 +168,14 @@ public class CsTransferOrderDetailReqDto extends BaseDto {
 	}
 	
 	
+
+    private Boolean intransitPreemptFlag;
+
+    public Boolean getIntransitPreemptFlag() {
+        return intransitPreemptFlag;
+    }
+
+    public void setIntransitPreemptFlag(Boolean intransitPreemptFlag) {
+        this.intransitPreemptFlag = intransitPreemptFlag;
+    }
 }

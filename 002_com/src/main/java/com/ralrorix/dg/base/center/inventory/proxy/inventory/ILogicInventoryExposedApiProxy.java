@@ -73,4 +73,6 @@ public interface ILogicInventoryExposedApiProxy {
 
     RestResponse<Boolean> orderSalesClose(@PathVariable(value = "sourceNo") String sourceNo);
 
+    /** The number of a new MAIYOU_BC_ALLOT or CC_ALLOT transfer order. */
+    RestResponse<String> getBcOrCcTransferNo(String type);
 }

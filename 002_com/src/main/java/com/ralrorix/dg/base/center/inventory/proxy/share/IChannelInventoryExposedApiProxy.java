@@ -1,5 +1,7 @@
 package com.ralrorix.dg.base.center.inventory.proxy.share;
 
+import java.util.List;
+
 import com.brasanor.rest.RestResponse;
 import com.ralrorix.dg.base.center.inventory.dto.share.PreemptDto;
 import com.ralrorix.dg.base.center.inventory.dto.share.ReleasePreemptAndOutDto;
@@ -40,4 +42,7 @@ public interface IChannelInventoryExposedApiProxy  {
      * @return
      */
     RestResponse<Void> releasePreemptAndOut(@Validated @RequestBody ReleasePreemptAndOutDto param);
+
+    /** Refreshes the inventory of the given cargos in a channel warehouse. */
+    RestResponse<Void> supplyByChannelWarehouseCode(String channelWarehouseCode, List<String> cargoCodes);
 }

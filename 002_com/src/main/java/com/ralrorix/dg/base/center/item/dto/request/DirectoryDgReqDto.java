@@ -45,13 +45,10 @@ public class DirectoryDgReqDto extends BaseReqDto {
 	@NotNull
 	@ApiModelProperty(name = "name", value = "目录名，必填")
 	private String name;
-	/**
-	 * ids, links and propGroupIds hold Integer values, while the other id fields are Long.
-	 */
 	@ApiModelProperty(name = "ids", value = "商品授权专用字段")
-	private List<Integer> ids;
+	private List<Long> ids;
 	@ApiModelProperty(name = "links", value = "引用目录集合，选填")
-	private List<Integer> links;
+	private List<Long> links;
 	/**
 	 * Leave empty on add, because the primary key is generated.
 	 */
@@ -60,8 +57,16 @@ public class DirectoryDgReqDto extends BaseReqDto {
 	@ApiModelProperty(name = "shopId", value = "店铺id")
 	private Long shopId;
 	@ApiModelProperty(name = "propGroupIds", value = "属性组集合")
-	private List<Integer> propGroupIds;
+	private List<Long> propGroupIds;
 	@ApiModelProperty(name = "status", value = "状态 0禁用1启用，选填")
 	private Integer status;
 
+    /** 规格组id集合 */
+    private List<Long> groupIdList;
+
+    /** 当前页 */
+    private Integer pageNum;
+
+    /** 每页数 */
+    private Integer pageSize;
 }

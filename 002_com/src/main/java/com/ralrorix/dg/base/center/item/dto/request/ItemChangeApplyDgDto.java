@@ -1,5 +1,7 @@
 package com.ralrorix.dg.base.center.item.dto.request;
 
+import com.ralrorix.dg.base.center.item.dto.entity.RItemOrganizationDgDto;
+
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
@@ -670,4 +672,107 @@ public class ItemChangeApplyDgDto extends BaseReqDto {
 	public String getProdThrCode() {
 		return prodThrCode;
 	}
+
+    @ApiModelProperty(name = "dirCode", value = "分类目录编码，选填")
+    private String dirCode;
+
+    public String getDirCode() {
+        return dirCode;
+    }
+
+    public void setDirCode(String dirCode) {
+        this.dirCode = dirCode;
+    }
+
+    /**
+     * Despite the singular name, this holds a list of main images.
+     */
+    @ApiModelProperty(name = "image", value = "spu主图，选填")
+    private List<ItemMediasDgReqDto> image;
+
+    public List<ItemMediasDgReqDto> getImage() {
+        return image;
+    }
+
+    public void setImage(List<ItemMediasDgReqDto> image) {
+        this.image = image;
+    }
+
+    /**
+     * 商品详情图列表
+     */
+    @ApiModelProperty(name ="mediaDetailList", value = "商品详情图列表")
+    private List<ItemMediasDgReqDto> mediaDetailList;
+
+    public List<ItemMediasDgReqDto> getMediaDetailList() {
+        return mediaDetailList;
+    }
+
+    public void setMediaDetailList(List<ItemMediasDgReqDto> mediaDetailList) {
+        this.mediaDetailList = mediaDetailList;
+    }
+
+    /**
+     * 产品阶段 1.保密研发 2.公开宣发
+     */
+    @ApiModelProperty(name ="productStage", value = "产品阶段：1.保密研发 2.公开宣发")
+    private Integer productStage;
+
+    public Integer getProductStage() {
+        return productStage;
+    }
+
+    public void setProductStage(Integer productStage) {
+        this.productStage = productStage;
+    }
+
+    /**
+     * 商品所属工厂组织集合
+     */
+    @ApiModelProperty(name ="rItemFactoryList", value = "商品所属工厂组织集合")
+    private List<RItemOrganizationDgDto> rItemFactoryList;
+
+    public List<RItemOrganizationDgDto> getRItemFactoryList() {
+        return rItemFactoryList;
+    }
+
+    public void setRItemFactoryList(List<RItemOrganizationDgDto> rItemFactoryList) {
+        this.rItemFactoryList = rItemFactoryList;
+    }
+
+    /**
+     * 商品所属销售组织集合
+     */
+    @ApiModelProperty(name ="rItemOrganizationDgDtoList", value = "商品所属销售组织集合")
+    private List<RItemOrganizationDgDto> rItemOrganizationDgDtoList;
+
+    public List<RItemOrganizationDgDto> getRItemOrganizationDgDtoList() {
+        return rItemOrganizationDgDtoList;
+    }
+
+    public void setRItemOrganizationDgDtoList(List<RItemOrganizationDgDto> rItemOrganizationDgDtoList) {
+        this.rItemOrganizationDgDtoList = rItemOrganizationDgDtoList;
+    }
+
+    @ApiModelProperty(name ="rateCode", value = "税率编码")
+    private String rateCode;
+
+    public String getRateCode() {
+        return rateCode;
+    }
+
+    public void setRateCode(String rateCode) {
+        this.rateCode = rateCode;
+    }
+
+    @ApiModelProperty(name = "spuMedias", value = "spu视频，选填")
+    private List<ItemMediasDgReqDto> spuMedias;
+
+    public List<ItemMediasDgReqDto> getSpuMedias() {
+        return spuMedias;
+    }
+
+    public void setSpuMedias(List<ItemMediasDgReqDto> spuMedias) {
+        this.spuMedias = spuMedias;
+    }
 }

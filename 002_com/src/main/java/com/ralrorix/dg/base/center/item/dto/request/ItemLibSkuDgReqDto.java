@@ -73,4 +73,26 @@ public class ItemLibSkuDgReqDto extends BaseReqDto {
     public String getUrl() {
         return url;
     }
+
+    @ApiModelProperty(name = "specificationGroupInfo", value = "规格组信息")
+    private String specificationGroupInfo;
+
+    public String getSpecificationGroupInfo() {
+        return specificationGroupInfo;
+    }
+
+    public void setSpecificationGroupInfo(String specificationGroupInfo) {
+        this.specificationGroupInfo = specificationGroupInfo;
+    }
+
+    @ApiModelProperty(name = "specificationKey", value = "规格key")
+    private String specificationKey;
+
+    public String getSpecificationKey() {
+        return specificationKey;
+    }
+
+    public void setSpecificationKey(String specificationKey) {
+        this.specificationKey = specificationKey;
+    }
 }

@@ -80,10 +80,10 @@ public class ItemSearchQueryDgReqDto extends BaseReqDto {
      * may be set without the other.
      */
     @ApiModelProperty(name = "lon", value = "经度")
-    private BigDecimal lon;
+    private Double lon;
 
     @ApiModelProperty(name = "lat", value = "纬度")
-    private BigDecimal lat;
+    private Double lat;
 
     /**
      * Boolean fields have no initial value in this class, so an unset flag reads as null rather
@@ -219,11 +219,11 @@ public class ItemSearchQueryDgReqDto extends BaseReqDto {
         this.busType = busType;
     }
 
-    public void setLon(final BigDecimal lon) {
+    public void setLon(final Double lon) {
         this.lon = lon;
     }
 
-    public void setLat(final BigDecimal lat) {
+    public void setLat(final Double lat) {
         this.lat = lat;
     }
 
@@ -355,11 +355,11 @@ public class ItemSearchQueryDgReqDto extends BaseReqDto {
         return busType;
     }
 
-    public BigDecimal getLon() {
+    public Double getLon() {
         return lon;
     }
 
-    public BigDecimal getLat() {
+    public Double getLat() {
         return lat;
     }
 
@@ -421,5 +421,16 @@ public class ItemSearchQueryDgReqDto extends BaseReqDto {
 
     public String getDosageForm() {
         return dosageForm;
+    }
+
+    /** 排除的商品类型 */
+    private Integer neType;
+
+    public Integer getNeType() {
+        return neType;
+    }
+
+    public void setNeType(Integer neType) {
+        this.neType = neType;
     }
 }

@@ -159,4 +159,19 @@ public class ShopItemPageDgReqDto extends BasePageDto {
     public String getRateCode() {
         return this.rateCode;
     }
+
+    /**
+     * A primitive boolean, so it is never null. An omitted value stays false and SPU images are
+     * not returned.
+     */
+    @ApiModelProperty(name = "fillSpuImgList", value = "是否返回spu商品图片列表")
+    private boolean fillSpuImgList = false;
+
+    public boolean isFillSpuImgList() {
+        return fillSpuImgList;
+    }
+
+    public void setFillSpuImgList(boolean fillSpuImgList) {
+        this.fillSpuImgList = fillSpuImgList;
+    }
 }

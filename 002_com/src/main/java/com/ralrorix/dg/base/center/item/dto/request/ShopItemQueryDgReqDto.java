@@ -392,4 +392,48 @@ public class ShopItemQueryDgReqDto extends BasePageDto {
     public List<Long> getItemOrgIdList() {
         return this.itemOrgIdList;
     }
+
+    /**
+     * Defaults to true, so image lists are filled unless a caller opts out.
+     */
+    @ApiModelProperty(value = "fillImageList", name = "是否图片集合信息")
+    private Boolean fillImageList = true;
+
+    public Boolean getFillImageList() {
+        return fillImageList;
+    }
+
+    public void setFillImageList(Boolean fillImageList) {
+        this.fillImageList = fillImageList;
+    }
+
+    /**
+     * Defaults to true, so the joined category level name is filled unless a caller sets this to
+     * false. An explicit null replaces the default.
+     */
+    @ApiModelProperty(value = "fillLevelDir", name = "是否返回类目层级拼接名称")
+    private Boolean fillLevelDir = true;
+
+    public Boolean getFillLevelDir() {
+        return fillLevelDir;
+    }
+
+    public void setFillLevelDir(Boolean fillLevelDir) {
+        this.fillLevelDir = fillLevelDir;
+    }
+
+    /**
+     * Defaults to false, so unit conversions are returned only when a caller sets this to true.
+     * The default covers only an omitted field; an explicit null replaces it.
+     */
+    @ApiModelProperty(value = "searchUnitConvert", name = "是否返回辅计量单位集合")
+    private Boolean searchUnitConvert = false;
+
+    public Boolean getSearchUnitConvert() {
+        return searchUnitConvert;
+    }
+
+    public void setSearchUnitConvert(Boolean searchUnitConvert) {
+        this.searchUnitConvert = searchUnitConvert;
+    }
 }

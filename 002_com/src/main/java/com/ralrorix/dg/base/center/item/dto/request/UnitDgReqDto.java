@@ -1,5 +1,7 @@
 package com.ralrorix.dg.base.center.item.dto.request;
 
+import java.util.List;
+
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
@@ -122,5 +124,61 @@ public class UnitDgReqDto extends BaseReqDto {
 
     public Integer getStatus() {
         return this.status;
+    }
+
+    /**
+     * 单位编号集合
+     */
+    @ApiModelProperty(name = "codeList", value = "单位编号集合")
+    private List<String> codeList;
+
+    public List<String> getCodeList() {
+        return codeList;
+    }
+
+    public void setCodeList(List<String> codeList) {
+        this.codeList = codeList;
+    }
+
+    /**
+     * 外部品牌编码
+     */
+    @ApiModelProperty(name = "externalCode", value = "外部品牌编码")
+    private String externalCode;
+
+    public String getExternalCode() {
+        return externalCode;
+    }
+
+    public void setExternalCode(String externalCode) {
+        this.externalCode = externalCode;
+    }
+
+    /**
+     * 外部品牌编码集合
+     */
+    @ApiModelProperty(name = "externalCodeList", value = "外部品牌编码集合")
+    private List<String> externalCodeList;
+
+    public List<String> getExternalCodeList() {
+        return externalCodeList;
+    }
+
+    public void setExternalCodeList(List<String> externalCodeList) {
+        this.externalCodeList = externalCodeList;
+    }
+
+    /**
+     * 单位名称集合
+     */
+    @ApiModelProperty(name = "nameList", value = "单位名称集合")
+    private List<String> nameList;
+
+    public List<String> getNameList() {
+        return nameList;
+    }
+
+    public void setNameList(List<String> nameList) {
+        this.nameList = nameList;
     }
 }

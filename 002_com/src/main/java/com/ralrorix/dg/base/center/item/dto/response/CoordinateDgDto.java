@@ -2,18 +2,21 @@ package com.ralrorix.dg.base.center.item.dto.response;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
-import java.math.BigDecimal;
+import lombok.AllArgsConstructor;
 import lombok.Data;
+import lombok.NoArgsConstructor;
 
 /**
- * CoordinateDgDto
+ * CoordinateDgDto: 一个经纬度坐标点
  */
 @Data
+@NoArgsConstructor
+@AllArgsConstructor
 @ApiModel(value = "CoordinateDgDto", description = "CoordinateDgDto")
 public class CoordinateDgDto {
-    @ApiModelProperty(name = "lat", value = "lat")
-    private BigDecimal lat;
-
     @ApiModelProperty(name = "lng", value = "lng")
-    private String lng;
+    private Double lng;
+
+    @ApiModelProperty(name = "lat", value = "lat")
+    private Double lat;
 }

@@ -1,5 +1,7 @@
 package com.ralrorix.dg.base.center.item.dto.response;
 
+import java.util.Date;
+
 import com.ralrorix.dg.base.center.item.dto.request.BundleItemDgReqDto;
 import com.ralrorix.dg.base.commons.dto.BaseDto;
 
@@ -912,5 +914,754 @@ public class DgItemSkuRespDto extends BaseDto {
 
     public String getSameModel() {
         return sameModel;
+    }
+
+    @ApiModelProperty(name="combinationRespDtoList", value = "商品组合集合")
+    private List<ItemCombinationRespDto> combinationRespDtoList;
+
+    public List<ItemCombinationRespDto> getCombinationRespDtoList() {
+        return combinationRespDtoList;
+    }
+
+    public void setCombinationRespDtoList(List<ItemCombinationRespDto> combinationRespDtoList) {
+        this.combinationRespDtoList = combinationRespDtoList;
+    }
+
+    @ApiModelProperty(name="mainCode",value = "主sku编码，选填")
+    private String mainCode;
+
+    public String getMainCode() {
+        return mainCode;
+    }
+
+    public void setMainCode(String mainCode) {
+        this.mainCode = mainCode;
+    }
+
+    @ApiModelProperty(name="originalName",value = "sku原名称，选填")
+    private String originalName;
+
+    public String getOriginalName() {
+        return originalName;
+    }
+
+    public void setOriginalName(String originalName) {
+        this.originalName = originalName;
+    }
+
+    @ApiModelProperty(value = "商品序列码id", name = "serialId")
+    private Long serialId;
+
+    public Long getSerialId() {
+        return serialId;
+    }
+
+    public void setSerialId(Long serialId) {
+        this.serialId = serialId;
+    }
+
+    @ApiModelProperty(value = "商品系列", name = "serialName")
+    private String serialName;
+
+    public String getSerialName() {
+        return serialName;
+    }
+
+    public void setSerialName(String serialName) {
+        this.serialName = serialName;
+    }
+
+    @ApiModelProperty(name="versionDgRespDtos", value = "bom版本详情信息")
+    private List<ItemVersionDgRespDto> versionDgReqDtos;
+
+    public List<ItemVersionDgRespDto> getVersionDgReqDtos() {
+        return versionDgReqDtos;
+    }
+
+    public void setVersionDgReqDtos(List<ItemVersionDgRespDto> versionDgReqDtos) {
+        this.versionDgReqDtos = versionDgReqDtos;
+    }
+
+    @ApiModelProperty(name="mainName",value = "主sku")
+    private String mainName;
+
+    public String getMainName() {
+        return mainName;
+    }
+
+    public void setMainName(String mainName) {
+        this.mainName = mainName;
+    }
+
+    @ApiModelProperty(name="id",value = "skuID")
+    private Long id;
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    @ApiModelProperty(name="dirCode", value = "后台类目编码")
+    private String dirCode;
+
+    public String getDirCode() {
+        return dirCode;
+    }
+
+    public void setDirCode(String dirCode) {
+        this.dirCode = dirCode;
+    }
+
+    @ApiModelProperty(name="brandCode", value = "品牌编码")
+    private String brandCode;
+
+    public String getBrandCode() {
+        return brandCode;
+    }
+
+    public void setBrandCode(String brandCode) {
+        this.brandCode = brandCode;
+    }
+
+    @ApiModelProperty(name="specificationGroupInfo", value = "规格组信息")
+    private String specificationGroupInfo;
+
+    public String getSpecificationGroupInfo() {
+        return specificationGroupInfo;
+    }
+
+    public void setSpecificationGroupInfo(String specificationGroupInfo) {
+        this.specificationGroupInfo = specificationGroupInfo;
+    }
+
+    @ApiModelProperty(name="is_customized", value = "是否定制,0-否,1-是")
+    private Integer isCustomized;
+
+    public Integer getIsCustomized() {
+        return isCustomized;
+    }
+
+    public void setIsCustomized(Integer isCustomized) {
+        this.isCustomized = isCustomized;
+    }
+
+    @ApiModelProperty(name="specificationKey", value = "规格key")
+    private String specificationKey;
+
+    public String getSpecificationKey() {
+        return specificationKey;
+    }
+
+    public void setSpecificationKey(String specificationKey) {
+        this.specificationKey = specificationKey;
+    }
+
+    private Integer marketStatus;
+
+    public Integer getMarketStatus() {
+        return marketStatus;
+    }
+
+    public void setMarketStatus(Integer marketStatus) {
+        this.marketStatus = marketStatus;
+    }
+
+    // 外箱信息
+    @ApiModelProperty(name="outLength", value = "外箱长度")
+    private BigDecimal outLength;
+
+    public BigDecimal getOutLength() {
+        return outLength;
+    }
+
+    public void setOutLength(BigDecimal outLength) {
+        this.outLength = outLength;
+    }
+
+    @ApiModelProperty(name="outHeight", value = "外箱高度")
+    private BigDecimal outHeight;
+
+    public BigDecimal getOutHeight() {
+        return outHeight;
+    }
+
+    public void setOutHeight(BigDecimal outHeight) {
+        this.outHeight = outHeight;
+    }
+
+    @ApiModelProperty(name="outWidth", value = "外箱宽度")
+    private BigDecimal outWidth;
+
+    public BigDecimal getOutWidth() {
+        return outWidth;
+    }
+
+    public void setOutWidth(BigDecimal outWidth) {
+        this.outWidth = outWidth;
+    }
+
+    @ApiModelProperty(name="outVolume", value = "外箱体积")
+    private BigDecimal outVolume;
+
+    public BigDecimal getOutVolume() {
+        return outVolume;
+    }
+
+    public void setOutVolume(BigDecimal outVolume) {
+        this.outVolume = outVolume;
+    }
+
+    private BigDecimal costPrice;
+
+    public BigDecimal getCostPrice() {
+        return costPrice;
+    }
+
+    public void setCostPrice(BigDecimal costPrice) {
+        this.costPrice = costPrice;
+    }
+
+    /**
+     * This links priceUnit to saleUnit. Null means no conversion was supplied, and it should not
+     * be treated as a factor of 1.
+     */
+    @ApiModelProperty(name="priceConversionNum", value = "计价换算系数")
+    private BigDecimal priceConversionNum;
+
+    public BigDecimal getPriceConversionNum() {
+        return priceConversionNum;
+    }
+
+    public void setPriceConversionNum(BigDecimal priceConversionNum) {
+        this.priceConversionNum = priceConversionNum;
+    }
+
+    @ApiModelProperty(name="specificationKeys", value = "规格key集合")
+    private String specificationKeys;
+
+    public String getSpecificationKeys() {
+        return specificationKeys;
+    }
+
+    public void setSpecificationKeys(String specificationKeys) {
+        this.specificationKeys = specificationKeys;
+    }
+
+    @ApiModelProperty(name="sharePrice", value = "分摊价")
+    private BigDecimal sharePrice;
+
+    public BigDecimal getSharePrice() {
+        return sharePrice;
+    }
+
+    public void setSharePrice(BigDecimal sharePrice) {
+        this.sharePrice = sharePrice;
+    }
+
+    @ApiModelProperty(name="productionCycle", value = "生产周期天数")
+    private Integer productionCycle;
+
+    public Integer getProductionCycle() {
+        return productionCycle;
+    }
+
+    public void setProductionCycle(Integer productionCycle) {
+        this.productionCycle = productionCycle;
+    }
+
+    @ApiModelProperty(name="supplierCode", value = "供应商编码")
+    private String supplierCode;
+
+    public String getSupplierCode() {
+        return supplierCode;
+    }
+
+    public void setSupplierCode(String supplierCode) {
+        this.supplierCode = supplierCode;
+    }
+
+    @ApiModelProperty(name="supplierName", value = "供应商名称")
+    private String supplierName;
+
+    public String getSupplierName() {
+        return supplierName;
+    }
+
+    public void setSupplierName(String supplierName) {
+        this.supplierName = supplierName;
+    }
+
+    @ApiModelProperty(value = "商品类型 0-自产 1-单独采购-不带组件 2-单独采购-带组件 3-第三方-不带组件 4-第三方-带组件", name = "cargoType")
+    private Integer cargoType;
+
+    public Integer getCargoType() {
+        return cargoType;
+    }
+
+    public void setCargoType(Integer cargoType) {
+        this.cargoType = cargoType;
+    }
+
+    @ApiModelProperty(value = "物料状态: 0-预下市 , 1-预改版", name = "cargoStatus")
+    private Integer cargoStatus;
+
+    public Integer getCargoStatus() {
+        return cargoStatus;
+    }
+
+    public void setCargoStatus(Integer cargoStatus) {
+        this.cargoStatus = cargoStatus;
+    }
+
+    @ApiModelProperty(value = "是否多条码: 0-否 , 1-是", name = "moreBar")
+    private Integer moreBar;
+
+    public Integer getMoreBar() {
+        return moreBar;
+    }
+
+    public void setMoreBar(Integer moreBar) {
+        this.moreBar = moreBar;
+    }
+
+    @ApiModelProperty(value = "内外销", name = "saleChannel")
+    private String saleChannel;
+
+    public String getSaleChannel() {
+        return saleChannel;
+    }
+
+    public void setSaleChannel(String saleChannel) {
+        this.saleChannel = saleChannel;
+    }
+
+    @ApiModelProperty(value = "商品序列编码", name = "serialCode")
+    private String serialCode;
+
+    public String getSerialCode() {
+        return serialCode;
+    }
+
+    public void setSerialCode(String serialCode) {
+        this.serialCode = serialCode;
+    }
+
+    @ApiModelProperty(value = "商品序列外部编码", name = "serialExternalCode")
+    private String serialExternalCode;
+
+    public String getSerialExternalCode() {
+        return serialExternalCode;
+    }
+
+    public void setSerialExternalCode(String serialExternalCode) {
+        this.serialExternalCode = serialExternalCode;
+    }
+
+    /**
+     * A new instance holds null until set. The default of 0 described above is not applied by this
+     * class.
+     */
+    @ApiModelProperty("是否淘汰品：1-是，0-否（默认0）")
+    private Integer eliminate;
+
+    public Integer getEliminate() {
+        return eliminate;
+    }
+
+    public void setEliminate(Integer eliminate) {
+        this.eliminate = eliminate;
+    }
+
+    @ApiModelProperty(value = "产品事业部", name = "department")
+    private String department;
+
+    public String getDepartment() {
+        return department;
+    }
+
+    public void setDepartment(String department) {
+        this.department = department;
+    }
+
+    @ApiModelProperty(value = "事业部编码", name = "departmentCode")
+    private String departmentCode;
+
+    public String getDepartmentCode() {
+        return departmentCode;
+    }
+
+    public void setDepartmentCode(String departmentCode) {
+        this.departmentCode = departmentCode;
+    }
+
+    @ApiModelProperty(name="isForeign", value = "是否外采,0-否,1-是")
+    private Integer isForeign;
+
+    public Integer getIsForeign() {
+        return isForeign;
+    }
+
+    public void setIsForeign(Integer isForeign) {
+        this.isForeign = isForeign;
+    }
+
+    /**
+     * java.util.Date is mutable and the generated getter returns the stored instance, so changing
+     * it changes this DTO.
+     */
+    @ApiModelProperty(name="firstMarketDate", value = "首次上市时间")
+    private Date firstMarketDate;
+
+    public Date getFirstMarketDate() {
+        return firstMarketDate;
+    }
+
+    public void setFirstMarketDate(Date firstMarketDate) {
+        this.firstMarketDate = firstMarketDate;
+    }
+
+    /**
+     * This is a single String, unlike the Long shopId, so any list of shops arrives packed in one
+     * value.
+     */
+    @ApiModelProperty(name="shopIds", value = "店铺ids")
+    private String shopIds;
+
+    public String getShopIds() {
+        return shopIds;
+    }
+
+    public void setShopIds(String shopIds) {
+        this.shopIds = shopIds;
+    }
+
+    @ApiModelProperty(name="minPackage", value = "最小包装数")
+    private Integer minPackage;
+
+    public Integer getMinPackage() {
+        return minPackage;
+    }
+
+    public void setMinPackage(Integer minPackage) {
+        this.minPackage = minPackage;
+    }
+
+    @ApiModelProperty(name="itemClassCode", value = "产品小类编码")
+    private String itemClassCode;
+
+    public String getItemClassCode() {
+        return itemClassCode;
+    }
+
+    public void setItemClassCode(String itemClassCode) {
+        this.itemClassCode = itemClassCode;
+    }
+
+    @ApiModelProperty(name="itemClassName", value = "产品小类名称")
+    private String itemClassName;
+
+    public String getItemClassName() {
+        return itemClassName;
+    }
+
+    public void setItemClassName(String itemClassName) {
+        this.itemClassName = itemClassName;
+    }
+
+    @ApiModelProperty(name="estMarketDate", value = "预计上市时间")
+    private Date estMarketDate;
+
+    public Date getEstMarketDate() {
+        return estMarketDate;
+    }
+
+    public void setEstMarketDate(Date estMarketDate) {
+        this.estMarketDate = estMarketDate;
+    }
+
+    /**
+     * These fields are described as belonging only to promotional items and are expected to be
+     * empty for other kinds.
+     */
+    @ApiModelProperty(name="purchaseType", value = "采购分类（推广品独有）")
+    private Integer purchaseType;
+
+    public Integer getPurchaseType() {
+        return purchaseType;
+    }
+
+    public void setPurchaseType(Integer purchaseType) {
+        this.purchaseType = purchaseType;
+    }
+
+    @ApiModelProperty(name="estMarketDate", value = "库存分类（推广品独有）")
+    private Integer inventoryType;
+
+    public Integer getInventoryType() {
+        return inventoryType;
+    }
+
+    public void setInventoryType(Integer inventoryType) {
+        this.inventoryType = inventoryType;
+    }
+
+    @ApiModelProperty(name="productLine", value = "产品线（推广品独有）")
+    private Integer productLine;
+
+    public Integer getProductLine() {
+        return productLine;
+    }
+
+    public void setProductLine(Integer productLine) {
+        this.productLine = productLine;
+    }
+
+    @ApiModelProperty(name="texture", value = "材质（推广品独有）")
+    private String texture;
+
+    public String getTexture() {
+        return texture;
+    }
+
+    public void setTexture(String texture) {
+        this.texture = texture;
+    }
+
+    @ApiModelProperty(name="size", value = "尺寸（推广品独有）")
+    private String size;
+
+    public String getSize() {
+        return size;
+    }
+
+    public void setSize(String size) {
+        this.size = size;
+    }
+
+    @ApiModelProperty(name="detail", value = "详细信息（推广品独有）")
+    private String detail;
+
+    public String getDetail() {
+        return detail;
+    }
+
+    public void setDetail(String detail) {
+        this.detail = detail;
+    }
+
+    @ApiModelProperty(name="skuItemType", value = "商品分类（推广品独有）")
+    private Integer skuItemType;
+
+    public Integer getSkuItemType() {
+        return skuItemType;
+    }
+
+    public void setSkuItemType(Integer skuItemType) {
+        this.skuItemType = skuItemType;
+    }
+
+    @ApiModelProperty(name="packageSpec", value = "箱规（推广品独有）")
+    private String packageSpec;
+
+    public String getPackageSpec() {
+        return packageSpec;
+    }
+
+    public void setPackageSpec(String packageSpec) {
+        this.packageSpec = packageSpec;
+    }
+
+    @ApiModelProperty(name="isElectronics", value = "是否电子类: 0否 1 是")
+    private Integer isElectronics;
+
+    public Integer getIsElectronics() {
+        return isElectronics;
+    }
+
+    public void setIsElectronics(Integer isElectronics) {
+        this.isElectronics = isElectronics;
+    }
+
+    @ApiModelProperty(name="manageDepartmentCode", value = "经营单位编码")
+    private String manageDepartmentCode;
+
+    public String getManageDepartmentCode() {
+        return manageDepartmentCode;
+    }
+
+    public void setManageDepartmentCode(String manageDepartmentCode) {
+        this.manageDepartmentCode = manageDepartmentCode;
+    }
+
+    @ApiModelProperty(name="manageDepartmentName", value = "经营单位名称")
+    private String manageDepartmentName;
+
+    public String getManageDepartmentName() {
+        return manageDepartmentName;
+    }
+
+    public void setManageDepartmentName(String manageDepartmentName) {
+        this.manageDepartmentName = manageDepartmentName;
+    }
+
+    @ApiModelProperty(name="itemIpCode", value = "产品IP编码")
+    private String itemIpCode;
+
+    public String getItemIpCode() {
+        return itemIpCode;
+    }
+
+    public void setItemIpCode(String itemIpCode) {
+        this.itemIpCode = itemIpCode;
+    }
+
+    @ApiModelProperty(name="itemIpName", value = "产品IP名称")
+    private String itemIpName;
+
+    public String getItemIpName() {
+        return itemIpName;
+    }
+
+    public void setItemIpName(String itemIpName) {
+        this.itemIpName = itemIpName;
+    }
+
+    @ApiModelProperty(name="productStage", value = "产品阶段：1.保密研发 2.公开宣发")
+    private Integer productStage;
+
+    public Integer getProductStage() {
+        return productStage;
+    }
+
+    public void setProductStage(Integer productStage) {
+        this.productStage = productStage;
+    }
+
+    @ApiModelProperty(name="specModel", value = "规格型号")
+    private String specModel;
+
+    public String getSpecModel() {
+        return specModel;
+    }
+
+    public void setSpecModel(String specModel) {
+        this.specModel = specModel;
+    }
+
+    /**
+     * The category levels are held as separate fields: dirId, then dirId2 and dirId3, with
+     * lastDirId marking the deepest level. They are not cross-checked with dirList.
+     */
+    @ApiModelProperty(name="dirId2", value = "二级后端类目id")
+    private Long dirId2;
+
+    public Long getDirId2() {
+        return dirId2;
+    }
+
+    public void setDirId2(Long dirId2) {
+        this.dirId2 = dirId2;
+    }
+
+    @ApiModelProperty(name="dirId3", value = "三级后端类目id")
+    private Long dirId3;
+
+    public Long getDirId3() {
+        return dirId3;
+    }
+
+    public void setDirId3(Long dirId3) {
+        this.dirId3 = dirId3;
+    }
+
+    @ApiModelProperty(name="dirSecCode", value = "二级后台类目")
+    private String dirSecCode;
+
+    public String getDirSecCode() {
+        return dirSecCode;
+    }
+
+    public void setDirSecCode(String dirSecCode) {
+        this.dirSecCode = dirSecCode;
+    }
+
+    @ApiModelProperty(name="dirSecName", value = "二级后台类目名称")
+    private String dirSecName;
+
+    public String getDirSecName() {
+        return dirSecName;
+    }
+
+    public void setDirSecName(String dirSecName) {
+        this.dirSecName = dirSecName;
+    }
+
+    @ApiModelProperty(name="dirThrCode", value = "三级后台类目")
+    private String dirThrCode;
+
+    public String getDirThrCode() {
+        return dirThrCode;
+    }
+
+    public void setDirThrCode(String dirThrCode) {
+        this.dirThrCode = dirThrCode;
+    }
+
+    @ApiModelProperty(name="dirSecName", value = "三级后台类目名称")
+    private String dirThrName;
+
+    public String getDirThrName() {
+        return dirThrName;
+    }
+
+    public void setDirThrName(String dirThrName) {
+        this.dirThrName = dirThrName;
+    }
+
+    @ApiModelProperty(name="dirSecIndexPath", value = "二后台类目路径")
+    private String dirSecIndexPath;
+
+    public String getDirSecIndexPath() {
+        return dirSecIndexPath;
+    }
+
+    public void setDirSecIndexPath(String dirSecIndexPath) {
+        this.dirSecIndexPath = dirSecIndexPath;
+    }
+
+    @ApiModelProperty(name="dirSecIndexPath", value = "三后台类目路径")
+    private String dirThrIndexPath;
+
+    public String getDirThrIndexPath() {
+        return dirThrIndexPath;
+    }
+
+    public void setDirThrIndexPath(String dirThrIndexPath) {
+        this.dirThrIndexPath = dirThrIndexPath;
+    }
+
+    @ApiModelProperty(name="lastDirId", value = "末级类目id")
+    private Long lastDirId;
+
+    public Long getLastDirId() {
+        return lastDirId;
+    }
+
+    public void setLastDirId(Long lastDirId) {
+        this.lastDirId = lastDirId;
+    }
+
+    @ApiModelProperty(name="lastDirName", value = "末级类目名称")
+    private String lastDirName;
+
+    public String getLastDirName() {
+        return lastDirName;
+    }
+
+    public void setLastDirName(String lastDirName) {
+        this.lastDirName = lastDirName;
     }
 }

@@ -5,10 +5,17 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.util.List;
 
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.NoArgsConstructor;
+
 /**
  * 属性组和目录集合
  */
 @ApiModel(value = "DirPropRelationMapRespDto", description = "DirPropRelationMapRespDto")
+@Builder
+@NoArgsConstructor
+@AllArgsConstructor
 public class DirPropRelationMapRespDto extends BaseRespDto {
 
     /**

@@ -30,4 +30,28 @@ public class ItemChangeApplyDgRespDto extends BaseDto {
 
     @ApiModelProperty(name = "result", value = "result")
     private String result;
+
+    /** 商品名称 */
+    private String itemName;
+
+    /** 商品编码 */
+    private String code;
+
+    /** 商品id */
+    private Long itemId;
+
+    /** 商家id */
+    private Long sellerId;
+
+    /** 店铺id */
+    private Long shopId;
+
+    /** 所有者id */
+    private Long ownerId;
+
+    /** 申请状态 */
+    private Integer status;
+
+    /** 快照id */
+    private Long snapshotId;
 }

@@ -1,5 +1,6 @@
 package com.ralrorix.dg.base.center.item.dto.response;
 
+import com.ralrorix.dg.base.center.item.dto.DistributionFeeDgDto;
 import com.ralrorix.dg.base.commons.dto.BaseDto;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
@@ -224,4 +225,25 @@ public class ItemDgRespDto extends BaseDto {
 
     @ApiModelProperty(name = "itemShopList", value = "店铺列表")
     private List<ItemShopDgRespDto> itemShopList;
+
+    /** 分销佣金列表 */
+    private List<DistributionFeeDgDto> distributionFeeList;
+
+    /** 商品所在的类目 */
+    private List<DirsItemsDgRespDto> dirsItemsList;
+
+    /** 类目id列表 */
+    private List<Long> dirIdList;
+
+    /** 类目名称列表 */
+    private List<String> dirNameList;
+
+    /** 定时上下架任务 */
+    private List<ShelfTaskDgRespDto> shelfTaskDgRespDtoList;
+
+    /** 店铺类目id */
+    private Long shopDirId;
+
+    /** 店铺类目名称 */
+    private String shopDirName;
 }

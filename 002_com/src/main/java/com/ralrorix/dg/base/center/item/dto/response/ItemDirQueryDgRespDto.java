@@ -13,7 +13,7 @@ import lombok.Data;
 @ApiModel(value = "ItemDirQueryDgRespDto", description = "ItemDirQueryDgRespDto")
 public class ItemDirQueryDgRespDto extends BaseDto {
     @ApiModelProperty(name = "dirList", value = "类目列表")
-    private List<DirRespDto> dirList;
+    private List<Long> dirList;
 
     @ApiModelProperty(name = "itemId", value = "itemId")
     private Long itemId;

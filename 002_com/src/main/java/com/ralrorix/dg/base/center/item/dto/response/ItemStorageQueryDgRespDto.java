@@ -3,7 +3,6 @@ package com.ralrorix.dg.base.center.item.dto.response;
 import com.ralrorix.dg.base.commons.dto.BaseDto;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
-import java.util.Date;
 import lombok.Data;
 
 /**
@@ -43,7 +42,7 @@ public class ItemStorageQueryDgRespDto extends BaseDto {
     private Long activity;
 
     @ApiModelProperty(name = "inventoryEffectiveDate", value = "inventoryEffectiveDate")
-    private Date inventoryEffectiveDate;
+    private String inventoryEffectiveDate;
 
     @ApiModelProperty(name = "avaNum", value = "avaNum")
     private Long avaNum;

@@ -103,4 +103,15 @@ public class ShelfIntegralDgRespDto extends BaseVo {
     public String getRuleRemark() {
         return ruleRemark;
     }
+
+    /** 积分上架信息id */
+    private Long id;
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
 }

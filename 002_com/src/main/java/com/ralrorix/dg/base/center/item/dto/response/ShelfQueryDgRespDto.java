@@ -17,4 +17,10 @@ public class ShelfQueryDgRespDto extends BaseDto {
 
     @ApiModelProperty(name = "status", value = "status")
     private Integer status;
+
+    /** 店铺id */
+    private Long shopId;
+
+    /** skuId */
+    private Long skuId;
 }

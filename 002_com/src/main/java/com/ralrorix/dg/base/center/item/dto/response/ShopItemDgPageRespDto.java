@@ -33,4 +33,15 @@ public class ShopItemDgPageRespDto extends ItemDgPageRespDto {
     public List<ItemSkuDgRespDto> getItemSkuList() {
         return itemSkuList;
     }
+
+    @ApiModelProperty(name = "mediaMainList", value = "商品SPU主图列表")
+    private List<ItemMediasDgRespDto> mediaMainList;
+
+    public List<ItemMediasDgRespDto> getMediaMainList() {
+        return mediaMainList;
+    }
+
+    public void setMediaMainList(List<ItemMediasDgRespDto> mediaMainList) {
+        this.mediaMainList = mediaMainList;
+    }
 }

@@ -72,4 +72,7 @@ public interface ILogisticsInfoApi {
     @ApiOperation(value = "快递100物流状态枚举", notes = "快递100物流状态枚举")
     RestResponse<List<LogisticsInfoDto>> queryKD100TrackStatus();
 
+    @PostMapping(value = "v1/logisticsInfo/updateOrCreate")
+    @ApiOperation(value = "更新或新增物流信息", notes = "更新或新增物流信息")
+    RestResponse<Void> updateOrCreate(@RequestBody LogisticsInfoDto reqDto);
 }

@@ -69,4 +69,6 @@ public interface ILogisticsInfoApiProxy {
      * @return {@link RestResponse<Void>}
      */
     RestResponse<Void> logicDelete(Long id);
+
+    RestResponse<Void> updateOrCreate(LogisticsInfoDto reqDto);
 }

@@ -2,6 +2,10 @@ package com.ralrorix.dg.base.center.openapi.dto.anjier;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
+import com.ralrorix.dg.base.center.openapi.dto.param.PortalSalesTableDto;
+
+import java.util.List;
+
 import lombok.Data;
 
 /**
@@ -11,5 +15,5 @@ import lombok.Data;
 @ApiModel(value = "PostSalesTableMoveJsReqDto", description = "PostSalesTableMoveJsReqDto")
 public class PostSalesTableMoveJsReqDto {
     @ApiModelProperty(name = "portal_SalesTable", value = "portal_SalesTable")
-    private String portal_SalesTable;
+    private List<PortalSalesTableDto> portal_SalesTable;
 }

@@ -2,6 +2,10 @@ package com.ralrorix.dg.base.center.openapi.dto.anjier;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
+import com.ralrorix.dg.base.center.openapi.dto.param.PortalSalesTableOut;
+
+import java.util.List;
+
 import lombok.Data;
 
 /**
@@ -11,5 +15,5 @@ import lombok.Data;
 @ApiModel(value = "PostSalesTableOutJsDto", description = "PostSalesTableOutJsDto")
 public class PostSalesTableOutJsDto {
     @ApiModelProperty(name = "portal_SalesTableOut", value = "portal_SalesTableOut")
-    private String portal_SalesTableOut;
+    private List<PortalSalesTableOut> portal_SalesTableOut;
 }

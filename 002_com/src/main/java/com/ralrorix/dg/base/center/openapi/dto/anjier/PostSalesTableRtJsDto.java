@@ -2,6 +2,10 @@ package com.ralrorix.dg.base.center.openapi.dto.anjier;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
+import com.ralrorix.dg.base.center.openapi.dto.param.PortalSalesTableRtDto;
+
+import java.util.List;
+
 import lombok.Data;
 
 /**
@@ -11,5 +15,5 @@ import lombok.Data;
 @ApiModel(value = "PostSalesTableRtJsDto", description = "PostSalesTableRtJsDto")
 public class PostSalesTableRtJsDto {
     @ApiModelProperty(name = "portal_SalesTable_RT", value = "portal_SalesTable_RT")
-    private String portal_SalesTable_RT;
+    private List<PortalSalesTableRtDto> portal_SalesTable_RT;
 }

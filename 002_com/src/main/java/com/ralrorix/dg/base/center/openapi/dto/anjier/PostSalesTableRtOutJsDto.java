@@ -2,6 +2,10 @@ package com.ralrorix.dg.base.center.openapi.dto.anjier;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
+import com.ralrorix.dg.base.center.openapi.dto.param.PortalSalesTableRtOutDto;
+
+import java.util.List;
+
 import lombok.Data;
 
 /**
@@ -11,5 +15,5 @@ import lombok.Data;
 @ApiModel(value = "PostSalesTableRtOutJsDto", description = "PostSalesTableRtOutJsDto")
 public class PostSalesTableRtOutJsDto {
     @ApiModelProperty(name = "portal_SalesTable_RT_Out", value = "portal_SalesTable_RT_Out")
-    private String portal_SalesTable_RT_Out;
+    private List<PortalSalesTableRtOutDto> portal_SalesTable_RT_Out;
 }

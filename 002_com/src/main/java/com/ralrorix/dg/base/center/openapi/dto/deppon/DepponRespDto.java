@@ -18,4 +18,7 @@ public class DepponRespDto {
 
     @ApiModelProperty(name = "expressCode", value = "快递公司编码")
     private String expressCode;
+
+    private String result;
+    private String resultCode;
 }

@@ -2,7 +2,7 @@ package com.ralrorix.dg.base.center.openapi.dto.param;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
-import java.math.BigDecimal;
+import java.util.Date;
 import lombok.Data;
 
 /**
@@ -18,13 +18,13 @@ public class PortalSalesTableDto {
     private String aGL_ZTCreatedBy;
 
     @ApiModelProperty(name = "aGL_ZTCreatedDateTime", value = "aGL_ZTCreatedDateTime")
-    private String aGL_ZTCreatedDateTime;
+    private Date aGL_ZTCreatedDateTime;
 
     @ApiModelProperty(name = "aGL_ZTPostedUser", value = "aGL_ZTPostedUser")
     private String aGL_ZTPostedUser;
 
     @ApiModelProperty(name = "costAmount", value = "costAmount")
-    private BigDecimal costAmount;
+    private String costAmount;
 
     @ApiModelProperty(name = "custAccount", value = "custAccount")
     private String custAccount;

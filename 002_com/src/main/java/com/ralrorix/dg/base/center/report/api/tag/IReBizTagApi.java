@@ -113,5 +113,11 @@ public interface IReBizTagApi {
     @ApiOperation(value = "新增，只能操作自定义标签", notes = "新增，只能操作自定义标签")
     RestResponse<Long> insert(@RequestBody ReBizTagReqDto reqDto);
 
+    @PostMapping(value = "/v1/reBizTag/findByTypeAndGroup")
+    @ApiOperation(value = "根据类型，一级标签对象，二级标签对象查询可用的标签", notes = "根据类型，一级标签对象，二级标签对象查询可用的标签")
+    RestResponse<List<BizTagDto>> findByTypeAndGroup(@RequestBody ReBizTagPageReqDto reqDto);
 
+    @PostMapping(value = "/v1/reBizTag/findByIds")
+    @ApiOperation(value = "根据ids条件查询数据", notes = "根据ids条件查询数据")
+    RestResponse<List<BizTagDto>> findByIds(@RequestBody List<Long> ids);
 }

@@ -1,5 +1,11 @@
 package com.ralrorix.dg.base.center.report.api.tag;
 
+import com.ralrorix.dg.base.center.report.dto.tag.TagRecordLinkInfoDto;
+
+import com.ralrorix.dg.base.center.report.dto.tag.SearchTagRecordLinkDto;
+
+import com.ralrorix.dg.base.center.report.dto.entity.BizTagRecordDto;
+
 import com.brasanor.rest.RestResponse;
 import com.github.pagehelper.PageInfo;
 import com.ralrorix.dg.base.center.report.dto.tag.ReBizTagRecordChangeRespDto;
@@ -126,4 +132,11 @@ public interface IReBizTagRecordApi {
     @ApiOperation(value = "分页查询业务标签记录表数据", notes = "分页查询业务标签记录表数据")
     RestResponse<PageInfo<ReBizTagRecordRespDto>> page(@RequestBody ReBizTagRecordPageReqDto reqDto);
 
+    @PostMapping(path = "/v1/reBizTagRecord/batchAddBizTagRecord")
+    @ApiOperation(value = "批量新增、删除业务标签记录", notes = "批量新增、删除业务标签记录")
+    RestResponse<Void> batchAddBizTagRecord(@RequestBody TagRecordLinkInfoDto tagRecordLinkInfoDto);
+
+    @PostMapping(path = "/v1/reBizTagRecord/findParams")
+    @ApiOperation(value = "分页查询业务标签记录数据", notes = "分页查询业务标签记录数据")
+    RestResponse<PageInfo<BizTagRecordDto>> findParams(@RequestBody SearchTagRecordLinkDto searchTagRecordLinkDto);
 }

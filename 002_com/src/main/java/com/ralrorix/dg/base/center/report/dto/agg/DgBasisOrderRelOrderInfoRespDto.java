@@ -8,6 +8,7 @@ import lombok.Getter;
 import lombok.Setter;
 
 import java.util.Date;
+import java.util.List;
 
 /**
  * 基础单据-关联单据信息dto
@@ -70,5 +71,20 @@ public class DgBasisOrderRelOrderInfoRespDto extends BaseRespDto {
      */
     @ApiModelProperty(name = "businessType", value = "业务类型:purchase-采购促销订单,outsource-委外订单,production-生产订单")
     private String businessType;
+
+    @ApiModelProperty(name = "shippingCompanyName", value = "物流公司名称")
+    private String shippingCompanyName;
+
+    @ApiModelProperty(name = "shippingCodeList", value = "物流单号")
+    private List<String> shippingCodeList;
+
+    @ApiModelProperty(name = "shippingTypeList", value = "物流方式")
+    private List<String> shippingTypeList;
+
+    @ApiModelProperty(name = "shippingCompanyList", value = "物流公司编码")
+    private List<String> shippingCompanyList;
+
+    @ApiModelProperty(name = "shippingCompanyNameList", value = "物流公司名称")
+    private List<String> shippingCompanyNameList;
 
 }

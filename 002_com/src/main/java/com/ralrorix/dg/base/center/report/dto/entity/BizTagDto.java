@@ -4,6 +4,8 @@ import com.ralrorix.dg.base.commons.dto.BaseDto;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
+import java.util.List;
+import com.ralrorix.dg.base.commons.helper.ExtensionDtoClassMapHelper;
 
 /**
  * 业务标签表传输对象
@@ -162,5 +164,24 @@ public class BizTagDto extends BaseDto{
 
     public String getTagBackgroudColor() {
         return tagBackgroudColor;
+    }
+
+    @ApiModelProperty(name = "subGroupDtos", value = "二级标签对象")
+    private List<BizTagSubGroupDto> subGroupDtos;
+
+    public List<BizTagSubGroupDto> getSubGroupDtos() {
+        return subGroupDtos;
+    }
+
+    public void setSubGroupDtos(List<BizTagSubGroupDto> subGroupDtos) {
+        this.subGroupDtos = subGroupDtos;
+    }
+
+    /**
+     * 扩展对象 extensionDto 的类型，转换器按它解析 extension
+     */
+    public Class<BizTagDtoExtension> extractExtensionClass() {
+        ExtensionDtoClassMapHelper.setExtClass(getClass(), BizTagDtoExtension.class);
+        return BizTagDtoExtension.class;
     }
 }

@@ -7,6 +7,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.math.BigDecimal;
 import java.util.Date;
+import com.ralrorix.dg.base.commons.helper.ExtensionDtoClassMapHelper;
 
 /**
  * <p>
@@ -1307,5 +1308,368 @@ public class DgAfterSaleOrderDto extends BaseDto{
 
     public String getAfterDeliveryAccounting(){
         return this.afterDeliveryAccounting;
+    }
+
+    @ApiModelProperty(name = "addressId", value = "地址ID")
+    private Long addressId;
+
+    public Long getAddressId() {
+        return addressId;
+    }
+
+    public void setAddressId(Long addressId) {
+        this.addressId = addressId;
+    }
+
+    @ApiModelProperty(name = "afterSaleFlag", value = "转售后单类型（0-不转换，1-退货退款转仅退款）")
+    private Integer afterSaleFlag;
+
+    public Integer getAfterSaleFlag() {
+        return afterSaleFlag;
+    }
+
+    public void setAfterSaleFlag(Integer afterSaleFlag) {
+        this.afterSaleFlag = afterSaleFlag;
+    }
+
+    @ApiModelProperty(name = "applyReturnQty", value = "申请退货数量")
+    private Integer applyReturnQty;
+
+    public Integer getApplyReturnQty() {
+        return applyReturnQty;
+    }
+
+    public void setApplyReturnQty(Integer applyReturnQty) {
+        this.applyReturnQty = applyReturnQty;
+    }
+
+    @ApiModelProperty(name = "bizDate", value = "业务时间")
+    private Date bizDate;
+
+    public Date getBizDate() {
+        return bizDate;
+    }
+
+    public void setBizDate(Date bizDate) {
+        this.bizDate = bizDate;
+    }
+
+    @ApiModelProperty(name = "bizModel", value = "交易模型")
+    private String bizModel;
+
+    public String getBizModel() {
+        return bizModel;
+    }
+
+    public void setBizModel(String bizModel) {
+        this.bizModel = bizModel;
+    }
+
+    @ApiModelProperty(name = "bizStatus", value = "业务状态")
+    private String bizStatus;
+
+    public String getBizStatus() {
+        return bizStatus;
+    }
+
+    public void setBizStatus(String bizStatus) {
+        this.bizStatus = bizStatus;
+    }
+
+    @ApiModelProperty(name = "cancelDesc", value = "取消原因")
+    private String cancelDesc;
+
+    public String getCancelDesc() {
+        return cancelDesc;
+    }
+
+    public void setCancelDesc(String cancelDesc) {
+        this.cancelDesc = cancelDesc;
+    }
+
+    @ApiModelProperty(name = "cancelTime", value = "取消完成的时间")
+    private Date cancelTime;
+
+    public Date getCancelTime() {
+        return cancelTime;
+    }
+
+    public void setCancelTime(Date cancelTime) {
+        this.cancelTime = cancelTime;
+    }
+
+    @ApiModelProperty(name = "cancelType", value = "取消方式")
+    private String cancelType;
+
+    public String getCancelType() {
+        return cancelType;
+    }
+
+    public void setCancelType(String cancelType) {
+        this.cancelType = cancelType;
+    }
+
+    @ApiModelProperty(name = "customerCode", value = "客户编码")
+    private String customerCode;
+
+    public String getCustomerCode() {
+        return customerCode;
+    }
+
+    public void setCustomerCode(String customerCode) {
+        this.customerCode = customerCode;
+    }
+
+    @ApiModelProperty(name = "customerId", value = "客户ID")
+    private Long customerId;
+
+    public Long getCustomerId() {
+        return customerId;
+    }
+
+    public void setCustomerId(Long customerId) {
+        this.customerId = customerId;
+    }
+
+    @ApiModelProperty(name = "customerName", value = "客户名称")
+    private String customerName;
+
+    public String getCustomerName() {
+        return customerName;
+    }
+
+    public void setCustomerName(String customerName) {
+        this.customerName = customerName;
+    }
+
+    @ApiModelProperty(name = "dataLimitId", value = "权限受控，默认是组织维度")
+    private Long dataLimitId;
+
+    public Long getDataLimitId() {
+        return dataLimitId;
+    }
+
+    public void setDataLimitId(Long dataLimitId) {
+        this.dataLimitId = dataLimitId;
+    }
+
+    @ApiModelProperty(name = "enterpriseCode", value = "销售公司code")
+    private String enterpriseCode;
+
+    public String getEnterpriseCode() {
+        return enterpriseCode;
+    }
+
+    public void setEnterpriseCode(String enterpriseCode) {
+        this.enterpriseCode = enterpriseCode;
+    }
+
+    @ApiModelProperty(name = "enterpriseId", value = "销售公司id")
+    private Long enterpriseId;
+
+    public Long getEnterpriseId() {
+        return enterpriseId;
+    }
+
+    public void setEnterpriseId(Long enterpriseId) {
+        this.enterpriseId = enterpriseId;
+    }
+
+    @ApiModelProperty(name = "enterpriseName", value = "销售公司名称")
+    private String enterpriseName;
+
+    public String getEnterpriseName() {
+        return enterpriseName;
+    }
+
+    public void setEnterpriseName(String enterpriseName) {
+        this.enterpriseName = enterpriseName;
+    }
+
+    @ApiModelProperty(name = "logisticsStatus", value = "物流状态")
+    private String logisticsStatus;
+
+    public String getLogisticsStatus() {
+        return logisticsStatus;
+    }
+
+    public void setLogisticsStatus(String logisticsStatus) {
+        this.logisticsStatus = logisticsStatus;
+    }
+
+    @ApiModelProperty(name = "organizationCode", value = "组织编码")
+    private String organizationCode;
+
+    public String getOrganizationCode() {
+        return organizationCode;
+    }
+
+    public void setOrganizationCode(String organizationCode) {
+        this.organizationCode = organizationCode;
+    }
+
+    @ApiModelProperty(name = "organizationId", value = "组织ID")
+    private Long organizationId;
+
+    public Long getOrganizationId() {
+        return organizationId;
+    }
+
+    public void setOrganizationId(Long organizationId) {
+        this.organizationId = organizationId;
+    }
+
+    @ApiModelProperty(name = "organizationName", value = "组织名称")
+    private String organizationName;
+
+    public String getOrganizationName() {
+        return organizationName;
+    }
+
+    public void setOrganizationName(String organizationName) {
+        this.organizationName = organizationName;
+    }
+
+    @ApiModelProperty(name = "placeTime", value = "下单时间")
+    private Date placeTime;
+
+    public Date getPlaceTime() {
+        return placeTime;
+    }
+
+    public void setPlaceTime(Date placeTime) {
+        this.placeTime = placeTime;
+    }
+
+    @ApiModelProperty(name = "placeUserId", value = "下单人")
+    private String placeUserId;
+
+    public String getPlaceUserId() {
+        return placeUserId;
+    }
+
+    public void setPlaceUserId(String placeUserId) {
+        this.placeUserId = placeUserId;
+    }
+
+    @ApiModelProperty(name = "refundMode", value = "退款方式")
+    private String refundMode;
+
+    public String getRefundMode() {
+        return refundMode;
+    }
+
+    public void setRefundMode(String refundMode) {
+        this.refundMode = refundMode;
+    }
+
+    @ApiModelProperty(name = "returnRebate", value = "退款返利金额")
+    private BigDecimal returnRebate;
+
+    public BigDecimal getReturnRebate() {
+        return returnRebate;
+    }
+
+    public void setReturnRebate(BigDecimal returnRebate) {
+        this.returnRebate = returnRebate;
+    }
+
+    /**
+     * This id is held as text, unlike the Long ids for shop, customer and enterprise.
+     */
+    @ApiModelProperty(name = "sellerId", value = "商户ID")
+    private String sellerId;
+
+    public String getSellerId() {
+        return sellerId;
+    }
+
+    public void setSellerId(String sellerId) {
+        this.sellerId = sellerId;
+    }
+
+    @ApiModelProperty(name = "sellerSrc", value = "商户所属系统")
+    private String sellerSrc;
+
+    public String getSellerSrc() {
+        return sellerSrc;
+    }
+
+    public void setSellerSrc(String sellerSrc) {
+        this.sellerSrc = sellerSrc;
+    }
+
+    @ApiModelProperty(name = "storageStatus", value = "入库状态")
+    private String storageStatus;
+
+    public String getStorageStatus() {
+        return storageStatus;
+    }
+
+    public void setStorageStatus(String storageStatus) {
+        this.storageStatus = storageStatus;
+    }
+
+    @ApiModelProperty(name = "tradeNo", value = "交易流水号")
+    private String tradeNo;
+
+    public String getTradeNo() {
+        return tradeNo;
+    }
+
+    public void setTradeNo(String tradeNo) {
+        this.tradeNo = tradeNo;
+    }
+
+    @ApiModelProperty(name = "isOaAudit", value = "是否OA审批")
+    private Integer isOaAudit;
+
+    public Integer getIsOaAudit() {
+        return isOaAudit;
+    }
+
+    public void setIsOaAudit(Integer isOaAudit) {
+        this.isOaAudit = isOaAudit;
+    }
+
+    @ApiModelProperty(name = "returnBizType", value = "退货业务类型")
+    private Integer returnBizType;
+
+    public Integer getReturnBizType() {
+        return returnBizType;
+    }
+
+    public void setReturnBizType(Integer returnBizType) {
+        this.returnBizType = returnBizType;
+    }
+
+    @ApiModelProperty(name = "subsidiesType", value = "补贴类型")
+    private Integer subsidiesType;
+
+    public Integer getSubsidiesType() {
+        return subsidiesType;
+    }
+
+    public void setSubsidiesType(Integer subsidiesType) {
+        this.subsidiesType = subsidiesType;
+    }
+
+    @ApiModelProperty(name = "unshippedReturn", value = "是否未发货退货")
+    private Integer unshippedReturn;
+
+    public Integer getUnshippedReturn() {
+        return unshippedReturn;
+    }
+
+    public void setUnshippedReturn(Integer unshippedReturn) {
+        this.unshippedReturn = unshippedReturn;
+    }
+
+    /**
+     * 扩展对象 extensionDto 的类型，转换器按它解析 extension
+     */
+    public Class<DgAfterSaleOrderDtoExtension> extractExtensionClass() {
+        ExtensionDtoClassMapHelper.setExtClass(getClass(), DgAfterSaleOrderDtoExtension.class);
+        return DgAfterSaleOrderDtoExtension.class;
     }
 }

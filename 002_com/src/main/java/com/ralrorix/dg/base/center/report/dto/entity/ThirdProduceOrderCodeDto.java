@@ -6,6 +6,7 @@ import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
 import java.util.Date;
+import com.ralrorix.dg.base.commons.helper.ExtensionDtoClassMapHelper;
 
 /**
  * One code record of a third-party production order. It refers to the order by both orderNo and
@@ -99,5 +100,13 @@ public class ThirdProduceOrderCodeDto extends BaseDto {
 
     public String getBoxCode() {
         return boxCode;
+    }
+
+    /**
+     * 扩展对象 extensionDto 的类型，转换器按它解析 extension
+     */
+    public Class<ThirdProduceOrderCodeDtoExtension> extractExtensionClass() {
+        ExtensionDtoClassMapHelper.setExtClass(getClass(), ThirdProduceOrderCodeDtoExtension.class);
+        return ThirdProduceOrderCodeDtoExtension.class;
     }
 }

@@ -7,6 +7,8 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.util.Date;
 import java.util.List;
+import com.ralrorix.dg.base.center.report.anno.es.EsInOption;
+import com.ralrorix.dg.base.center.report.constants.EsOptionType;
 
 /**
  * Query filter for paged lookup of other inbound and outbound orders; the paging fields come from
@@ -468,4 +470,221 @@ public class DgInOtherStorageOrderPageReqDto extends BasePageDto {
 	public void setLogisticsOrderNo(String logisticsOrderNo) {
 		this.logisticsOrderNo = logisticsOrderNo;
 	}
+    /**
+     * 单据编号/外部单号
+     */
+    @ApiModelProperty(name = "compoundOrderNoList", value = "其他出入库单据编号/外部单号集合")
+    private List<String> compoundOrderNoList;
+
+    public List<String> getCompoundOrderNoList() {
+        return compoundOrderNoList;
+    }
+
+    public void setCompoundOrderNoList(List<String> compoundOrderNoList) {
+        this.compoundOrderNoList = compoundOrderNoList;
+    }
+    /**
+     * Single-value counterpart of externalProcessStateList. The two fields are stored
+     * independently.
+     */
+    @ApiModelProperty(name = "externalProcessState", value = "外部审核状态")
+    private String externalProcessState;
+
+    public void setExternalProcessState(String externalProcessState) {
+        this.externalProcessState = externalProcessState;
+    }
+
+    public String getExternalProcessState() {
+        return externalProcessState;
+    }
+    @ApiModelProperty(name = "externalProcessStateList", value = "外部审核状态")
+    private List<String> externalProcessStateList;
+
+    public void setExternalProcessStateList(List<String> externalProcessStateList) {
+        this.externalProcessStateList = externalProcessStateList;
+    }
+
+    public List<String> getExternalProcessStateList() {
+        return externalProcessStateList;
+    }
+    @ApiModelProperty(name = "inventoryPropertyList", value = "库存属性")
+    private List<String> inventoryPropertyList;
+
+    public void setInventoryPropertyList(List<String> inventoryPropertyList) {
+        this.inventoryPropertyList = inventoryPropertyList;
+    }
+
+    public List<String> getInventoryPropertyList() {
+        return inventoryPropertyList;
+    }
+
+    /**
+     * 末级类目id集合
+     */
+    @ApiModelProperty(name = "lastDirIdList", value = "末级类目id集合")
+    private List<Long> lastDirIdList;
+
+    public List<Long> getLastDirIdList() {
+        return lastDirIdList;
+    }
+
+    public void setLastDirIdList(List<Long> lastDirIdList) {
+        this.lastDirIdList = lastDirIdList;
+    }
+
+    /**
+     * 摘要
+     */
+    @ApiModelProperty(name = "message", value = "摘要")
+    @EsInOption
+    private String message;
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    /**
+     * 摘要集合
+     */
+    @ApiModelProperty(name = "messageList", value = "摘要集合")
+    @EsInOption(key = "message", optionType = EsOptionType.EQUAL)
+    private List<String> messageList;
+
+    public List<String> getMessageList() {
+        return messageList;
+    }
+
+    public void setMessageList(List<String> messageList) {
+        this.messageList = messageList;
+    }
+    /**
+     * 单据编号
+     */
+    @ApiModelProperty(name = "orderNoList", value = "其他出入库单集合")
+    private List<String> orderNoList;
+
+    public List<String> getOrderNoList() {
+        return orderNoList;
+    }
+
+    public void setOrderNoList(List<String> orderNoList) {
+        this.orderNoList = orderNoList;
+    }
+
+    /**
+     * Carries no Es option annotation, like projectId and projectName. Adding one would change
+     * which documents a query matches whenever this value is set.
+     */
+    @ApiModelProperty(name = "projectCode", value = "项目编码")
+    private String projectCode;
+
+    public String getProjectCode() {
+        return projectCode;
+    }
+
+    public void setProjectCode(String projectCode) {
+        this.projectCode = projectCode;
+    }
+
+    /**
+     * Carries no Es option annotation. It is not marked as a wildcard match, unlike consignee and
+     * phone, so partial-name searching is not declared by this class.
+     */
+    @ApiModelProperty(name = "projectName", value = "项目名称")
+    private String projectName;
+
+    public String getProjectName() {
+        return projectName;
+    }
+
+    public void setProjectName(String projectName) {
+        this.projectName = projectName;
+    }
+
+    /**
+     * 领用场景编码集合
+     */
+    @ApiModelProperty(name = "receivingSceneCodeList", value = "领用场景编码集合")
+    private List<String> receivingSceneCodeList;
+
+    public List<String> getReceivingSceneCodeList() {
+        return receivingSceneCodeList;
+    }
+
+    public void setReceivingSceneCodeList(List<String> receivingSceneCodeList) {
+        this.receivingSceneCodeList = receivingSceneCodeList;
+    }
+    @ApiModelProperty(name = "skuDisplayName", value = "商品名称简称")
+    private String skuDisplayName;
+
+    public void setSkuDisplayName(String skuDisplayName) {
+        this.skuDisplayName = skuDisplayName;
+    }
+
+    public String getSkuDisplayName() {
+        return skuDisplayName;
+    }
+
+    /**
+     * Unlike the status, warehouse and organization filters, this field carries no Es option
+     * annotation. It is only a request parameter here, so any search on it has to be handled
+     * wherever the field is read directly.
+     */
+    @ApiModelProperty(name = "specModel", value = "规格型号")
+    private String specModel;
+
+    public String getSpecModel() {
+        return specModel;
+    }
+
+    public void setSpecModel(String specModel) {
+        this.specModel = specModel;
+    }
+    @ApiModelProperty(name = "spuCodeList", value = "商品编码")
+    private List<String> spuCodeList;
+
+    public void setSpuCodeList(List<String> spuCodeList) {
+        this.spuCodeList = spuCodeList;
+    }
+
+    public List<String> getSpuCodeList() {
+        return spuCodeList;
+    }
+
+    /**
+     * Kept separately from subWarehouseCodeList. Both can be set at once, and nothing here merges
+     * or reconciles the two.
+     */
+    @ApiModelProperty(name = "subWarehouseCode", value = "指定平账子仓")
+    private String subWarehouseCode;
+
+    /**
+     * Each setter stores the reference it is given. A list passed in is not copied, so later
+     * changes the caller makes to it show up in this request.
+     */
+    public void setSubWarehouseCode(String subWarehouseCode) {
+        this.subWarehouseCode = subWarehouseCode;
+    }
+
+    /**
+     * Each getter returns the stored field directly. A returned list is the same instance held
+     * here, so mutating it changes this request's filters.
+     */
+    public String getSubWarehouseCode() {
+        return subWarehouseCode;
+    }
+    @ApiModelProperty(name = "subWarehouseCodeList", value = "指定平账子仓集合")
+    private List<String> subWarehouseCodeList;
+
+    public void setSubWarehouseCodeList(List<String> subWarehouseCodeList) {
+        this.subWarehouseCodeList = subWarehouseCodeList;
+    }
+
+    public List<String> getSubWarehouseCodeList() {
+        return subWarehouseCodeList;
+    }
 }

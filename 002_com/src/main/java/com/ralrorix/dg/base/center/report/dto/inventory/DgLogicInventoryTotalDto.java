@@ -312,4 +312,62 @@ public class DgLogicInventoryTotalDto extends BaseDto {
     public String getSkuCode() {
         return skuCode;
     }
+
+    @ApiModelProperty(name = "inventoryProperty", value = "库存状态")
+    private java.lang.String inventoryProperty;
+
+    public void setInventoryProperty(java.lang.String inventoryProperty) {
+        this.inventoryProperty = inventoryProperty;
+    }
+
+    public java.lang.String getInventoryProperty() {
+        return inventoryProperty;
+    }
+
+    @ApiModelProperty(name = "organizationCode", value = "组织code")
+    private String organizationCode;
+
+    public String getOrganizationCode() {
+        return organizationCode;
+    }
+
+    public void setOrganizationCode(String organizationCode) {
+        this.organizationCode = organizationCode;
+    }
+
+    @ApiModelProperty(name = "organizationName", value = "所属组织名称")
+    private String organizationName;
+
+    public String getOrganizationName() {
+        return organizationName;
+    }
+
+    public void setOrganizationName(String organizationName) {
+        this.organizationName = organizationName;
+    }
+
+    /**
+     * Physical warehouse, kept apart from the logical warehouse fields above.
+     */
+    @ApiModelProperty(name = "physicsWarehouseCode", value = "物理仓编码")
+    private String physicsWarehouseCode;
+
+    public String getPhysicsWarehouseCode() {
+        return physicsWarehouseCode;
+    }
+
+    public void setPhysicsWarehouseCode(String physicsWarehouseCode) {
+        this.physicsWarehouseCode = physicsWarehouseCode;
+    }
+
+    @ApiModelProperty(name = "physicsWarehouseName", value = "物理仓名称")
+    private String physicsWarehouseName;
+
+    public String getPhysicsWarehouseName() {
+        return physicsWarehouseName;
+    }
+
+    public void setPhysicsWarehouseName(String physicsWarehouseName) {
+        this.physicsWarehouseName = physicsWarehouseName;
+    }
 }

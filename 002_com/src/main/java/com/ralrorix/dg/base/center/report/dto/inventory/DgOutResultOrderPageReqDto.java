@@ -7,6 +7,9 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.math.BigDecimal;
 import java.util.Date;
+import com.ralrorix.dg.base.center.report.anno.es.EsInOption;
+import com.ralrorix.dg.base.center.report.constants.EsOptionType;
+import java.util.List;
 
 /**
  * Query object for paging through out and in result orders; the paging parameters come from
@@ -763,4 +766,16 @@ public class DgOutResultOrderPageReqDto extends BasePageDto {
 	public String getJumpDocumentName() {
 		return jumpDocumentName;
 	}
+    
+    @ApiModelProperty(name="relevanceNoList", value="关联单据号集")
+    @EsInOption(key = "relevanceNo", optionType = EsOptionType.EQUAL)
+    private List<String> relevanceNoList;
+
+    public List<String> getRelevanceNoList() {
+        return relevanceNoList;
+    }
+
+    public void setRelevanceNoList(List<String> relevanceNoList) {
+        this.relevanceNoList = relevanceNoList;
+    }
 }

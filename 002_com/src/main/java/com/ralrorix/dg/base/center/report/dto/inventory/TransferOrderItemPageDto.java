@@ -979,4 +979,85 @@ public class TransferOrderItemPageDto extends BaseVo {
     public String getUpdatePerson() {
         return updatePerson;
     }
+
+    /**
+     * u9调入单号
+     */
+    @ApiModelProperty("u9调入单号")
+    private String inU9No;
+
+    public String getInU9No() {
+        return inU9No;
+    }
+
+    public void setInU9No(String inU9No) {
+        this.inU9No = inU9No;
+    }
+
+    /**
+     * 末级类目id
+     */
+    @ApiModelProperty(name = "lastDirId",value = "末级类目id")
+    private Long lastDirId;
+
+    public Long getLastDirId() {
+        return lastDirId;
+    }
+
+    public void setLastDirId(Long lastDirId) {
+        this.lastDirId = lastDirId;
+    }
+
+    /**
+     * 末级类目名称
+     */
+    @ApiModelProperty(name = "lastDirName",value = "末级类目名称")
+    private String lastDirName;
+
+    public String getLastDirName() {
+        return lastDirName;
+    }
+
+    public void setLastDirName(String lastDirName) {
+        this.lastDirName = lastDirName;
+    }
+
+    /**
+     * 物流订单号
+     */
+    @ApiModelProperty("物流订单号")
+    private String logisticsOrderNo;
+
+    public String getLogisticsOrderNo() {
+        return logisticsOrderNo;
+    }
+
+    public void setLogisticsOrderNo(String logisticsOrderNo) {
+        this.logisticsOrderNo = logisticsOrderNo;
+    }
+
+    /**
+     * u9调出单号
+     */
+    @ApiModelProperty("u9调出单号")
+    private String outU9No;
+
+    public String getOutU9No() {
+        return outU9No;
+    }
+
+    public void setOutU9No(String outU9No) {
+        this.outU9No = outU9No;
+    }
+
+    @ApiModelProperty(name = "id", value = "明细id")
+    private Long id;
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
 }

@@ -551,4 +551,74 @@ public class TransferOrderSearchDto {
     public List<Long> getInOrganizationIdList() {
         return inOrganizationIdList;
     }
+
+    /**
+     * 外部审核状态集合
+     */
+    @ApiModelProperty(value ="外部审核状态集合")
+    private List<String> externalProcessStates;
+
+    public List<String> getExternalProcessStates() {
+        return externalProcessStates;
+    }
+
+    public void setExternalProcessStates(List<String> externalProcessStates) {
+        this.externalProcessStates = externalProcessStates;
+    }
+
+    /**
+     * 是否借货
+     */
+    @ApiModelProperty(value ="是否借货")
+    private Integer isBorrow;
+
+    public Integer getIsBorrow() {
+        return isBorrow;
+    }
+
+    public void setIsBorrow(Integer isBorrow) {
+        this.isBorrow = isBorrow;
+    }
+
+    /**
+     * 末级类目id集合
+     */
+    @ApiModelProperty(name = "lastDirIdList", value ="末级类目id集合")
+    private List<Long> lastDirIdList;
+
+    public List<Long> getLastDirIdList() {
+        return lastDirIdList;
+    }
+
+    public void setLastDirIdList(List<Long> lastDirIdList) {
+        this.lastDirIdList = lastDirIdList;
+    }
+
+    /**
+     * 规格型号
+     */
+    @ApiModelProperty(name = "specModel", value ="规格型号")
+    private String specModel;
+
+    public String getSpecModel() {
+        return specModel;
+    }
+
+    public void setSpecModel(String specModel) {
+        this.specModel = specModel;
+    }
+
+    /**
+     * 调拨单明细id集合
+     */
+    @ApiModelProperty(value ="调拨单明细id集合")
+    private List<Long> transferOrderDetailIdList;
+
+    public List<Long> getTransferOrderDetailIdList() {
+        return transferOrderDetailIdList;
+    }
+
+    public void setTransferOrderDetailIdList(List<Long> transferOrderDetailIdList) {
+        this.transferOrderDetailIdList = transferOrderDetailIdList;
+    }
 }

@@ -1,5 +1,11 @@
 package com.ralrorix.dg.base.center.report.proxy.tag;
 
+import com.ralrorix.dg.base.center.report.dto.tag.TagRecordLinkInfoDto;
+
+import com.ralrorix.dg.base.center.report.dto.tag.SearchTagRecordLinkDto;
+
+import com.ralrorix.dg.base.center.report.dto.entity.BizTagRecordDto;
+
 import com.brasanor.rest.RestResponse;
 import com.github.pagehelper.PageInfo;
 import com.ralrorix.dg.base.center.report.dto.tag.ReBizTagRecordChangeRespDto;
@@ -98,5 +104,7 @@ public interface IReBizTagRecordApiProxy {
     */
     RestResponse<PageInfo<ReBizTagRecordRespDto>> page(ReBizTagRecordPageReqDto reqDto);
 
+    RestResponse<Void> batchAddBizTagRecord(TagRecordLinkInfoDto reqDto);
 
+    RestResponse<PageInfo<BizTagRecordDto>> findParams(SearchTagRecordLinkDto searchTagRecordLinkDto);
 }

@@ -1,5 +1,8 @@
 package com.ralrorix.dg.base.center.share.api.inventory;
 
+import java.util.List;
+import com.ralrorix.dg.base.center.share.dto.entity.LogicWarehouseReqDto;
+import com.ralrorix.dg.base.center.share.dto.entity.LogicVirtualInventoryDto;
 import com.brasanor.rest.RestResponse;
 import com.github.pagehelper.PageInfo;
 import com.ralrorix.dg.base.center.share.dto.entity.DgVirtualInventoryDto;
@@ -54,4 +57,8 @@ public interface IDgVirtualInventoryApi {
     @PostMapping(value = "/v1/dg/virtualInventory/insert")
     @ApiOperation(value = "新增虚拟仓库存表数据", notes = "新增虚拟仓库存表数据")
     RestResponse<Long> insert(@RequestBody DgVirtualInventoryDto dto);
+
+    @PostMapping(value = "/v1/dg/virtualInventory/logicByVirtualInventory")
+    @ApiOperation(value = "根据逻辑仓编码获取供货仓库存", notes = "根据逻辑仓编码获取供货仓库存")
+    RestResponse<List<LogicVirtualInventoryDto>> logicByVirtualInventory(@RequestBody List<LogicWarehouseReqDto> logicWarehouseReqDtoList);
 }

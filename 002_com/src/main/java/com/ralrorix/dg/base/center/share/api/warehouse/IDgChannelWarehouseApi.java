@@ -63,4 +63,7 @@ public interface IDgChannelWarehouseApi {
     @ApiOperation(value = "查询渠道仓数据", notes = "查询渠道仓数据")
     RestResponse<List<DgChannelWarehouseDto>> list(@RequestBody DgChannelWarehousePageReqDto pageReqDto);
 
+    @PostMapping(value = "/v1/dg/channelWarehouse/batchInsert")
+    @ApiOperation(value = "新增渠道仓数据", notes = "新增渠道仓数据")
+    RestResponse<Void> batchInsert(@RequestBody List<DgChannelWarehouseDto> dtoList);
 }

@@ -63,4 +63,15 @@ public interface IDgVirtualWarehouseApi {
     @ApiOperation(value = "新增虚仓数据", notes = "新增虚仓数据")
     RestResponse<Long> insert(@RequestBody DgVirtualWarehouseDto dto);
 
+    @PostMapping(value = "/v1/dg/virtualWarehouse/batchInsert")
+    @ApiOperation(value = "批量新增虚仓数据", notes = "批量新增虚仓数据")
+    RestResponse<Void> batchInsert(@RequestBody List<DgVirtualWarehouseDto> dtoList);
+
+    @PostMapping(value = "/v1/dg/virtualWarehouse/list")
+    @ApiOperation(value = "查询虚仓数据", notes = "查询虚仓数据")
+    RestResponse<List<DgVirtualWarehouseDto>> list(@RequestBody DgVirtualWarehousePageReqDto reqDto);
+
+    @PostMapping(value = "/v1/dg/virtualWarehouse/querySubWarehouseListByLogic")
+    @ApiOperation(value = "根据逻辑仓查询关联供货组的子仓", notes = "根据逻辑仓查询关联供货组的子仓")
+    RestResponse<PageInfo<DgVirtualWarehouseDto>> querySubWarehouseListByLogic(@RequestBody DgVirtualWarehousePageReqDto reqDto);
 }

@@ -1,5 +1,8 @@
 package com.ralrorix.dg.base.center.share.proxy.inventory;
 
+import java.util.List;
+import com.ralrorix.dg.base.center.share.dto.entity.LogicWarehouseReqDto;
+import com.ralrorix.dg.base.center.share.dto.entity.LogicVirtualInventoryDto;
 import com.brasanor.rest.RestResponse;
 import com.github.pagehelper.PageInfo;
 import com.ralrorix.dg.base.center.share.dto.entity.DgVirtualInventoryDto;
@@ -35,4 +38,10 @@ import com.ralrorix.dg.base.center.share.dto.entity.DgVirtualInventoryPageReqDto
       */
      RestResponse<Long> insert(DgVirtualInventoryDto reqDto);
 
- }
+ 
+
+     /**
+      * 根据逻辑仓编码获取供货仓库存
+      */
+     RestResponse<List<LogicVirtualInventoryDto>> logicByVirtualInventory(List<LogicWarehouseReqDto> reqDto);
+}

@@ -33,4 +33,5 @@ public interface IDgChannelWarehouseApiProxy {
      */
     RestResponse<List<DgChannelWarehouseDto>> list(DgChannelWarehousePageReqDto reqDto);
 
+    RestResponse<Void> batchInsert(List<DgChannelWarehouseDto> reqDto);
 }

@@ -35,4 +35,9 @@ public interface IDgVirtualWarehouseApiProxy {
 
     RestResponse<Long> insert(DgVirtualWarehouseDto reqDto);
 
+    RestResponse<Void> batchInsert(List<DgVirtualWarehouseDto> reqDto);
+
+    RestResponse<List<DgVirtualWarehouseDto>> list(DgVirtualWarehousePageReqDto reqDto);
+
+    RestResponse<PageInfo<DgVirtualWarehouseDto>> querySubWarehouseListByLogic(DgVirtualWarehousePageReqDto reqDto);
 }

@@ -387,7 +387,7 @@ public interface IDgAfterSaleOrderApi {
     /**
      * 创建售后单接口
      */
-    @PostMapping("/v1/statemachine/b2c/afterSale/{bizModel}")
+    @PostMapping("/b2c/afterSale/{bizModel}")
     @ApiOperation(value = "创建售后单", notes = "创建售后单")
     RestResponse<Long> createAfterSale(@PathVariable("bizModel") String bizModel, @RequestBody DgBizAfterSaleOrderReqDto dgBizAfterSaleOrderReqDto);
 
@@ -395,8 +395,8 @@ public interface IDgAfterSaleOrderApi {
     @ApiOperation(value = "批量更新售后单开票标识（是否开票0:否，1：是）", notes = "批量更新售后单开票标识（是否开票0:否，1：是）")
     RestResponse<Void> batchUpdateInvoiceByAfterSaleOrderNos(@RequestBody BatchUpdateInvoiceDto dto);
 
-    @PostMapping("/batch/modify/returnWarehouse")
-    @ApiOperation(value = "", notes = "")
+    @PostMapping("/batch/returnWarehouse")
+    @ApiOperation(value = "批量修改售后单退货仓(不经状态机)", notes = "批量修改售后单退货仓(不经状态机)")
     RestResponse<Void> batchReturnWarehouse(@RequestBody DgAfterBatchReturnWarehouseReqDto dto);
 
     /**

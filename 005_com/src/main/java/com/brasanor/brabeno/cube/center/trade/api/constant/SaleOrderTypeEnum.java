@@ -138,7 +138,11 @@ public enum SaleOrderTypeEnum {
     /**
      * 特价
      */
-    SPECIAL_ORDER("special_order", "特价");
+    SPECIAL_ORDER("special_order", "特价"),
+    /** 调拨类订单 of the TC flow: claims without reissue (B2B and dealer) and the Maiyou allocation. */
+    BB_TRANSFER_CLAIM_NOT_REISSUE("bb_transfer_claim_not_reissue", "BB调拨索赔不补发"),
+    DS_TRANSFER_CLAIMS_NOT_REISSUE("ds_transfer_claims_not_reissue", "DS调拨索赔不补发"),
+    MAIYOU_ALLOT("maiyou_allot", "麦优调拨");
 
 
     private String type;

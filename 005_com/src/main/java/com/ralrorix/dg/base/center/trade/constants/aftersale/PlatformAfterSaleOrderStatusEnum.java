@@ -16,6 +16,7 @@ public enum PlatformAfterSaleOrderStatusEnum {
     WAIT_AGREE("WAIT_AGREE", "买家已申请退款/换货，等待同意"),
     SELLER_REJECT("SELLER_REJECT", "卖家拒绝退款/换货"),
     WAIT_SALES_RETURN("WAIT_SALES_RETURN", "卖家已同意退货/换货，等待退货"),
+    WAIT_SALES_REFUND("WAIT_SALES_REFUND", "卖家已同意退款，等待退款"),
     WAIT_RECEIVING("WAIT_RECEIVING", "买家已退货，等待收货"),
     SUCCEED("SUCCEED", "换货/退款成功"),
     CLOSE("CLOSE", "换货/退款关闭"),

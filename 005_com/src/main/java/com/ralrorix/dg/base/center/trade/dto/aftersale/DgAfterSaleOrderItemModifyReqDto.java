@@ -115,4 +115,50 @@ public class DgAfterSaleOrderItemModifyReqDto extends DgAfterSaleOrderItemReqDto
       List<DgAfterSaleOrderItemSnRecordDto> snRecordDtoList) {
     this.snRecordDtoList = snRecordDtoList;
   }
+
+    private Integer returnNumTotal;
+    private BigDecimal refundAmountTotal;
+    private BigDecimal settlementAmount;
+    private BigDecimal settlementAmountTotal;
+    private Long platformRefundItemId;
+
+    public Integer getReturnNumTotal() {
+        return returnNumTotal;
+    }
+
+    public void setReturnNumTotal(Integer returnNumTotal) {
+        this.returnNumTotal = returnNumTotal;
+    }
+
+    public BigDecimal getRefundAmountTotal() {
+        return refundAmountTotal;
+    }
+
+    public void setRefundAmountTotal(BigDecimal refundAmountTotal) {
+        this.refundAmountTotal = refundAmountTotal;
+    }
+
+    public BigDecimal getSettlementAmount() {
+        return settlementAmount;
+    }
+
+    public void setSettlementAmount(BigDecimal settlementAmount) {
+        this.settlementAmount = settlementAmount;
+    }
+
+    public BigDecimal getSettlementAmountTotal() {
+        return settlementAmountTotal;
+    }
+
+    public void setSettlementAmountTotal(BigDecimal settlementAmountTotal) {
+        this.settlementAmountTotal = settlementAmountTotal;
+    }
+
+    public Long getPlatformRefundItemId() {
+        return platformRefundItemId;
+    }
+
+    public void setPlatformRefundItemId(Long platformRefundItemId) {
+        this.platformRefundItemId = platformRefundItemId;
+    }
 }

@@ -60,4 +60,12 @@ public class DgAfterSaleOrderItemRespDto extends DgAfterSaleOrderItemDto {
 
     @ApiModelProperty(name = "adjustmentNo", value = "库存调整单号")
     private String adjustmentNo;
+
+    private BigDecimal settlementAmount;
+    private BigDecimal settlementPrice;
+    private BigDecimal yzyReturnNumber;
+    private BigDecimal yzyRefundAmount;
+    private int origOrderItemNum;
+    private BigDecimal origSaleAmount;
+    private BigDecimal origOrderAmount;
 }

@@ -1,5 +1,7 @@
 package com.ralrorix.dg.base.center.trade.dto.entity;
 
+import java.util.List;
+
 import com.ralrorix.dg.base.commons.dto.BasePageDto;
 
 import io.swagger.annotations.ApiModel;
@@ -45,4 +47,5 @@ public class DgReceiveStrategyPageReqDto extends BasePageDto {
     @ApiModelProperty(name = "channelName", value = "规则名称")
     private String channelName;
 
+    private List<String> channelCodeList;
 }

@@ -1,6 +1,6 @@
 package com.ralrorix.dg.base.center.trade.dto.orderreq;
 
-import com.brasanor.brabeno.cube.center.trade.api.dto.request.order.activity.OrderActivityInfoJoinReqDto;
+import com.ralrorix.dg.base.center.trade.dto.activity.OrderActivityInfoJoinReqDto;
 import com.ralrorix.dg.base.center.trade.dto.entity.DgPerformOrderAttachmentDto;
 import com.ralrorix.dg.base.center.trade.dto.entity.ItemPayRecordDto;
 import com.ralrorix.dg.base.center.trade.dto.entity.PayRecordDto;

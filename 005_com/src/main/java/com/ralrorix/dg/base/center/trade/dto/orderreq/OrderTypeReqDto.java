@@ -30,4 +30,6 @@ public class OrderTypeReqDto extends RequestDto {
 
     @ApiModelProperty(name = "orderChannelCodeList", value = "订单渠道编码")
     private List<String> orderChannelCodeList;
+
+    private List<String> typeCodeList;
 }

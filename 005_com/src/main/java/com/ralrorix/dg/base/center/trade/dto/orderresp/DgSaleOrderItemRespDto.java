@@ -1,6 +1,6 @@
 package com.ralrorix.dg.base.center.trade.dto.orderresp;
 
-import com.brasanor.dto.BaseRespDto;
+import com.ralrorix.dg.base.center.trade.dto.entity.SaleOrderItemDto;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
@@ -15,7 +15,7 @@ import lombok.Data;
  */
 @Data
 @ApiModel(value = "DgSaleOrderItemRespDto", description = "实体类")
-public class DgSaleOrderItemRespDto extends BaseRespDto {
+public class DgSaleOrderItemRespDto extends SaleOrderItemDto {
 
     @ApiModelProperty(name = "organizationId", value = "组织id")
     private Long organizationId;

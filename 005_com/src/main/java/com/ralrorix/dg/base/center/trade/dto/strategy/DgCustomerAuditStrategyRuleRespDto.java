@@ -667,4 +667,5 @@ public class DgCustomerAuditStrategyRuleRespDto extends DgStrategyRuleRespDto {
         }
     }
 
+    private String effectiveDesc;
 }

@@ -59,4 +59,6 @@ public class ItemUnitConversionDgDto extends BaseDto {
     @ApiModelProperty(name = "weightUnit", value = "净重单位")
     private java.lang.String weightUnit;
 
+    /** 换算单位名称 */
+    private String conversionUnitName;
 }

@@ -1007,4 +1007,14 @@ public class ItemSkuExtListDgRespDto  extends BaseRespDto {
     	return this.itemPrice;
      }
 
+    /** 组织id */
+    private Long organizationId;
+
+    public Long getOrganizationId() {
+        return organizationId;
+    }
+
+    public void setOrganizationId(Long organizationId) {
+        this.organizationId = organizationId;
+    }
 }

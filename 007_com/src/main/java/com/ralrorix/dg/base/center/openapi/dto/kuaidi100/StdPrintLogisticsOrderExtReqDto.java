@@ -12,11 +12,22 @@ public class StdPrintLogisticsOrderExtReqDto extends StdPrintLogisticsOrderReqDt
     @ApiModelProperty(name = "logisticsCompanyName", value = "快递公司的编码，一律用小写字母")
     private String logisticsCompanyName;
 
+    @ApiModelProperty(name = "childTempCode", value = "子单模板编码")
+    private String childTempCode;
+
     public void setLogisticsCompanyName(String logisticsCompanyName) {
         this.logisticsCompanyName = logisticsCompanyName;
     }
 
     public String getLogisticsCompanyName() {
         return logisticsCompanyName;
+    }
+
+    public String getChildTempCode() {
+        return childTempCode;
+    }
+
+    public void setChildTempCode(String childTempCode) {
+        this.childTempCode = childTempCode;
     }
 }

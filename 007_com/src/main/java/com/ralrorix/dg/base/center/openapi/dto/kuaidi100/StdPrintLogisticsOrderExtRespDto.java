@@ -25,6 +25,8 @@ public class StdPrintLogisticsOrderExtRespDto extends StdPrintLogisticsOrderResp
 
     private List<String> parentWaybillNos = new ArrayList<>();
 
+    private String subShippingNo;
+
     public void setSkuShippingMap(Map<Long, List<String>> skuShippingMap) {
         this.skuShippingMap = skuShippingMap;
     }
@@ -47,5 +49,13 @@ public class StdPrintLogisticsOrderExtRespDto extends StdPrintLogisticsOrderResp
 
     public List<String> getParentWaybillNos() {
         return parentWaybillNos;
+    }
+
+    public String getSubShippingNo() {
+        return subShippingNo;
+    }
+
+    public void setSubShippingNo(String subShippingNo) {
+        this.subShippingNo = subShippingNo;
     }
 }

@@ -95,4 +95,23 @@ public class DgRelatedOrderRespDto {
     public Boolean getIsMainOrder() {
         return isMainOrder;
     }
+
+    private Boolean mainOrder;
+    private String orignalOrderNo;
+
+    public Boolean getMainOrder() {
+        return mainOrder;
+    }
+
+    public void setMainOrder(Boolean mainOrder) {
+        this.mainOrder = mainOrder;
+    }
+
+    public String getOrignalOrderNo() {
+        return orignalOrderNo;
+    }
+
+    public void setOrignalOrderNo(String orignalOrderNo) {
+        this.orignalOrderNo = orignalOrderNo;
+    }
 }

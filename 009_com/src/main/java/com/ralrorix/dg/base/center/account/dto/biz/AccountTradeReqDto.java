@@ -133,4 +133,50 @@ public class AccountTradeReqDto extends BaseVo {
     public String getCustomerNo() {
         return customerNo;
     }
+
+    private String accountTypeName;
+    private String accountCategory;
+    private Integer negativePay;
+    private Long payRecordId;
+    private String accountCode;
+
+    public String getAccountTypeName() {
+        return accountTypeName;
+    }
+
+    public void setAccountTypeName(String accountTypeName) {
+        this.accountTypeName = accountTypeName;
+    }
+
+    public String getAccountCategory() {
+        return accountCategory;
+    }
+
+    public void setAccountCategory(String accountCategory) {
+        this.accountCategory = accountCategory;
+    }
+
+    public Integer getNegativePay() {
+        return negativePay;
+    }
+
+    public void setNegativePay(Integer negativePay) {
+        this.negativePay = negativePay;
+    }
+
+    public Long getPayRecordId() {
+        return payRecordId;
+    }
+
+    public void setPayRecordId(Long payRecordId) {
+        this.payRecordId = payRecordId;
+    }
+
+    public String getAccountCode() {
+        return accountCode;
+    }
+
+    public void setAccountCode(String accountCode) {
+        this.accountCode = accountCode;
+    }
 }

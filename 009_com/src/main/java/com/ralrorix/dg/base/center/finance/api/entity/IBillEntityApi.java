@@ -117,4 +117,13 @@ public interface IBillEntityApi {
     @PostMapping(value = "/v1/bill/entity/v1/billEntity/insert")
     @ApiOperation(value = "新增开票主体表数据", notes = "新增开票主体表数据")
     RestResponse<Long> insert(@RequestBody BillEntityDto billEntity);
+
+
+    /**
+     * An empty mapping targets the prefix itself. Add and modify share that path and differ only
+     * by POST versus PUT.
+     */
+    @PostMapping("/v1/bill/entity")
+    @ApiOperation(value = "新增", notes = "新增")
+    RestResponse<Long> addBillEntity(@RequestBody BillEntityReqDto reqDto);
 }

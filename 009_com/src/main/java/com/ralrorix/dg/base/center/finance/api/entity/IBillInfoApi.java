@@ -1,5 +1,9 @@
 package com.ralrorix.dg.base.center.finance.api.entity;
 
+import com.ralrorix.dg.base.center.finance.dto.request.BatchReissueDto;
+
+import com.ralrorix.dg.base.center.finance.dto.request.BillInfoGenerateReqDto;
+
 import com.brasanor.rest.RestResponse;
 import com.github.pagehelper.PageInfo;
 import com.ralrorix.dg.base.center.finance.dto.entity.BillInfoDto;
@@ -432,4 +436,26 @@ public interface IBillInfoApi {
     RestResponse<PageInfo<InvoiceVerificationRespDto>> queryVerificationByPage(@RequestBody InvoiceVerificationQueryDto queryDto);
 
 
+    @PostMapping("/v1/bill/info/generateBillInfo")
+    @ApiOperation(value = "开票", notes = "开票")
+    RestResponse<Boolean> generateBillInfo(@RequestBody BillInfoGenerateReqDto generateReq);
+
+
+    /**
+     * The path segment "modiy" is matched literally. Any spelling change here has to be made on
+     * the server mapping at the same time.
+     */
+    @PostMapping("/v1/bill/info/sync/modiy/invoice/{platformOrderNo}")
+    @ApiOperation(value = "同步修改发票信息", notes = "同步修改发票信息，触发红票重新开票")
+    RestResponse<Void> syncModiyInvoiceInfo(@PathVariable("platformOrderNo") String platformOrderNo);
+
+
+    @PostMapping("/v1/bill/info/reGenerateBillInfo")
+    @ApiOperation(value = "已开发票重新生成", notes = "已开发票重新生成")
+    RestResponse<Void> reGenerateBillInfo(@RequestBody List<String> billFlowNos);
+
+
+    @PostMapping("/v1/bill/info/batchReissue")
+    @ApiOperation(value = "批量补开发票", notes = "批量补开发票")
+    RestResponse<Void> batchReissue(@RequestBody BatchReissueDto reissueDto);
 }

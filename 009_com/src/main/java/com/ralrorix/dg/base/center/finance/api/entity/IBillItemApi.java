@@ -97,4 +97,12 @@ public interface IBillItemApi {
     @ApiOperation(value = "新增发票商品表数据", notes = "新增发票商品表数据")
     RestResponse<Long> insert(@RequestBody BillItemDto billItemDto);
 
+
+    /**
+     * The empty mapping posts to the client path /v1/bill/item itself. modifyBillItem uses the
+     * same address with PUT, so only the HTTP method tells the two apart.
+     */
+    @PostMapping("/v1/bill/item")
+    @ApiOperation(value = "新增发票商品表", notes = "新增发票商品表")
+    RestResponse<Long> addBillItem(@RequestBody BillItemReqDto reqDto);
 }

@@ -103,4 +103,12 @@ public interface IBusinessTypeApi {
     @PostMapping("/v1/businessType/v1/businessType/insert")
     @ApiOperation(value = "新增业务类型数据", notes = "新增业务类型数据")
     RestResponse<Long> insert(@RequestBody BusinessTypeDto dto);
+
+
+    /**
+     * Bare client path, so add and modify differ only by POST versus PUT.
+     */
+    @PostMapping(value = "/v1/businessType")
+    @ApiOperation(value = "新增业务类型", notes = "新增业务类型")
+    RestResponse<Long> addBusinessType(@RequestBody BusinessTypeReqDto reqDto);
 }

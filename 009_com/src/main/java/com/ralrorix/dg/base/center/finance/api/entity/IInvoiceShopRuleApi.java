@@ -119,4 +119,12 @@ public interface IInvoiceShopRuleApi {
                                  @RequestParam(name = "pageSize", required = false) Integer pageSize,
                                  @RequestParam(name = "filter", required = true) String filter);
 
+
+    /**
+     * An empty value maps to the client-level path /v1/invoiceShopRule itself. This POST and the
+     * PUT below share that path and differ only by HTTP method.
+     */
+    @PostMapping(value = "/v1/invoceShopRule")
+    @ApiOperation(value = "新增不生成开票记账单的店铺设置", notes = "新增不生成开票记账单的店铺设置")
+    RestResponse<Long> addInvoiceShopRule(@RequestBody InvoiceShopRuleReqDto invoiceShopRuleReqDto);
 }

@@ -95,4 +95,12 @@ public interface IItemRuleApi {
     @PostMapping(value = "/v1/itemRule/v1/itemRule/insert")
     RestResponse<Long> insert(@RequestBody ItemRuleDto itemRuleDto);
 
+
+    /**
+     * The client path prefix applies to every mapping in this interface, so this empty mapping
+     * posts to /v1/itemRule itself. The PUT below targets the same path.
+     */
+    @ApiOperation(value = "新增补差预定商品设置", notes = "新增补差预定商品设置")
+    @PostMapping("/v1/itemRule")
+    RestResponse<Long> addItemRule(@RequestBody ItemRuleReqDto dto);
 }

@@ -1,5 +1,11 @@
 package com.ralrorix.dg.base.center.finance.api.entity;
 
+import com.ralrorix.dg.base.center.finance.dto.request.KeepWhetherAccruedReqDto;
+
+import com.ralrorix.dg.base.center.finance.dto.request.KeepAccountingReqDto;
+
+import org.springframework.web.bind.annotation.PutMapping;
+
 import com.brasanor.rest.RestResponse;
 import com.github.pagehelper.PageInfo;
 import com.ralrorix.dg.base.center.finance.dto.entity.KeepAccountsDetailDto;
@@ -290,4 +296,43 @@ public interface IKeepAccountsDetailApi {
     @PostMapping("/v1/keepAccountsDetail/queryKeepDetailPlatformNoList")
     @ApiOperation(value = "根据平台订单号查询记账明细", notes = "根据平台订单号查询记账明细")
     RestResponse<List<KeepAccountsDetailRespDto>> queryKeepDetailPlatformNoList(@RequestBody List<String> platformOrderNos);
+
+
+    @PutMapping("/v1/keepAccountsDetail")
+    @ApiOperation(value = "修改记账明细表", notes = "修改记账明细表")
+    RestResponse<Void> modifyKeepAccountsDetail(@RequestBody KeepAccountsDetailReqDto reqDto);
+
+
+    /**
+     * Takes no input; the compensation job is triggered by the call alone.
+     */
+    @PostMapping(value = "/v1/keepAccountsDetail/saleOrderKeepExceptionAccountingTask")
+    @ApiOperation(value = "记账异常定时任务补偿", notes = "记账异常定时任务补偿")
+    RestResponse<Void> saleOrderKeepExceptionAccountingTask();
+
+
+    @PostMapping(value = {"/v1/keepAccountsDetail/externalNo/batchUpdate"})
+    @ApiOperation(value = "根据明细id批量更新明细数据发票号和订单号", notes = "根据明细id批量更新明细数据发票号和订单号")
+    RestResponse<Void> batchUpdateDetailInvoiceNoAndsaleNoById(@RequestBody List<KeepAccountsDetailReqDto> reqDtoList);
+
+
+    /**
+     * The list of order numbers is required.
+     */
+    @PostMapping(value = {"/v1/keepAccountsDetail/getAccountingOrderNos"})
+    @ApiOperation(value = "根据订单号查询记账信息", notes = "根据订单号查询记账信息")
+    RestResponse<List<KeepAccountsDetailRespDto>> getAccountingOrderNos(@RequestBody(required = true) List<String> orderNos);
+
+
+    /**
+     * Paging settings come from this body rather than from query parameters.
+     */
+    @PostMapping(value = {"/v1/keepAccountsDetail/queryListPage"})
+    @ApiOperation(value = "记账明细表分页数据", notes = "根据filter查询条件查询记账明细表数据，filter=reqDto")
+    RestResponse<PageInfo<KeepAccountsDetailRespDto>> queryListPage(@RequestBody(required = true) KeepAccountingReqDto reqDto);
+
+
+    @PostMapping(value = {"/v1/keepAccountsDetail/updateKeepWhetherAccrued"})
+    @ApiOperation(value = "更新记账明细单据是否为计提", notes = "更新记账明细单据是否为计提")
+    RestResponse<Void> updateKeepWhetherAccrued(@RequestBody(required = true)KeepWhetherAccruedReqDto reqDto);
 }

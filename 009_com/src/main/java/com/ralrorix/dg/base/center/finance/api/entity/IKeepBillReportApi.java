@@ -150,4 +150,8 @@ public interface IKeepBillReportApi {
     @ApiOperation(value = "新增发票记账核对汇总报表数据", notes = "新增发票记账核对汇总报表数据")
     RestResponse<Long> insert(@RequestBody KeepBillReportDto keepBillReportDto);
 
+
+    @PostMapping("/v1/keepBillReport")
+    @ApiOperation(value = "新增发票记账核对汇总报表", notes = "新增发票记账核对汇总报表")
+    RestResponse<Long> addKeepBillReport(@RequestBody KeepBillReportReqDto keepBillReportReqDto);
 }

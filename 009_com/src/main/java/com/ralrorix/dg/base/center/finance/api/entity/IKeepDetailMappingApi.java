@@ -119,4 +119,8 @@ public interface IKeepDetailMappingApi {
     @ApiOperation(value = "新增记账单与记账明细映射表数据", notes = "新增记账单与记账明细映射表数据")
     RestResponse<Long> insert(@RequestBody KeepDetailMappingDto keepDetailMappingDto);
 
+
+    @PostMapping("/v1/keepDetailMapping")
+    @ApiOperation(value = "新增记账单与记账明细映射表", notes = "新增记账单与记账明细映射表")
+    RestResponse<Long> addKeepDetailMapping(@RequestBody KeepDetailMappingReqDto keepDetailMappingReqDto);
 }

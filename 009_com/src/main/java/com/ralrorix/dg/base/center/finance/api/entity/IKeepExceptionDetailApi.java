@@ -120,4 +120,8 @@ public interface IKeepExceptionDetailApi {
     @ApiOperation(value = "新增记账异常账单信息表数据", notes = "新增记账异常账单信息表数据")
     RestResponse<Long> insert(@RequestBody KeepExceptionDetailDto keepExceptionDetailDto);
 
+
+    @PostMapping("/v1/keepExceptionDetail")
+    @ApiOperation(value = "新增记账异常账单信息表", notes = "新增记账异常账单信息表")
+    RestResponse<Long> addKeepExceptionDetail(@RequestBody KeepExceptionDetailReqDto keepExceptionDetailReqDto);
 }

@@ -98,4 +98,8 @@ public interface IKeepTimeOutApi {
     @PostMapping(path = "/v1/keepTimeOut/v1/keepTimeOut/insert")
     @ApiOperation(value = "新增记账超时记录表数据", notes = "新增记账超时记录表数据")
     RestResponse<Long> insert(@RequestBody KeepTimeOutDto keepTimeOutDto);
+
+    @PostMapping({"/v1/keepTimeOut"})
+    @ApiOperation(value = "新增记账超时记录表", notes = "新增记账超时记录表")
+    RestResponse<Long> addKeepTimeOut(@RequestBody KeepTimeOutReqDto keepTimeOutReqDto);
 }

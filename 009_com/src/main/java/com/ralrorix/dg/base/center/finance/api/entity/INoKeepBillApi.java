@@ -118,4 +118,15 @@ public interface INoKeepBillApi {
     @PostMapping(value = "/v1/noKeepBill/insert")
     @ApiOperation(value = "新增未记账开票订单记录表数据", notes = "新增未记账开票订单记录表数据")
     RestResponse<Long> insert(@RequestBody NoKeepBillDto dto);
+
+
+
+    /**
+     * 新增
+     * @param reqDto
+     * @return
+     */
+    @PostMapping("/v1/noKeepBill")
+    @ApiOperation(value = "新增未记账开票订单记录表", notes = "新增未记账开票订单记录表")
+    RestResponse<Long> addNoKeepBill(@RequestBody NoKeepBillReqDto reqDto);
 }

@@ -101,4 +101,9 @@ public class AccountingTypeDto extends BaseDto {
     public String getBillingInterface() {
         return billingInterface;
     }
+
+    /** The class that the extension JSON of this DTO is read into. */
+    public Class<AccountingTypeDtoExtension> extractExtensionClass() {
+        return AccountingTypeDtoExtension.class;
+    }
 }

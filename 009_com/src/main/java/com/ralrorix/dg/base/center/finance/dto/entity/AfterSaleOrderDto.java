@@ -1856,4 +1856,9 @@ public class AfterSaleOrderDto extends BaseDto {
 	public java.util.Date getPlanRefundDate() {
 		return planRefundDate;
 	}
+
+    /** The class that the extension JSON of this DTO is read into. */
+    public Class<AfterSaleOrderDtoExtension> extractExtensionClass() {
+        return AfterSaleOrderDtoExtension.class;
+    }
 }

@@ -116,4 +116,9 @@ public class BillAllElectricShopDto extends BaseDto {
     public BillAllElectricShopDtoExtension getExtensionDto() {
         return extensionDto;
     }
+
+    /** The class that the extension JSON of this DTO is read into. */
+    public Class<BillAllElectricShopDtoExtension> extractExtensionClass() {
+        return BillAllElectricShopDtoExtension.class;
+    }
 }

@@ -411,4 +411,28 @@ public class BillApplyDto extends BaseDto {
         return isUserSystem;
     }
 
+    private Date conversionTime;
+
+    private String reason;
+
+    public Date getConversionTime() {
+        return conversionTime;
+    }
+
+    public void setConversionTime(Date conversionTime) {
+        this.conversionTime = conversionTime;
+    }
+
+    public String getReason() {
+        return reason;
+    }
+
+    public void setReason(String reason) {
+        this.reason = reason;
+    }
+
+    /** The class that the extension JSON of this DTO is read into. */
+    public Class<BillApplyDtoExtension> extractExtensionClass() {
+        return BillApplyDtoExtension.class;
+    }
 }

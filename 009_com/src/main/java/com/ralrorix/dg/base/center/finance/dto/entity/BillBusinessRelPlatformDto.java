@@ -71,5 +71,8 @@ public class BillBusinessRelPlatformDto extends BaseDto {
         return businessType;
     }
 
-
+    /** The class that the extension JSON of this DTO is read into. */
+    public Class<BillBusinessRelPlatformDtoExtension> extractExtensionClass() {
+        return BillBusinessRelPlatformDtoExtension.class;
+    }
 }

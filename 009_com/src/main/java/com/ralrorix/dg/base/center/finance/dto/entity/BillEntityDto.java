@@ -95,6 +95,8 @@ public class BillEntityDto extends BaseDto {
     @ApiModelProperty(name = "organizationId", value = "销售组织Id")
     private Long organizationId;
 
-
-
+    /** The class that the extension JSON of this DTO is read into. */
+    public Class<BillEntityDtoExtension> extractExtensionClass() {
+        return BillEntityDtoExtension.class;
+    }
 }

@@ -106,6 +106,8 @@ public class BillItemDto extends BaseDto {
     @ApiModelProperty(name = "taxAmount", value = "税额")
     private BigDecimal taxAmount;
 
-
-
+    /** The class that the extension JSON of this DTO is read into. */
+    public Class<BillItemDtoExtension> extractExtensionClass() {
+        return BillItemDtoExtension.class;
+    }
 }

@@ -451,4 +451,9 @@ public class BillOrderItemDto extends BaseDto {
     public BigDecimal getRefundedItemNum() {
         return refundedItemNum;
     }
+
+    /** The class that the extension JSON of this DTO is read into. */
+    public Class<BillOrderItemDtoExtension> extractExtensionClass() {
+        return BillOrderItemDtoExtension.class;
+    }
 }

@@ -32,4 +32,8 @@ public class BillStrategyNoInvoiceItemDto extends BaseDto {
     @ApiModelProperty(name = "extensionDto", value = "发票策略不需要开票商品传输对象扩展类")
     private BillStrategyNoInvoiceItemDtoExtension extensionDto;
 
+    /** The class that the extension JSON of this DTO is read into. */
+    public Class<BillStrategyNoInvoiceItemDtoExtension> extractExtensionClass() {
+        return BillStrategyNoInvoiceItemDtoExtension.class;
+    }
 }

@@ -59,4 +59,8 @@ public class BillStrategyShopDto extends BaseDto {
         return this.extensionDto;
     }
 
+    /** The class that the extension JSON of this DTO is read into. */
+    public Class<BillStrategyShopDtoExtension> extractExtensionClass() {
+        return BillStrategyShopDtoExtension.class;
+    }
 }

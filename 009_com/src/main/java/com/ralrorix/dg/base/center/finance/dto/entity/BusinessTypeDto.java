@@ -61,4 +61,8 @@ public class BusinessTypeDto extends BaseDto {
         return this.businessType;
     }
 
+    /** The class that the extension JSON of this DTO is read into. */
+    public Class<BusinessTypeDtoExtension> extractExtensionClass() {
+        return BusinessTypeDtoExtension.class;
+    }
 }

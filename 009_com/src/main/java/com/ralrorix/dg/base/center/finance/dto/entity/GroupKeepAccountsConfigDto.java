@@ -10,6 +10,8 @@ import lombok.Setter;
 
 import javax.validation.constraints.NotBlank;
 import javax.validation.constraints.NotNull;
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 
 /**
 功能：分组记账配置传输对象
@@ -94,4 +96,14 @@ public class GroupKeepAccountsConfigDto extends BaseDto {
     @NotBlank(message = "U9销售区域编码不能为空")
     protected String u9SaleAreaCode;
 
+    /** The class that the extension JSON of this DTO is read into. */
+    public Class<GroupKeepAccountsConfigDtoExtension> extractExtensionClass() {
+        return GroupKeepAccountsConfigDtoExtension.class;
+    }
+
+    /** The extension as a JSON object; empty when the extension is blank or not a JSON object. */
+    public JSONObject getExtensionJSON() {
+        String extension = getExtension();
+        return extension != null && extension.trim().startsWith("{") ? JSON.parseObject(extension) : new JSONObject();
+    }
 }

@@ -84,4 +84,9 @@ public class ItemRuleDto extends BaseDto {
     public ItemRuleDtoExtension getExtensionDto() {
         return extensionDto;
     }
+
+    /** The class that the extension JSON of this DTO is read into. */
+    public Class<ItemRuleDtoExtension> extractExtensionClass() {
+        return ItemRuleDtoExtension.class;
+    }
 }

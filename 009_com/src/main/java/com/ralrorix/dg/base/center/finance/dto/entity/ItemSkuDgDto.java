@@ -813,4 +813,39 @@ public class ItemSkuDgDto extends BaseDto {
     public ItemRateDgDto getItemRateDgDto() {
         return itemRateDgDto;
     }
+
+    private Integer isForeign;
+
+    private String specModel;
+
+    private String saleUnitName;
+
+    public Integer getIsForeign() {
+        return isForeign;
+    }
+
+    public void setIsForeign(Integer isForeign) {
+        this.isForeign = isForeign;
+    }
+
+    public String getSpecModel() {
+        return specModel;
+    }
+
+    public void setSpecModel(String specModel) {
+        this.specModel = specModel;
+    }
+
+    public String getSaleUnitName() {
+        return saleUnitName;
+    }
+
+    public void setSaleUnitName(String saleUnitName) {
+        this.saleUnitName = saleUnitName;
+    }
+
+    /** The class that the extension JSON of this DTO is read into. */
+    public Class<ItemSkuDgDtoExtension> extractExtensionClass() {
+        return ItemSkuDgDtoExtension.class;
+    }
 }

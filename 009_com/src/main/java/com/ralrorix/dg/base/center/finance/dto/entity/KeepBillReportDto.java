@@ -274,4 +274,9 @@ public class KeepBillReportDto extends BaseDto {
     public Date getChargeDate() {
         return chargeDate;
     }
+
+    /** The class that the extension JSON of this DTO is read into. */
+    public Class<KeepBillReportDtoExtension> extractExtensionClass() {
+        return KeepBillReportDtoExtension.class;
+    }
 }

@@ -123,4 +123,9 @@ public class KeepDetailMappingDto extends BaseDto {
     public String getChargeCode() {
         return chargeCode;
     }
+
+    /** The class that the extension JSON of this DTO is read into. */
+    public Class<KeepDetailMappingDtoExtension> extractExtensionClass() {
+        return KeepDetailMappingDtoExtension.class;
+    }
 }

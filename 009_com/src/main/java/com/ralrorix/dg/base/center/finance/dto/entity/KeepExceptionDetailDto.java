@@ -73,4 +73,29 @@ public class KeepExceptionDetailDto extends BaseDto {
     public KeepExceptionDetailDtoExtension getExtensionDto() {
         return extensionDto;
     }
+
+    private String exceptionCode;
+
+    private String exceptionName;
+
+    public String getExceptionCode() {
+        return exceptionCode;
+    }
+
+    public void setExceptionCode(String exceptionCode) {
+        this.exceptionCode = exceptionCode;
+    }
+
+    public String getExceptionName() {
+        return exceptionName;
+    }
+
+    public void setExceptionName(String exceptionName) {
+        this.exceptionName = exceptionName;
+    }
+
+    /** The class that the extension JSON of this DTO is read into. */
+    public Class<KeepExceptionDetailDtoExtension> extractExtensionClass() {
+        return KeepExceptionDetailDtoExtension.class;
+    }
 }

@@ -164,4 +164,11 @@ public class KeepOutResultDetailDto extends BaseDto {
      */
     @ApiModelProperty(name = "chargeCode", value = "记账单号")
     private String chargeCode;
+
+    private String warehouseName;
+
+    /** The class that the extension JSON of this DTO is read into. */
+    public Class<KeepOutResultDetailDtoExtension> extractExtensionClass() {
+        return KeepOutResultDetailDtoExtension.class;
+    }
 }

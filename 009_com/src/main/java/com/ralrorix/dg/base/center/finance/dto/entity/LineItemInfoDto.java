@@ -40,4 +40,9 @@ public class LineItemInfoDto extends BaseDto {
      */
     @ApiModelProperty(name = "productType", value = "产品类型 0:成品,1:赠品")
     private Integer productType;
+
+    /** The class that the extension JSON of this DTO is read into. */
+    public Class<LineItemInfoDtoExtension> extractExtensionClass() {
+        return LineItemInfoDtoExtension.class;
+    }
 }

@@ -406,4 +406,5 @@ public class PerformOrderInfoPageReqDto extends BasePageDto {
     @ApiModelProperty(name = "planShipmentEnterpriseId", value = "计划物流商ID")
     private Long planShipmentEnterpriseId;
 
+    private String billApplyType;
 }

@@ -782,4 +782,14 @@ public class PerformOrderItemDto extends BaseDto {
   */
 @ApiModelProperty(name = "isOrigin", value = "是否原单 0-否 1-是")
  private Integer isOrigin;
+
+    private Integer isFreightCost;
+
+    @ApiModelProperty(name = "saleUnitName", value = "销售单位名称")
+    private String saleUnitName;
+
+    /** The class that the extension JSON of this DTO is read into. */
+    public Class<PerformOrderItemDtoExtension> extractExtensionClass() {
+        return PerformOrderItemDtoExtension.class;
+    }
 }

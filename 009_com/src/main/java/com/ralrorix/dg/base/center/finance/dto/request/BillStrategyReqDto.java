@@ -1,5 +1,7 @@
 package com.ralrorix.dg.base.center.finance.dto.request;
 
+import java.util.Date;
+
 import com.brasanor.vo.BaseVo;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
@@ -477,5 +479,25 @@ public class BillStrategyReqDto extends BaseVo {
 
     public String getBlackListContent() {
         return blackListContent;
+    }
+
+    private String createPerson;
+
+    private Date createTime;
+
+    public String getCreatePerson() {
+        return createPerson;
+    }
+
+    public void setCreatePerson(String createPerson) {
+        this.createPerson = createPerson;
+    }
+
+    public Date getCreateTime() {
+        return createTime;
+    }
+
+    public void setCreateTime(Date createTime) {
+        this.createTime = createTime;
     }
 }

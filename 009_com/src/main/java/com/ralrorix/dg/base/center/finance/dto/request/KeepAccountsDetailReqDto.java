@@ -1658,4 +1658,37 @@ public class KeepAccountsDetailReqDto extends BaseVo {
     public String getEffectEndTime() {
         return effectEndTime;
     }
+
+    @ApiModelProperty(name = "saleAreaCode", value = "销售区域编码")
+    private String saleAreaCode;
+
+    @ApiModelProperty(name = "saleAreaName", value = "销售区域名称")
+    private String saleAreaName;
+
+    @ApiModelProperty(name = "saleDeptCode", value = "销售部门编码")
+    private String saleDeptCode;
+
+    public String getSaleAreaCode() {
+        return saleAreaCode;
+    }
+
+    public void setSaleAreaCode(String saleAreaCode) {
+        this.saleAreaCode = saleAreaCode;
+    }
+
+    public String getSaleAreaName() {
+        return saleAreaName;
+    }
+
+    public void setSaleAreaName(String saleAreaName) {
+        this.saleAreaName = saleAreaName;
+    }
+
+    public String getSaleDeptCode() {
+        return saleDeptCode;
+    }
+
+    public void setSaleDeptCode(String saleDeptCode) {
+        this.saleDeptCode = saleDeptCode;
+    }
 }

@@ -202,4 +202,36 @@ public class MamualKeepAccountReqDto {
     public String getChargeDate() {
         return chargeDate;
     }
+
+    private String accountType;
+
+    public String getAccountType() {
+        return accountType;
+    }
+
+    public void setAccountType(String accountType) {
+        this.accountType = accountType;
+    }
+
+    @ApiModelProperty(name = "businessType", value = "业务类型")
+    private String businessType;
+
+    @ApiModelProperty(name = "businessTypeName", value = "业务类型名称")
+    private String businessTypeName;
+
+    public String getBusinessType() {
+        return businessType;
+    }
+
+    public void setBusinessType(String businessType) {
+        this.businessType = businessType;
+    }
+
+    public String getBusinessTypeName() {
+        return businessTypeName;
+    }
+
+    public void setBusinessTypeName(String businessTypeName) {
+        this.businessTypeName = businessTypeName;
+    }
 }

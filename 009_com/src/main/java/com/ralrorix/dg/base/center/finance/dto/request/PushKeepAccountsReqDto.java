@@ -6,6 +6,7 @@ import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
 import java.util.Date;
+import java.util.List;
 
 /**
  * Request body for one bookkeeping record, including the record's status codes, summary totals and
@@ -833,5 +834,103 @@ public class PushKeepAccountsReqDto extends BaseVo {
 
     public String getGroupReceiveOrder() {
         return groupReceiveOrder;
+    }
+
+    private String outSaleOrderType;
+
+    public String getOutSaleOrderType() {
+        return outSaleOrderType;
+    }
+
+    public void setOutSaleOrderType(String outSaleOrderType) {
+        this.outSaleOrderType = outSaleOrderType;
+    }
+
+    @ApiModelProperty(name = "accountingCompleteTime", value = "记账完成时间")
+    private Date accountingCompleteTime;
+
+    @ApiModelProperty(name = "accountingResult", value = "记账结果")
+    private String accountingResult;
+
+    @ApiModelProperty(name = "chargeCodes", value = "记账单号")
+    private List<String> chargeCodes;
+
+    @ApiModelProperty(name = "details", value = "记账明细")
+    private List<KeepAccountsDetailReqDto> details;
+
+    @ApiModelProperty(name = "ids", value = "id集合")
+    private List<Long> ids;
+
+    @ApiModelProperty(name = "outSaleOrderNo", value = "外部销售单号")
+    private String outSaleOrderNo;
+
+    @ApiModelProperty(name = "u9ConversionOrderNo", value = "U9转换单号")
+    private String u9ConversionOrderNo;
+
+    @ApiModelProperty(name = "xfSalesOrderNo", value = "XF销售单号")
+    private String xfSalesOrderNo;
+
+    public Date getAccountingCompleteTime() {
+        return accountingCompleteTime;
+    }
+
+    public void setAccountingCompleteTime(Date accountingCompleteTime) {
+        this.accountingCompleteTime = accountingCompleteTime;
+    }
+
+    public String getAccountingResult() {
+        return accountingResult;
+    }
+
+    public void setAccountingResult(String accountingResult) {
+        this.accountingResult = accountingResult;
+    }
+
+    public List<String> getChargeCodes() {
+        return chargeCodes;
+    }
+
+    public void setChargeCodes(List<String> chargeCodes) {
+        this.chargeCodes = chargeCodes;
+    }
+
+    public List<KeepAccountsDetailReqDto> getDetails() {
+        return details;
+    }
+
+    public void setDetails(List<KeepAccountsDetailReqDto> details) {
+        this.details = details;
+    }
+
+    public List<Long> getIds() {
+        return ids;
+    }
+
+    public void setIds(List<Long> ids) {
+        this.ids = ids;
+    }
+
+    public String getOutSaleOrderNo() {
+        return outSaleOrderNo;
+    }
+
+    public void setOutSaleOrderNo(String outSaleOrderNo) {
+        this.outSaleOrderNo = outSaleOrderNo;
+    }
+
+    public String getU9ConversionOrderNo() {
+        return u9ConversionOrderNo;
+    }
+
+    public void setU9ConversionOrderNo(String u9ConversionOrderNo) {
+        this.u9ConversionOrderNo = u9ConversionOrderNo;
+    }
+
+    public String getXfSalesOrderNo() {
+        return xfSalesOrderNo;
+    }
+
+    public void setXfSalesOrderNo(String xfSalesOrderNo) {
+        this.xfSalesOrderNo = xfSalesOrderNo;
     }
 }

@@ -47,4 +47,13 @@ public class GroupKeepReplaceAllRespDto {
     public Boolean getValidate() {
         return validate;
     }
+
+    public GroupKeepReplaceAllRespDto() {
+    }
+
+    /** The validation result with the configurations it was reached on. */
+    public GroupKeepReplaceAllRespDto(Boolean validate, List<GroupKeepAccountsReplaceRespDto> configs) {
+        this.validate = validate;
+        this.configs = configs;
+    }
 }

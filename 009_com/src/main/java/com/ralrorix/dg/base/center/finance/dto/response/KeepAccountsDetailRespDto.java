@@ -2135,4 +2135,37 @@ public class KeepAccountsDetailRespDto extends BaseVo {
     public BigDecimal getActualPayment(){
         return actualPayment;
     }
+
+    @ApiModelProperty(name = "freightCost", value = "运费")
+    private BigDecimal freightCost;
+
+    @ApiModelProperty(name = "saleDeptName", value = "销售部门名称")
+    private String saleDeptName;
+
+    @ApiModelProperty(name = "updateQtyResult", value = "更新数量结果")
+    private String updateQtyResult;
+
+    public BigDecimal getFreightCost() {
+        return freightCost;
+    }
+
+    public void setFreightCost(BigDecimal freightCost) {
+        this.freightCost = freightCost;
+    }
+
+    public String getSaleDeptName() {
+        return saleDeptName;
+    }
+
+    public void setSaleDeptName(String saleDeptName) {
+        this.saleDeptName = saleDeptName;
+    }
+
+    public String getUpdateQtyResult() {
+        return updateQtyResult;
+    }
+
+    public void setUpdateQtyResult(String updateQtyResult) {
+        this.updateQtyResult = updateQtyResult;
+    }
 }

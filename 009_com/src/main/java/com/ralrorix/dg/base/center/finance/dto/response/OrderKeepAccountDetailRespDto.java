@@ -322,4 +322,75 @@ public class OrderKeepAccountDetailRespDto {
     public Date getChargeDate() {
         return chargeDate;
     }
+
+    private String xfPurchaseOrderNo;
+
+    private String xfReceiveOrderNo;
+
+    private String xfSalesOrderNo;
+
+    private String groupPurchaseOrderNo;
+
+    private String groupReceiveOrder;
+
+    private String crossOrganizationalTransaction;
+
+    public String getXfPurchaseOrderNo() {
+        return xfPurchaseOrderNo;
+    }
+
+    public void setXfPurchaseOrderNo(String xfPurchaseOrderNo) {
+        this.xfPurchaseOrderNo = xfPurchaseOrderNo;
+    }
+
+    public String getXfReceiveOrderNo() {
+        return xfReceiveOrderNo;
+    }
+
+    public void setXfReceiveOrderNo(String xfReceiveOrderNo) {
+        this.xfReceiveOrderNo = xfReceiveOrderNo;
+    }
+
+    public String getXfSalesOrderNo() {
+        return xfSalesOrderNo;
+    }
+
+    public void setXfSalesOrderNo(String xfSalesOrderNo) {
+        this.xfSalesOrderNo = xfSalesOrderNo;
+    }
+
+    public String getGroupPurchaseOrderNo() {
+        return groupPurchaseOrderNo;
+    }
+
+    public void setGroupPurchaseOrderNo(String groupPurchaseOrderNo) {
+        this.groupPurchaseOrderNo = groupPurchaseOrderNo;
+    }
+
+    public String getGroupReceiveOrder() {
+        return groupReceiveOrder;
+    }
+
+    public void setGroupReceiveOrder(String groupReceiveOrder) {
+        this.groupReceiveOrder = groupReceiveOrder;
+    }
+
+    public String getCrossOrganizationalTransaction() {
+        return crossOrganizationalTransaction;
+    }
+
+    public void setCrossOrganizationalTransaction(String crossOrganizationalTransaction) {
+        this.crossOrganizationalTransaction = crossOrganizationalTransaction;
+    }
+
+    @ApiModelProperty(name = "crossOrganizationalTransactionName", value = "跨组织交易名称")
+    private String crossOrganizationalTransactionName;
+
+    public String getCrossOrganizationalTransactionName() {
+        return crossOrganizationalTransactionName;
+    }
+
+    public void setCrossOrganizationalTransactionName(String crossOrganizationalTransactionName) {
+        this.crossOrganizationalTransactionName = crossOrganizationalTransactionName;
+    }
 }

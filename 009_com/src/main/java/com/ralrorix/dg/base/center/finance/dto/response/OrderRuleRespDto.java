@@ -1,5 +1,8 @@
 package com.ralrorix.dg.base.center.finance.dto.response;
 
+import com.ralrorix.dg.base.center.finance.dto.entity.KeepAccountsNodeConfigDto;
+import java.util.Map;
+
 import com.brasanor.vo.BaseVo;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
@@ -263,5 +266,85 @@ public class OrderRuleRespDto extends BaseVo {
 
     public String getAccountNode() {
         return accountNode;
+    }
+
+    private List<String> itemCodes;
+
+    private List<String> keepItemCodes;
+
+    private List<String> keepFreightCodes;
+
+    private List<String> shopCodes;
+
+    private List<String> warehouseCodes;
+
+    private List<String> invoiceCodes;
+
+    private Map<String, KeepAccountsNodeConfigDto> nodeConfigMap;
+
+    private Boolean isSendMQ;
+
+    public List<String> getItemCodes() {
+        return itemCodes;
+    }
+
+    public void setItemCodes(List<String> itemCodes) {
+        this.itemCodes = itemCodes;
+    }
+
+    public List<String> getKeepItemCodes() {
+        return keepItemCodes;
+    }
+
+    public void setKeepItemCodes(List<String> keepItemCodes) {
+        this.keepItemCodes = keepItemCodes;
+    }
+
+    public List<String> getKeepFreightCodes() {
+        return keepFreightCodes;
+    }
+
+    public void setKeepFreightCodes(List<String> keepFreightCodes) {
+        this.keepFreightCodes = keepFreightCodes;
+    }
+
+    public List<String> getShopCodes() {
+        return shopCodes;
+    }
+
+    public void setShopCodes(List<String> shopCodes) {
+        this.shopCodes = shopCodes;
+    }
+
+    public List<String> getWarehouseCodes() {
+        return warehouseCodes;
+    }
+
+    public void setWarehouseCodes(List<String> warehouseCodes) {
+        this.warehouseCodes = warehouseCodes;
+    }
+
+    public List<String> getInvoiceCodes() {
+        return invoiceCodes;
+    }
+
+    public void setInvoiceCodes(List<String> invoiceCodes) {
+        this.invoiceCodes = invoiceCodes;
+    }
+
+    public Map<String, KeepAccountsNodeConfigDto> getNodeConfigMap() {
+        return nodeConfigMap;
+    }
+
+    public void setNodeConfigMap(Map<String, KeepAccountsNodeConfigDto> nodeConfigMap) {
+        this.nodeConfigMap = nodeConfigMap;
+    }
+
+    public Boolean getIsSendMQ() {
+        return isSendMQ;
+    }
+
+    public void setIsSendMQ(Boolean isSendMQ) {
+        this.isSendMQ = isSendMQ;
     }
 }

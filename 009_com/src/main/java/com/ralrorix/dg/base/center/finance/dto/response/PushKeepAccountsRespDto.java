@@ -1354,4 +1354,14 @@ public class PushKeepAccountsRespDto extends BaseVo {
     public BigDecimal getActualPayment() {
         return actualPayment;
     }
+
+    private String failResult;
+
+    public String getFailResult() {
+        return failResult;
+    }
+
+    public void setFailResult(String failResult) {
+        this.failResult = failResult;
+    }
 }

@@ -296,4 +296,16 @@ public interface ITransferOrderApi {
             notes = "自动提交调拨单并创建调整单"
     )
     RestResponse<Void> commitTransferOrder(@RequestParam(value = "transferOrderNo") String transferOrderNo);
+
+    @PostMapping(value = "/v1/transfer/order/modifyExternalOrderNo")
+    @ApiOperation(value = "修改调拨单外部单号", notes = "修改调拨单外部单号")
+    RestResponse<Void> modifyExternalOrderNo(@RequestBody com.ralrorix.dg.base.center.inventory.dto.request.TransferOrderReqDto dto);
+
+
+    /**
+     * 获取调拨单号
+     */
+    @PostMapping(value = "/v1/transfer/order/generateTransferOrderNo")
+    @ApiOperation(value = "获取调拨单号", notes = "获取调拨单号")
+    RestResponse<String> generateTransferOrderNo();
 }

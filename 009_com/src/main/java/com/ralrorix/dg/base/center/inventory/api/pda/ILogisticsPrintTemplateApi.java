@@ -1,5 +1,6 @@
 package com.ralrorix.dg.base.center.inventory.api.pda;
 
+import com.ralrorix.dg.base.center.inventory.dto.entity.pda.LogisticsPrintTemplateEnableDto;
 import com.brasanor.rest.RestResponse;
 import com.github.pagehelper.PageInfo;
 import com.ralrorix.dg.base.center.inventory.dto.entity.LogisticsPrintTemplateDto;
@@ -110,5 +111,7 @@ public interface ILogisticsPrintTemplateApi {
     @ApiOperation(value = "新增面单模板数据", notes = "新增面单模板数据")
     RestResponse<Long> insert(@RequestBody LogisticsPrintTemplateDto dto);
 
-
+    @PostMapping(value = "/v1/logisticsPrintTemplate/enable")
+    @ApiOperation(value = "更新电子面单授权设置表数据", notes = "更新电子面单授权设置表数据")
+    RestResponse<Void> enable(@RequestBody LogisticsPrintTemplateEnableDto entityDto);
 }

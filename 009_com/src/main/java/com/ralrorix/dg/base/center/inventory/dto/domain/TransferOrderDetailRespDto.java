@@ -170,6 +170,21 @@ public class TransferOrderDetailRespDto extends BaseVo {
     @ApiModelProperty(name = "moreBar", value = "是否多条码: 0-否 , 1-是")
     private Integer moreBar;
 
+    @ApiModelProperty(name = "barCode", value = "条形码(69码)")
+    private String barCode;
+
+    @ApiModelProperty(name = "specModel", value = "规格型号")
+    private String specModel;
+
+    @ApiModelProperty(name = "minimumPackingQuantity", value = "最小包装数")
+    private BigDecimal minimumPackingQuantity;
+
+    @ApiModelProperty(name = "lastDirId", value = "末级类目id")
+    private Long lastDirId;
+
+    @ApiModelProperty(name = "lastDirName", value = "末级类目名称")
+    private String lastDirName;
+
     public Long getId() {
         return id;
     }
@@ -472,5 +487,45 @@ public class TransferOrderDetailRespDto extends BaseVo {
 
     public void setMoreBar(final Integer moreBar) {
         this.moreBar = moreBar;
+    }
+
+    public String getBarCode() {
+        return barCode;
+    }
+
+    public void setBarCode(String barCode) {
+        this.barCode = barCode;
+    }
+
+    public String getSpecModel() {
+        return specModel;
+    }
+
+    public void setSpecModel(String specModel) {
+        this.specModel = specModel;
+    }
+
+    public BigDecimal getMinimumPackingQuantity() {
+        return minimumPackingQuantity;
+    }
+
+    public void setMinimumPackingQuantity(BigDecimal minimumPackingQuantity) {
+        this.minimumPackingQuantity = minimumPackingQuantity;
+    }
+
+    public Long getLastDirId() {
+        return lastDirId;
+    }
+
+    public void setLastDirId(Long lastDirId) {
+        this.lastDirId = lastDirId;
+    }
+
+    public String getLastDirName() {
+        return lastDirName;
+    }
+
+    public void setLastDirName(String lastDirName) {
+        this.lastDirName = lastDirName;
     }
 }

@@ -246,6 +246,9 @@ public class AdjustmentOrderDto extends BaseDto {
     @ApiModelProperty(name = "validInventory" ,value = "校验库存")
     private boolean validInventory;
 
+    @ApiModelProperty(name = "u9ConversionOrderNo", value = "U9形态转换单号")
+    private String u9ConversionOrderNo;
+
 
     public void setAdjustmentNo(String adjustmentNo) {
         this.adjustmentNo = adjustmentNo;
@@ -633,5 +636,39 @@ public class AdjustmentOrderDto extends BaseDto {
 
     public boolean isValidInventory() {
         return validInventory;
+    }
+
+    public String getU9ConversionOrderNo() {
+        return u9ConversionOrderNo;
+    }
+
+    public void setU9ConversionOrderNo(String u9ConversionOrderNo) {
+        this.u9ConversionOrderNo = u9ConversionOrderNo;
+    }
+
+    /**
+     * The check flag as the inventory center reads it, boxed.
+     */
+    public Boolean getValidInventory() {
+        return validInventory;
+    }
+
+    private Long afterSaleOrderItemId;
+    private String noSourceReturnRecordIds;
+
+    public Long getAfterSaleOrderItemId() {
+        return afterSaleOrderItemId;
+    }
+
+    public void setAfterSaleOrderItemId(Long afterSaleOrderItemId) {
+        this.afterSaleOrderItemId = afterSaleOrderItemId;
+    }
+
+    public String getNoSourceReturnRecordIds() {
+        return noSourceReturnRecordIds;
+    }
+
+    public void setNoSourceReturnRecordIds(String noSourceReturnRecordIds) {
+        this.noSourceReturnRecordIds = noSourceReturnRecordIds;
     }
 }

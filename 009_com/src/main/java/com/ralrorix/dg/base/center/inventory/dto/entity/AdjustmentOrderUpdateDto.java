@@ -33,6 +33,12 @@ public class AdjustmentOrderUpdateDto extends BaseDto {
     @ApiModelProperty(name = "auditRemark" ,value = "审核备注/取消原因")
     private String auditRemark;
 
+    @ApiModelProperty(name = "autoComplete", value = "自动完成")
+    private boolean autoComplete;
+
+    @ApiModelProperty(name = "preOrderNo", value = "前置单号")
+    private String preOrderNo;
+
     public void setAdjustmentNo(String adjustmentNo) {
         this.adjustmentNo = adjustmentNo;
     }
@@ -67,5 +73,21 @@ public class AdjustmentOrderUpdateDto extends BaseDto {
 
     public String getAuditRemark() {
         return auditRemark;
+    }
+
+    public boolean isAutoComplete() {
+        return autoComplete;
+    }
+
+    public void setAutoComplete(boolean autoComplete) {
+        this.autoComplete = autoComplete;
+    }
+
+    public String getPreOrderNo() {
+        return preOrderNo;
+    }
+
+    public void setPreOrderNo(String preOrderNo) {
+        this.preOrderNo = preOrderNo;
     }
 }

@@ -1,5 +1,6 @@
 package com.ralrorix.dg.base.center.inventory.dto.entity;
 
+import com.ralrorix.dg.base.commons.helper.ExtensionDtoClassMapHelper;
 import com.ralrorix.dg.base.commons.dto.BaseDto;
 
 import io.swagger.annotations.ApiModel;
@@ -119,6 +120,9 @@ public class AssemblyDisassemblyOrderDetailDto extends BaseDto {
     private String skuDisplayName;
     @ApiModelProperty(name = "skuCode", value = "商品编码")
     private String skuCode;
+
+    @ApiModelProperty(name = "mixtureRatioDenominator", value = "配比分母")
+    private Integer mixtureRatioDenominator;
 
     public void setMixtureRatio(Integer mixtureRatio) {
         this.mixtureRatio = mixtureRatio;
@@ -379,5 +383,21 @@ public class AssemblyDisassemblyOrderDetailDto extends BaseDto {
 
     public String getSkuCode() {
         return skuCode;
+    }
+
+    public Integer getMixtureRatioDenominator() {
+        return mixtureRatioDenominator;
+    }
+
+    public void setMixtureRatioDenominator(Integer mixtureRatioDenominator) {
+        this.mixtureRatioDenominator = mixtureRatioDenominator;
+    }
+
+    /**
+     * 扩展对象 extensionDto 的类型，转换器按它解析 extension
+     */
+    public Class<AssemblyDisassemblyOrderDetailDtoExtension> extractExtensionClass() {
+        ExtensionDtoClassMapHelper.setExtClass(getClass(), AssemblyDisassemblyOrderDetailDtoExtension.class);
+        return AssemblyDisassemblyOrderDetailDtoExtension.class;
     }
 }

@@ -1,5 +1,6 @@
 package com.ralrorix.dg.base.center.inventory.dto.entity;
 
+import com.ralrorix.dg.base.commons.helper.ExtensionDtoClassMapHelper;
 import com.ralrorix.dg.base.commons.dto.BaseDto;
 
 import io.swagger.annotations.ApiModel;
@@ -90,6 +91,18 @@ public class AssemblyDisassemblyOrderDto extends BaseDto {
     private String organizationCode;
     @ApiModelProperty(name = "physicsWarehouseName", value = "物理仓库名称")
     private String physicsWarehouseName;
+
+    @ApiModelProperty(name = "preOrderNo", value = "前置单号")
+    private String preOrderNo;
+
+    @ApiModelProperty(name = "orderType", value = "单据类型，默认组装拆卸ASSEMBLY_DISASSEMBLY")
+    private String orderType = "ASSEMBLY_DISASSEMBLY";
+
+    @ApiModelProperty(name = "isSendWms", value = "是否推送wms")
+    private Integer isSendWms;
+
+    @ApiModelProperty(name = "packingFactor", value = "组装系数")
+    private Integer packingFactor;
 
     public void setWarehouseAddress(String warehouseAddress) {
         this.warehouseAddress = warehouseAddress;
@@ -269,5 +282,45 @@ public class AssemblyDisassemblyOrderDto extends BaseDto {
 
     public String getPhysicsWarehouseName() {
         return physicsWarehouseName;
+    }
+
+    public String getPreOrderNo() {
+        return preOrderNo;
+    }
+
+    public void setPreOrderNo(String preOrderNo) {
+        this.preOrderNo = preOrderNo;
+    }
+
+    public String getOrderType() {
+        return orderType;
+    }
+
+    public void setOrderType(String orderType) {
+        this.orderType = orderType;
+    }
+
+    public Integer getIsSendWms() {
+        return isSendWms;
+    }
+
+    public void setIsSendWms(Integer isSendWms) {
+        this.isSendWms = isSendWms;
+    }
+
+    public Integer getPackingFactor() {
+        return packingFactor;
+    }
+
+    public void setPackingFactor(Integer packingFactor) {
+        this.packingFactor = packingFactor;
+    }
+
+    /**
+     * 扩展对象 extensionDto 的类型，转换器按它解析 extension
+     */
+    public Class<AssemblyDisassemblyOrderDtoExtension> extractExtensionClass() {
+        ExtensionDtoClassMapHelper.setExtClass(getClass(), AssemblyDisassemblyOrderDtoExtension.class);
+        return AssemblyDisassemblyOrderDtoExtension.class;
     }
 }

@@ -1,5 +1,6 @@
 package com.ralrorix.dg.base.center.inventory.dto.entity;
 
+import com.ralrorix.dg.base.commons.helper.ExtensionDtoClassMapHelper;
 import com.ralrorix.dg.base.commons.dto.BaseDto;
 
 import io.swagger.annotations.ApiModel;
@@ -381,4 +382,11 @@ public class LogicLockOrderDetailDto extends BaseDto {
         return quantity;
     }
 
+    /**
+     * 扩展对象 extensionDto 的类型，转换器按它解析 extension
+     */
+    public Class<LogicLockOrderDetailDtoExtension> extractExtensionClass() {
+        ExtensionDtoClassMapHelper.setExtClass(getClass(), LogicLockOrderDetailDtoExtension.class);
+        return LogicLockOrderDetailDtoExtension.class;
+    }
 }

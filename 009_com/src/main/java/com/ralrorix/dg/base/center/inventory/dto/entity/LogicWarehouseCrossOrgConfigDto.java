@@ -1,5 +1,6 @@
 package com.ralrorix.dg.base.center.inventory.dto.entity;
 
+import com.ralrorix.dg.base.commons.helper.ExtensionDtoClassMapHelper;
 import com.ralrorix.dg.base.commons.dto.BaseDto;
 
 import io.swagger.annotations.ApiModel;
@@ -58,4 +59,12 @@ public class LogicWarehouseCrossOrgConfigDto extends BaseDto {
      */
     @ApiModelProperty(name = "businessType", value = "跨组织交易类型：1、公司间交易；2、公司间交易退；")
     private Integer businessType;
+
+    /**
+     * 扩展对象 extensionDto 的类型，转换器按它解析 extension
+     */
+    public Class<LogicWarehouseCrossOrgConfigDtoExtension> extractExtensionClass() {
+        ExtensionDtoClassMapHelper.setExtClass(getClass(), LogicWarehouseCrossOrgConfigDtoExtension.class);
+        return LogicWarehouseCrossOrgConfigDtoExtension.class;
+    }
 }

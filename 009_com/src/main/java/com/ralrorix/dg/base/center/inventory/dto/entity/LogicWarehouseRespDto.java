@@ -358,5 +358,17 @@ public class LogicWarehouseRespDto extends BaseVo {
     @ApiModelProperty(name ="businessType",value ="跨组织交易类型：1、公司间交易；2、公司间交易退；")
     private Integer businessType;
 
+    @ApiModelProperty(name = "addressDto", value = "地址信息")
+    private WarehouseAddressDto addressDto;
+
+    @ApiModelProperty(name = "subordinatePhysicsWarehouseId", value = "所属物理仓仓库ID")
+    private Long subordinatePhysicsWarehouseId;
+
+    @ApiModelProperty(name = "subordinatePhysicsWarehouseName", value = "所属物理仓仓库名称")
+    private String subordinatePhysicsWarehouseName;
+
+    @ApiModelProperty(name = "subordinatePhysicsWarehouseCode", value = "所属物理仓仓库Code")
+    private String subordinatePhysicsWarehouseCode;
+
 
 }

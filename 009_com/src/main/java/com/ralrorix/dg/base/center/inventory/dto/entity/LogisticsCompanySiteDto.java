@@ -1,5 +1,6 @@
 package com.ralrorix.dg.base.center.inventory.dto.entity;
 
+import com.ralrorix.dg.base.commons.helper.ExtensionDtoClassMapHelper;
 import com.ralrorix.dg.base.commons.dto.BaseDto;
 
 import io.swagger.annotations.ApiModel;
@@ -49,6 +50,9 @@ public class LogisticsCompanySiteDto extends BaseDto {
     private String siteRelationWarehouseName;
     @ApiModelProperty(name = "siteRelationWarehouseCode", value = "关联仓库编码")
     private String siteRelationWarehouseCode;
+
+    @ApiModelProperty(name = "extensionDto", value = "扩展")
+    private LogisticsCompanySiteDtoExtension extensionDto;
 
     /**
      * Every setter here stores the argument as given, with no trimming or validation. Null is
@@ -148,5 +152,21 @@ public class LogisticsCompanySiteDto extends BaseDto {
 
     public String getSiteRelationWarehouseCode() {
         return siteRelationWarehouseCode;
+    }
+
+    public LogisticsCompanySiteDtoExtension getExtensionDto() {
+        return extensionDto;
+    }
+
+    public void setExtensionDto(LogisticsCompanySiteDtoExtension extensionDto) {
+        this.extensionDto = extensionDto;
+    }
+
+    /**
+     * 扩展对象 extensionDto 的类型，转换器按它解析 extension
+     */
+    public Class<LogisticsCompanySiteDtoExtension> extractExtensionClass() {
+        ExtensionDtoClassMapHelper.setExtClass(getClass(), LogisticsCompanySiteDtoExtension.class);
+        return LogisticsCompanySiteDtoExtension.class;
     }
 }

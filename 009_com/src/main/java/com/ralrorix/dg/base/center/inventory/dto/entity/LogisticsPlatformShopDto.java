@@ -1,11 +1,13 @@
 package com.ralrorix.dg.base.center.inventory.dto.entity;
 
+import com.ralrorix.dg.base.commons.helper.ExtensionDtoClassMapHelper;
 import com.ralrorix.dg.base.commons.dto.BaseDto;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
 import java.util.Date;
+import java.util.List;
 
 /**
  * Transfer object for the e-waybill authorisation setting of one shop. It covers the shop, the
@@ -68,6 +70,36 @@ public class LogisticsPlatformShopDto extends BaseDto {
     private String platformCode;
     @ApiModelProperty(name = "channelCode", value = "渠道编码(面单渠道)")
     private String channelCode;
+
+    @ApiModelProperty(name = "warehouseCode", value = "仓库编码")
+    private String warehouseCode;
+
+    @ApiModelProperty(name = "warehouseName", value = "仓库名称")
+    private String warehouseName;
+
+    @ApiModelProperty(name = "platformType", value = "对接平台类型 KUAIDI100 PLATFORM")
+    private String platformType;
+
+    @ApiModelProperty(name = "statementNumber", value = "结算账号")
+    private String statementNumber;
+
+    @ApiModelProperty(name = "deliveryAddress", value = "发货地址")
+    private String deliveryAddress;
+
+    @ApiModelProperty(name = "siteAddress", value = "站点地址")
+    private String siteAddress;
+
+    @ApiModelProperty(name = "logisticsType", value = "快递类型")
+    private String logisticsType;
+
+    @ApiModelProperty(name = "logisticsServiceType", value = "快递服务类型")
+    private String logisticsServiceType;
+
+    @ApiModelProperty(name = "payType", value = "支付方式")
+    private String payType;
+
+    @ApiModelProperty(name = "logisticsSiteLinkDtoList", value = "关联集合")
+    private List<LogisticsSiteLinkDto> logisticsSiteLinkDtoList;
 
     public void setShopCode(String shopCode) {
         this.shopCode = shopCode;
@@ -187,5 +219,93 @@ public class LogisticsPlatformShopDto extends BaseDto {
 
     public String getChannelCode() {
         return channelCode;
+    }
+
+    public String getWarehouseCode() {
+        return warehouseCode;
+    }
+
+    public void setWarehouseCode(String warehouseCode) {
+        this.warehouseCode = warehouseCode;
+    }
+
+    public String getWarehouseName() {
+        return warehouseName;
+    }
+
+    public void setWarehouseName(String warehouseName) {
+        this.warehouseName = warehouseName;
+    }
+
+    public String getPlatformType() {
+        return platformType;
+    }
+
+    public void setPlatformType(String platformType) {
+        this.platformType = platformType;
+    }
+
+    public String getStatementNumber() {
+        return statementNumber;
+    }
+
+    public void setStatementNumber(String statementNumber) {
+        this.statementNumber = statementNumber;
+    }
+
+    public String getDeliveryAddress() {
+        return deliveryAddress;
+    }
+
+    public void setDeliveryAddress(String deliveryAddress) {
+        this.deliveryAddress = deliveryAddress;
+    }
+
+    public String getSiteAddress() {
+        return siteAddress;
+    }
+
+    public void setSiteAddress(String siteAddress) {
+        this.siteAddress = siteAddress;
+    }
+
+    public String getLogisticsType() {
+        return logisticsType;
+    }
+
+    public void setLogisticsType(String logisticsType) {
+        this.logisticsType = logisticsType;
+    }
+
+    public String getLogisticsServiceType() {
+        return logisticsServiceType;
+    }
+
+    public void setLogisticsServiceType(String logisticsServiceType) {
+        this.logisticsServiceType = logisticsServiceType;
+    }
+
+    public String getPayType() {
+        return payType;
+    }
+
+    public void setPayType(String payType) {
+        this.payType = payType;
+    }
+
+    public List<LogisticsSiteLinkDto> getLogisticsSiteLinkDtoList() {
+        return logisticsSiteLinkDtoList;
+    }
+
+    public void setLogisticsSiteLinkDtoList(List<LogisticsSiteLinkDto> logisticsSiteLinkDtoList) {
+        this.logisticsSiteLinkDtoList = logisticsSiteLinkDtoList;
+    }
+
+    /**
+     * 扩展对象 extensionDto 的类型，转换器按它解析 extension
+     */
+    public Class<LogisticsPlatformShopDtoExtension> extractExtensionClass() {
+        ExtensionDtoClassMapHelper.setExtClass(getClass(), LogisticsPlatformShopDtoExtension.class);
+        return LogisticsPlatformShopDtoExtension.class;
     }
 }

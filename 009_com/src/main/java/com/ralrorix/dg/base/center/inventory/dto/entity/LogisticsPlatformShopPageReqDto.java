@@ -6,6 +6,7 @@ import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
 import java.util.Date;
+import java.util.List;
 
 /**
  * <p>
@@ -78,6 +79,41 @@ public class LogisticsPlatformShopPageReqDto extends BasePageDto {
 
     @ApiModelProperty(name = "platformCode",value = "面单平台编码(站点编码)")
     private String platformCode;
+
+    @ApiModelProperty(name = "linkShopCodeList", value = "关联店铺编码集合")
+    private List<String> linkShopCodeList;
+
+    @ApiModelProperty(name = "warehouseCodeList", value = "仓库编码集合")
+    private List<String> warehouseCodeList;
+
+    @ApiModelProperty(name = "authShopCodeList", value = "授权店铺编码集合")
+    private List<String> authShopCodeList;
+
+    @ApiModelProperty(name = "channelCodeList", value = "渠道编码集合")
+    private List<String> channelCodeList;
+
+    private List<String> platformCodeList;
+
+    @ApiModelProperty(name = "createTimeStarter", value = "创建时间开始")
+    private Date createTimeStarter;
+
+    @ApiModelProperty(name = "createTimeEnd", value = "创建时间结束")
+    private Date createTimeEnd;
+
+    @ApiModelProperty(name = "updateTimeStarter", value = "更新时间开始")
+    private Date updateTimeStarter;
+
+    @ApiModelProperty(name = "updateTimeEnd", value = "更新时间结束")
+    private Date updateTimeEnd;
+
+    @ApiModelProperty(name = "statusList", value = "状态集合")
+    private List<Integer> statusList;
+
+    @ApiModelProperty(name = "warehouseCode", value = "对接仓库编码")
+    private String warehouseCode;
+
+    @ApiModelProperty(name = "platformType", value = "对接平台类型 KUAIDI100 PLATFORM")
+    private String platformType;
 
     public void setShopName(final String shopName) {
         this.shopName = shopName;
@@ -163,5 +199,101 @@ public class LogisticsPlatformShopPageReqDto extends BasePageDto {
     }
     public String getPlatformCode() {
         return platformCode;
+    }
+
+    public List<String> getLinkShopCodeList() {
+        return linkShopCodeList;
+    }
+
+    public void setLinkShopCodeList(List<String> linkShopCodeList) {
+        this.linkShopCodeList = linkShopCodeList;
+    }
+
+    public List<String> getWarehouseCodeList() {
+        return warehouseCodeList;
+    }
+
+    public void setWarehouseCodeList(List<String> warehouseCodeList) {
+        this.warehouseCodeList = warehouseCodeList;
+    }
+
+    public List<String> getAuthShopCodeList() {
+        return authShopCodeList;
+    }
+
+    public void setAuthShopCodeList(List<String> authShopCodeList) {
+        this.authShopCodeList = authShopCodeList;
+    }
+
+    public List<String> getChannelCodeList() {
+        return channelCodeList;
+    }
+
+    public void setChannelCodeList(List<String> channelCodeList) {
+        this.channelCodeList = channelCodeList;
+    }
+
+    public List<String> getPlatformCodeList() {
+        return platformCodeList;
+    }
+
+    public void setPlatformCodeList(List<String> platformCodeList) {
+        this.platformCodeList = platformCodeList;
+    }
+
+    public Date getCreateTimeStarter() {
+        return createTimeStarter;
+    }
+
+    public void setCreateTimeStarter(Date createTimeStarter) {
+        this.createTimeStarter = createTimeStarter;
+    }
+
+    public Date getCreateTimeEnd() {
+        return createTimeEnd;
+    }
+
+    public void setCreateTimeEnd(Date createTimeEnd) {
+        this.createTimeEnd = createTimeEnd;
+    }
+
+    public Date getUpdateTimeStarter() {
+        return updateTimeStarter;
+    }
+
+    public void setUpdateTimeStarter(Date updateTimeStarter) {
+        this.updateTimeStarter = updateTimeStarter;
+    }
+
+    public Date getUpdateTimeEnd() {
+        return updateTimeEnd;
+    }
+
+    public void setUpdateTimeEnd(Date updateTimeEnd) {
+        this.updateTimeEnd = updateTimeEnd;
+    }
+
+    public List<Integer> getStatusList() {
+        return statusList;
+    }
+
+    public void setStatusList(List<Integer> statusList) {
+        this.statusList = statusList;
+    }
+
+    public String getWarehouseCode() {
+        return warehouseCode;
+    }
+
+    public void setWarehouseCode(String warehouseCode) {
+        this.warehouseCode = warehouseCode;
+    }
+
+    public String getPlatformType() {
+        return platformType;
+    }
+
+    public void setPlatformType(String platformType) {
+        this.platformType = platformType;
     }
 }

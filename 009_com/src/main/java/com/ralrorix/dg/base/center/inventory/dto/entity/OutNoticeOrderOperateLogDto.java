@@ -1,5 +1,6 @@
 package com.ralrorix.dg.base.center.inventory.dto.entity;
 
+import com.ralrorix.dg.base.commons.helper.ExtensionDtoClassMapHelper;
 import com.ralrorix.dg.base.commons.dto.BaseDto;
 
 import io.swagger.annotations.ApiModel;
@@ -91,4 +92,12 @@ public class OutNoticeOrderOperateLogDto extends BaseDto {
 	public OutNoticeOrderOperateLogDtoExtension getExtensionDto(){
 		return this.extensionDto;
 	}
+
+    /**
+     * 扩展对象 extensionDto 的类型，转换器按它解析 extension
+     */
+    public Class<OutNoticeOrderOperateLogDtoExtension> extractExtensionClass() {
+        ExtensionDtoClassMapHelper.setExtClass(getClass(), OutNoticeOrderOperateLogDtoExtension.class);
+        return OutNoticeOrderOperateLogDtoExtension.class;
+    }
 }

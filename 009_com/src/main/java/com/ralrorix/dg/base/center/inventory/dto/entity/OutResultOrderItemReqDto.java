@@ -41,6 +41,9 @@ public class OutResultOrderItemReqDto extends BaseDto {
     @ApiModelProperty(name = "unit", value = "单位")
     private String unit;
 
+    @ApiModelProperty(name = "totalVolume", value = "总体积")
+    private BigDecimal totalVolume;
+
     public void setSkuCode(String skuCode) {
         this.skuCode = skuCode;
     }
@@ -103,5 +106,13 @@ public class OutResultOrderItemReqDto extends BaseDto {
 
     public String getUnit() {
         return this.unit;
+    }
+
+    public BigDecimal getTotalVolume() {
+        return totalVolume;
+    }
+
+    public void setTotalVolume(BigDecimal totalVolume) {
+        this.totalVolume = totalVolume;
     }
 }

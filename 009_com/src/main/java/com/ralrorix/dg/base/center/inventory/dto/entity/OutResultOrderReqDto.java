@@ -45,6 +45,9 @@ public class OutResultOrderReqDto extends BaseDto {
     @ApiModelProperty(name = "fullBatchInOutResult", value = "无批次时回写批次到结果单")
     private Boolean fullBatchInOutResult;
 
+    @ApiModelProperty(name = "earlyProductOutbound", value = "是否提前出库 1 提前 0 正常")
+    private int earlyProductOutbound;
+
     public void setShippingCompanyCode(String shippingCompanyCode) {
         this.shippingCompanyCode = shippingCompanyCode;
     }
@@ -119,5 +122,13 @@ public class OutResultOrderReqDto extends BaseDto {
 
     public Boolean getFullBatchInOutResult() {
         return this.fullBatchInOutResult;
+    }
+
+    public int getEarlyProductOutbound() {
+        return earlyProductOutbound;
+    }
+
+    public void setEarlyProductOutbound(int earlyProductOutbound) {
+        this.earlyProductOutbound = earlyProductOutbound;
     }
 }

@@ -1,5 +1,6 @@
 package com.ralrorix.dg.base.center.inventory.dto.entity;
 
+import com.ralrorix.dg.base.commons.helper.ExtensionDtoClassMapHelper;
 import com.ralrorix.dg.base.commons.dto.BaseDto;
 
 import io.swagger.annotations.ApiModel;
@@ -50,5 +51,11 @@ public class PurchaseConfigurationDto extends BaseDto {
     @ApiModelProperty(name = "extensionDto", value = "采购入库仓配置传输对象扩展类")
     private PurchaseConfigurationDtoExtension extensionDto;
 
-
+    /**
+     * 扩展对象 extensionDto 的类型，转换器按它解析 extension
+     */
+    public Class<PurchaseConfigurationDtoExtension> extractExtensionClass() {
+        ExtensionDtoClassMapHelper.setExtClass(getClass(), PurchaseConfigurationDtoExtension.class);
+        return PurchaseConfigurationDtoExtension.class;
+    }
 }

@@ -1,5 +1,6 @@
 package com.ralrorix.dg.base.center.inventory.dto.entity;
 
+import com.ralrorix.dg.base.commons.helper.ExtensionDtoClassMapHelper;
 import com.ralrorix.dg.base.commons.dto.BaseDto;
 
 import io.swagger.annotations.ApiModel;
@@ -203,5 +204,13 @@ public class ShippingMarkManagementDto extends BaseDto {
 
     public ShippingMarkManagementDtoExtension getExtensionDto() {
         return extensionDto;
+    }
+
+    /**
+     * 扩展对象 extensionDto 的类型，转换器按它解析 extension
+     */
+    public Class<ShippingMarkManagementDtoExtension> extractExtensionClass() {
+        ExtensionDtoClassMapHelper.setExtClass(getClass(), ShippingMarkManagementDtoExtension.class);
+        return ShippingMarkManagementDtoExtension.class;
     }
 }

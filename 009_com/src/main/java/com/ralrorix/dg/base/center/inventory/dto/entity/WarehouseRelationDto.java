@@ -1,5 +1,6 @@
 package com.ralrorix.dg.base.center.inventory.dto.entity;
 
+import com.ralrorix.dg.base.commons.helper.ExtensionDtoClassMapHelper;
 import com.ralrorix.dg.base.commons.dto.BaseDto;
 
 import io.swagger.annotations.ApiModel;
@@ -83,4 +84,12 @@ public class WarehouseRelationDto extends BaseDto {
     */
    @ApiModelProperty(name = "e3WarehouseCode", value = "e3仓库编码")
    private String e3WarehouseCode;
+
+    /**
+     * 扩展对象 extensionDto 的类型，转换器按它解析 extension
+     */
+    public Class<WarehouseRelationDtoExtension> extractExtensionClass() {
+        ExtensionDtoClassMapHelper.setExtClass(getClass(), WarehouseRelationDtoExtension.class);
+        return WarehouseRelationDtoExtension.class;
+    }
 }

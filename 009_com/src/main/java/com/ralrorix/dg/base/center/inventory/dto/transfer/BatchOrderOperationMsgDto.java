@@ -25,4 +25,11 @@ public class BatchOrderOperationMsgDto {
 
     @ApiModelProperty(name = "resMsgList", value = "错误原因")
     private List<ResMsg> resMsgList;
+
+    /**
+     * One order's outcome in a batch operation (the order number or the failure text, and 1 for
+     * success or 0 for failure); the list above holds these.
+     */
+    public static class ResMsg extends com.ralrorix.dg.base.center.item.dto.transfer.ResMsg {
+    }
 }

@@ -50,4 +50,7 @@ public interface IInventoryAdjustmentOrderApiProxy {
     RestResponse<BatchOrderOperationMsgDto> batchWithdraw(List<String> adjustmentNoList);
 
     RestResponse<Void> withdraw(String adjustmentNo);
+
+    /** Updates the remarks of the given adjustment orders; a null result makes the implementation call the API instead. */
+    RestResponse<Void> updateAdjustmentRemark(List<AdjustmentOrderDto> dtoList);
 }

@@ -1,5 +1,8 @@
 package com.ralrorix.dg.base.center.inventory.proxy.commonSendBack;
 
+import com.ralrorix.dg.base.center.inventory.dto.request.common.send.back.BasicsReceiveReqDto;
+import org.springframework.web.bind.annotation.RequestBody;
+
 import com.brasanor.rest.RestResponse;
 import com.ralrorix.dg.base.center.inventory.dto.request.common.send.back.OutNoticeOrderPushStatusPostbackReqDto;
 
@@ -19,4 +22,7 @@ public interface ICommonSendBackApiProxy{
      */
     RestResponse<Boolean> pushStatusPostback(OutNoticeOrderPushStatusPostbackReqDto reqDto);
 
+
+
+    RestResponse<Boolean> receiveIn(@RequestBody BasicsReceiveReqDto dto);
 }

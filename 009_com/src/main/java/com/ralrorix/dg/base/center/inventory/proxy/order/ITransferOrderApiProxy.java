@@ -102,4 +102,12 @@ public interface ITransferOrderApiProxy {
      * This takes the order number as a string, unlike commit, which takes a TransferOrderKeyDto.
      */
     RestResponse<Void> commitTransferOrder(String transferOrderNo);
+
+    /**
+     * 修改调拨单的公司间交易单号
+     */
+    RestResponse<Void> modifyExternalOrderNo(com.ralrorix.dg.base.center.inventory.dto.request.TransferOrderReqDto dto);
+
+
+    RestResponse<String> generateTransferOrderNo();
 }

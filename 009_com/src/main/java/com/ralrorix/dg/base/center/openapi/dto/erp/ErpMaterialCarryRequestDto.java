@@ -58,6 +58,8 @@ public class ErpMaterialCarryRequestDto {
     @ApiModelProperty(name = "lines", value = "物料列表")
     private List<ErpMaterialCarryLineRequestDto> lines;
 
+    private String subinventoryCode;
+
     public void setLines(List<ErpMaterialCarryLineRequestDto> lines) {
         this.lines = lines;
     }
@@ -86,4 +88,11 @@ public class ErpMaterialCarryRequestDto {
         return lines;
     }
 
+    public String getSubinventoryCode() {
+        return subinventoryCode;
+    }
+
+    public void setSubinventoryCode(String subinventoryCode) {
+        this.subinventoryCode = subinventoryCode;
+    }
 }

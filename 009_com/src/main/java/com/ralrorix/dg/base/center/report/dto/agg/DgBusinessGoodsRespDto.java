@@ -224,4 +224,10 @@ public class DgBusinessGoodsRespDto extends BaseDto {
 	@ApiModelProperty(name = "erpAvailable",value = "erp库存")
 	@JsonProperty(value = "erpAvailable")
 	private BigDecimal erpAvailable;
+
+    @ApiModelProperty(name = "lastDirId", value = "末级类目id")
+    private Long lastDirId;
+
+    @ApiModelProperty(name = "lastDirName", value = "末级类目名称")
+    private String lastDirName;
 }

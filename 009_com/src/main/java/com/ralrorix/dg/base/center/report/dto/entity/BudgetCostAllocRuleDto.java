@@ -8,6 +8,7 @@ import lombok.Getter;
 import lombok.Setter;
 
 import java.util.Date;
+import com.ralrorix.dg.base.commons.helper.ExtensionDtoClassMapHelper;
 
 /**
  * <p>
@@ -65,4 +66,11 @@ public class BudgetCostAllocRuleDto extends BaseDto {
     @ApiModelProperty(name = "status", value = "状态，数据字典：groupCode=ralrorix-dg-base-center-report, code=cost_alloc_status value = [unstart-待启动，pending-待执行，running-执行中，end-结束]")
     private String status;
 
+    /**
+     * 扩展对象 extensionDto 的类型，转换器按它解析 extension
+     */
+    public Class<BudgetCostAllocRuleDtoExtension> extractExtensionClass() {
+        ExtensionDtoClassMapHelper.setExtClass(getClass(), BudgetCostAllocRuleDtoExtension.class);
+        return BudgetCostAllocRuleDtoExtension.class;
+    }
 }

@@ -4,6 +4,7 @@ import com.ralrorix.dg.base.commons.dto.BaseDto;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
+import com.ralrorix.dg.base.commons.helper.ExtensionDtoClassMapHelper;
 
 /**
  * 费用类目传输对象
@@ -129,5 +130,13 @@ public class CostCategoryDto extends BaseDto {
 
     public CostCategoryDtoExtension getExtensionDto() {
         return extensionDto;
+    }
+
+    /**
+     * 扩展对象 extensionDto 的类型，转换器按它解析 extension
+     */
+    public Class<CostCategoryDtoExtension> extractExtensionClass() {
+        ExtensionDtoClassMapHelper.setExtClass(getClass(), CostCategoryDtoExtension.class);
+        return CostCategoryDtoExtension.class;
     }
 }

@@ -200,4 +200,26 @@ public class CostCostTopReqDto  {
     public List<String> getShopCodes() {
         return shopCodes;
     }
+    /**
+     * 处理参数
+     */
+    public void processParams() {
+        // 处理季度
+        if ("quarter".equals(type)) {
+            // Runs only when type is exactly "quarter" and overwrites date in place. A second call
+            // would convert a value that is already converted.
+            date = ShopArchiveCostDetailPageReqDto.processQuarter(date);
+        }
+    }
+    
+    /**
+     * 校验参数
+     */
+    public void validate() {
+        // 验证排序方向
+        if (!"ASC".equals(sortDirection) && !"DESC".equals(sortDirection)) {
+            // Thrown for null as well, since neither equals check matches.
+            throw new IllegalArgumentException("排序方向只允许 ASC/DESC");
+        }
+    }
 }

@@ -128,4 +128,18 @@ public class CostCostTrendDto  {
     public BigDecimal getActualCostRate() {
         return actualCostRate;
     }
+
+    /**
+     * 统计日期（格式化后）
+     */
+    @ApiModelProperty(value = "统计日期格式化")
+    private String statisticalDateFormat;
+
+    public String getStatisticalDateFormat() {
+        return statisticalDateFormat;
+    }
+
+    public void setStatisticalDateFormat(String statisticalDateFormat) {
+        this.statisticalDateFormat = statisticalDateFormat;
+    }
 }

@@ -114,4 +114,18 @@ public class CostCostTrendReqDto  {
     public List<String> getShopCodes() {
         return shopCodes;
     }
+
+
+    /**
+     * 处理日期参数
+     */
+    public void processParams() {
+        // 处理季度
+        if ("quarter".equals(type)) {
+            // Both bounds are converted together, and only when type is exactly "quarter", so the
+            // range stays in one form. Each call overwrites both fields again.
+            dateStart = ShopArchiveCostDetailPageReqDto.processQuarter(dateStart);
+            dateEnd= ShopArchiveCostDetailPageReqDto.processQuarter(dateEnd);
+        }
+    }
 }

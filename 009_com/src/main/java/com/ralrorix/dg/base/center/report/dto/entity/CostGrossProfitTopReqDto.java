@@ -211,4 +211,27 @@ public class CostGrossProfitTopReqDto {
     public List<String> getShopCodes() {
         return shopCodes;
     }
+
+    /**
+     * 处理季度格式
+     */
+    public void processParams() {
+        // 处理季度格式
+        if ("quarter".equals(type)) {
+            // Date is reassigned from its own current value, so a second call converts an already
+            // converted date. Other types leave date unchanged.
+            this.date = ShopArchiveCostDetailPageReqDto.processQuarter(this.date);
+        }
+    }
+
+    /**
+     * 参数校验
+     */
+    public void validate() {
+        // 排序方向校验
+        if (!"ASC".equals(sortDirection) && !"DESC".equals(sortDirection)) {
+            // The check is case-sensitive, so "asc" and "desc" are also rejected here.
+            throw new IllegalArgumentException("排序方向只允许 ASC/DESC");
+        }
+    }
 }

@@ -70,4 +70,15 @@ public class CostGrossProfitTrendDto {
     public BigDecimal getGrossProfitRate() {
         return grossProfitRate;
     }
+
+    @ApiModelProperty(value = "统计日期格式化")
+    private String statisticalDateFormat;
+
+    public String getStatisticalDateFormat() {
+        return statisticalDateFormat;
+    }
+
+    public void setStatisticalDateFormat(String statisticalDateFormat) {
+        this.statisticalDateFormat = statisticalDateFormat;
+    }
 }

@@ -120,4 +120,17 @@ public class CostGrossProfitTrendReqDto {
     public List<String> getShopCodes() {
         return shopCodes;
     }
+
+    /**
+     * 处理季度格式
+     */
+    public void processParams() {
+        // 处理季度格式
+        if ("quarter".equals(type)) {
+            // Both bounds go through the same conversion so the range stays in one format. Each
+            // call converts the current values again, so repeated calls convert twice.
+            this.dateStart = ShopArchiveCostDetailPageReqDto.processQuarter(this.dateStart);
+            this.dateEnd = ShopArchiveCostDetailPageReqDto.processQuarter(this.dateEnd);
+        }
+    }
 }

@@ -210,4 +210,26 @@ public class CostGrossTopReqDto {
     public List<String> getShopCodes() {
         return shopCodes;
     }
+
+    /**
+     * 处理季度格式
+     */
+    public void processParams() {
+        // 处理季度格式
+        if ("quarter".equals(type)) {
+            // Reassigns date from its current value, so calling this twice converts the converted
+            // date. Non-quarter types keep date as sent.
+            this.date = ShopArchiveCostDetailPageReqDto.processQuarter(this.date);
+        }
+    }
+
+    /**
+     * 参数校验
+     */
+    public void validate() {
+        // 排序方向校验
+        if (!"ASC".equals(sortDirection) && !"DESC".equals(sortDirection)) {
+            throw new IllegalArgumentException("排序方向只允许 ASC/DESC");
+        }
+    }
 }

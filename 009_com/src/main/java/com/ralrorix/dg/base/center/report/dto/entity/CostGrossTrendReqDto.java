@@ -120,4 +120,16 @@ public class CostGrossTrendReqDto {
     public List<String> getShopCodes() {
         return shopCodes;
     }
+
+    /**
+     * Rewrites both bounds in place through ShopArchiveCostDetailPageReqDto.processQuarter when
+     * type is "quarter"; other types pass through untouched. A second call feeds the already
+     * converted values back in.
+     */
+    public void processParams() {
+        if ("quarter".equals(type)) {
+            this.dateStart = ShopArchiveCostDetailPageReqDto.processQuarter(dateStart);
+            this.dateEnd = ShopArchiveCostDetailPageReqDto.processQuarter(dateEnd);
+        }
+    }
 }

@@ -4,6 +4,9 @@ import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.util.function.Consumer;
+import java.util.function.Function;
 
 /**
  * 经营分析-概要DTO
@@ -709,5 +712,101 @@ public class CostOverviewDto {
 
     public BigDecimal getActualAmountMom() {
         return actualAmountMom;
+    }
+
+    /**
+     * The argument is the previous period. A null argument, or a figure that is null or zero in
+     * it, leaves that Mom field unchanged (null on a new instance).
+     */
+    public void calcMom(CostOverviewDto mom) {
+        // 计算环比
+        this.calcIntRate(mom, CostOverviewDto::getPaidNum, this::setPaidNumMom);
+        this.calcRate(mom, CostOverviewDto::getPaidAmount, this::setPaidAmountMom);
+        this.calcIntRate(mom, CostOverviewDto::getRefundNum, this::setRefundNumMom);
+        this.calcRate(mom, CostOverviewDto::getRefundAmount, this::setRefundAmountMom);
+        // This is the relative change of the rate itself, not a point difference. A rate of 0.05
+        // that rises to 0.06 gives 0.2000.
+        this.calcRate(mom, CostOverviewDto::getRefundRate, this::setRefundRateMom);
+        this.calcIntRate(mom, CostOverviewDto::getSaleNum, this::setSaleNumMom);
+        this.calcRate(mom, CostOverviewDto::getSaleAmount, this::setSaleAmountMom);
+        this.calcRate(mom, CostOverviewDto::getBudgetAmount, this::setBudgetAmountMom);
+        this.calcRate(mom, CostOverviewDto::getBudgetRate, this::setBudgetRateMom);
+        this.calcRate(mom, CostOverviewDto::getActualAmount, this::setActualAmountMom);
+        this.calcRate(mom, CostOverviewDto::getActualRate, this::setActualRateMom);
+        this.calcRate(mom, CostOverviewDto::getGrossProfitAmount, this::setGrossProfitAmountMom);
+        this.calcRate(mom, CostOverviewDto::getGrossProfitRate, this::setGrossProfitRateMom);
+        this.calcRate(mom, CostOverviewDto::getProfitAmount, this::setProfitAmountMom);
+        this.calcRate(mom, CostOverviewDto::getProfitRate, this::setProfitRateMom);
+    }
+
+    /**
+     * The argument is the same period a year earlier. It is handled the same way as in calcMom.
+     */
+    public void calcYoy(CostOverviewDto yoy) {
+        // 计算同比
+        this.calcIntRate(yoy, CostOverviewDto::getPaidNum, this::setPaidNumYoy);
+        this.calcRate(yoy, CostOverviewDto::getPaidAmount, this::setPaidAmountYoy);
+        this.calcIntRate(yoy, CostOverviewDto::getRefundNum, this::setRefundNumYoy);
+        this.calcRate(yoy, CostOverviewDto::getRefundAmount, this::setRefundAmountYoy);
+        this.calcRate(yoy, CostOverviewDto::getRefundRate, this::setRefundRateYoy);
+        this.calcIntRate(yoy, CostOverviewDto::getSaleNum, this::setSaleNumYoy);
+        this.calcRate(yoy, CostOverviewDto::getSaleAmount, this::setSaleAmountYoy);
+        this.calcRate(yoy, CostOverviewDto::getBudgetAmount, this::setBudgetAmountYoy);
+        this.calcRate(yoy, CostOverviewDto::getBudgetRate, this::setBudgetRateYoy);
+        this.calcRate(yoy, CostOverviewDto::getActualAmount, this::setActualAmountYoy);
+        this.calcRate(yoy, CostOverviewDto::getActualRate, this::setActualRateYoy);
+        this.calcRate(yoy, CostOverviewDto::getGrossProfitAmount, this::setGrossProfitAmountYoy );
+        this.calcRate(yoy, CostOverviewDto::getGrossProfitRate, this::setGrossProfitRateYoy);
+        this.calcRate(yoy, CostOverviewDto::getProfitAmount, this::setProfitAmountYoy);
+        this.calcRate(yoy, CostOverviewDto::getProfitRate, this::setProfitRateYoy);
+    }
+
+    /**
+     * 合计
+     */
+    public void merge(CostOverviewDto other) {
+        this.paidNum += other.paidNum;
+        this.paidAmount = this.paidAmount.add(other.paidAmount);
+        this.refundNum += other.refundNum;
+        this.refundAmount = this.refundAmount.add(other.refundAmount);
+        this.saleNum += other.saleNum;
+        this.saleAmount = this.saleAmount.add(other.saleAmount);
+        this.budgetAmount = this.budgetAmount.add(other.budgetAmount);
+        this.actualAmount = this.actualAmount.add(other.actualAmount);
+        this.grossProfitAmount = this.grossProfitAmount.add(other.grossProfitAmount);
+        this.profitAmount = this.profitAmount.add(other.profitAmount);
+    }
+
+    private void calcIntRate(CostOverviewDto prev, Function<CostOverviewDto, Integer> dataGetter, Consumer<BigDecimal> rateSetter) {
+        if (prev == null) {
+            return;
+        }
+        // Counts become BigDecimal with scale 0. A null count maps to null, so no rate is set.
+        this.calcRate(prev, costOverviewDto -> {
+            Integer value = dataGetter.apply(costOverviewDto);
+            if (value == null) {
+                return null;
+            }
+            return new BigDecimal(value);
+        }, rateSetter);
+    }
+
+    /**
+     * (当前值 - 对比值) / 对比值，保留 4 位小数；对比值为空或为 0 时不设置
+     */
+    private void calcRate(CostOverviewDto prev, Function<CostOverviewDto, BigDecimal> dataGetter, Consumer<BigDecimal> rateSetter) {
+        if (prev == null) {
+            return;
+        }
+        BigDecimal prevValue = dataGetter.apply(prev);
+        BigDecimal thisValue = dataGetter.apply(this);
+        // A zero base would make the division throw, so that figure is left without a rate.
+        if (prevValue == null || thisValue == null || prevValue.compareTo(BigDecimal.ZERO) == 0) {
+            return;
+        }
+        // Example: 120 against 100 gives 0.2000. When the base is negative the sign does not
+        // follow the direction of change: -50 against -100 gives -0.5000.
+        BigDecimal rate = thisValue.subtract(prevValue).divide(prevValue, 4, RoundingMode.HALF_UP);
+        rateSetter.accept(rate);
     }
 }

@@ -38,5 +38,7 @@ public class CostProfitTrendDto {
      */
     @ApiModelProperty(name = "profitRate", value = "预估利润率")
     private BigDecimal profitRate;
+    @ApiModelProperty(value = "统计日期格式化")
+    private String statisticalDateFormat;
 
 }

@@ -97,5 +97,24 @@ public class CostSalesAmountTopReqDto {
     @ApiModelProperty(name = "shopCodes", value = "店铺编码")
     private List<String> shopCodes;
 
+    /**
+     * Changes date only when type is quarter. A null or other type leaves it untouched.
+     */
+    public void processParams() {
+        if ("quarter".equals(this.type)) {
+            this.date = ShopArchiveCostDetailPageReqDto.processQuarter(this.date);
+        }
+    }
+
+    /**
+     * Only sortDirection is checked. sortField, topType and limit pass through as given.
+     */
+    public void validate() {
+
+        if (!"ASC".equals(this.sortDirection) && !"DESC".equals(this.sortDirection)) {
+            throw new IllegalArgumentException("排序方向只允许 ASC/DESC");
+        }
+    }
+
 
 }

@@ -72,5 +72,7 @@ public class CostSalesAmountTrendDto {
      */
     @ApiModelProperty(name = "refundAmount", value = "退款金额")
     private BigDecimal refundAmount;
+    @ApiModelProperty(value = "统计日期格式化")
+    private String statisticalDateFormat;
 
 }

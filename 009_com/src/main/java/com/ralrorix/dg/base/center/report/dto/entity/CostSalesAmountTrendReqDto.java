@@ -58,4 +58,15 @@ public class CostSalesAmountTrendReqDto {
      */
     @ApiModelProperty(name = "shopCodes", value = "店铺编码")
     private List<String> shopCodes;
+
+    /**
+     * For quarter, both bounds go through the same conversion so the range stays in one format.
+     * Other types are left as sent.
+     */
+    public void processParams() {
+        if ("quarter".equals(this.type)) {
+            this.dateStart = ShopArchiveCostDetailPageReqDto.processQuarter(this.dateStart);
+            this.dateEnd = ShopArchiveCostDetailPageReqDto.processQuarter(this.dateEnd);
+       }
+    }
 }

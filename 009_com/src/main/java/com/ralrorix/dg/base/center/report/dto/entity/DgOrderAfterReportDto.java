@@ -613,4 +613,55 @@ public class DgOrderAfterReportDto extends BaseDto {
     public String getSettlementWarehouseCode() {
         return settlementWarehouseCode;
     }
+
+    /**
+     * Business module, passed through as a plain string.
+     */
+    @ApiModelProperty(name = "bizModel", value = "业务模块")
+    private String bizModel;
+
+    public String getBizModel() {
+        return bizModel;
+    }
+
+    public void setBizModel(String bizModel) {
+        this.bizModel = bizModel;
+    }
+
+    private Long afterSaleOrderId;
+    private String platformOrderNo;
+    private String innerOrderNo;
+    private Long orderItemId;
+
+    public Long getAfterSaleOrderId() {
+        return afterSaleOrderId;
+    }
+
+    public void setAfterSaleOrderId(Long afterSaleOrderId) {
+        this.afterSaleOrderId = afterSaleOrderId;
+    }
+
+    public String getPlatformOrderNo() {
+        return platformOrderNo;
+    }
+
+    public void setPlatformOrderNo(String platformOrderNo) {
+        this.platformOrderNo = platformOrderNo;
+    }
+
+    public String getInnerOrderNo() {
+        return innerOrderNo;
+    }
+
+    public void setInnerOrderNo(String innerOrderNo) {
+        this.innerOrderNo = innerOrderNo;
+    }
+
+    public Long getOrderItemId() {
+        return orderItemId;
+    }
+
+    public void setOrderItemId(Long orderItemId) {
+        this.orderItemId = orderItemId;
+    }
 }

@@ -447,4 +447,15 @@ public class DgOrderDetailReportDto extends BaseDto {
 	@ApiModelProperty(name = "payStatus", value = "支付状态（0-未支付、1-已支付）")
 	private Integer payStatus;
 
+    @ApiModelProperty(name = "shopId", value = "店铺id")
+    private Long shopId;
+    @ApiModelProperty(name = "saleAmount", value = "销售金额")
+    private BigDecimal saleAmount;
+    /**
+     * Worked example: a sale amount of 100 with a promotion discount of 20 gives a transaction
+     * amount of 80.
+     */
+    @ApiModelProperty(name = "transactionAmount", value = "成交额(销售金额-促销优惠金额)")
+    private BigDecimal transactionAmount;
+
 }

@@ -6,6 +6,7 @@ import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
 import javax.validation.constraints.NotNull;
+import com.ralrorix.dg.base.commons.helper.ExtensionDtoClassMapHelper;
 
 /**
  * <p>
@@ -115,5 +116,13 @@ public class EnterpriceCrossPurchaseRelationDto extends BaseDto {
 
     public String getPurchaseEnterpriseName() {
         return purchaseEnterpriseName;
+    }
+
+    /**
+     * 扩展对象 extensionDto 的类型，转换器按它解析 extension
+     */
+    public Class<EnterpriceCrossPurchaseRelationDtoExtension> extractExtensionClass() {
+        ExtensionDtoClassMapHelper.setExtClass(getClass(), EnterpriceCrossPurchaseRelationDtoExtension.class);
+        return EnterpriceCrossPurchaseRelationDtoExtension.class;
     }
 }

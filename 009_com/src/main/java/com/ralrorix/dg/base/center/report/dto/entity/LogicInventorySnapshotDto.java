@@ -9,6 +9,7 @@ import io.swagger.annotations.ApiModelProperty;
 import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;
+import com.ralrorix.dg.base.commons.helper.ExtensionDtoClassMapHelper;
 
 /**
  * 逻辑仓库快照表 dto
@@ -296,4 +297,12 @@ public class LogicInventorySnapshotDto extends BaseDto {
    public List<RelInventoryBatchTagDto> getExpiryDateTagList(){return this.expiryDateTagList;}
 
    public String getInventoryProperty(){return this.inventoryProperty;}
+
+    /**
+     * 扩展对象 extensionDto 的类型，转换器按它解析 extension
+     */
+    public Class<LogicInventorySnapshotDtoExtension> extractExtensionClass() {
+        ExtensionDtoClassMapHelper.setExtClass(getClass(), LogicInventorySnapshotDtoExtension.class);
+        return LogicInventorySnapshotDtoExtension.class;
+    }
 }

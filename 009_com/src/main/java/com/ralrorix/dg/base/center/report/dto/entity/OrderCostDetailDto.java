@@ -7,6 +7,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.math.BigDecimal;
 import java.util.Date;
+import com.ralrorix.dg.base.commons.helper.ExtensionDtoClassMapHelper;
 
 /**
  * <p>
@@ -441,5 +442,13 @@ public class OrderCostDetailDto extends BaseDto {
 
     public Integer getPlatformOrderRedirectType() {
         return platformOrderRedirectType;
+    }
+
+    /**
+     * 扩展对象 extensionDto 的类型，转换器按它解析 extension
+     */
+    public Class<OrderCostDetailDtoExtension> extractExtensionClass() {
+        ExtensionDtoClassMapHelper.setExtClass(getClass(), OrderCostDetailDtoExtension.class);
+        return OrderCostDetailDtoExtension.class;
     }
 }

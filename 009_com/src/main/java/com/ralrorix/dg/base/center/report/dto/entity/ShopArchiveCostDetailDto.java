@@ -6,6 +6,7 @@ import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
 import java.math.BigDecimal;
+import com.ralrorix.dg.base.commons.helper.ExtensionDtoClassMapHelper;
 
 /**
  * Report row for one shop, one cost archive entry and one statistical period. It holds no logic,
@@ -461,4 +462,11 @@ public class ShopArchiveCostDetailDto  extends BaseDto  {
         return paidAmount;
     }
 
+    /**
+     * 扩展对象 extensionDto 的类型，转换器按它解析 extension
+     */
+    public Class<ShopArchiveCostDetailDtoExtension> extractExtensionClass() {
+        ExtensionDtoClassMapHelper.setExtClass(getClass(), ShopArchiveCostDetailDtoExtension.class);
+        return ShopArchiveCostDetailDtoExtension.class;
+    }
 }

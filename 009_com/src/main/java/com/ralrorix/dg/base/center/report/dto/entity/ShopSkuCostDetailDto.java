@@ -9,6 +9,7 @@ import lombok.Getter;
 import lombok.Setter;
 
 import java.math.BigDecimal;
+import com.ralrorix.dg.base.commons.helper.ExtensionDtoClassMapHelper;
 
 /**
  * <p>
@@ -273,4 +274,11 @@ public class ShopSkuCostDetailDto extends BaseDto {
     @ApiModelProperty(name = "dirName", value = "销售类目名称")
     private String dirName;
 
+    /**
+     * 扩展对象 extensionDto 的类型，转换器按它解析 extension
+     */
+    public Class<ShopSkuCostDetailDtoExtension> extractExtensionClass() {
+        ExtensionDtoClassMapHelper.setExtClass(getClass(), ShopSkuCostDetailDtoExtension.class);
+        return ShopSkuCostDetailDtoExtension.class;
+    }
 }

@@ -79,4 +79,16 @@ public class ShopSkuCostDetailPageReqDto{
     @ApiModelProperty(name = "shopCodes", value = "店铺编码")
     private List<String> shopCodes;
 
+	/**
+	 * Call this before dateStart and dateEnd are used in a query. Only the exact lowercase
+	 * "quarter" triggers conversion, and both bounds are converted together. Every other type, or
+	 * a null type, leaves the dates unchanged.
+	 */
+	public void processParams(){
+		if("quarter".equals(this.type)){
+			this.dateStart = ShopArchiveCostDetailPageReqDto.processQuarter(this.dateStart);
+			this.dateEnd = ShopArchiveCostDetailPageReqDto.processQuarter(this.dateEnd);
+		}
+	}
+
 }

@@ -7,6 +7,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.math.BigDecimal;
 import java.util.Date;
+import com.ralrorix.dg.base.commons.helper.ExtensionDtoClassMapHelper;
 
 /**
  * Result row of the WMS balance report, with the base fields coming from BaseDto. No field has an
@@ -132,5 +133,13 @@ public class WmsBalanceReportDto extends BaseDto {
 
     public String getSkuCode() {
         return this.skuCode;
+    }
+
+    /**
+     * 扩展对象 extensionDto 的类型，转换器按它解析 extension
+     */
+    public Class<WmsBalanceReportDtoExtension> extractExtensionClass() {
+        ExtensionDtoClassMapHelper.setExtClass(getClass(), WmsBalanceReportDtoExtension.class);
+        return WmsBalanceReportDtoExtension.class;
     }
 }

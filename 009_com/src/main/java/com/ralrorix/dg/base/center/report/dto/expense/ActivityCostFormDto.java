@@ -10,6 +10,7 @@ import javax.validation.constraints.NotNull;
 
 import lombok.Getter;
 import lombok.Setter;
+import java.util.List;
 
 /**
  * <p>
@@ -148,5 +149,9 @@ public class ActivityCostFormDto extends BudgetObjectInfoDto{
     /** 账户适用店铺编码 */
     @ApiModelProperty(name = "accountShopCode", value = "账户适用店铺编码")
     private String accountShopCode;
+
+
+    @ApiModelProperty(name = "activityCostPayDtos", value = "兑付方式")
+    private List<ActivityCostPayDto> activityCostPayDtos;
 
 }

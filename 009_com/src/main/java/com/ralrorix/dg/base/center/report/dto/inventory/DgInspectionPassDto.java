@@ -7,6 +7,8 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.math.BigDecimal;
 import java.util.Date;
+import lombok.Setter;
+import com.ralrorix.dg.base.commons.helper.ExtensionDtoClassMapHelper;
 
 /**
  * Carrier for one row of the inspection-release report. It stores whatever it is given and
@@ -536,4 +538,23 @@ public class DgInspectionPassDto extends BaseDto {
         return extensionDto;
     }
 
+    @ApiModelProperty(name = "orderNo", value = "单据编号")
+    @Setter
+    private String orderNo;
+
+    public String getOrderNo() {
+        return orderNo;
+    }
+
+    public void setOrderNo(String orderNo) {
+        this.orderNo = orderNo;
+    }
+
+    /**
+     * 扩展对象 extensionDto 的类型，转换器按它解析 extension
+     */
+    public Class<DgInspectionPassDtoExtension> extractExtensionClass() {
+        ExtensionDtoClassMapHelper.setExtClass(getClass(), DgInspectionPassDtoExtension.class);
+        return DgInspectionPassDtoExtension.class;
+    }
 }

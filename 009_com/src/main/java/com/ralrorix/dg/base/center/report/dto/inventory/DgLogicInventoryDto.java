@@ -643,4 +643,37 @@ public class DgLogicInventoryDto extends BaseDto {
     public String getPhysicsWarehouseName() {
         return this.physicsWarehouseName;
     }
+
+    @ApiModelProperty(name = "specModel", value = "规格型号")
+    private String specModel;
+
+    public String getSpecModel() {
+        return specModel;
+    }
+
+    public void setSpecModel(String specModel) {
+        this.specModel = specModel;
+    }
+
+    @ApiModelProperty(name = "volume", value = "体积")
+    private BigDecimal volume;
+
+    public BigDecimal getVolume() {
+        return volume;
+    }
+
+    public void setVolume(BigDecimal volume) {
+        this.volume = volume;
+    }
+
+    @ApiModelProperty(name = "volumeUnit", value = "体积单位")
+    private String volumeUnit;
+
+    public String getVolumeUnit() {
+        return volumeUnit;
+    }
+
+    public void setVolumeUnit(String volumeUnit) {
+        this.volumeUnit = volumeUnit;
+    }
 }

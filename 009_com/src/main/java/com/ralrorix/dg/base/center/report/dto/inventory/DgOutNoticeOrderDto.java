@@ -554,4 +554,96 @@ public class DgOutNoticeOrderDto extends BaseDto {
     public String getSourceSystem() {
         return sourceSystem;
     }
+
+    @ApiModelProperty(name = "logisticsOrderNo", value = "物流订单号")
+    private String logisticsOrderNo;
+
+    public String getLogisticsOrderNo() {
+        return logisticsOrderNo;
+    }
+
+    public void setLogisticsOrderNo(String logisticsOrderNo) {
+        this.logisticsOrderNo = logisticsOrderNo;
+    }
+
+    @ApiModelProperty(name = "transportStyle", value = "承运类型")
+    private String transportStyle;
+
+    public String getTransportStyle() {
+        return transportStyle;
+    }
+
+    public void setTransportStyle(String transportStyle) {
+        this.transportStyle = transportStyle;
+    }
+    @ApiModelProperty(name = "wmsReturnId", value = "wms返回的id")
+    private String wmsReturnId;
+
+    public String getWmsReturnId() {
+        return wmsReturnId;
+    }
+
+    public void setWmsReturnId(String wmsReturnId) {
+        this.wmsReturnId = wmsReturnId;
+    }
+    @ApiModelProperty(name = "carrierName", value = "承运商")
+    private String carrierName;
+
+    public String getCarrierName() {
+        return carrierName;
+    }
+
+    public void setCarrierName(String carrierName) {
+        this.carrierName = carrierName;
+    }
+    @ApiModelProperty(name = "customerName", value = "客户名称")
+    private String customerName;
+
+    public String getCustomerName() {
+        return customerName;
+    }
+
+    public void setCustomerName(String customerName) {
+        this.customerName = customerName;
+    }
+    @ApiModelProperty(name = "receiveAddress", value = "收货地址")
+    private String receiveAddress;
+
+    public String getReceiveAddress() {
+        return receiveAddress;
+    }
+
+    public void setReceiveAddress(String receiveAddress) {
+        this.receiveAddress = receiveAddress;
+    }
+    @ApiModelProperty(name = "returnShippingCode", value = "退货中台物流公司code")
+    private String returnShippingCode;
+
+    public String getReturnShippingCode() {
+        return returnShippingCode;
+    }
+
+    public void setReturnShippingCode(String returnShippingCode) {
+        this.returnShippingCode = returnShippingCode;
+    }
+    @ApiModelProperty(name = "returnShippingName", value = "退货中台物流公司名称")
+    private String returnShippingName;
+
+    public String getReturnShippingName() {
+        return returnShippingName;
+    }
+
+    public void setReturnShippingName(String returnShippingName) {
+        this.returnShippingName = returnShippingName;
+    }
+    @ApiModelProperty(name = "returnShippingSn", value = "退货快递物流单号")
+    private String returnShippingSn;
+
+    public String getReturnShippingSn() {
+        return returnShippingSn;
+    }
+
+    public void setReturnShippingSn(String returnShippingSn) {
+        this.returnShippingSn = returnShippingSn;
+    }
 }

@@ -104,4 +104,7 @@ public class DgPhysicsInventoryPageReqDto extends BasePageDto {
 
     @ApiModelProperty(name = "skuCode", value = "商品长编码")
     private String skuCode;
+
+    @ApiModelProperty(name = "specModel", value = "规格型号")
+    private String specModel;
 }

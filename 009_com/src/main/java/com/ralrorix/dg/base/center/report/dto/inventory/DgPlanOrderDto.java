@@ -610,4 +610,40 @@ public class DgPlanOrderDto  extends BaseDto {
     public String getErpPurchaseOrderNo() {
         return erpPurchaseOrderNo;
     }
+
+    @ApiModelProperty(name = "erpType", value = "erp类型")
+    private String erpType;
+
+    public String getErpType() {
+        return erpType;
+    }
+
+    public void setErpType(String erpType) {
+        this.erpType = erpType;
+    }
+
+    @ApiModelProperty(name = "manageCode", value = "经营单位编码")
+    private String manageCode;
+
+    public String getManageCode() {
+        return manageCode;
+    }
+
+    public void setManageCode(String manageCode) {
+        this.manageCode = manageCode;
+    }
+
+    /**
+     * 以下为来源结构：公司运营单位
+     */
+    @ApiModelProperty(name = "manageName", value = "经营单位名称")
+    private String manageName;
+
+    public String getManageName() {
+        return manageName;
+    }
+
+    public void setManageName(String manageName) {
+        this.manageName = manageName;
+    }
 }

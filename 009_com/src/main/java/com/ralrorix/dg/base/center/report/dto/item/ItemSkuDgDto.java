@@ -1078,4 +1078,14 @@ public class ItemSkuDgDto extends BaseDto {
     public void setRetailPrice(final BigDecimal retailPrice) {
         this.retailPrice = retailPrice;
     }
+
+    private String saleUnitName;
+
+    public String getSaleUnitName() {
+        return saleUnitName;
+    }
+
+    public void setSaleUnitName(String saleUnitName) {
+        this.saleUnitName = saleUnitName;
+    }
 }

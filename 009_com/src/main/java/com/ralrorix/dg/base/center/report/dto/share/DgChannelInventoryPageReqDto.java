@@ -214,4 +214,28 @@ public class DgChannelInventoryPageReqDto extends BasePageDto {
     public Integer getExpired() {
         return expired;
     }
+
+    /**
+     * Has no description. It matches DgChannelInventoryDto.inventoryType in name and type.
+     */
+    private Integer inventoryType;
+
+    public Integer getInventoryType() {
+        return inventoryType;
+    }
+
+    public void setInventoryType(Integer inventoryType) {
+        this.inventoryType = inventoryType;
+    }
+
+    @ApiModelProperty(name = "supplyWarehouseCodeList", value = "供货仓库编码集合")
+    private List<String> supplyWarehouseCodeList;
+
+    public List<String> getSupplyWarehouseCodeList() {
+        return supplyWarehouseCodeList;
+    }
+
+    public void setSupplyWarehouseCodeList(List<String> supplyWarehouseCodeList) {
+        this.supplyWarehouseCodeList = supplyWarehouseCodeList;
+    }
 }

@@ -8,6 +8,7 @@ import lombok.Getter;
 import lombok.Setter;
 
 import java.math.BigDecimal;
+import com.ralrorix.dg.base.commons.helper.ExtensionDtoClassMapHelper;
 
 /**
  * <p>
@@ -129,5 +130,11 @@ public class DgShopInventoryDto extends BaseDto {
     @ApiModelProperty(name = "skuCode", value = "SKU code")
     private String skuCode;
 
-
+    /**
+     * 扩展对象 extensionDto 的类型，转换器按它解析 extension
+     */
+    public Class<DgShopInventoryDtoExtension> extractExtensionClass() {
+        ExtensionDtoClassMapHelper.setExtClass(getClass(), DgShopInventoryDtoExtension.class);
+        return DgShopInventoryDtoExtension.class;
+    }
 }

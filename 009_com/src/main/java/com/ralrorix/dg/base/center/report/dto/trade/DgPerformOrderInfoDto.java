@@ -6,6 +6,7 @@ import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
 import java.math.BigDecimal;
+import com.ralrorix.dg.base.commons.helper.ExtensionDtoClassMapHelper;
 
 /**
  * A plain holder for one shipment-side order record with no behaviour of its own. Every setter
@@ -1405,5 +1406,13 @@ public class DgPerformOrderInfoDto extends BaseDto {
 
     public Long getPlanShipmentEnterpriseId() {
         return planShipmentEnterpriseId;
+    }
+
+    /**
+     * 扩展对象 extensionDto 的类型，转换器按它解析 extension
+     */
+    public Class<DgPerformOrderInfoDtoExtension> extractExtensionClass() {
+        ExtensionDtoClassMapHelper.setExtClass(getClass(), DgPerformOrderInfoDtoExtension.class);
+        return DgPerformOrderInfoDtoExtension.class;
     }
 }

@@ -45,4 +45,12 @@ public interface IDgOutNoticeOrderApiProxy {
      * 提货单安装明细详情
      */
     RestResponse<DgOutNoticeOrderDto> get(Long id) ;
+
+
+    /**
+     * 通过关联单号查询实体对象
+     * @param relevanceNo
+     * @return
+     */
+RestResponse<DgOutNoticeOrderDto> queryByRelevanceNo(String relevanceNo);
 }

@@ -62,4 +62,14 @@ public class TransferGoodsOrderDetailPageReqDto extends BasePageDto {
     public BigDecimal getQuantity() {return quantity;}
 
     public Long getDataLimitId() {return dataLimitId;}
+
+    private String preOrderNo;
+
+    public String getPreOrderNo() {
+        return preOrderNo;
+    }
+
+    public void setPreOrderNo(String preOrderNo) {
+        this.preOrderNo = preOrderNo;
+    }
 }

@@ -1,5 +1,8 @@
 package com.ralrorix.dg.base.center.trade.dto.activity;
 
+import com.ralrorix.dg.base.center.trade.dto.orderreq.DgPreviewPerformOrderItemReqDto;
+import com.ralrorix.dg.base.center.trade.dto.orderreq.f2b.preview.DgSelectedGiftReqDto;
+
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Getter;
@@ -34,4 +37,6 @@ public class OrderActivityInfoReqDto {
 	@ApiModelProperty(name = "activityItemIds", value = "活动明细id列表，优惠券活动关联优惠券id")
 	private List<String> activityItemIds;
 
+    private List<DgSelectedGiftReqDto> selectedGiftReqDtos;
+    private List<DgPreviewPerformOrderItemReqDto> selectedGiftItemDtos;
 }

@@ -1,5 +1,7 @@
 package com.ralrorix.dg.base.center.trade.dto.config;
 
+import com.ralrorix.dg.base.commons.dto.CanExtensionDto;
+
 import com.ralrorix.dg.base.commons.dto.BaseDto;
 
 import io.swagger.annotations.ApiModel;
@@ -9,7 +11,7 @@ import io.swagger.annotations.ApiModelProperty;
  * 订单配置支付顺序表传输对象
  */
 @ApiModel( value = "DgOrderConfigurationPriorityDto", description = "订单配置支付顺序表传输对象")
-public class DgOrderConfigurationPriorityDto extends BaseDto {
+public class DgOrderConfigurationPriorityDto extends CanExtensionDto<DgOrderConfigurationPriorityDtoExtension> {
 
     /**
      * 支付优先级

@@ -1,5 +1,7 @@
 package com.ralrorix.dg.base.center.trade.dto.entity;
 
+import com.ralrorix.dg.base.center.trade.dto.orderresp.DgOrderLabelRespDto;
+
 import com.ralrorix.dg.base.commons.dto.CanExtensionDto;
 
 import io.swagger.annotations.ApiModel;
@@ -1851,4 +1853,195 @@ public class DgAfterSaleOrderItemDto extends CanExtensionDto<DgAfterSaleOrderIte
         this.afterBillingAccounting = afterBillingAccounting;
         this.afterDeliveryAccounting = afterDeliveryAccounting;
     }    
+
+    private BigDecimal yzyRefundAmount;
+    private BigDecimal jtkYzyRefundAmount;
+    private BigDecimal yzyReturnNumber;
+    private BigDecimal origSaleAmount;
+    private BigDecimal settlementAmount;
+    private BigDecimal settlementPrice;
+    private BigDecimal origOrderAmount;
+    private Integer isRebate;
+    private Integer colorBoxType;
+    private String reason;
+    private Long platformRefundItemId;
+    private BigDecimal stateSubsidiesAmount;
+    private BigDecimal designBadNum;
+    private BigDecimal operationBadNum;
+    private BigDecimal materialBadNum;
+    private BigDecimal customerBrokeBadNum;
+    private BigDecimal customerObsoleteBadNum;
+    private BigDecimal mistakeBadNum;
+    private List<DgRefundItemDto> refundItemDtoList;
+    private List<DgOrderLabelRespDto> itemLabelDtoList;
+
+    public BigDecimal getYzyRefundAmount() {
+        return yzyRefundAmount;
+    }
+
+    public void setYzyRefundAmount(BigDecimal yzyRefundAmount) {
+        this.yzyRefundAmount = yzyRefundAmount;
+    }
+
+    public BigDecimal getJtkYzyRefundAmount() {
+        return jtkYzyRefundAmount;
+    }
+
+    public void setJtkYzyRefundAmount(BigDecimal jtkYzyRefundAmount) {
+        this.jtkYzyRefundAmount = jtkYzyRefundAmount;
+    }
+
+    public BigDecimal getYzyReturnNumber() {
+        return yzyReturnNumber;
+    }
+
+    public void setYzyReturnNumber(BigDecimal yzyReturnNumber) {
+        this.yzyReturnNumber = yzyReturnNumber;
+    }
+
+    public BigDecimal getOrigSaleAmount() {
+        return origSaleAmount;
+    }
+
+    public void setOrigSaleAmount(BigDecimal origSaleAmount) {
+        this.origSaleAmount = origSaleAmount;
+    }
+
+    public BigDecimal getSettlementAmount() {
+        return settlementAmount;
+    }
+
+    public void setSettlementAmount(BigDecimal settlementAmount) {
+        this.settlementAmount = settlementAmount;
+    }
+
+    public BigDecimal getSettlementPrice() {
+        return settlementPrice;
+    }
+
+    public void setSettlementPrice(BigDecimal settlementPrice) {
+        this.settlementPrice = settlementPrice;
+    }
+
+    public BigDecimal getOrigOrderAmount() {
+        return origOrderAmount;
+    }
+
+    public void setOrigOrderAmount(BigDecimal origOrderAmount) {
+        this.origOrderAmount = origOrderAmount;
+    }
+
+    public Integer getIsRebate() {
+        return isRebate;
+    }
+
+    public void setIsRebate(Integer isRebate) {
+        this.isRebate = isRebate;
+    }
+
+    public Integer getColorBoxType() {
+        return colorBoxType;
+    }
+
+    public void setColorBoxType(Integer colorBoxType) {
+        this.colorBoxType = colorBoxType;
+    }
+
+    public String getReason() {
+        return reason;
+    }
+
+    public void setReason(String reason) {
+        this.reason = reason;
+    }
+
+    public Long getPlatformRefundItemId() {
+        return platformRefundItemId;
+    }
+
+    public void setPlatformRefundItemId(Long platformRefundItemId) {
+        this.platformRefundItemId = platformRefundItemId;
+    }
+
+    public BigDecimal getStateSubsidiesAmount() {
+        return stateSubsidiesAmount;
+    }
+
+    public void setStateSubsidiesAmount(BigDecimal stateSubsidiesAmount) {
+        this.stateSubsidiesAmount = stateSubsidiesAmount;
+    }
+
+    public BigDecimal getDesignBadNum() {
+        return designBadNum;
+    }
+
+    public void setDesignBadNum(BigDecimal designBadNum) {
+        this.designBadNum = designBadNum;
+    }
+
+    public BigDecimal getOperationBadNum() {
+        return operationBadNum;
+    }
+
+    public void setOperationBadNum(BigDecimal operationBadNum) {
+        this.operationBadNum = operationBadNum;
+    }
+
+    public BigDecimal getMaterialBadNum() {
+        return materialBadNum;
+    }
+
+    public void setMaterialBadNum(BigDecimal materialBadNum) {
+        this.materialBadNum = materialBadNum;
+    }
+
+    public BigDecimal getCustomerBrokeBadNum() {
+        return customerBrokeBadNum;
+    }
+
+    public void setCustomerBrokeBadNum(BigDecimal customerBrokeBadNum) {
+        this.customerBrokeBadNum = customerBrokeBadNum;
+    }
+
+    public BigDecimal getCustomerObsoleteBadNum() {
+        return customerObsoleteBadNum;
+    }
+
+    public void setCustomerObsoleteBadNum(BigDecimal customerObsoleteBadNum) {
+        this.customerObsoleteBadNum = customerObsoleteBadNum;
+    }
+
+    public BigDecimal getMistakeBadNum() {
+        return mistakeBadNum;
+    }
+
+    public void setMistakeBadNum(BigDecimal mistakeBadNum) {
+        this.mistakeBadNum = mistakeBadNum;
+    }
+
+    public List<DgRefundItemDto> getRefundItemDtoList() {
+        return refundItemDtoList;
+    }
+
+    public void setRefundItemDtoList(List<DgRefundItemDto> refundItemDtoList) {
+        this.refundItemDtoList = refundItemDtoList;
+    }
+
+    public List<DgOrderLabelRespDto> getItemLabelDtoList() {
+        return itemLabelDtoList;
+    }
+
+    public void setItemLabelDtoList(List<DgOrderLabelRespDto> itemLabelDtoList) {
+        this.itemLabelDtoList = itemLabelDtoList;
+    }
+
+    private int origOrderItemNum;
+
+    public int getOrigOrderItemNum() {
+        return origOrderItemNum;
+    }
+
+    public void setOrigOrderItemNum(int origOrderItemNum) {
+        this.origOrderItemNum = origOrderItemNum;
+    }
 }

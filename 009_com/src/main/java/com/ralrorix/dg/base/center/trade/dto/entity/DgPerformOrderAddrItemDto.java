@@ -1,5 +1,7 @@
 package com.ralrorix.dg.base.center.trade.dto.entity;
 
+import com.ralrorix.dg.base.commons.dto.CanExtensionDto;
+
 import com.ralrorix.dg.base.commons.dto.BaseDto;
 
 import io.swagger.annotations.ApiModel;
@@ -12,7 +14,7 @@ import java.math.BigDecimal;
  *
  */
 @ApiModel(value = "DgPerformOrderAddrItemDto", description = "订货单地址商品关联表传输对象")
-public class DgPerformOrderAddrItemDto extends BaseDto {
+public class DgPerformOrderAddrItemDto extends CanExtensionDto<DgPerformOrderAddrItemDtoExtension> {
 
     /**
      * orderAddrId links this line to an order address record, and orderItemId links it to an order

@@ -1,5 +1,9 @@
 package com.ralrorix.dg.base.center.trade.dto.entity;
 
+import com.ralrorix.dg.base.commons.dto.CanExtensionDto;
+
+import java.util.List;
+
 import com.ralrorix.dg.base.commons.dto.BaseDto;
 
 import io.swagger.annotations.ApiModel;
@@ -15,7 +19,7 @@ import java.math.BigDecimal;
 @Setter
 @Getter
 @ApiModel(value = "DgPerformOrderItemLineDto", description = "订单商品行表传输对象")
-public class DgPerformOrderItemLineDto extends BaseDto{
+public class DgPerformOrderItemLineDto extends CanExtensionDto<DgPerformOrderItemLineDtoExtension> {
 
     /**
      * 归属订单ID
@@ -359,4 +363,14 @@ public class DgPerformOrderItemLineDto extends BaseDto{
     @ApiModelProperty(name="extensionDto", value = "订单商品行表传输对象扩展类")
     private DgPerformOrderItemLineDtoExtension extensionDto;
 
+    private Long shReleationItemLineId;
+    private BigDecimal origPayAmount;
+    private Integer shFlag;
+    private List<DgPerformOrderItemLineAmountDto> performOrderItemLineAmountDtoList;
+    private BigDecimal outItemNum;
+    private String itemCode;
+    private Integer deliverySortNo;
+    private String deliveryNoticeNo;
+    private String refundInterceptStatus;
+    private String refundStatus;
 }

@@ -92,4 +92,11 @@ public class DgRefundItemDto extends CanExtensionDto<DgRefundItemDtoExtension> {
      */
     public DgRefundItemDto() {
     }
+
+    private Long saleOrderItemId;
+    private String enterpriseCode;
+    private String accountCategory;
+    private Long afterSaleOrderId;
+    private String afterSaleOrderNo;
+    private String refundWayName;
 }

@@ -3,6 +3,8 @@ package com.ralrorix.dg.base.center.trade.dto.entity;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
+import java.util.List;
+
 /**
  * Unlike the extension DTOs, this does not extend BaseVo. All fields are boxed, so null means no
  * value was given. The time strings are stored as text with no parsing or format check.
@@ -67,5 +69,16 @@ public class QueryUnInvoiceOrderListDto {
 
     public Integer getPageNum() {
         return pageNum;
+    }
+
+    @ApiModelProperty(name = "platformOrderNos", value = "平台订单号")
+    private List<String> platformOrderNos;
+
+    public List<String> getPlatformOrderNos() {
+        return platformOrderNos;
+    }
+
+    public void setPlatformOrderNos(List<String> platformOrderNos) {
+        this.platformOrderNos = platformOrderNos;
     }
 }

@@ -62,4 +62,95 @@ public class DgArrangeShipmentEnterpriseReqDto {
     public Long getShipmentEnterpriseId() {
         return shipmentEnterpriseId;
     }
+
+    private String transportTypeCode;
+    private String transportTypeName;
+    private String lineCode;
+    private String lineName;
+    private String sgStatus;
+    private String sgFindOptCode;
+    private String sgFindOptDesc;
+    private Integer transportStyle;
+    private String planTransportTypeCode;
+    private String planTransportTypeName;
+
+    public String getTransportTypeCode() {
+        return transportTypeCode;
+    }
+
+    public void setTransportTypeCode(String transportTypeCode) {
+        this.transportTypeCode = transportTypeCode;
+    }
+
+    public String getTransportTypeName() {
+        return transportTypeName;
+    }
+
+    public void setTransportTypeName(String transportTypeName) {
+        this.transportTypeName = transportTypeName;
+    }
+
+    public String getLineCode() {
+        return lineCode;
+    }
+
+    public void setLineCode(String lineCode) {
+        this.lineCode = lineCode;
+    }
+
+    public String getLineName() {
+        return lineName;
+    }
+
+    public void setLineName(String lineName) {
+        this.lineName = lineName;
+    }
+
+    public String getSgStatus() {
+        return sgStatus;
+    }
+
+    public void setSgStatus(String sgStatus) {
+        this.sgStatus = sgStatus;
+    }
+
+    public String getSgFindOptCode() {
+        return sgFindOptCode;
+    }
+
+    public void setSgFindOptCode(String sgFindOptCode) {
+        this.sgFindOptCode = sgFindOptCode;
+    }
+
+    public String getSgFindOptDesc() {
+        return sgFindOptDesc;
+    }
+
+    public void setSgFindOptDesc(String sgFindOptDesc) {
+        this.sgFindOptDesc = sgFindOptDesc;
+    }
+
+    public Integer getTransportStyle() {
+        return transportStyle;
+    }
+
+    public void setTransportStyle(Integer transportStyle) {
+        this.transportStyle = transportStyle;
+    }
+
+    public String getPlanTransportTypeCode() {
+        return planTransportTypeCode;
+    }
+
+    public void setPlanTransportTypeCode(String planTransportTypeCode) {
+        this.planTransportTypeCode = planTransportTypeCode;
+    }
+
+    public String getPlanTransportTypeName() {
+        return planTransportTypeName;
+    }
+
+    public void setPlanTransportTypeName(String planTransportTypeName) {
+        this.planTransportTypeName = planTransportTypeName;
+    }
 }

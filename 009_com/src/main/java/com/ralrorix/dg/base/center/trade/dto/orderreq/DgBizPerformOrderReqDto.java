@@ -1,7 +1,11 @@
 package com.ralrorix.dg.base.center.trade.dto.orderreq;
 
+import com.ralrorix.dg.base.center.trade.dto.entity.DgPerformOrderItemLineDto;
+import com.ralrorix.dg.base.center.trade.dto.entity.DgPerformOrderLineDto;
+import com.ralrorix.dg.base.center.promotion.dto.dg.FullReductionOrderChangeMessageDto;
+
 import com.ralrorix.dg.base.center.trade.dto.activity.OrderActivityInfoJoinReqDto;
-import com.ralrorix.dg.base.center.trade.dto.advance.DgAdvanceOrderRespDto;
+import com.ralrorix.dg.base.center.trade.dto.orderresp.f2b.advance.DgAdvanceOrderRespDto;
 import com.ralrorix.dg.base.center.trade.dto.cost.CostAccountDto;
 import com.ralrorix.dg.base.center.trade.dto.entity.DgOrderAmountDto;
 import com.ralrorix.dg.base.center.trade.dto.entity.DgOrderItemAmountDto;
@@ -187,5 +191,77 @@ public class DgBizPerformOrderReqDto  extends DgPerformOrderReqDto {
     }
     public Boolean getSubmitFlag(){
         return submitFlag;
+    }
+
+    @ApiModelProperty(name = "originalSaleOrderNo", value = "原销售单号")
+    private String originalSaleOrderNo;
+
+    public String getOriginalSaleOrderNo() {
+        return originalSaleOrderNo;
+    }
+
+    public void setOriginalSaleOrderNo(String originalSaleOrderNo) {
+        this.originalSaleOrderNo = originalSaleOrderNo;
+    }
+
+    private DgPerformOrderAddrReqDto orderAddrReqDtoWaitAudit;
+    private List<FullReductionOrderChangeMessageDto> reductionOrderChangeMessageList;
+    private List<DgPerformOrderLineDto> orderLineDetails;
+    private List<DgPerformOrderItemLineDto> orderItemLineDtoList;
+    private String allotType;
+    private String allotInWarehouseCode;
+    private String ifSourceWarehouseSpilt;
+    private String myArrangeLogicalWarehouseCode;
+    private String allotOutWarehouseCode;
+    private String collectionPurpose;
+    private Boolean joinGiftActivity;
+
+    public DgPerformOrderAddrReqDto getOrderAddrReqDtoWaitAudit() {
+        return orderAddrReqDtoWaitAudit;
+    }
+
+    public List<FullReductionOrderChangeMessageDto> getReductionOrderChangeMessageList() {
+        return reductionOrderChangeMessageList;
+    }
+
+    public List<DgPerformOrderLineDto> getOrderLineDetails() {
+        return orderLineDetails;
+    }
+
+    public List<DgPerformOrderItemLineDto> getOrderItemLineDtoList() {
+        return orderItemLineDtoList;
+    }
+
+    public String getAllotType() {
+        return allotType;
+    }
+
+    public String getAllotInWarehouseCode() {
+        return allotInWarehouseCode;
+    }
+
+    public String getIfSourceWarehouseSpilt() {
+        return ifSourceWarehouseSpilt;
+    }
+
+    public String getMyArrangeLogicalWarehouseCode() {
+        return myArrangeLogicalWarehouseCode;
+    }
+
+    public String getAllotOutWarehouseCode() {
+        return allotOutWarehouseCode;
+    }
+
+    public String getCollectionPurpose() {
+        return collectionPurpose;
+    }
+
+    public Boolean getJoinGiftActivity() {
+        return joinGiftActivity;
+    }
+
+    /** Whether this request submits the order (true) rather than saves it. */
+    public boolean isSubmitFlag() {
+        return Boolean.TRUE.equals(submitFlag);
     }
 }

@@ -203,4 +203,23 @@ public class DgPerformOrderItemExtRespDto extends DgPerformOrderItemRespDto {
     public List<DgPerformOrderLineAmountDto> getAmountDtoList() {
         return this.amountDtoList;
     }
+
+    private BigDecimal realPayPrice;
+    private String snCodes;
+
+    public BigDecimal getRealPayPrice() {
+        return realPayPrice;
+    }
+
+    public void setRealPayPrice(BigDecimal realPayPrice) {
+        this.realPayPrice = realPayPrice;
+    }
+
+    public String getSnCodes() {
+        return snCodes;
+    }
+
+    public void setSnCodes(String snCodes) {
+        this.snCodes = snCodes;
+    }
 }

@@ -1,5 +1,9 @@
 package com.ralrorix.dg.base.center.trade.dto.orderresp;
 
+import com.ralrorix.dg.base.center.trade.dto.entity.DgPerformOrderAmountDto;
+import com.ralrorix.dg.base.center.trade.dto.entity.DgPerformOrderLineDto;
+import com.ralrorix.dg.base.center.trade.dto.orderreq.DgArrangeShipmentEnterpriseReqDto;
+
 import com.ralrorix.dg.base.center.trade.dto.entity.DgPerformOrderExtensionDto;
 import com.ralrorix.dg.base.center.trade.dto.entity.DgPerformOrderInfoDto;
 import com.ralrorix.dg.base.center.trade.dto.entity.DgPerformOrderItemLineDto;
@@ -120,5 +124,51 @@ public class DgPerformOrderRespDto extends DgPerformOrderInfoDto {
 
     public List<DgPerformOrderItemLineDto> getOrderItemLineList() {
         return this.orderItemLineList;
+    }
+
+    private List<DgPerformOrderLineDto> orderLineList;
+    private DgPerformOrderAmountDto performOrderAmountDto;
+    private DgArrangeShipmentEnterpriseReqDto dgArrangeShipmentEnterpriseDto;
+    private DgBizPerformOrderCheckPaymentAccountRespDto bizPerformOrderCheckPaymentAccountRespDto;
+    private String shopCode;
+
+    public List<DgPerformOrderLineDto> getOrderLineList() {
+        return orderLineList;
+    }
+
+    public void setOrderLineList(List<DgPerformOrderLineDto> orderLineList) {
+        this.orderLineList = orderLineList;
+    }
+
+    public DgPerformOrderAmountDto getPerformOrderAmountDto() {
+        return performOrderAmountDto;
+    }
+
+    public void setPerformOrderAmountDto(DgPerformOrderAmountDto performOrderAmountDto) {
+        this.performOrderAmountDto = performOrderAmountDto;
+    }
+
+    public DgArrangeShipmentEnterpriseReqDto getDgArrangeShipmentEnterpriseDto() {
+        return dgArrangeShipmentEnterpriseDto;
+    }
+
+    public void setDgArrangeShipmentEnterpriseDto(DgArrangeShipmentEnterpriseReqDto dgArrangeShipmentEnterpriseDto) {
+        this.dgArrangeShipmentEnterpriseDto = dgArrangeShipmentEnterpriseDto;
+    }
+
+    public DgBizPerformOrderCheckPaymentAccountRespDto getBizPerformOrderCheckPaymentAccountRespDto() {
+        return bizPerformOrderCheckPaymentAccountRespDto;
+    }
+
+    public void setBizPerformOrderCheckPaymentAccountRespDto(DgBizPerformOrderCheckPaymentAccountRespDto bizPerformOrderCheckPaymentAccountRespDto) {
+        this.bizPerformOrderCheckPaymentAccountRespDto = bizPerformOrderCheckPaymentAccountRespDto;
+    }
+
+    public String getShopCode() {
+        return shopCode;
+    }
+
+    public void setShopCode(String shopCode) {
+        this.shopCode = shopCode;
     }
 }

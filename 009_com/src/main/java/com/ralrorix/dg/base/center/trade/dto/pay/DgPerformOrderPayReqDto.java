@@ -1,7 +1,7 @@
 package com.ralrorix.dg.base.center.trade.dto.pay;
 
 import com.brasanor.vo.BaseVo;
-import com.ralrorix.dg.base.center.trade.dto.base.DgBasePayReqDto;
+import com.ralrorix.dg.base.center.trade.dto.pay.base.DgBasePayReqDto;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
@@ -45,7 +45,7 @@ public class DgPerformOrderPayReqDto extends BaseVo {
 		return orderId;
 	}
 
-	public List<com.ralrorix.dg.base.center.trade.dto.base.DgBasePayReqDto> getPayReqDtos() {
+	public List<DgBasePayReqDto> getPayReqDtos() {
 		return payReqDtos;
 	}
 
@@ -88,4 +88,36 @@ public class DgPerformOrderPayReqDto extends BaseVo {
 	@ApiModelProperty(name = "accountPeriodReqDto" ,value = "账期支付信息")
 	private DgAccountPeriodReqDto accountPeriodReqDto;
 
+    private Boolean validNegative;
+    private Boolean refreshAccountDto;
+    private String submitType;
+
+    public Boolean getValidNegative() {
+        return validNegative;
+    }
+
+    public void setValidNegative(Boolean validNegative) {
+        this.validNegative = validNegative;
+    }
+
+    public Boolean getRefreshAccountDto() {
+        return refreshAccountDto;
+    }
+
+    public void setRefreshAccountDto(Boolean refreshAccountDto) {
+        this.refreshAccountDto = refreshAccountDto;
+    }
+
+    public String getSubmitType() {
+        return submitType;
+    }
+
+    public void setSubmitType(String submitType) {
+        this.submitType = submitType;
+    }
+
+    /** refreshAccountDto as a flag: true only when it is set to true. */
+    public boolean isRefreshAccountDto() {
+        return Boolean.TRUE.equals(refreshAccountDto);
+    }
 }

@@ -1,6 +1,6 @@
 package com.ralrorix.dg.base.center.trade.dto.pay;
 
-import com.ralrorix.dg.base.center.trade.dto.base.DgBasePayReqDto;
+import com.ralrorix.dg.base.center.trade.dto.pay.base.DgBasePayReqDto;
 
 import io.swagger.annotations.ApiModel;
 

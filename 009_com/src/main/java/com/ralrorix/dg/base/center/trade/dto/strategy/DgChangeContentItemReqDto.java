@@ -1,5 +1,7 @@
 package com.ralrorix.dg.base.center.trade.dto.strategy;
 
+import java.util.List;
+
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
@@ -21,5 +23,24 @@ public class DgChangeContentItemReqDto {
 
     public String getSellerRemarkKeyFlag() {
         return sellerRemarkKeyFlag;
+    }
+
+    private List<String> add;
+    private List<String> delete;
+
+    public List<String> getAdd() {
+        return add;
+    }
+
+    public void setAdd(List<String> add) {
+        this.add = add;
+    }
+
+    public List<String> getDelete() {
+        return delete;
+    }
+
+    public void setDelete(List<String> delete) {
+        this.delete = delete;
     }
 }

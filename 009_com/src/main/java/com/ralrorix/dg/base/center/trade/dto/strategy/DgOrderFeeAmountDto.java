@@ -225,4 +225,23 @@ public class DgOrderFeeAmountDto extends DgOrderAmountDto {
     public String getSkuCode() {
         return skuCode;
     }
+
+    private BigDecimal realPayAmount;
+    private BigDecimal noTaxRealPayAmount;
+
+    public BigDecimal getRealPayAmount() {
+        return realPayAmount;
+    }
+
+    public void setRealPayAmount(BigDecimal realPayAmount) {
+        this.realPayAmount = realPayAmount;
+    }
+
+    public BigDecimal getNoTaxRealPayAmount() {
+        return noTaxRealPayAmount;
+    }
+
+    public void setNoTaxRealPayAmount(BigDecimal noTaxRealPayAmount) {
+        this.noTaxRealPayAmount = noTaxRealPayAmount;
+    }
 }

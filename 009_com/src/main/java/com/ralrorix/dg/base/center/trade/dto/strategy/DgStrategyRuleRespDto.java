@@ -60,4 +60,6 @@ public class DgStrategyRuleRespDto extends BaseVo {
 
     @ApiModelProperty(name = "md5",value = "md5值")
     private String md5;
+
+    private String effectiveDesc;
 }

@@ -683,4 +683,13 @@ public class TfOrderItemRespDto extends BaseVo {
 		return this.postAmount;
 	}
 
+    private BigDecimal stateSubsidiesAmount;
+
+    public BigDecimal getStateSubsidiesAmount() {
+        return stateSubsidiesAmount;
+    }
+
+    public void setStateSubsidiesAmount(BigDecimal stateSubsidiesAmount) {
+        this.stateSubsidiesAmount = stateSubsidiesAmount;
+    }
 }

@@ -1165,4 +1165,14 @@ public class TfOrderRespDto extends BaseVo {
     public String getPickUpLocation() {
         return pickUpLocation;
     }
+
+    private BigDecimal stateSubsidiesAmount;
+
+    public BigDecimal getStateSubsidiesAmount() {
+        return stateSubsidiesAmount;
+    }
+
+    public void setStateSubsidiesAmount(BigDecimal stateSubsidiesAmount) {
+        this.stateSubsidiesAmount = stateSubsidiesAmount;
+    }
 }

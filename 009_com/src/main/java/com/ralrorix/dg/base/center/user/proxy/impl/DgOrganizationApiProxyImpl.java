@@ -1,5 +1,6 @@
 package com.ralrorix.dg.base.center.user.proxy.impl;
 
+import com.ralrorix.dg.base.center.user.dto.OrgRespDto;
 import com.brasanor.rest.RestResponse;
 import com.ralrorix.dg.base.center.user.api.IDgOrganizationApi;
 import com.ralrorix.dg.base.center.user.dto.dto.OrgAdvAddReqDto;
@@ -47,5 +48,12 @@ public class DgOrganizationApiProxyImpl extends AbstractApiProxyImpl<IDgOrganiza
         return Optional.ofNullable(proxy())
                 .flatMap(api -> Optional.ofNullable(api.addOrganizationBatch(reqDtoList)))
                 .orElseGet(() -> api().addOrganizationBatch(reqDtoList));
+    }
+
+    @Override
+    public RestResponse<OrgRespDto> queryByCode(String code) {
+        return Optional.ofNullable(proxy())
+                .flatMap(api -> Optional.ofNullable(api.queryByCode(code)))
+                .orElseGet(() -> api().queryByCode(code));
     }
 }

@@ -24,7 +24,7 @@ import com.ralrorix.dg.base.mgmt.service.finance.FinancialManagementInvoiceManag
 import com.ralrorix.dg.base.mgmt.service.utils.AssertUtil;
 import com.ralrorix.dg.base.ocs.mgmt.application.constants.BillTitleTypeEnum;
 import com.ralrorix.dg.base.ocs.mgmt.application.constants.OrderSourceModelTransformationEnum;
-import com.ralrorix.dg.base.ocs.mgmt.application.constants.WhetherMergeBillTypeEnum;
+import com.ralrorix.dg.base.center.finance.dto.enums.WhetherMergeBillTypeEnum;
 import com.ralrorix.dg.base.ocs.mgmt.application.dto.entity.BillApplyTypeEnum;
 import com.ralrorix.dg.base.ocs.mgmt.application.dto.entity.PmsBillInfoTypeEnum;
 import com.ralrorix.dg.base.ocs.mgmt.application.dto.entity.PmsBillTitleTypeEnum;

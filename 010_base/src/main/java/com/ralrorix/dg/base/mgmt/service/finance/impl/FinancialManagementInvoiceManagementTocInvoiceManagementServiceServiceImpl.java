@@ -33,8 +33,8 @@ import com.ralrorix.dg.base.mgmt.service.finance.FinancialManagementInvoiceManag
 import com.ralrorix.dg.base.mgmt.service.utils.AssertUtil;
 import com.ralrorix.dg.base.ocs.mgmt.application.constants.BillTitleTypeEnum;
 import com.ralrorix.dg.base.ocs.mgmt.application.dto.enums.BillCreateTypeEnum;
-import com.ralrorix.dg.base.ocs.mgmt.application.dto.enums.BillInfoColourTypeEnum;
-import com.ralrorix.dg.base.ocs.mgmt.application.dto.enums.BillInfoTypeEnum;
+import com.ralrorix.dg.base.center.finance.dto.enums.BillInfoColourTypeEnum;
+import com.ralrorix.dg.base.center.finance.dto.enums.BillInfoTypeEnum;
 import com.ralrorix.dg.base.ocs.mgmt.application.dto.enums.InvoiceStateEnum;
 import com.ralrorix.dg.base.ocs.mgmt.application.dto.finance.AddTocInvoiceParams;
 import com.ralrorix.dg.base.ocs.mgmt.application.dto.finance.BatchOperateInvoiceVO;
@@ -281,7 +281,7 @@ public class FinancialManagementInvoiceManagementTocInvoiceManagementServiceServ
         // element type differs and the list is rebuilt from mapped rows below.
         CubeBeanUtils.copyProperties(pageInfo, billItemRespDtoPageInfo, new String[]{"list", "navigatepageNums"});
         if (CollectionUtils.isEmpty(billItemRespDtoPageInfo.getList())) {
-            new RestResponse(pageInfo);
+            return new RestResponse<>(pageInfo);
         }
         // Each bill item is mapped one to one, so the rebuilt list keeps the page's size and
         // order.
@@ -312,7 +312,7 @@ public class FinancialManagementInvoiceManagementTocInvoiceManagementServiceServ
         // excluded so the typed VO list can be set afterwards.
         CubeBeanUtils.copyProperties(pageInfo, billInfoRespDtoPageInfo, new String[]{"list", "navigatepageNums"});
         if (CollectionUtils.isEmpty(billInfoRespDtoPageInfo.getList())) {
-            new RestResponse(pageInfo);
+            return new RestResponse<>(pageInfo);
         }
         List<TocInvoiceManagementVO> tocInvoiceManagementVOList = billInfoRespDtoPageInfo.getList().stream().map(billInfo -> {
             TocInvoiceManagementVO tocInvoiceManagementVO = new TocInvoiceManagementVO();
@@ -343,7 +343,7 @@ public class FinancialManagementInvoiceManagementTocInvoiceManagementServiceServ
         // side silently stays empty.
         CubeBeanUtils.copyProperties(pageInfo, billInfoRespDtoPageInfo, new String[]{"list", "navigatepageNums"});
         if (CollectionUtils.isEmpty(billInfoRespDtoPageInfo.getList())) {
-            new RestResponse(pageInfo);
+            return new RestResponse<>(pageInfo);
         }
         List<BillItemExportVo> billItemExportVos = billInfoRespDtoPageInfo.getList().stream().map(v -> {
             BillItemExportVo billItemExportVo = new BillItemExportVo();
@@ -373,7 +373,7 @@ public class FinancialManagementInvoiceManagementTocInvoiceManagementServiceServ
         // rows.
         CubeBeanUtils.copyProperties(pageInfo, invoiceItemRespDtoPageInfo, new String[]{"list", "navigatepageNums"});
         if (CollectionUtils.isEmpty(invoiceItemRespDtoPageInfo.getList())) {
-            new RestResponse(pageInfo);
+            return new RestResponse<>(pageInfo);
         }
         // Each row goes through getInvoiceItemVO, which turns red and cancelled amounts negative.
         // The row count and order match the source page.
@@ -552,7 +552,7 @@ public class FinancialManagementInvoiceManagementTocInvoiceManagementServiceServ
         // subject views instead of goods views.
         CubeBeanUtils.copyProperties(pageInfo, billItemRespDtoPageInfo, new String[]{"list", "navigatepageNums"});
         if (CollectionUtils.isEmpty(billItemRespDtoPageInfo.getList())) {
-            new RestResponse(pageInfo);
+            return new RestResponse<>(pageInfo);
         }
         List<TocInvoiceSubjectVO> tocInvoiceSubjectVOList = billItemRespDtoPageInfo.getList().stream().map(billInfo -> {
             TocInvoiceSubjectVO invoiceSubjectVO = new TocInvoiceSubjectVO();

@@ -19,7 +19,7 @@ import com.ralrorix.dg.base.center.finance.dto.request.InvoiceVerificationQueryD
 import com.ralrorix.dg.base.center.finance.dto.response.BatchOperationRespDto;
 import com.ralrorix.dg.base.center.finance.dto.response.BillInfoReportRespDto;
 import com.ralrorix.dg.base.center.finance.dto.response.BillInfoRespDto;
-import com.ralrorix.dg.base.center.finance.dto.response.BillItemExportDto;
+import com.ralrorix.dg.base.center.finance.dto.entity.BillItemExportDto;
 import com.ralrorix.dg.base.center.finance.dto.response.BillItemReportRespDto;
 import com.ralrorix.dg.base.center.finance.dto.response.BillStrategyRespDto;
 import com.ralrorix.dg.base.center.finance.dto.response.InvoiceItemRespDto;
@@ -34,6 +34,7 @@ import com.ralrorix.dg.base.framework.core.service.BaseService;
 import java.math.BigDecimal;
 import java.util.List;
 import java.util.Map;
+import java.util.Date;
 
 /**
  * <p>
@@ -256,4 +257,10 @@ public interface IBillInfoService extends BaseService<BillInfoDto, BillInfoEo, I
      * Reissue for a single apply number.
      */
     void reissue(String applyNo);
+
+    /**
+     * Uploads again to object storage the PDFs of the invoices made between the two times that
+     * have an invoice link but no stored PDF yet.
+     */
+    void reUploadPdf(Date startTime, Date endTime);
 }

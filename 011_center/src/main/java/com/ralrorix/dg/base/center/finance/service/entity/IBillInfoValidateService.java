@@ -26,4 +26,10 @@ public interface IBillInfoValidateService {
      * @return
      */
     boolean canBillForGiftAfterSaleOrder(String afterSaleNo);
+
+    /**
+     * The SN codes of a platform order's goods, as its keep-account details record them, joined by
+     * commas; null when it has none.
+     */
+    String getSnCode(String platformOrderNo);
 }

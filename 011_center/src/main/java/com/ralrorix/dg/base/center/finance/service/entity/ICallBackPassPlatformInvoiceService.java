@@ -1,4 +1,5 @@
 package com.ralrorix.dg.base.center.finance.service.entity;
+import java.util.Date;
 
 /**
  * Callback keyed only by the channel invoice number; it returns nothing.
@@ -12,4 +13,10 @@ public interface ICallBackPassPlatformInvoiceService {
      * @param channelInvoiceNo
      */
     public void callBackChannelInvoiceInfo(String channelInvoiceNo);
+
+    /**
+     * Calls back to the platform again the blue invoices made between the two times whose callback
+     * failed (with onlyFailed false, also those never called back).
+     */
+    void callbackFailedInvoiceInfo(Date startTime, Date endTime, boolean onlyFailed);
 }

@@ -2,7 +2,7 @@ package com.ralrorix.dg.base.center.finance.service.entity;
 
 import com.github.pagehelper.PageInfo;
 import com.ralrorix.dg.base.center.finance.domain.entity.ISaleOrderBillRecordDomain;
-import com.ralrorix.dg.base.center.finance.dto.entity.QueryUnInvoiceOrderListDto;
+import com.ralrorix.dg.base.center.trade.dto.entity.QueryUnInvoiceOrderListDto;
 import com.ralrorix.dg.base.center.finance.dto.entity.SaleOrderBillRecordDto;
 import com.ralrorix.dg.base.center.finance.dto.entity.SaleOrderBillRecordPageReqDto;
 import com.ralrorix.dg.base.center.finance.dto.response.SaleOrderRespDto;

@@ -7,6 +7,7 @@ import com.ralrorix.dg.base.center.finance.eo.PushKeepAccountsEo;
 
 import java.util.List;
 import java.util.Map;
+import com.ralrorix.dg.base.center.finance.dto.entity.AutoGenerateKeepOrderQueryDto;
 
 /**
  * All sync and manual bookkeeping entry points take the same manual request type.
@@ -61,4 +62,10 @@ public interface ISyncKeepAccountingService {
      * @param split
      */
     void dealHckTimeOutKeep(List<String> split);
+
+    /**
+     * 自动生成记账单: keeps accounts, as an automatic run, for the order type and voucher type of the
+     * query (and its orders, when it names some), here and now rather than in the background.
+     */
+    void autotoGenerateKeepOrder(AutoGenerateKeepOrderQueryDto queryDto);
 }

@@ -7,7 +7,7 @@ import com.brasanor.huieryun.lock.api.Mutex;
 import com.ralrorix.dg.base.center.finance.dto.enums.CsGenerateCodeStrategyEnum;
 import com.ralrorix.dg.base.center.finance.service.utils.AssertUtil;
 import com.ralrorix.dg.base.center.finance.service.utils.DateUtils;
-import com.ralrorix.dg.base.center.finance.service.utils.LogUtils;
+import com.ralrorix.dg.base.commons.utils.LogUtils;
 
 import java.util.Date;
 

@@ -12,7 +12,7 @@ import com.ralrorix.dg.base.center.finance.dto.enums.StrategyTypeEnum;
 import com.ralrorix.dg.base.center.finance.dto.response.BillStrategyRespDto;
 import com.ralrorix.dg.base.center.finance.service.entity.IBillStrategyService;
 import com.ralrorix.dg.base.center.finance.service.utils.AssertUtil;
-import com.ralrorix.dg.base.center.finance.service.utils.LogUtils;
+import com.ralrorix.dg.base.commons.utils.LogUtils;
 
 import java.util.Map;
 import java.util.Objects;

@@ -149,7 +149,9 @@ public class DgPerformOrderInfoConverterImpl implements DgPerformOrderInfoConver
         dgPerformOrderInfoDto.setStoragePlaceId( dgPerformOrderInfoEo.getStoragePlaceId() );
         dgPerformOrderInfoDto.setStoragePlaceName( dgPerformOrderInfoEo.getStoragePlaceName() );
         dgPerformOrderInfoDto.setSourceOrderType( dgPerformOrderInfoEo.getSourceOrderType() );
-        dgPerformOrderInfoDto.setAuditType( dgPerformOrderInfoEo.getAuditType() );
+        if ( dgPerformOrderInfoEo.getAuditType() != null ) {
+            dgPerformOrderInfoDto.setAuditType( dgPerformOrderInfoEo.getAuditType().intValue() );
+        }
         dgPerformOrderInfoDto.setAmountDetail( dgPerformOrderInfoEo.getAmountDetail() );
         dgPerformOrderInfoDto.setCancelType( dgPerformOrderInfoEo.getCancelType() );
         dgPerformOrderInfoDto.setCancelTime( dgPerformOrderInfoEo.getCancelTime() );
@@ -336,7 +338,9 @@ public class DgPerformOrderInfoConverterImpl implements DgPerformOrderInfoConver
         dgPerformOrderInfoEo.setStoragePlaceId( dgPerformOrderInfoDto.getStoragePlaceId() );
         dgPerformOrderInfoEo.setStoragePlaceName( dgPerformOrderInfoDto.getStoragePlaceName() );
         dgPerformOrderInfoEo.setSourceOrderType( dgPerformOrderInfoDto.getSourceOrderType() );
-        dgPerformOrderInfoEo.setAuditType( dgPerformOrderInfoDto.getAuditType() );
+        if ( dgPerformOrderInfoDto.getAuditType() != null ) {
+            dgPerformOrderInfoEo.setAuditType( dgPerformOrderInfoDto.getAuditType().longValue() );
+        }
         dgPerformOrderInfoEo.setAmountDetail( dgPerformOrderInfoDto.getAmountDetail() );
         dgPerformOrderInfoEo.setCancelType( dgPerformOrderInfoDto.getCancelType() );
         dgPerformOrderInfoEo.setCancelTime( dgPerformOrderInfoDto.getCancelTime() );

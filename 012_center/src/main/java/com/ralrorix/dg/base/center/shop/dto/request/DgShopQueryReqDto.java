@@ -232,4 +232,14 @@ public class DgShopQueryReqDto extends BasePageDto  {
     public List<Integer> getSettlementTypeList() {
         return settlementTypeList;
     }
+
+    private int useSettlementWarehouse;
+
+    public int getUseSettlementWarehouse() {
+        return useSettlementWarehouse;
+    }
+
+    public void setUseSettlementWarehouse(int useSettlementWarehouse) {
+        this.useSettlementWarehouse = useSettlementWarehouse;
+    }
 }

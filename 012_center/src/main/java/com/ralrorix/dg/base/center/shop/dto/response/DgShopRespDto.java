@@ -1,5 +1,7 @@
 package com.ralrorix.dg.base.center.shop.dto.response;
 
+import java.math.BigDecimal;
+
 import com.ralrorix.dg.base.commons.dto.BaseDto;
 
 import io.swagger.annotations.ApiModel;
@@ -292,5 +294,168 @@ public class DgShopRespDto extends BaseDto {
 
     public List<DgShopRefDistribRespDto> getRefDistribRespDtoList() {
         return refDistribRespDtoList;
+    }
+
+    private List<String> logicWarehouseCodes;
+    private Integer useSettlementWarehouse;
+    private Long saleCompanyId;
+    private String saleCompanyCode;
+    private String saleCompanyName;
+    private Integer isBalanceControl;
+    private String settlementWarehouseCode;
+    private String businessPlatformName;
+    private Long businessPlatformId;
+    private String saleAreaName;
+    private String saleAreaCode;
+    private String saleDeptCode;
+    private String saleDeptName;
+    private String orderOrgCode;
+    private String orderOrgName;
+    private Integer settlementAmount;
+    private Integer isSpecialModel;
+    private String saleOrganizationName;
+
+    public List<String> getLogicWarehouseCodes() {
+        return logicWarehouseCodes;
+    }
+
+    public void setLogicWarehouseCodes(List<String> logicWarehouseCodes) {
+        this.logicWarehouseCodes = logicWarehouseCodes;
+    }
+
+    public Integer getUseSettlementWarehouse() {
+        return useSettlementWarehouse;
+    }
+
+    public void setUseSettlementWarehouse(Integer useSettlementWarehouse) {
+        this.useSettlementWarehouse = useSettlementWarehouse;
+    }
+
+    public Long getSaleCompanyId() {
+        return saleCompanyId;
+    }
+
+    public void setSaleCompanyId(Long saleCompanyId) {
+        this.saleCompanyId = saleCompanyId;
+    }
+
+    public String getSaleCompanyCode() {
+        return saleCompanyCode;
+    }
+
+    public void setSaleCompanyCode(String saleCompanyCode) {
+        this.saleCompanyCode = saleCompanyCode;
+    }
+
+    public String getSaleCompanyName() {
+        return saleCompanyName;
+    }
+
+    public void setSaleCompanyName(String saleCompanyName) {
+        this.saleCompanyName = saleCompanyName;
+    }
+
+    public Integer getIsBalanceControl() {
+        return isBalanceControl;
+    }
+
+    public void setIsBalanceControl(Integer isBalanceControl) {
+        this.isBalanceControl = isBalanceControl;
+    }
+
+    public String getSettlementWarehouseCode() {
+        return settlementWarehouseCode;
+    }
+
+    public void setSettlementWarehouseCode(String settlementWarehouseCode) {
+        this.settlementWarehouseCode = settlementWarehouseCode;
+    }
+
+    public String getBusinessPlatformName() {
+        return businessPlatformName;
+    }
+
+    public void setBusinessPlatformName(String businessPlatformName) {
+        this.businessPlatformName = businessPlatformName;
+    }
+
+    public Long getBusinessPlatformId() {
+        return businessPlatformId;
+    }
+
+    public void setBusinessPlatformId(Long businessPlatformId) {
+        this.businessPlatformId = businessPlatformId;
+    }
+
+    public String getSaleAreaName() {
+        return saleAreaName;
+    }
+
+    public void setSaleAreaName(String saleAreaName) {
+        this.saleAreaName = saleAreaName;
+    }
+
+    public String getSaleAreaCode() {
+        return saleAreaCode;
+    }
+
+    public void setSaleAreaCode(String saleAreaCode) {
+        this.saleAreaCode = saleAreaCode;
+    }
+
+    public String getSaleDeptCode() {
+        return saleDeptCode;
+    }
+
+    public void setSaleDeptCode(String saleDeptCode) {
+        this.saleDeptCode = saleDeptCode;
+    }
+
+    public String getSaleDeptName() {
+        return saleDeptName;
+    }
+
+    public void setSaleDeptName(String saleDeptName) {
+        this.saleDeptName = saleDeptName;
+    }
+
+    public String getOrderOrgCode() {
+        return orderOrgCode;
+    }
+
+    public void setOrderOrgCode(String orderOrgCode) {
+        this.orderOrgCode = orderOrgCode;
+    }
+
+    public String getOrderOrgName() {
+        return orderOrgName;
+    }
+
+    public void setOrderOrgName(String orderOrgName) {
+        this.orderOrgName = orderOrgName;
+    }
+
+    public Integer getSettlementAmount() {
+        return settlementAmount;
+    }
+
+    public void setSettlementAmount(Integer settlementAmount) {
+        this.settlementAmount = settlementAmount;
+    }
+
+    public Integer getIsSpecialModel() {
+        return isSpecialModel;
+    }
+
+    public void setIsSpecialModel(Integer isSpecialModel) {
+        this.isSpecialModel = isSpecialModel;
+    }
+
+    public String getSaleOrganizationName() {
+        return saleOrganizationName;
+    }
+
+    public void setSaleOrganizationName(String saleOrganizationName) {
+        this.saleOrganizationName = saleOrganizationName;
     }
 }

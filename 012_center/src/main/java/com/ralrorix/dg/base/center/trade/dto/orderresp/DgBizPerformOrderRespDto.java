@@ -1,5 +1,14 @@
 package com.ralrorix.dg.base.center.trade.dto.orderresp;
 
+import com.ralrorix.dg.base.center.trade.dto.entity.DgPerformOrderAttachmentDto;
+import com.ralrorix.dg.base.center.trade.dto.entity.DgPerformOrderLineDto;
+import com.ralrorix.dg.base.center.trade.dto.entity.PayRecordDto;
+import java.util.ArrayList;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import java.util.List;
+
 /**
  * Perform order response that also carries a status transition and the event that caused it.
  **/
@@ -116,5 +125,83 @@ public class DgBizPerformOrderRespDto extends DgPerformOrderRespDto {
     @Override
     public String toString() {
         return "DgBizPerformOrderRespDto(beforeStatus=" + this.getBeforeStatus() + ", afterStatus=" + this.getAfterStatus() + ", changeByEvent=" + this.getChangeByEvent() + ")";
+    }
+
+    @ApiModelProperty(name = "orderAddrReqDto", value = "地址信息")
+    private DgPerformOrderAddrRespDto orderAddrRespDto;
+
+    @ApiModelProperty(name = "itemList", value = "商品列表信息（废弃）")
+    @Deprecated
+    private List<DgPerformOrderItemExtRespDto> itemList;
+
+    public List<DgPerformOrderItemExtRespDto> getItemList() {
+        return itemList;
+    }
+
+    public void setItemList(List<DgPerformOrderItemExtRespDto> itemList) {
+        this.itemList = itemList;
+    }
+
+    public DgPerformOrderAddrRespDto getOrderAddrRespDto() {
+        return orderAddrRespDto;
+    }
+
+    public void setOrderAddrRespDto(DgPerformOrderAddrRespDto orderAddrRespDto) {
+        this.orderAddrRespDto = orderAddrRespDto;
+    }
+
+    private ArrayList<Object> relatedOrderList;
+    private List<DgPerformOrderAttachmentDto> attachmentFileList;
+    private List<DgPerformOrderLineDto> orderLineList;
+    private List<String> mergeOrderNos;
+    private List<String> orderLabelCodes;
+    private List<PayRecordDto> payRecordDtoList;
+
+    public ArrayList<Object> getRelatedOrderList() {
+        return relatedOrderList;
+    }
+
+    public void setRelatedOrderList(ArrayList<Object> relatedOrderList) {
+        this.relatedOrderList = relatedOrderList;
+    }
+
+    public List<DgPerformOrderAttachmentDto> getAttachmentFileList() {
+        return attachmentFileList;
+    }
+
+    public void setAttachmentFileList(List<DgPerformOrderAttachmentDto> attachmentFileList) {
+        this.attachmentFileList = attachmentFileList;
+    }
+
+    public List<DgPerformOrderLineDto> getOrderLineList() {
+        return orderLineList;
+    }
+
+    public void setOrderLineList(List<DgPerformOrderLineDto> orderLineList) {
+        this.orderLineList = orderLineList;
+    }
+
+    public List<String> getMergeOrderNos() {
+        return mergeOrderNos;
+    }
+
+    public void setMergeOrderNos(List<String> mergeOrderNos) {
+        this.mergeOrderNos = mergeOrderNos;
+    }
+
+    public List<String> getOrderLabelCodes() {
+        return orderLabelCodes;
+    }
+
+    public void setOrderLabelCodes(List<String> orderLabelCodes) {
+        this.orderLabelCodes = orderLabelCodes;
+    }
+
+    public List<PayRecordDto> getPayRecordDtoList() {
+        return payRecordDtoList;
+    }
+
+    public void setPayRecordDtoList(List<PayRecordDto> payRecordDtoList) {
+        this.payRecordDtoList = payRecordDtoList;
     }
 }

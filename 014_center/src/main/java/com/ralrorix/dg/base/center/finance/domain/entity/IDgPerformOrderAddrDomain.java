@@ -8,4 +8,7 @@ import com.ralrorix.dg.base.framework.core.domain.IBaseDomain;
  */
 public interface IDgPerformOrderAddrDomain
     extends IBaseDomain<DgPerformOrderAddrEo> {
+
+    /** The address of an order; null when it has none. */
+    DgPerformOrderAddrEo getByOrderId(Long orderId);
 }

@@ -18,4 +18,10 @@ public interface IBillApplyDas extends ICommonDas<BillApplyEo> {
      * Bulk update over the given ids; returns no row count.
      */
     void updateChangeType(List<Long> ids);
+
+    /**
+     * The numbers of the bill applies still to be converted (waiting, or failed before);
+     * with a limit, only those converted again fewer times than it.
+     */
+    List<String> getApplyNos(Integer reconvertNumLimit);
 }

@@ -7,9 +7,10 @@ import com.ralrorix.dg.base.center.finance.dao.vo.BillItemReportRespVo;
 import com.ralrorix.dg.base.center.finance.dto.entity.InvoiceReconciliationReportDto;
 import com.ralrorix.dg.base.center.finance.dto.entity.InvoiceReconciliationReportQueryDto;
 import com.ralrorix.dg.base.center.finance.dto.request.BillInfoQueryDto;
-import com.ralrorix.dg.base.center.finance.dto.response.BillItemExportDto;
+import com.ralrorix.dg.base.center.finance.dto.entity.BillItemExportDto;
 import com.ralrorix.dg.base.center.finance.eo.BillInfoEo;
 import com.ralrorix.dg.base.framework.core.db.das.ICommonDas;
+import java.util.List;
 
 /**
  * <p>
@@ -48,4 +49,9 @@ public interface IBillInfoDas extends ICommonDas<BillInfoEo> {
      * Answers with a boolean only, keyed on the red-letter confirmation number.
      */
     boolean existsNotRedFlushBlueTicket(String redLetterOfConfirmationNumber);
+
+    /**
+     * The blue bills waiting for audit, oldest first; with bill flow numbers, only those bills.
+     */
+    List<BillInfoEo> queryWaitAuditBlueBillList(List<String> billFlowNos);
 }

@@ -9,7 +9,7 @@ import com.ralrorix.dg.base.center.finance.dto.entity.InvoiceReconciliationRepor
 import com.ralrorix.dg.base.center.finance.dto.request.BillInfoQueryDto;
 import com.ralrorix.dg.base.center.finance.dto.request.InvoiceItemQueryDto;
 import com.ralrorix.dg.base.center.finance.dto.request.InvoiceVerificationQueryDto;
-import com.ralrorix.dg.base.center.finance.dto.response.BillItemExportDto;
+import com.ralrorix.dg.base.center.finance.dto.entity.BillItemExportDto;
 import com.ralrorix.dg.base.center.finance.dto.response.InvoiceItemRespDto;
 import com.ralrorix.dg.base.center.finance.dto.response.InvoiceVerificationRespDto;
 import com.ralrorix.dg.base.center.finance.eo.BillInfoEo;

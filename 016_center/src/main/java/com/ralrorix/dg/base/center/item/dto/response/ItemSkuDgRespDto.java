@@ -1205,4 +1205,14 @@ public class ItemSkuDgRespDto extends BaseRespDto {
 	public String getDepartmentCode() {
 		return departmentCode;
 	}
+
+    private String sameModel;
+
+    public String getSameModel() {
+        return sameModel;
+    }
+
+    public void setSameModel(String sameModel) {
+        this.sameModel = sameModel;
+    }
 }

@@ -125,4 +125,7 @@ public class CsOutNoticeOrderDetailRespDto extends BaseRespDto {
     @ApiModelProperty(name = "barCode", value = "")
     private String barCode;
 
+    @ApiModelProperty(name = "cargoName", value = "货品名称")
+    private String cargoName;
+
 }

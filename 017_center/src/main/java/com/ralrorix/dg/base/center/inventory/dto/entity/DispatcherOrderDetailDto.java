@@ -63,10 +63,10 @@ public class DispatcherOrderDetailDto extends CanExtensionDto<DispatcherOrderDet
     private String storageCondition;
 
     @ApiModelProperty(name = "productDate", value = "生产日期")
-    private Date productDate;
+    private String productDate;
 
     @ApiModelProperty(name = "dueDate", value = "到期日期")
-    private Date dueDate;
+    private String dueDate;
 
 
     @ApiModelProperty(name = "dispatcherQuantity", value = "差异数量")

@@ -214,4 +214,10 @@ public class LogisticsPrintTemplateDto extends CanExtensionDto<LogisticsPrintTem
      */
     @ApiModelProperty(name = "updateTimeEnd", value = "更新时间结束")
     private Date updateTimeEnd;
+
+    @ApiModelProperty(name = "pageNum", value = "页码")
+    private Integer pageNum;
+
+    @ApiModelProperty(name = "pageSize", value = "每页条数")
+    private Integer pageSize;
 }

@@ -90,4 +90,7 @@ public class KeepRelatedTradeDto extends CanExtensionDto<KeepRelatedTradeDtoExte
 	 */
 	private String siteCode;
 	private String ruleName;
+
+    @ApiModelProperty(name = "platformEntity", value = "是否平台主体: yes:是，no:否")
+    private String platformEntity;
 }

@@ -15,7 +15,9 @@ public enum InvoiceStateEnum {
       */
      FAILED("failed","失败"),
 
-     CANCEL("cancel","已作废");
+     CANCEL("cancel","已作废"),
+
+     BLACKLIST("blacklist","黑名单");
 
     private String code;
 

@@ -33,4 +33,8 @@ public class AddBillAllElectricShopReqDto implements Serializable {
     public void setReqDtoList(List<BillAllElectricShopReqDto> reqDtoList) {
         this.reqDtoList = reqDtoList;
     }
+
+    public void setIsUpdate(Boolean isUpdate) {
+        this.isUpdate = isUpdate;
+    }
 }

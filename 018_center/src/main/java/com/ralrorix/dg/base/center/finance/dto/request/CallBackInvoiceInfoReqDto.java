@@ -5,8 +5,15 @@ import com.ralrorix.dg.base.commons.dto.BaseDto;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.NoArgsConstructor;
+
 import java.util.Date;
 
+@Builder
+@NoArgsConstructor
+@AllArgsConstructor
 @ApiModel(value = "CallBackInvoiceInfoReqDto", description = "发票返回值")
 public class CallBackInvoiceInfoReqDto extends BaseDto {
 

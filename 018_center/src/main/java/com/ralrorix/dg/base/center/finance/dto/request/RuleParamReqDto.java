@@ -94,4 +94,10 @@ public class RuleParamReqDto {
 
     @ApiModelProperty(name = "goodsList", value = "发货商品")
     private List<DeliveryItemDto> goodsList;
+
+    @ApiModelProperty(name = "startDate", value = "开始日期")
+    private String startDate;
+
+    @ApiModelProperty(name = "executeCAndBillKeep", value = "是否执行C端开票记账")
+    private String executeCAndBillKeep;
 }

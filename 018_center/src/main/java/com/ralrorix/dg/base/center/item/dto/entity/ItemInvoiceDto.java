@@ -152,4 +152,70 @@ public class ItemInvoiceDto extends CanExtensionDto<ItemInvoiceDtoExtension> {
         this.itemType = itemType;
         this.patentNo = patentNo;
     }
+
+    @ApiModelProperty(name = "brand", value = "品牌")
+    private String brand;
+
+    @ApiModelProperty(name = "energyEfficiencySpecModel", value = "能效规格型号")
+    private String energyEfficiencySpecModel;
+
+    @ApiModelProperty(name = "thirdCode", value = "69码")
+    private String thirdCode;
+
+    @ApiModelProperty(name = "energyEfficiencyRating", value = "能效等级")
+    private String energyEfficiencyRating;
+
+    @ApiModelProperty(name = "subsidyCategories", value = "补贴品类")
+    private String subsidyCategories;
+
+    @ApiModelProperty(name = "specialInvoiceRemark", value = "特殊发票备注")
+    private String specialInvoiceRemark;
+
+    public String getBrand() {
+        return brand;
+    }
+
+    public void setBrand(String brand) {
+        this.brand = brand;
+    }
+
+    public String getEnergyEfficiencySpecModel() {
+        return energyEfficiencySpecModel;
+    }
+
+    public void setEnergyEfficiencySpecModel(String energyEfficiencySpecModel) {
+        this.energyEfficiencySpecModel = energyEfficiencySpecModel;
+    }
+
+    public String getThirdCode() {
+        return thirdCode;
+    }
+
+    public void setThirdCode(String thirdCode) {
+        this.thirdCode = thirdCode;
+    }
+
+    public String getEnergyEfficiencyRating() {
+        return energyEfficiencyRating;
+    }
+
+    public void setEnergyEfficiencyRating(String energyEfficiencyRating) {
+        this.energyEfficiencyRating = energyEfficiencyRating;
+    }
+
+    public String getSubsidyCategories() {
+        return subsidyCategories;
+    }
+
+    public void setSubsidyCategories(String subsidyCategories) {
+        this.subsidyCategories = subsidyCategories;
+    }
+
+    public String getSpecialInvoiceRemark() {
+        return specialInvoiceRemark;
+    }
+
+    public void setSpecialInvoiceRemark(String specialInvoiceRemark) {
+        this.specialInvoiceRemark = specialInvoiceRemark;
+    }
 }

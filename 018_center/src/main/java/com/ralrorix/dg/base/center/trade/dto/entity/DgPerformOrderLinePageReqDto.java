@@ -1,5 +1,7 @@
 package com.ralrorix.dg.base.center.trade.dto.entity;
 
+import java.util.List;
+
 import com.ralrorix.dg.base.commons.dto.BasePageDto;
 
 import io.swagger.annotations.ApiModel;
@@ -1032,4 +1034,15 @@ public DgPerformOrderLinePageReqDto(final Long orderId,final Long platformOrderI
         this.basicUnitName=basicUnitName;
         this.basicNum=basicNum;
         }
-        }
+        
+
+    private List<Long> orderIds;
+
+    public List<Long> getOrderIds() {
+        return orderIds;
+    }
+
+    public void setOrderIds(List<Long> orderIds) {
+        this.orderIds = orderIds;
+    }
+}

@@ -81,7 +81,7 @@ public class AccountingTypeController implements IAccountingTypeApi {
     }
 
     @Override
-    public RestResponse<Void> removeAccountingType(@PathVariable("ids") String ids, @RequestParam("instanceId") Long instanceId){
+    public RestResponse<Void> removeAccountingType(@RequestParam("instanceId") Long instanceId, @PathVariable("ids") String ids){
         // The ids string is handed over unsplit. instanceId is a required query parameter, so a
         // call without it fails with 400 before reaching the service.
         service.removeAccountingType(ids,instanceId);
@@ -94,7 +94,7 @@ public class AccountingTypeController implements IAccountingTypeApi {
     }
 
     @Override
-    public RestResponse<PageInfo<AccountingTypeRespDto>> queryByPage(@RequestParam(value = "filter") String filter, @RequestParam(value = "pageNum",required = false,defaultValue = "1") Integer pageNum, @RequestParam(value = "pageSize",required = false,defaultValue = "10") Integer pageSize){
+    public RestResponse<PageInfo<AccountingTypeRespDto>> queryByPage(@RequestParam(value = "pageNum",required = false,defaultValue = "1") Integer pageNum, @RequestParam(value = "pageSize",required = false,defaultValue = "10") Integer pageSize, @RequestParam(value = "filter") String filter){
         return new RestResponse<>(service.queryByPage(filter,pageNum,pageSize));
     }
 

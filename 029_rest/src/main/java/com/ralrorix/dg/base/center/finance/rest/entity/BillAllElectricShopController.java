@@ -106,7 +106,7 @@ public class BillAllElectricShopController implements IBillAllElectricShopApi {
     }
 
     @Override
-    public RestResponse<PageInfo<BillAllElectricShopRespDto>> queryByPage(@RequestParam(value = "filter") String filter, @RequestParam(value = "pageNum",required = false,defaultValue = "1") Integer pageNum, @RequestParam(value = "pageSize",required = false,defaultValue = "10") Integer pageSize){
+    public RestResponse<PageInfo<BillAllElectricShopRespDto>> queryByPage(@RequestParam(value = "pageNum",required = false,defaultValue = "1") Integer pageNum, @RequestParam(value = "pageSize",required = false,defaultValue = "10") Integer pageSize, @RequestParam(value = "filter") String filter){
         return new RestResponse<>(service.queryByPage(filter,pageNum,pageSize));
     }
 

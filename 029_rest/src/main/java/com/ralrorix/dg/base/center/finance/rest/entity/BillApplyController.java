@@ -87,7 +87,7 @@ public class BillApplyController implements IBillApplyApi {
     }
 
     @Override
-    public RestResponse<Void> removeBillApply(@PathVariable("ids") String ids, @RequestParam("instanceId") Long instanceId){
+    public RestResponse<Void> removeBillApply(@RequestParam("instanceId") Long instanceId, @PathVariable("ids") String ids){
         // The ids string is handed over unsplit. instanceId is a required query parameter, so a
         // call without it fails with 400.
         service.removeBillApply(ids,instanceId);
@@ -121,7 +121,7 @@ public class BillApplyController implements IBillApplyApi {
     }
 
     @Override
-    public RestResponse<PageInfo<BillApplyRespDto>> queryByPage(@RequestParam(value = "filter") String filter, @RequestParam(value = "pageNum",required = false,defaultValue = "1") Integer pageNum, @RequestParam(value = "pageSize",required = false,defaultValue = "10") Integer pageSize){
+    public RestResponse<PageInfo<BillApplyRespDto>> queryByPage(@RequestParam(value = "pageNum",required = false,defaultValue = "1") Integer pageNum, @RequestParam(value = "pageSize",required = false,defaultValue = "10") Integer pageSize, @RequestParam(value = "filter") String filter){
         // pageNum and pageSize fall back to 1 and 10 when absent or empty. filter is required.
         return new RestResponse<>(service.queryByPage(filter,pageNum,pageSize));
     }

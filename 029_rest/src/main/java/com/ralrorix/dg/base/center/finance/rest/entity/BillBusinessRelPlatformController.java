@@ -83,7 +83,7 @@ public class BillBusinessRelPlatformController implements IBillBusinessRelPlatfo
     }
 
     @Override
-    public RestResponse<Void> removeBillBusinessRelPlatform(@PathVariable("ids") String ids, @RequestParam("instanceId") Long instanceId){
+    public RestResponse<Void> removeBillBusinessRelPlatform(@RequestParam("instanceId") Long instanceId, @PathVariable("ids") String ids){
         // The ids string is handed over unsplit. instanceId is a required query parameter, so a
         // call without it fails with 400 before reaching the service.
         service.removeBillBusinessRelPlatform(ids,instanceId);
@@ -96,7 +96,7 @@ public class BillBusinessRelPlatformController implements IBillBusinessRelPlatfo
     }
 
     @Override
-    public RestResponse<PageInfo<BillBusinessRelPlatformRespDto>> queryByPage(@RequestParam(value = "filter") String filter, @RequestParam(value = "pageNum",required = false,defaultValue = "1") Integer pageNum, @RequestParam(value = "pageSize",required = false,defaultValue = "10") Integer pageSize){
+    public RestResponse<PageInfo<BillBusinessRelPlatformRespDto>> queryByPage(@RequestParam(value = "pageNum",required = false,defaultValue = "1") Integer pageNum, @RequestParam(value = "pageSize",required = false,defaultValue = "10") Integer pageSize, @RequestParam(value = "filter") String filter){
         // pageNum and pageSize fall back to 1 and 10 when absent or empty, so "?filter=x" returns
         // the first ten rows. filter itself is required.
         return new RestResponse<>(service.queryByPage(filter,pageNum,pageSize));

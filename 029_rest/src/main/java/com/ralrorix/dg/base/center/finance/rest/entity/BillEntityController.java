@@ -93,7 +93,7 @@ public class BillEntityController implements IBillEntityApi {
     }
 
     @Override
-    public RestResponse<PageInfo<BillEntityRespDto>> queryByPage(@RequestParam(value = "filter") String filter, @RequestParam(value = "pageNum",required = false,defaultValue = "1") Integer pageNum, @RequestParam(value = "pageSize",required = false,defaultValue = "10") Integer pageSize){
+    public RestResponse<PageInfo<BillEntityRespDto>> queryByPage(@RequestParam(value = "pageNum",required = false,defaultValue = "1") Integer pageNum, @RequestParam(value = "pageSize",required = false,defaultValue = "10") Integer pageSize, @RequestParam(value = "filter") String filter){
         // pageNum and pageSize fall back to 1 and 10 when absent or empty, so "?filter=x" returns
         // the first ten rows. filter itself is required.
         return new RestResponse<>(service.queryByPage(filter,pageNum,pageSize));

@@ -19,7 +19,7 @@ import com.ralrorix.dg.base.center.finance.dto.request.InvoiceVerificationQueryD
 import com.ralrorix.dg.base.center.finance.dto.response.BatchOperationRespDto;
 import com.ralrorix.dg.base.center.finance.dto.response.BillInfoReportRespDto;
 import com.ralrorix.dg.base.center.finance.dto.response.BillInfoRespDto;
-import com.ralrorix.dg.base.center.finance.dto.response.BillItemExportDto;
+import com.ralrorix.dg.base.center.finance.dto.entity.BillItemExportDto;
 import com.ralrorix.dg.base.center.finance.dto.response.BillItemReportRespDto;
 import com.ralrorix.dg.base.center.finance.dto.response.InvoiceItemRespDto;
 import com.ralrorix.dg.base.center.finance.dto.response.InvoiceVerificationRespDto;
@@ -114,7 +114,7 @@ public class BillInfoController implements IBillInfoApi {
      * instanceId from the query string.
      */
     @Override
-    public RestResponse<Void> removeBillInfo(@PathVariable("ids") String ids, @RequestParam("instanceId") Long instanceId) {
+    public RestResponse<Void> removeBillInfo(@RequestParam("instanceId") Long instanceId, @PathVariable("ids") String ids) {
         service.removeBillInfo(ids, instanceId);
         return RestResponse.VOID;
     }
@@ -207,7 +207,7 @@ public class BillInfoController implements IBillInfoApi {
      * service.
      */
     @Override
-    public RestResponse<List<String>>  batchBackPassPlatformInvoice(List<String> billFlowNoList){
+    public RestResponse<List>  batchBackPassPlatformInvoice(List<String> billFlowNoList){
        return new RestResponse<>(service.batchBackPassPlatformInvoice(billFlowNoList));
     }
 
@@ -318,5 +318,14 @@ public class BillInfoController implements IBillInfoApi {
     public RestResponse<Void> batchReissue(BatchReissueDto req){
         service.batchReissue(req);
         return RestResponse.VOID;
+    }
+
+    /**
+     * 内部单据下推开票集市 is not part of this version of the finance center: the call is answered
+     * with a failure that says so.
+     */
+    @Override
+    public RestResponse<Void> pushInteriorOrderToJiShiASync(List<Long> internalIds) {
+        return new RestResponse<>(RestResponse.FAIL_CODE, "财务中心未提供内部单据下推开票集市");
     }
 }

@@ -87,7 +87,7 @@ public class BillItemController implements IBillItemApi {
      * instanceId from the query string.
      */
     @Override
-    public RestResponse<Void> removeBillItem(@PathVariable("ids") String ids, @RequestParam("instanceId") Long instanceId) {
+    public RestResponse<Void> removeBillItem(@RequestParam("instanceId") Long instanceId, @PathVariable("ids") String ids) {
         service.removeBillItem(ids, instanceId);
         return RestResponse.VOID;
     }

@@ -22,6 +22,10 @@ import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestParam;
 import org.springframework.web.bind.annotation.RestController;
+import com.ralrorix.dg.base.center.finance.dto.enums.BillTypeEnum;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.ArrayList;
 
 /**
  * <p>
@@ -82,7 +86,7 @@ public class BusinessTypeController  implements IBusinessTypeApi {
     }
 
     @Override
-    public RestResponse<Void> removeBusinessType(@PathVariable("ids") String ids, @RequestParam("instanceId") Long instanceId){
+    public RestResponse<Void> removeBusinessType(@RequestParam("instanceId") Long instanceId, @PathVariable("ids") String ids){
         service.removeBusinessType(ids,instanceId);
         return RestResponse.VOID;
     }
@@ -93,9 +97,7 @@ public class BusinessTypeController  implements IBusinessTypeApi {
     }
 
     @Override
-    public RestResponse<PageInfo<BusinessTypeRespDto>> queryByPage(@RequestParam("filter") String filter,
-            @RequestParam(value = "pageNum", required = false, defaultValue = "1") Integer pageNum,
-            @RequestParam(value = "pageSize", required = false, defaultValue = "10") Integer pageSize){
+    public RestResponse<PageInfo<BusinessTypeRespDto>> queryByPage(@RequestParam(value = "pageNum", required = false, defaultValue = "1") Integer pageNum, @RequestParam(value = "pageSize", required = false, defaultValue = "10") Integer pageSize, @RequestParam("filter") String filter){
         return new RestResponse<>(service.queryByPage(filter,pageNum,pageSize));
     }
 
@@ -109,4 +111,19 @@ public class BusinessTypeController  implements IBusinessTypeApi {
         return new RestResponse<>(service.queryBillBusinessList());
     }
 
+    /**
+     * 查询单据类型: every bill type as {code, name} (the answer's declared type carries no data type,
+     * so the list travels as its data).
+     */
+    @Override
+    public RestResponse<Void> getBillTypeEnums() {
+        List<Map<String, String>> types = new ArrayList<>();
+        for (BillTypeEnum type : BillTypeEnum.values()) {
+            Map<String, String> item = new LinkedHashMap<>();
+            item.put("code", type.getCode());
+            item.put("name", type.getName());
+            types.add(item);
+        }
+        return new RestResponse(types);
+    }
 }

@@ -88,7 +88,7 @@ public class InvoiceShopRuleController implements IInvoiceShopRuleApi {
      * instanceId are left to the service.
      */
     @Override
-    public RestResponse<Void> removeInvoiceShopRule(@PathVariable("ids") String ids, @RequestParam("instanceId") Long instanceId) {
+    public RestResponse<Void> removeInvoiceShopRule(@RequestParam("instanceId") Long instanceId, @PathVariable("ids") String ids) {
         service.removeInvoiceShopRule(ids, instanceId);
         return RestResponse.VOID;
     }
@@ -103,9 +103,7 @@ public class InvoiceShopRuleController implements IInvoiceShopRuleApi {
      * call with only filter returns the first ten rows.
      */
     @Override
-    public RestResponse<PageInfo<InvoiceShopRuleRespDto>> queryByPage(@RequestParam("filter") String filter,
-                                                                      @RequestParam(name = "pageNum", required = false, defaultValue = "1") Integer pageNum,
-                                                                      @RequestParam(name = "pageSize", required = false, defaultValue = "10") Integer pageSize) {
+    public RestResponse<PageInfo<InvoiceShopRuleRespDto>> queryByPage(@RequestParam(name = "pageNum", required = false, defaultValue = "1") Integer pageNum, @RequestParam(name = "pageSize", required = false, defaultValue = "10") Integer pageSize, @RequestParam("filter") String filter) {
         return new RestResponse<>(service.queryByPage(filter, pageNum, pageSize));
     }
 }

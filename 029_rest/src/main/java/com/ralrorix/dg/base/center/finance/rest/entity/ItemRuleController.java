@@ -84,7 +84,7 @@ public class ItemRuleController implements IItemRuleApi {
      * instanceId, happen in the service.
      */
     @Override
-    public RestResponse<Void> removeItemRule(@PathVariable("ids") String ids, @RequestParam("instanceId") Long instanceId) {
+    public RestResponse<Void> removeItemRule(@RequestParam("instanceId") Long instanceId, @PathVariable("ids") String ids) {
         service.removeItemRule(ids, instanceId);
         return RestResponse.VOID;
     }
@@ -99,9 +99,7 @@ public class ItemRuleController implements IItemRuleApi {
      * Sending only filter yields the first ten rules.
      */
     @Override
-    public RestResponse<PageInfo<ItemRuleRespDto>> queryByPage(@RequestParam("filter") String filter,
-                                                               @RequestParam(name = "pageNum", required = false, defaultValue = "1") Integer pageNum,
-                                                               @RequestParam(name = "pageSize", required = false, defaultValue = "10") Integer pageSize) {
+    public RestResponse<PageInfo<ItemRuleRespDto>> queryByPage(@RequestParam(name = "pageNum", required = false, defaultValue = "1") Integer pageNum, @RequestParam(name = "pageSize", required = false, defaultValue = "10") Integer pageSize, @RequestParam("filter") String filter) {
         return new RestResponse<>(service.queryByPage(filter, pageNum, pageSize));
     }
 
@@ -110,9 +108,7 @@ public class ItemRuleController implements IItemRuleApi {
      * queryByPage, it applies no default when pageNum or pageSize is null.
      */
     @Override
-    public RestResponse<PageInfo<ItemRuleRespDto>> page( ItemRuleReqDto ruleReqDto,
-                                                               Integer pageNum,
-                                                               Integer pageSize) {
+    public RestResponse<PageInfo<ItemRuleRespDto>> page(Integer pageNum, Integer pageSize, ItemRuleReqDto ruleReqDto) {
         return new RestResponse<>(service.page(ruleReqDto, pageNum, pageSize));
     }
 

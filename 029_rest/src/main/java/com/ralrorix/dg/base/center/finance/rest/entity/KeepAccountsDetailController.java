@@ -108,7 +108,7 @@ public class KeepAccountsDetailController implements IKeepAccountsDetailApi {
      * parameter, so Spring rejects the request before the service runs if it is missing.
      */
     @Override
-    public RestResponse<Void> removeKeepAccountsDetail(@PathVariable("ids") String ids,@RequestParam(value = "instanceId") Long instanceId) {
+    public RestResponse<Void> removeKeepAccountsDetail(@RequestParam(value = "instanceId") Long instanceId, @PathVariable("ids") String ids) {
         service.removeKeepAccountsDetail(ids,instanceId);
         return RestResponse.VOID;
     }
@@ -123,9 +123,7 @@ public class KeepAccountsDetailController implements IKeepAccountsDetailApi {
      * asks for page 1 of size 10.
      */
     @Override
-    public RestResponse<PageInfo<KeepAccountsDetailRespDto>> queryByPage(@RequestParam(name = "filter", required = true) String filter,
-                                                                         @RequestParam(name = "pageNum", required = false, defaultValue = "1") Integer pageNum,
-                                                                         @RequestParam(name = "pageSize", required = false, defaultValue = "10") Integer pageSize){
+    public RestResponse<PageInfo<KeepAccountsDetailRespDto>> queryByPage(@RequestParam(name = "pageNum", required = false, defaultValue = "1") Integer pageNum, @RequestParam(name = "pageSize", required = false, defaultValue = "10") Integer pageSize, @RequestParam(name = "filter", required = true) String filter){
         return new RestResponse(service.queryByPage(filter, pageNum, pageSize));
     }
 
@@ -135,9 +133,7 @@ public class KeepAccountsDetailController implements IKeepAccountsDetailApi {
      * 1 and 10.
      */
     @Override
-    public RestResponse<PageInfo<KeepAccountsDetailRespDto>> queryPage(@RequestBody KeepAccountsDetailReqDto accountsDetailReqDto,
-                                                                       @RequestParam(name = "pageNum", required = false, defaultValue = "1") Integer pageNum,
-                                                                       @RequestParam(name = "pageSize", required = false, defaultValue = "10") Integer pageSize){
+    public RestResponse<PageInfo<KeepAccountsDetailRespDto>> queryPage(@RequestParam(name = "pageNum", required = false, defaultValue = "1") Integer pageNum, @RequestParam(name = "pageSize", required = false, defaultValue = "10") Integer pageSize, @RequestBody KeepAccountsDetailReqDto accountsDetailReqDto){
         return new RestResponse(service.queryPage(accountsDetailReqDto, pageNum, pageSize));
     }
 

@@ -81,7 +81,7 @@ public class KeepBillReportController implements IKeepBillReportApi {
      * the call without it.
      */
     @Override
-    public RestResponse<Void> removeKeepBillReport(@PathVariable("ids") String ids,@RequestParam(value = "instanceId") Long instanceId) {
+    public RestResponse<Void> removeKeepBillReport(@RequestParam(value = "instanceId") Long instanceId, @PathVariable("ids") String ids) {
         service.removeKeepBillReport(ids,instanceId);
         return RestResponse.VOID;
     }
@@ -95,9 +95,7 @@ public class KeepBillReportController implements IKeepBillReportApi {
      * filter is required; paging defaults to page 1 and size 10 when omitted.
      */
     @Override
-    public RestResponse<PageInfo<KeepBillReportRespDto>> queryByPage(@RequestParam(name = "filter", required = true) String filter,
-                                                                 @RequestParam(name = "pageNum", required = false, defaultValue = "1") Integer pageNum,
-                                                                 @RequestParam(name = "pageSize", required = false, defaultValue = "10") Integer pageSize){
+    public RestResponse<PageInfo<KeepBillReportRespDto>> queryByPage(@RequestParam(name = "pageNum", required = false, defaultValue = "1") Integer pageNum, @RequestParam(name = "pageSize", required = false, defaultValue = "10") Integer pageSize, @RequestParam(name = "filter", required = true) String filter){
         return new RestResponse(service.queryByPage(filter, pageNum, pageSize));
     }
 
@@ -123,7 +121,7 @@ public class KeepBillReportController implements IKeepBillReportApi {
      * @return 发票记账核对列表
      */
     @Override
-    public RestResponse<PageInfo<BillInfoKeepAccountRespDto>> keepBillReportPage(BillInfoKeepAccountReqDto billInfoKeepAccountReqDto, Integer pageNum, Integer pageSize) {
+    public RestResponse<PageInfo<BillInfoKeepAccountRespDto>> keepBillReportPage(Integer pageNum, Integer pageSize, BillInfoKeepAccountReqDto billInfoKeepAccountReqDto) {
         // Unlike queryByPage, this method declares no defaults for pageNum and pageSize; they
         // reach the service as received.
         return new RestResponse<>(service.keepBillReportPage(billInfoKeepAccountReqDto, pageNum, pageSize));

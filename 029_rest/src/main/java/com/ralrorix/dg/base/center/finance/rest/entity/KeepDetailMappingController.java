@@ -82,7 +82,7 @@ public class KeepDetailMappingController implements IKeepDetailMappingApi {
      * the call without it.
      */
     @Override
-    public RestResponse<Void> removeKeepDetailMapping(@PathVariable("ids") String ids,@RequestParam(value = "instanceId") Long instanceId) {
+    public RestResponse<Void> removeKeepDetailMapping(@RequestParam(value = "instanceId") Long instanceId, @PathVariable("ids") String ids) {
         service.removeKeepDetailMapping(ids,instanceId);
         return RestResponse.VOID;
     }
@@ -96,9 +96,7 @@ public class KeepDetailMappingController implements IKeepDetailMappingApi {
      * filter is required; pageNum defaults to 1 and pageSize to 10 when omitted.
      */
     @Override
-    public RestResponse<PageInfo<KeepDetailMappingRespDto>> queryByPage(@RequestParam(name = "filter", required = true) String filter,
-                                                                 @RequestParam(name = "pageNum", required = false, defaultValue = "1") Integer pageNum,
-                                                                 @RequestParam(name = "pageSize", required = false, defaultValue = "10") Integer pageSize){
+    public RestResponse<PageInfo<KeepDetailMappingRespDto>> queryByPage(@RequestParam(name = "pageNum", required = false, defaultValue = "1") Integer pageNum, @RequestParam(name = "pageSize", required = false, defaultValue = "10") Integer pageSize, @RequestParam(name = "filter", required = true) String filter){
         return new RestResponse(service.queryByPage(filter, pageNum, pageSize));
     }
 

@@ -81,7 +81,7 @@ public class KeepExceptionDetailController implements IKeepExceptionDetailApi {
     }
 
     @Override
-    public RestResponse<Void> removeKeepExceptionDetail(@PathVariable("ids") String ids,@RequestParam("instanceId") Long instanceId) {
+    public RestResponse<Void> removeKeepExceptionDetail(@RequestParam("instanceId") Long instanceId, @PathVariable("ids") String ids) {
         // The ids arrive as one path segment and are handed over unparsed. instanceId is a
         // required query parameter, so a request without it is rejected before the service runs.
         service.removeKeepExceptionDetail(ids,instanceId);
@@ -95,9 +95,7 @@ public class KeepExceptionDetailController implements IKeepExceptionDetailApi {
     }
 
     @Override
-    public RestResponse<PageInfo<KeepExceptionDetailRespDto>> queryByPage(@RequestParam("filter") String filter,
-                                                                           @RequestParam(name = "pageNum", required = false, defaultValue = "1") Integer pageNum,
-                                                                           @RequestParam(name = "pageSize", required = false, defaultValue = "10") Integer pageSize) {
+    public RestResponse<PageInfo<KeepExceptionDetailRespDto>> queryByPage(@RequestParam(name = "pageNum", required = false, defaultValue = "1") Integer pageNum, @RequestParam(name = "pageSize", required = false, defaultValue = "10") Integer pageSize, @RequestParam("filter") String filter) {
         // filter is required. When paging is omitted it falls back to page 1 with 10 rows.
         return new RestResponse<>(service.queryByPage(filter, pageNum, pageSize));
     }

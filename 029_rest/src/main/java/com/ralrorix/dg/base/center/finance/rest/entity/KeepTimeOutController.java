@@ -84,7 +84,7 @@ public class KeepTimeOutController implements IKeepTimeOutApi {
     }
 
     @Override
-    public RestResponse<Void> removeKeepTimeOut(@PathVariable("ids") String ids,@RequestParam("instanceId") Long instanceId) {
+    public RestResponse<Void> removeKeepTimeOut(@RequestParam("instanceId") Long instanceId, @PathVariable("ids") String ids) {
         // ids stays one raw path string. instanceId is required, so omitting it rejects the
         // request.
         service.removeKeepTimeOut(ids,instanceId);
@@ -98,9 +98,7 @@ public class KeepTimeOutController implements IKeepTimeOutApi {
     }
 
     @Override
-    public RestResponse<PageInfo<KeepTimeOutRespDto>> queryByPage(@RequestParam("filter") String filter,
-                                                                           @RequestParam(name = "pageNum", required = false, defaultValue = "1") Integer pageNum,
-                                                                           @RequestParam(name = "pageSize", required = false, defaultValue = "10") Integer pageSize) {
+    public RestResponse<PageInfo<KeepTimeOutRespDto>> queryByPage(@RequestParam(name = "pageNum", required = false, defaultValue = "1") Integer pageNum, @RequestParam(name = "pageSize", required = false, defaultValue = "10") Integer pageSize, @RequestParam("filter") String filter) {
         // filter must be sent. Missing paging defaults to page 1 with 10 rows.
         return new RestResponse<>(service.queryByPage(filter, pageNum, pageSize));
     }

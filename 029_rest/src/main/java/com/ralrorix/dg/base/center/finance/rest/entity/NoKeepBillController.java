@@ -75,7 +75,7 @@ public class NoKeepBillController implements INoKeepBillApi {
     }
 
     @Override
-    public RestResponse<Void> removeNoKeepBill(@PathVariable("ids") String ids, @RequestParam("instanceId") Long instanceId) {
+    public RestResponse<Void> removeNoKeepBill(@RequestParam("instanceId") Long instanceId, @PathVariable("ids") String ids) {
         // ids arrives as a single path string and is split or parsed only by the service.
         // instanceId is a required query parameter, so Spring rejects a request without it before
         // this method runs.
@@ -89,7 +89,7 @@ public class NoKeepBillController implements INoKeepBillApi {
     }
 
     @Override
-    public RestResponse<PageInfo<NoKeepBillRespDto>> queryByPage(@RequestParam("filter")  String filter,@RequestParam(name = "pageNum", required = false, defaultValue = "1") Integer pageNum,@RequestParam(name = "pageSize", required = false, defaultValue = "10") Integer pageSize) {
+    public RestResponse<PageInfo<NoKeepBillRespDto>> queryByPage(@RequestParam(name = "pageNum", required = false, defaultValue = "1") Integer pageNum, @RequestParam(name = "pageSize", required = false, defaultValue = "10") Integer pageSize, @RequestParam("filter")  String filter) {
         // filter is required. pageNum and pageSize fall back to 1 and 10 when omitted, and are
         // forwarded without range checks.
         return new RestResponse<>(service.queryByPage(filter,pageNum,pageSize));

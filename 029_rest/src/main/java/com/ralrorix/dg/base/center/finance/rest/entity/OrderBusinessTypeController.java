@@ -92,13 +92,13 @@ public class OrderBusinessTypeController implements IOrderBusinessTypeApi {
     }
 
     @Override
-    public RestResponse<PageInfo<OrderBusinessTypeRespDto>> queryByPage(@RequestParam("filter") String filter, @RequestParam(name = "pageNum", required = false, defaultValue = "1") Integer pageNum, @RequestParam(name = "pageSize", required = false, defaultValue = "10") Integer pageSize) {
+    public RestResponse<PageInfo<OrderBusinessTypeRespDto>> queryByPage(@RequestParam(name = "pageNum", required = false, defaultValue = "1") Integer pageNum, @RequestParam(name = "pageSize", required = false, defaultValue = "10") Integer pageSize, @RequestParam("filter") String filter) {
         // filter is mandatory. Missing paging values default to page 1 with 10 rows.
         return new RestResponse<>(service.queryByPage(filter,pageNum,pageSize));
     }
 
     @Override
-    public RestResponse<PageInfo<OrderBusinessTypeRespDto>> queryPage(OrderBusinessTypeReqDto businessTypeReqDto, Integer pageNum, Integer pageSize) {
+    public RestResponse<PageInfo<OrderBusinessTypeRespDto>> queryPage(Integer pageNum, Integer pageSize, OrderBusinessTypeReqDto businessTypeReqDto) {
         // A structured request DTO replaces the filter string here, and the paging values are
         // passed through as received.
         return new RestResponse<>(service.queryPage(businessTypeReqDto, pageNum, pageSize));

@@ -74,7 +74,7 @@ public class OrderRuleController implements IOrderRuleApi {
     }
 
     @Override
-    public RestResponse<Void> removeOrderRule(@PathVariable("ids") String ids, @RequestParam("instanceId") Long instanceId) {
+    public RestResponse<Void> removeOrderRule(@RequestParam("instanceId") Long instanceId, @PathVariable("ids") String ids) {
         // ids is one path string interpreted by the service. instanceId must be present as a query
         // parameter or the request fails before reaching here.
         service.removeOrderRule(ids, instanceId);
@@ -87,7 +87,7 @@ public class OrderRuleController implements IOrderRuleApi {
     }
 
     @Override
-    public RestResponse<PageInfo<OrderRuleRespDto>> queryByPage(@RequestParam("filter") String filter, @RequestParam(name = "pageNum", required = false, defaultValue = "1") Integer pageNum, @RequestParam(name = "pageSize", required = false, defaultValue = "10") Integer pageSize) {
+    public RestResponse<PageInfo<OrderRuleRespDto>> queryByPage(@RequestParam(name = "pageNum", required = false, defaultValue = "1") Integer pageNum, @RequestParam(name = "pageSize", required = false, defaultValue = "10") Integer pageSize, @RequestParam("filter") String filter) {
         // Page 1 and size 10 apply only when the parameters are absent. Explicit values, including
         // zero, are forwarded unchanged.
         return new RestResponse<>(service.queryByPage(filter, pageNum, pageSize));

@@ -38,6 +38,12 @@ import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestParam;
 import org.springframework.web.bind.annotation.RestController;
+import com.ralrorix.dg.base.center.finance.dto.request.KeepQueryConditionQueryPageDto;
+import com.ralrorix.dg.base.ocs.mgmt.application.dto.financial.response.BookkeepingOrderDto;
+import cn.hutool.core.bean.BeanUtil;
+import cn.hutool.core.date.DateUtil;
+import java.util.Date;
+import java.util.stream.Collectors;
 
 /**
  * Entry point for bookkeeping records, with all paths under /v1/pushKeepAccounts. Methods whose
@@ -284,5 +290,50 @@ public class PushKeepAccountsController implements IPushKeepAccountsApi {
     @Override
     public RestResponse<HandlerAuditRespDto> modifySalesAreaSalesDepartmentDto(ModifySalesAreaSalesDepartmentDto dto) {
         return new RestResponse<>(service.modifySalesAreaSalesDepartmentDto(dto));
+    }
+
+    /**
+     * The bookkeeping orders as the management front end pages them: the conditions of queryPage
+     * under the front end's names, and each row with its SAP numbers under the front end's names.
+     */
+    @Override
+    public RestResponse<PageInfo<BookkeepingOrderDto>> newQueryPage(@RequestBody KeepQueryConditionQueryPageDto queryDto) {
+        KeepQueryConditionDto conditionDto = new KeepQueryConditionDto();
+        conditionDto.setOrderType(queryDto.getBookkeepingOrderType());
+        conditionDto.setOrderNo(queryDto.getOrderNo());
+        conditionDto.setOrderNos(queryDto.getOrderNos());
+        conditionDto.setShopCode(queryDto.getShopCode());
+        conditionDto.setSaleCompanyQuery(queryDto.getSaleCompanyQuery());
+        conditionDto.setCustomerCode(queryDto.getCustomerCode());
+        conditionDto.setWarehouseCode(queryDto.getWarehouseCode());
+        conditionDto.setAccountingResult(queryDto.getAccountingResult());
+        conditionDto.setDeliveryNote(queryDto.getSapDeliveryOrderNo());
+        conditionDto.setSaleNo(queryDto.getSapSaleOrderNo());
+        conditionDto.setInvoiceNo(queryDto.getSapInvoiceNumber());
+        conditionDto.setStartTime(text(queryDto.getCreateTimeStart()));
+        conditionDto.setEndTime(text(queryDto.getCreateTimeEnd()));
+        conditionDto.setDeliveryTimeStart(text(queryDto.getDeliveryTimeStart()));
+        conditionDto.setDeliveryTimeEnd(text(queryDto.getDeliveryTimeEnd()));
+        conditionDto.setCompleteTimeStart(text(queryDto.getCompleteTimeStart()));
+        conditionDto.setCompleteTimeEnd(text(queryDto.getCompleteTimeEnd()));
+        PageInfo<PushKeepAccountsRespDto> page = service.queryPage(conditionDto, queryDto.getPageNum(), queryDto.getPageSize());
+        PageInfo<BookkeepingOrderDto> result = new PageInfo<>();
+        BeanUtil.copyProperties(page, result, "list");
+        result.setList(page.getList().stream().map(row -> {
+            BookkeepingOrderDto orderDto = BeanUtil.copyProperties(row, BookkeepingOrderDto.class, "createTime", "updateTime");
+            orderDto.setBookkeepingOrderNo(row.getChargeCode());
+            orderDto.setBookkeepingOrderTypeCode(row.getOrderType());
+            orderDto.setBookkeepingOrderTypeName(row.getOrderTypeName());
+            orderDto.setSapDeliveryOrderNo(row.getDeliveryNote());
+            orderDto.setSapSaleOrderNo(row.getSaleNo());
+            orderDto.setSapInvoiceNumber(row.getInvoiceNo());
+            orderDto.setBookkeepingResult(row.getKeepingResult());
+            return orderDto;
+        }).collect(Collectors.toList()));
+        return new RestResponse<>(result);
+    }
+
+    private static String text(Date date) {
+        return date == null ? null : DateUtil.formatDateTime(date);
     }
 }

@@ -8,7 +8,7 @@ import com.baomidou.mybatisplus.core.toolkit.Wrappers;
 import com.brasanor.cube.commons.beans.mq.MessageVo;
 import com.brasanor.cube.plugin.mq.ICommonsMqService;
 import com.brasanor.eo.BaseEo;
-import com.ralrorix.dg.base.center.enums.WmsOrderTypeConstant;
+import com.ralrorix.dg.base.ocs.mgmt.application.dto.enums.OrderTypeConstant;
 import com.ralrorix.dg.base.center.inventory.constants.logicWarehouseTypeEnum;
 import com.ralrorix.dg.base.center.inventory.dao.mapper.DgThirdWarehouseMapper;
 import com.ralrorix.dg.base.center.inventory.domain.entity.IInOutNoticeOrderDomain;
@@ -173,13 +173,13 @@ public class DefaultPushWmsAble extends AbstractPushWmsAble {
         // unmapped business types; "in" mirrors this with IN and COMMON_IN.
         if (StrUtil.equals("out", orderCancelQimenMessageReqDto.getOrderType())) {
             physicsWarehouseCode = inOutNoticeOrderEo.getOutPhysicsWarehouseCode();
-            orderType = Optional.ofNullable(WmsOrderTypeConstant.OUT.get(inOutNoticeOrderEo.getBusinessType()))
-                    .orElse(WmsOrderTypeConstant.COMMON_OUT);
+            orderType = Optional.ofNullable(OrderTypeConstant.OUT.get(inOutNoticeOrderEo.getBusinessType()))
+                    .orElse(OrderTypeConstant.COMMON_OUT);
 
         } else if (StrUtil.equals("in", orderCancelQimenMessageReqDto.getOrderType())) {
             physicsWarehouseCode = inOutNoticeOrderEo.getInPhysicsWarehouseCode();
-            orderType = Optional.ofNullable(WmsOrderTypeConstant.IN.get(inOutNoticeOrderEo.getBusinessType()))
-                    .orElse(WmsOrderTypeConstant.COMMON_IN);
+            orderType = Optional.ofNullable(OrderTypeConstant.IN.get(inOutNoticeOrderEo.getBusinessType()))
+                    .orElse(OrderTypeConstant.COMMON_IN);
         }
         // Any orderType other than "out" or "in" leaves the code null and fails here.
         AssertUtils.notBlank(physicsWarehouseCode, "物理仓编码不能为空");
@@ -198,8 +198,8 @@ public class DefaultPushWmsAble extends AbstractPushWmsAble {
         wmsOrderCancelReqDto.setWarehouseCode(physicsWarehouseEo.getThirdCode());
         wmsOrderCancelReqDto.setCustomerId(customerId);
         // An orderType missing from WMS_OUT_IN falls back to COMMON_IN.
-        wmsOrderCancelReqDto.setOutInType(Optional.ofNullable(WmsOrderTypeConstant.WMS_OUT_IN.get(orderCancelQimenMessageReqDto.getOrderType()))
-                .orElse(WmsOrderTypeConstant.COMMON_IN));
+        wmsOrderCancelReqDto.setOutInType(Optional.ofNullable(OrderTypeConstant.WMS_OUT_IN.get(orderCancelQimenMessageReqDto.getOrderType()))
+                .orElse(OrderTypeConstant.COMMON_IN));
         wmsOrderCancelReqDto.setOrderCode(orderCancelQimenMessageReqDto.getDocumentNo());
         wmsOrderCancelReqDto.setOwnerCode(orderCancelQimenMessageReqDto.getOwnerCode());
         wmsOrderCancelReqDto.setRemark(orderCancelQimenMessageReqDto.getCancelReason());

@@ -5,7 +5,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.brasanor.eo.BaseEo;
 import com.brasanor.exceptions.BizException;
 import com.google.common.collect.Lists;
-import com.ralrorix.dg.base.center.exception.WarehouseAbleException;
+import com.ralrorix.dg.base.center.share.exception.WarehouseAbleException;
 import com.ralrorix.dg.base.center.inventory.context.InventoryConfig;
 import com.ralrorix.dg.base.center.inventory.dto.calc.CalcInventoryDetailDto;
 import com.ralrorix.dg.base.center.inventory.dto.calc.CalcInventoryDto;
@@ -330,7 +330,7 @@ public class RdsCalcExecuteManager extends BaseAble implements ICalcExecuteManag
         // rest go into the local barrier so later attempts stop here before calling Redis. Only an
         // empty list counts as acquired.
         if (s instanceof List) {
-            List<String> acquiredKeys = (List<String>) ((List) s).stream().filter(StringUtils::isNotBlank).collect(Collectors.toList());
+            List<String> acquiredKeys = (List<String>) ((List<String>) s).stream().filter(StringUtils::isNotBlank).collect(Collectors.toList());
             putBarrier(acquiredKeys);
             return CollectionUtils.isEmpty(acquiredKeys);
         }

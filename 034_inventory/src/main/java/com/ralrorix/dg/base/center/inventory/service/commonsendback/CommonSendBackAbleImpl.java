@@ -19,7 +19,7 @@ import com.ralrorix.dg.base.center.enums.InventorySourceTypeEnum;
 import com.ralrorix.dg.base.center.enums.LogicWarehouseQualityEnum;
 import com.ralrorix.dg.base.center.enums.OrderLineClassifyEnum;
 import com.ralrorix.dg.base.center.enums.PcpBasicTradeBusinessTypeEnum;
-import com.ralrorix.dg.base.center.enums.PlannedOrderItemStatusEnum;
+import com.ralrorix.dg.base.center.enums.CsPlannedOrderItemStatusEnum;
 import com.ralrorix.dg.base.center.enums.TransferDispatcherStatusEnum;
 import com.ralrorix.dg.base.center.inventory.context.InventoryConfig;
 import com.ralrorix.dg.base.center.inventory.dao.das.IPlanOrderDetailDas;
@@ -926,7 +926,7 @@ public class CommonSendBackAbleImpl implements CommonSendBackAble {
                         context.setDisplayBusinessType(PcpBasicTradeBusinessTypeEnum.SALES_OUTBOUND_PACKAGING_RECIPIENTS.getCode());
                         context.setDisplayBusinessName(PcpBasicTradeBusinessTypeEnum.SALES_OUTBOUND_PACKAGING_RECIPIENTS.getValue());
                         inContext.getInOutResultOrderDetailEoList().forEach(csInResultOrderDetailEo -> {
-                            csInResultOrderDetailEo.setItemStatus(PlannedOrderItemStatusEnum.COMMON.getCode());
+                            csInResultOrderDetailEo.setItemStatus(CsPlannedOrderItemStatusEnum.COMMON.getCode());
                         });
                         inContext.setIgnorePreempt(true);
                         inContext.setAppendRecord(true);

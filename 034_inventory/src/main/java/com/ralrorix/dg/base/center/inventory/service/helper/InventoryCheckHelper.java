@@ -5,7 +5,7 @@ import cn.hutool.core.util.ObjectUtil;
 
 import com.brasanor.exceptions.BizException;
 import com.ralrorix.dg.base.center.inventory.context.InventoryConfig;
-import com.ralrorix.dg.base.center.share.dto.entity.DgVirtualInventoryDto;
+import com.ralrorix.dg.base.center.report.dto.share.DgVirtualInventoryDto;
 import com.ralrorix.dg.base.center.share.dto.entity.LogicVirtualInventoryDto;
 import com.ralrorix.dg.base.center.share.dto.entity.LogicWarehouseReqDto;
 import com.ralrorix.dg.base.center.share.proxy.inventory.IDgVirtualInventoryApiProxy;

@@ -1,5 +1,7 @@
 package com.ralrorix.dg.base.center.inventory.service.pda;
 
+import com.ralrorix.dg.base.center.inventory.dto.entity.pda.PrintLogisticsOrderReqDto;
+import com.ralrorix.dg.base.center.inventory.dto.entity.pda.PrintLogisticsOrderRespDto;
 import com.ralrorix.dg.base.center.inventory.dto.entity.pda.CallBackPrintReqDto;
 import com.ralrorix.dg.base.center.inventory.dto.entity.pda.CancelLogisticsOrderRespDto;
 import com.ralrorix.dg.base.center.inventory.dto.entity.pda.CreateShipOrderReqDto;
@@ -135,4 +137,9 @@ public interface IDeliveryLogisticsService {
      * Retries printing for the given document numbers.
      */
     void retryPrintByDocuments(List<String> documentNos);
+
+    /**
+     * Takes a waybill number for a print request from the logistics platform and records it.
+     */
+    PrintLogisticsOrderRespDto syncCreateShipOrder(PrintLogisticsOrderReqDto printLogisticsOrder);
 }

@@ -242,7 +242,6 @@ public class InOutNoticeOrderController implements IInOutNoticeOrderApi {
         return RestResponse.VOID;
     }
 
-    @Override
     @PostMapping("/retryMq")
     @ApiOperation(value = "下发出入库通知单至物流中心", notes = "下发出入库通知单至物流中心")
     public RestResponse<Void> retryMq(@RequestBody List<String> documentNos) {

@@ -58,7 +58,7 @@ public class InventoryStatusConfigurationController implements IInventoryStatusC
         @RequestBody InventoryStatusConfigurationPageReqDto dto) {
         // The paging request is copied into a plain configuration DTO, which serves as the filter.
         // Page number and size are read from the request itself and passed separately.
-        return service.page((BaseDto) BeanCopyUtil.copy(dto, InventoryStatusConfigurationDto.class), dto.getPageNum(),
+        return service.page(BeanCopyUtil.copy(dto, InventoryStatusConfigurationDto.class), dto.getPageNum(),
             dto.getPageSize());
     }
 

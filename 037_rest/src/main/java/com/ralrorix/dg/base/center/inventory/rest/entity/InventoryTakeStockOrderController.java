@@ -76,7 +76,7 @@ public class InventoryTakeStockOrderController implements IInventoryTakeStockOrd
 
     @Override
     public RestResponse<PageInfo<InventoryTakeStockOrderDto>> page(@RequestBody InventoryTakeStockOrderPageReqDto dto) {
-        return service.page((BaseDto) BeanCopyUtil.copy(dto, InventoryTakeStockOrderDto.class),dto.getPageNum(),dto.getPageSize());
+        return service.page(BeanCopyUtil.copy(dto, InventoryTakeStockOrderDto.class),dto.getPageNum(),dto.getPageSize());
     }
 
     @Override

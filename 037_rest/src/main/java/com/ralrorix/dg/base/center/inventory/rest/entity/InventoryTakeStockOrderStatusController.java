@@ -58,7 +58,7 @@ public class InventoryTakeStockOrderStatusController implements IInventoryTakeSt
     public RestResponse<PageInfo<InventoryTakeStockOrderStatusDto>> page(@RequestBody InventoryTakeStockOrderStatusPageReqDto dto) {
         // The request is copied into a status DTO that serves as the filter. Page number and size
         // are taken from the request and passed separately.
-        return service.page((BaseDto) BeanCopyUtil.copy(dto, InventoryTakeStockOrderStatusDto.class),dto.getPageNum(),dto.getPageSize());
+        return service.page(BeanCopyUtil.copy(dto, InventoryTakeStockOrderStatusDto.class),dto.getPageNum(),dto.getPageSize());
     }
 
     /**

@@ -57,7 +57,7 @@ public class InventoryThirdAuditConfigurationController implements IInventoryThi
     public RestResponse<PageInfo<InventoryThirdAuditConfigurationDto>> page(@RequestBody InventoryThirdAuditConfigurationPageReqDto dto) {
         // The paging request is copied into a plain audit configuration DTO, which serves as the
         // filter. Page number and size are read from the request itself and passed separately.
-        return service.page((BaseDto) BeanCopyUtil.copy(dto, InventoryThirdAuditConfigurationDto.class),dto.getPageNum(),dto.getPageSize());
+        return service.page(BeanCopyUtil.copy(dto, InventoryThirdAuditConfigurationDto.class),dto.getPageNum(),dto.getPageSize());
     }
 
 }

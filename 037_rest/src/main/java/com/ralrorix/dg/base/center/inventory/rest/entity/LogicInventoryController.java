@@ -103,7 +103,6 @@ public class LogicInventoryController implements ILogicInventoryApi {
         return new RestResponse(service.queryThirdWarehouse(dto));
     }
 
-    @Override
     @PostMapping(path = "/v1/logicInventory/querySnapshot")
     @ApiOperation(value = "查询逻辑仓库存快照信息",notes = "查询逻辑仓库存快照信息")
     public RestResponse<List<LogicInventoryDto>> querySnapshot(@RequestBody LogicInventoryPageReqDto dto) {

@@ -26,7 +26,7 @@ import org.springframework.web.bind.annotation.RestController;
 @RestController
 @Api(tags = "-表服务:质检结果记录表表")
 @RequestMapping("/v1/dg/inspectionRecord")
-public class InspectionRecordController implements IDgInspectionRecordApi {
+public class InspectionRecordController {
     @Resource
     private IInspectionRecordService service;
 
@@ -50,7 +50,6 @@ public class InspectionRecordController implements IDgInspectionRecordApi {
      * @param dto
      * @return
      */
-    @Override
     @PostMapping(path = "/queryList")
     @ApiOperation(value = "查询质检结果记录表数据", notes = "查询质检结果记录表数据")
     public RestResponse<List<InspectionRecordDto>> queryList(@RequestBody InspectionRecordPageReqDto dto) {
@@ -79,7 +78,6 @@ public class InspectionRecordController implements IDgInspectionRecordApi {
      * @param inspectionRecordDtoList
      * @return
      */
-    @Override
     @PostMapping(path = "/save")
     @ApiOperation(value = "新增质检结果记录表数据", notes = "新增质检结果记录表数据")
     public RestResponse<Void> save(@RequestBody List<InspectionRecordDto> inspectionRecordDtoList) {
@@ -95,7 +93,6 @@ public class InspectionRecordController implements IDgInspectionRecordApi {
      * @param dto
      * @return
      */
-    @Override
     @PostMapping(path = "/clear")
     @ApiOperation(value = "批量清空质检结果记录表数据", notes = "批量清空质检结果记录表数据")
     public RestResponse<Void> clear(@RequestBody InspectionRecordDto dto) {
@@ -111,7 +108,6 @@ public class InspectionRecordController implements IDgInspectionRecordApi {
      * @param inspectionRecordDtoList
      * @return
      */
-    @Override
     @PostMapping(path = "/acquire")
     @ApiOperation(value = "获取质检结果记录表数据", notes = "获取质检结果记录表数据")
     public RestResponse<Void> acquire(@RequestBody List<InspectionRecordDto> inspectionRecordDtoList) {
@@ -124,7 +120,6 @@ public class InspectionRecordController implements IDgInspectionRecordApi {
      * @param dto
      * @return
      */
-    @Override
     @PostMapping(path = "/samplingMark")
     @ApiOperation(value = "抽检标记", notes = "抽检标记")
     public RestResponse<Void> samplingMark(@RequestBody InspectionRecordDto dto) {
@@ -139,7 +134,6 @@ public class InspectionRecordController implements IDgInspectionRecordApi {
      * @param dto
      * @return
      */
-    @Override
     @PostMapping(path = "/unmark")
     @ApiOperation(value = "取消标记", notes = "取消标记")
     public RestResponse<Void> unmark(@RequestBody InspectionRecordDto dto) {

@@ -2,13 +2,15 @@ package com.ralrorix.dg.base.center.inventory.rest.inventory;
 
 import com.brasanor.rest.RestResponse;
 import com.ralrorix.dg.base.center.inventory.api.inventory.IInventoryConfigApi;
-import com.ralrorix.dg.base.center.inventory.dto.request.CommonConfigReqDto;
+import com.ralrorix.dg.base.center.inventory.dto.request.CommonConfigDto;
 import com.ralrorix.dg.base.center.inventory.service.entity.ILogicWarehouseCrossOrgConfigService;
 
 import io.swagger.annotations.Api;
 
 import javax.annotation.Resource;
 
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
 
@@ -21,7 +23,8 @@ public class InventoryConfigController implements IInventoryConfigApi {
     private ILogicWarehouseCrossOrgConfigService logicWarehouseCrossOrgConfigService;
 
     @Override
-    public RestResponse<String> set(CommonConfigReqDto crossOrgConfigReqDtos) {
+    @PostMapping(path = "/set")
+    public RestResponse<String> set(@RequestBody CommonConfigDto crossOrgConfigReqDtos) {
         // Only the crossOrgConfigDtos list from the request is used. A null request body fails
         // here before anything is inserted.
         logicWarehouseCrossOrgConfigService.insertBatch(crossOrgConfigReqDtos.getCrossOrgConfigDtos());

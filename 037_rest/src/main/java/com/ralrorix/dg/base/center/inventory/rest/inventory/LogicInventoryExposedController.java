@@ -1,7 +1,7 @@
 package com.ralrorix.dg.base.center.inventory.rest.inventory;
 
 import com.brasanor.rest.RestResponse;
-import com.ralrorix.dg.base.center.exception.WarehouseAbleException;
+import com.ralrorix.dg.base.center.share.exception.WarehouseAbleException;
 import com.ralrorix.dg.base.center.inventory.api.inventory.ILogicInventoryExposedApi;
 import com.ralrorix.dg.base.center.inventory.context.InventoryConfig;
 import com.ralrorix.dg.base.center.inventory.dto.request.inventory.InventoryOperateReqDto;
@@ -32,7 +32,7 @@ import org.springframework.web.bind.annotation.RestController;
 @RestController
 @Api(tags = {"基线-库存中心-逻辑仓库存操作相关接口"})
 @RequestMapping({"/v1/logicInventoryExposed"})
-public class LogicInventoryExposedController implements ILogicInventoryExposedApi {
+public class LogicInventoryExposedController {
     @Resource
     private ILogicInventoryExposedService inventoryExposedService;
 
@@ -41,7 +41,6 @@ public class LogicInventoryExposedController implements ILogicInventoryExposedAp
     // service call must therefore tolerate being repeated. The same policy is copied onto the next
     // five endpoints, so change them together.
     @Retryable(value = WarehouseAbleException.class, maxAttempts = 20, backoff = @Backoff(random = true, delay = 200, maxDelay = 1000 * 1L, multiplier = 1))
-    @Override
     @PostMapping(value = "/preemptInventoryBackResult", produces = MediaType.APPLICATION_JSON_VALUE)
     @ApiOperation(value = "库存预占返回预占结果信息", notes = "库存预占返回预占结果信息")
     public RestResponse<InventoryOperateRespDto> preemptInventoryBackResult(@RequestBody LogicPreemptInventoryOperateReqDto logicPreemptInventoryOperateReqDto) {
@@ -49,7 +48,6 @@ public class LogicInventoryExposedController implements ILogicInventoryExposedAp
     }
 
     @Retryable(value = WarehouseAbleException.class, maxAttempts = 20, backoff = @Backoff(random = true, delay = 200, maxDelay = 1000 * 1L, multiplier = 1))
-    @Override
     @PostMapping(value = "/{orderNo}/continueDelivery", produces = MediaType.APPLICATION_JSON_VALUE)
     @ApiOperation(value = "根据订单号进行继续发货", notes = "根据订单号进行继续发货")
     public RestResponse<Boolean> continueDelivery(@PathVariable("orderNo") String orderNo) {
@@ -59,7 +57,6 @@ public class LogicInventoryExposedController implements ILogicInventoryExposedAp
     }
 
     @Retryable(value = WarehouseAbleException.class, maxAttempts = 20, backoff = @Backoff(random = true, delay = 200, maxDelay = 1000 * 1L, multiplier = 1))
-    @Override
     @PostMapping(value = "/orderShipmentCheck", produces = MediaType.APPLICATION_JSON_VALUE)
     @ApiOperation(value = "查询订单发货通知单与本次物流单号是否一致", notes = "查询订单发货通知单与本次物流单号是否一致")
     public RestResponse<Boolean> orderShipmentCheck(@RequestBody InventoryOrderShipmentCheckReqDto inventoryOrderShipmentCheckReqDto) {
@@ -67,7 +64,6 @@ public class LogicInventoryExposedController implements ILogicInventoryExposedAp
     }
 
     @Retryable(value = WarehouseAbleException.class, maxAttempts = 20, backoff = @Backoff(random = true, delay = 200, maxDelay = 1000 * 1L, multiplier = 1))
-    @Override
     @PostMapping(value = "/releaseAndPreemptInventory", produces = MediaType.APPLICATION_JSON_VALUE)
     @ApiOperation(value = "释放单据原已预占的逻辑仓库存并且根据信息重新预占", notes = "释放单据原已预占的逻辑仓库存并且根据信息重新预占")
     public RestResponse<Boolean> releaseAndPreemptInventory(@Validated @RequestBody LogicPreemptInventoryOperateReqDto releaseAndPreemptReqDto) {
@@ -75,7 +71,6 @@ public class LogicInventoryExposedController implements ILogicInventoryExposedAp
     }
 
     @Retryable(value = WarehouseAbleException.class, maxAttempts = 20, backoff = @Backoff(random = true, delay = 200, maxDelay = 1000 * 1L, multiplier = 1))
-    @Override
     @ApiOperation(value = "生成发、收货结果单，出、入库结果单（出库直接扣减库存）", notes = "生成发、收货结果单，出、入库结果单（出库直接扣减库存）")
     @PostMapping(value = "/deductionInventoryOrder", produces = MediaType.APPLICATION_JSON_VALUE)
     public RestResponse<Boolean> deductionInventoryOrder(@RequestBody LogicPreemptInventoryOperateReqDto deductionInventoryOperateReqDto) {
@@ -83,7 +78,6 @@ public class LogicInventoryExposedController implements ILogicInventoryExposedAp
     }
 
     @Retryable(value = WarehouseAbleException.class, maxAttempts = 20, backoff = @Backoff(random = true, delay = 200, maxDelay = 1000 * 1L, multiplier = 1))
-    @Override
     @PostMapping(value = "/releaseInventoryByStrategy", produces = MediaType.APPLICATION_JSON_VALUE)
     @ApiOperation(value = "根据传入的库存策略进行对应库存释放", notes = "根据传入的库存策略进行对应库存释放")
     public RestResponse<Boolean> releaseInventoryByStrategy(@Validated @RequestBody InventoryOperateReqDto inventoryOperateReqDto) {
@@ -92,7 +86,6 @@ public class LogicInventoryExposedController implements ILogicInventoryExposedAp
 
     // From here down there is no @Retryable, so a WarehouseAbleException reaches the caller on the
     // first failure.
-    @Override
     @ApiOperation(value = "增加库存", notes = "增加库存")
     @PostMapping(value = "/addInventory", produces = MediaType.APPLICATION_JSON_VALUE)
     public RestResponse<Void> addInventory(@RequestBody InventoryOperateReqDto inventoryOperateReqDto) {
@@ -102,21 +95,18 @@ public class LogicInventoryExposedController implements ILogicInventoryExposedAp
         return new RestResponse<>();
     }
 
-    @Override
     @ApiOperation(value = "根据销售单号查询是否可以进行挂起", notes = "根据销售单号查询是否可以进行挂起")
     @GetMapping(value = "/{sourceNo}/checkHangUp", produces = MediaType.APPLICATION_JSON_VALUE)
     public RestResponse<Boolean> checkHangUp(@PathVariable("sourceNo") String sourceNo) {
         return new RestResponse<>(inventoryExposedService.checkHangUp(sourceNo));
     }
 
-    @Override
     @ApiOperation(value = "根据销售单号查询是否可以进行解挂", notes = "根据销售单号查询是否可以进行解挂")
     @GetMapping(value = "/{sourceNo}/checkCancelHangUp", produces = MediaType.APPLICATION_JSON_VALUE)
     public RestResponse<Boolean> checkCancelHangUp(@PathVariable("sourceNo") String sourceNo) {
         return new RestResponse<>(inventoryExposedService.checkCancelHangUp(sourceNo));
     }
 
-    @Override
     @PostMapping(value = "/orderSalesRefundConfirm", produces = MediaType.APPLICATION_JSON_VALUE)
     @ApiOperation(value = "销售退确认操作", notes = "销售退确认操作")
     public RestResponse<List<String>> orderSalesRefundConfirm(@RequestBody InventoryOrderSalesRefundReqDto outDeliveryReqDto) {

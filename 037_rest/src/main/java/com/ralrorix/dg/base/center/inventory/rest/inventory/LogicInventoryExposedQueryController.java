@@ -26,11 +26,10 @@ import org.springframework.web.bind.annotation.RestController;
 @RestController
 @Api(tags = {"基线-库存中心-查询库存api"})
 @RequestMapping({"/v1/logicInventoryExposedQuery"})
-public class LogicInventoryExposedQueryController implements ILogicInventoryExposedQueryApi {
+public class LogicInventoryExposedQueryController {
     @Resource
     private ILogicInventoryExposedService logicInventoryExposedService;
 
-    @Override
     @ApiOperation(value = "库存通用查询接口", notes = "库存通用查询接口")
     @PostMapping(value = "/queryCommonInventory", produces = MediaType.APPLICATION_JSON_VALUE)
     public RestResponse<List<InventoryBasicsQueryRespDto>> queryCommonInventory(@RequestBody InventoryBasicsQueryReqDto basicsQueryReqDto) {

@@ -88,8 +88,14 @@ public class DeliveryLogisticsRest implements IDeliveryLogisticsApi {
 
     @Override
     public RestResponse<Void> retryPrintById(@RequestParam("id")Long id) {
-        deliveryLogisticsService.executePrintAndWriteBack(id);
+        deliveryLogisticsService.executePrintAndWriteBack(id, true);
         return  RestResponse.VOID;
+    }
+
+    @Override
+    public RestResponse<Void> retryPrintByDocuments(@RequestBody List<String> documentNos) {
+        deliveryLogisticsService.retryPrintByDocuments(documentNos);
+        return RestResponse.VOID;
     }
 
     @Override

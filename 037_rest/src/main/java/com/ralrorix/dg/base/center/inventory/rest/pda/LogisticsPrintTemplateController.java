@@ -87,7 +87,7 @@ public class LogisticsPrintTemplateController implements ILogisticsPrintTemplate
     }
 
     @Override
-    public RestResponse<PageInfo<LogisticsPrintTemplateDto>> queryByPage(LogisticsPrintTemplateDto reqDto, Integer pageNum, Integer pageSize) {
+    public RestResponse<PageInfo<LogisticsPrintTemplateDto>> queryByPage(Integer pageNum, Integer pageSize, LogisticsPrintTemplateDto reqDto) {
         // This query takes the entity DTO with explicit page numbers, not the page request DTO
         // that page() uses.
         return new RestResponse<>(service.queryByPage(reqDto, pageNum, pageSize));

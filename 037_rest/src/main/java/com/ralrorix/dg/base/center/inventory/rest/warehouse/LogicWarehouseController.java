@@ -36,7 +36,7 @@ import org.springframework.web.bind.annotation.RestController;
 @RestController
 @Api(tags = "基线-库存中心:表服务:逻辑仓表")
 @RequestMapping("/v1/dg/logicWarehouse")
-public class LogicWarehouseController implements ILogicWarehouseApi{
+public class LogicWarehouseController {
 
     @Resource
     private ILogicWarehouseService service;
@@ -70,7 +70,6 @@ public class LogicWarehouseController implements ILogicWarehouseApi{
 
     @ApiOperation(value = "查询逻辑仓及其物理仓数据", notes = "查询逻辑仓及其物理仓数据")
     @PostMapping(path = "/queryListWithPhysicsWarehouse")
-    @Override
     public RestResponse<List<LogicWarehouseRespDto>> queryListWithPhysicsWarehouse(LogicWarehousePageReqDto dto) {
         return service.queryListWithPhysicsWarehouse(dto);
     }
@@ -156,7 +155,6 @@ public class LogicWarehouseController implements ILogicWarehouseApi{
     /**
      * 根据code获取逻辑仓及其地址数据
      */
-    @Override
     @GetMapping(path = "/queryLogicWarehouseAndAddressByCode/{code}")
     @ApiOperation(value = "根据code获取逻辑仓及其地址数据", notes = "根据code获取逻辑仓及其地址数据")
     public RestResponse <LogicWarehouseExtRespDto> queryLogicWarehouseAndAddressByCode(@PathVariable(name = "code") String code){
@@ -168,14 +166,12 @@ public class LogicWarehouseController implements ILogicWarehouseApi{
 
     @ApiOperation(value = "逻辑仓根据参数进行列表查询", notes = "逻辑仓根据参数进行列表查询")
     @PostMapping(value = "/queryParam", produces = "application/json")
-    @Override
     public RestResponse <List<LogicWarehouseRespDto>> queryParam(@RequestBody LogicWarehousePageQueryDto logicWarehousePageQueryDto){
         return new RestResponse<>(service.queryParam(logicWarehousePageQueryDto));
     }
 
     @ApiOperation(value = "根据code查询逻辑仓", notes = "根据code查询逻辑仓")
     @GetMapping(value = "/queryByCode/{code}", produces = "application/json")
-    @Override
     public RestResponse <LogicWarehouseRespDto> queryByCode(@PathVariable(name = "code") String code){
         return new RestResponse<>(service.queryByCode(code));
     }

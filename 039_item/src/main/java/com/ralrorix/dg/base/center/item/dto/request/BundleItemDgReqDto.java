@@ -125,4 +125,7 @@ public class BundleItemDgReqDto extends BaseReqDto {
 
     @ApiModelProperty(name = "manageDepartmentName", value = "经营单位名称")
     private String manageDepartmentName;
+
+    @ApiModelProperty(name = "remark", value = "备注")
+    private String remark;
 }

@@ -1,8 +1,14 @@
 package com.ralrorix.dg.base.center.item.dto.request;
 
+import com.ralrorix.dg.base.center.item.dto.entity.ItemUnitConversionDgDto;
+
 import java.math.BigDecimal;
+import java.util.List;
 import lombok.Data;
 
+/**
+ * 同步的一个SKU：编码、品牌、类目、规格、重量体积、单位与单位换算。
+ */
 @Data
 public class DgSyncItemSkuInfoDto {
 
@@ -12,11 +18,11 @@ public class DgSyncItemSkuInfoDto {
     private String specificationKey;
     private String code;
     private String serialCode;
-    private String homeInstall;
+    private Integer homeInstall;
     private String specModel;
     private Long dirId;
-    private String dirId2;
-    private String dirId3;
+    private Long dirId2;
+    private Long dirId3;
     private String itemCode;
     private BigDecimal grossWeight;
     private String barCode;
@@ -25,11 +31,11 @@ public class DgSyncItemSkuInfoDto {
     private String volumeUnit;
     private BigDecimal netWeight;
     private String netWeightUnit;
-    private String width;
-    private String length;
-    private String height;
+    private BigDecimal width;
+    private BigDecimal length;
+    private BigDecimal height;
     private String unit;
-    private String itemUnitConversions;
+    private List<ItemUnitConversionDgDto> itemUnitConversions;
     private String unitCode;
     private String name;
     private Long itemId;

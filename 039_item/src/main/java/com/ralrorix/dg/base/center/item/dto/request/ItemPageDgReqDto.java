@@ -1,23 +1,15 @@
 package com.ralrorix.dg.base.center.item.dto.request;
 
-import com.ralrorix.dg.base.commons.dto.BasePageDto;
 import java.util.List;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
+/**
+ * The ItemPageDgReqDto of the com.ralrorix.dg.base.center.item.dto package, used here under this package.
+ */
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class ItemPageDgReqDto extends BasePageDto {
+public class ItemPageDgReqDto extends com.ralrorix.dg.base.center.item.dto.ItemPageDgReqDto {
 
-    private List<Long> ids;
-    private String code;
-    private List<String> codeList;
-    private List<Long> organizationIdList;
     private List<String> organizationCodeList;
-    private Integer status;
-    private String name;
-    private Long brandId;
-    private Integer yearEnd;
-    private Integer yearBegin;
-    private Integer isSale;
 }

@@ -1,28 +1,51 @@
 package com.ralrorix.dg.base.center.item.dto.request;
 
 import com.ralrorix.dg.base.commons.dto.BasePageDto;
-import java.util.Date;
 import java.util.List;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
+/**
+ * 上架商品列表的分页查询条件（与 ShelfDgQueryReqVo 同名的条件逐一传入查询）。
+ */
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class ItemShelfQueryReqDto extends BasePageDto {
 
-    private Long dirId;
-    private Long dirPrefixId;
-    private String activitySearch;
+    private Integer itemType;
+    private Integer subType;
     private Long itemId;
-    private List<Long> itemIds;
     private String itemCode;
-    private String itemCodes;
+    private List<String> itemCodes;
     private String itemName;
-    private String dirPrefixName;
+    private Long dirId;
     private String dirName;
-    private String types;
-    private Date updateBeginTime;
-    private Date updateEndTime;
-    private Date createBeginTime;
-    private Date createEndTime;
+    private Long dirPrefixId;
+    private String dirPrefixName;
+    private String updateBeginTime;
+    private String updateEndTime;
+    private String createBeginTime;
+    private String createEndTime;
+    private Long skuId;
+    private String skuCode;
+    private List<String> skuCodes;
+    private String skuName;
+    private Integer skuStatus;
+    private Integer skuSubStatus;
+    private Integer itemStatus;
+    private Integer itemSubStatus;
+    private List<Integer> types;
+    private Integer isGift;
+    private Integer giftStatus;
+    private String keywords;
+    private List<Long> itemIds;
+    private String prodLargeClass;
+    private String prodLargeCode;
+    private String prodSecClassify;
+    private String prodSecCode;
+    private String prodThrClassify;
+    private String prodThrCode;
+    private String prodClassCode;
+    private String prodClassName;
+    private Boolean activitySearch;
 }

@@ -5,6 +5,6 @@ import lombok.Data;
 
 @Data
 public class SerialCodeStatusReqDto {
-    private List<String> idList;
+    private List<Long> idList;
     private Integer status;
 }

@@ -7,6 +7,6 @@ import lombok.Data;
 public class ShelfModifyShopAuthDgReqDto {
 
     private List<Long> skuIds;
-    private String shopAuth;
+    private Integer shopAuth;
     private Long shopId;
 }

@@ -77,4 +77,20 @@ public class DgItemSkuPageRespDto extends DgItemSkuRespDto {
 	 */
 	@ApiModelProperty(name = "shopCode", value = "店铺编码")
 	private String shopCode;
+	/**
+	 * 可用库存
+	 */
+	@ApiModelProperty(name = "available", value = "可用库存")
+	private BigDecimal available;
+	/**
+	 * 计量单位的小数位数限制
+	 */
+	@ApiModelProperty(name = "decimalLimit", value = "计量单位的小数位数限制")
+	private Integer decimalLimit;
+
+	@ApiModelProperty(name = "salePrice", value = "销售价")
+	private BigDecimal salePrice;
+
+	@ApiModelProperty(name = "balance", value = "ERP库存余额")
+	private BigDecimal balance;
 }

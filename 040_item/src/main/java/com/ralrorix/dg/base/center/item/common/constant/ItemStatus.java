@@ -2,17 +2,17 @@ package com.ralrorix.dg.base.center.item.common.constant;
 
 public enum ItemStatus {
 
-    ON_LINE("on_line", "on line");
+    ON_LINE(1, "上架");
 
-    private final String status;
+    private final Integer status;
     private final String desc;
 
-    ItemStatus(String status, String desc) {
+    ItemStatus(Integer status, String desc) {
         this.status = status;
         this.desc = desc;
     }
 
-    public String getStatus() {
+    public Integer getStatus() {
         return status;
     }
 

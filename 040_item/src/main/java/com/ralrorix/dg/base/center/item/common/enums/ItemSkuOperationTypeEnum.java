@@ -2,7 +2,8 @@ package com.ralrorix.dg.base.center.item.common.enums;
 
 public enum ItemSkuOperationTypeEnum {
 
-    UPDATE("update", "update");
+    ADD("add", "新增"),
+    UPDATE("update", "修改");
 
     private final String code;
     private final String desc;

@@ -1,7 +1,7 @@
 package com.ralrorix.dg.base.center.item.event.localEvent;
 
 import com.google.common.collect.Lists;
-import com.ralrorix.dg.base.center.data.dto.dto.DictDto;
+import com.ralrorix.dg.base.center.data.dto.DictDto;
 import com.ralrorix.dg.base.center.data.proxy.query.IDictQueryApiProxy;
 import com.ralrorix.dg.base.center.item.dto.response.DgItemSkuDetailRespDto;
 import com.ralrorix.dg.base.center.item.dto.response.ItemVersionDgRespDto;

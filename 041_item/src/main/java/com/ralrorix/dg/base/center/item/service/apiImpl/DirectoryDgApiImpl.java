@@ -23,7 +23,7 @@ import com.ralrorix.dg.base.center.item.eo.DirDgEo;
 import com.ralrorix.dg.base.center.item.eo.DirIndexDgEo;
 import com.ralrorix.dg.base.center.item.eo.ItemDgEo;
 import com.ralrorix.dg.base.center.item.exception.ItemBusinessRuntimeException;
-import com.ralrorix.dg.base.center.item.exception.ItemExceptionCode;
+import com.ralrorix.dg.base.center.report.exception.ItemExceptionCode;
 import com.ralrorix.dg.base.center.item.service.cache.ClearDirectoryDgCache;
 import com.ralrorix.dg.base.center.item.service.entity.IDirPropRelationDgService;
 import com.ralrorix.dg.base.center.item.service.entity.IDirectoryDgService;

@@ -44,7 +44,7 @@ public interface ItemSkuDgMapper extends BaseMapper<ItemSkuDgEo> {
      * @param stdItemSkuEo
      * @return
      */
-    @Update("update it_item_sku set add_price_mode=#{stdItemSkuEo.addPriceMode},add_price_min=#{stdItemSkuEo.addPriceMin},add_price_max=#{stdItemSkuEo.addPriceMax},cost_price=#{stdItemSkuEo.costPrice} where id=#{stdItemSkuEo.id} and dr=0")
+    @Update("update it_item_sku_dg set add_price_mode=#{stdItemSkuEo.addPriceMode},add_price_min=#{stdItemSkuEo.addPriceMin},add_price_max=#{stdItemSkuEo.addPriceMax},cost_price=#{stdItemSkuEo.costPrice} where id=#{stdItemSkuEo.id} and dr=0")
     Integer updateByItemIdAndSkuId(@Param("stdItemSkuEo") ItemSkuDgEo stdItemSkuEo);
 
     /**

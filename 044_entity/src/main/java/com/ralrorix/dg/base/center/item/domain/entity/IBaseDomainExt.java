@@ -88,7 +88,7 @@ public interface IBaseDomainExt<T extends BaseEo> extends IBaseDomain<T> {
             // The entity type is the first generic argument of the implementing class's
             // superclass. The asserts throw if MyBatis-Plus has no table info or key property for
             // it.
-            TableInfo tableInfo = TableInfoHelper.getTableInfo(ReflectionKit.getSuperClassGenericType(this.getClass(), 0));
+            TableInfo tableInfo = TableInfoHelper.getTableInfo(ReflectionKit.getSuperClassGenericType(this.getClass(), IBaseDomainExt.class, 0));
             Assert.notNull(tableInfo, "error: can not execute. because can not find cache of TableInfo for entity!", new Object[0]);
             String keyProperty = tableInfo.getKeyProperty();
             Assert.notEmpty(keyProperty, "error: can not execute. because can not find column for id from entity!", new Object[0]);

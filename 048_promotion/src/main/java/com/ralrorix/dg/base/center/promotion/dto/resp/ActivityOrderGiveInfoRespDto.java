@@ -6,5 +6,5 @@ import lombok.Data;
 @Data
 public class ActivityOrderGiveInfoRespDto {
 
-    private List<String> giveItems;
+    private List<ActivityOrderGiveItemRespDto> giveItems;
 }

@@ -6,4 +6,9 @@ import lombok.Data;
 public class ActivityOrderGiveItemRespDto {
 
     private String skuCode;
+
+    private String activityCode;
+    private Long itemId;
+    private Integer num;
+    private Long skuId;
 }

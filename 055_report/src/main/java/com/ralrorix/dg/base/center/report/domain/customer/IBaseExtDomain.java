@@ -43,10 +43,10 @@ public interface IBaseExtDomain<T extends BaseEo> extends IBaseDomain<T> {
             return false;
         }
 
-        // The entity type is read from the first generic argument of the implementing class's
-        // superclass. If no TableInfo is registered for that type, the assert fails.
+        // The entity type is the type argument of IBaseExtDomain as the implementing class binds
+        // it. If no TableInfo is registered for that type, the assert fails.
         TableInfo tableInfo = TableInfoHelper
-            .getTableInfo(ReflectionKit.getSuperClassGenericType(this.getClass(), 0));
+            .getTableInfo(ReflectionKit.getSuperClassGenericType(this.getClass(), IBaseExtDomain.class, 0));
         Assert.notNull(tableInfo,
             "error: can not execute. because can not find cache of TableInfo for entity!");
 

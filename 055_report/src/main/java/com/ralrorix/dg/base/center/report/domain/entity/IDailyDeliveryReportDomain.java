@@ -7,6 +7,7 @@ import com.ralrorix.dg.base.framework.core.domain.IBaseDomain;
 
 import java.util.List;
 import java.util.Map;
+import com.ralrorix.dg.base.center.report.dto.report.DailyDeliveryReportListQueryDto;
 
 /**
  * IDailyDeliveryReportDomain: 每日发货数据报表领域接口
@@ -90,4 +91,8 @@ public interface IDailyDeliveryReportDomain extends IBaseDomain<DailyDeliveryRep
      */
     DailyDeliveryReportDto queryChildOrders(String wmsMergeDocumentNo);
 
+    /**
+     * 按查询条件统计各标记的单据数
+     */
+    DailyDeliveryReportDto queryFlagCount(DailyDeliveryReportListQueryDto listQueryDto);
 }

@@ -33,9 +33,9 @@ public interface IBaseExtDomain<T extends BaseEo> extends IBaseDomain<T> {
         if (null == t) {
             return false;
         }
-        // The entity type is taken from the first generic argument of the implementing class's
-        // superclass, so that superclass must be parameterised with the entity.
-        TableInfo tableInfo = TableInfoHelper.getTableInfo(ReflectionKit.getSuperClassGenericType(getClass(),0));
+        // The entity type is the type argument of IBaseExtDomain as the implementing class binds
+        // it. If no TableInfo is registered for that type, the assert fails.
+        TableInfo tableInfo = TableInfoHelper.getTableInfo(ReflectionKit.getSuperClassGenericType(getClass(), IBaseExtDomain.class, 0));
         Assert.notNull(tableInfo, "error: can not execute. because can not find cache of TableInfo for entity!");
         String keyProperty = tableInfo.getKeyProperty();
         Assert.notEmpty(keyProperty, "error: can not execute. because can not find column for id from entity!");

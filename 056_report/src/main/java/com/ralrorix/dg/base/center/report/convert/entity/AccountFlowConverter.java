@@ -22,7 +22,6 @@ public interface AccountFlowConverter extends IConverter<AccountFlowDto, Account
     AccountFlowConverter INSTANCE = Mappers.getMapper(AccountFlowConverter.class);
 
     @AfterMapping
-    @Override
     default void afterEo2Dto(AccountFlowEo sourceEo, @MappingTarget AccountFlowDto targetDto) {
         // A non-null extension string is parsed as JSON into the class given by
         // extractExtensionClass. A null extension leaves extensionDto as it was.
@@ -31,7 +30,6 @@ public interface AccountFlowConverter extends IConverter<AccountFlowDto, Account
     }
 
     @AfterMapping
-    @Override
     default void afterDto2Eo(AccountFlowDto sourceDto, @MappingTarget AccountFlowEo targetEo) {
         // A null extensionDto clears extension, overriding any raw value already copied from the
         // dto.

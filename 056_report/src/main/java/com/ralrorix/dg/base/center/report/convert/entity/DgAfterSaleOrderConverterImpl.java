@@ -134,9 +134,13 @@ public class DgAfterSaleOrderConverterImpl implements DgAfterSaleOrderConverter 
         dgAfterSaleOrderDto.setAfterSaleFlag( eo.getAfterSaleFlag() );
         dgAfterSaleOrderDto.setAbolishFlag( eo.getAbolishFlag() );
         dgAfterSaleOrderDto.setPaymentName( eo.getPaymentName() );
-        dgAfterSaleOrderDto.setPaymentMethod( eo.getPaymentMethod() );
+        if ( eo.getPaymentMethod() != null ) {
+            dgAfterSaleOrderDto.setPaymentMethod( String.valueOf( eo.getPaymentMethod() ) );
+        }
         dgAfterSaleOrderDto.setPaymentPhone( eo.getPaymentPhone() );
-        dgAfterSaleOrderDto.setResponsibleParty( eo.getResponsibleParty() );
+        if ( eo.getResponsibleParty() != null ) {
+            dgAfterSaleOrderDto.setResponsibleParty( String.valueOf( eo.getResponsibleParty() ) );
+        }
         dgAfterSaleOrderDto.setPaymentBank( eo.getPaymentBank() );
         dgAfterSaleOrderDto.setPaymentCardNo( eo.getPaymentCardNo() );
         dgAfterSaleOrderDto.setOriginalRefundFee( eo.getOriginalRefundFee() );
@@ -330,9 +334,13 @@ public class DgAfterSaleOrderConverterImpl implements DgAfterSaleOrderConverter 
         dgAfterSaleOrderEo.setAfterSaleFlag( dto.getAfterSaleFlag() );
         dgAfterSaleOrderEo.setAbolishFlag( dto.getAbolishFlag() );
         dgAfterSaleOrderEo.setPaymentName( dto.getPaymentName() );
-        dgAfterSaleOrderEo.setPaymentMethod( dto.getPaymentMethod() );
+        if ( dto.getPaymentMethod() != null ) {
+            dgAfterSaleOrderEo.setPaymentMethod( Integer.parseInt( dto.getPaymentMethod() ) );
+        }
         dgAfterSaleOrderEo.setPaymentPhone( dto.getPaymentPhone() );
-        dgAfterSaleOrderEo.setResponsibleParty( dto.getResponsibleParty() );
+        if ( dto.getResponsibleParty() != null ) {
+            dgAfterSaleOrderEo.setResponsibleParty( Integer.parseInt( dto.getResponsibleParty() ) );
+        }
         dgAfterSaleOrderEo.setPaymentBank( dto.getPaymentBank() );
         dgAfterSaleOrderEo.setPaymentCardNo( dto.getPaymentCardNo() );
         dgAfterSaleOrderEo.setOriginalRefundFee( dto.getOriginalRefundFee() );

@@ -56,12 +56,10 @@ public class DgAfterSaleOrderItemConverterImpl implements DgAfterSaleOrderItemCo
         dgAfterSaleOrderItemDto.setSkuId( eo.getSkuId() );
         dgAfterSaleOrderItemDto.setSkuCode( eo.getSkuCode() );
         dgAfterSaleOrderItemDto.setSkuName( eo.getSkuName() );
-        // The four quantity fields (itemNum, returnNum, returnedNum, actualReturnNum) narrow
-        // through intValue(), which drops any fractional part. For example, 3.75 becomes 3, and
-        // mapped back through toEo it returns as 3, not 3.75. A null source leaves the DTO field
-        // unset rather than failing on unboxing.
+        // The four quantity fields (itemNum, returnNum, returnedNum, actualReturnNum) are copied
+        // as BigDecimal. A null source leaves the DTO field unset.
         if ( eo.getItemNum() != null ) {
-            dgAfterSaleOrderItemDto.setItemNum( eo.getItemNum().intValue() );
+            dgAfterSaleOrderItemDto.setItemNum( eo.getItemNum() );
         }
         dgAfterSaleOrderItemDto.setItemType( eo.getItemType() );
         dgAfterSaleOrderItemDto.setItemPrice( eo.getItemPrice() );
@@ -125,18 +123,17 @@ public class DgAfterSaleOrderItemConverterImpl implements DgAfterSaleOrderItemCo
         dgAfterSaleOrderItemDto.setActualRefundAmount( eo.getActualRefundAmount() );
         dgAfterSaleOrderItemDto.setSalePrice( eo.getSalePrice() );
         dgAfterSaleOrderItemDto.setShopId( eo.getShopId() );
-        // Same narrowing as itemNum: a fractional return quantity loses its fraction here.
         if ( eo.getReturnNum() != null ) {
-            dgAfterSaleOrderItemDto.setReturnNum( eo.getReturnNum().intValue() );
+            dgAfterSaleOrderItemDto.setReturnNum( eo.getReturnNum() );
         }
         dgAfterSaleOrderItemDto.setUnit( eo.getUnit() );
-        // Same narrowing as itemNum. A null is skipped, not converted.
+        // A null is skipped, so the DTO field keeps its default.
         if ( eo.getReturnedNum() != null ) {
-            dgAfterSaleOrderItemDto.setReturnedNum( eo.getReturnedNum().intValue() );
+            dgAfterSaleOrderItemDto.setReturnedNum( eo.getReturnedNum() );
         }
-        // Same narrowing as itemNum. A null is skipped, not converted.
+        // A null is skipped, so the DTO field keeps its default.
         if ( eo.getActualReturnNum() != null ) {
-            dgAfterSaleOrderItemDto.setActualReturnNum( eo.getActualReturnNum().intValue() );
+            dgAfterSaleOrderItemDto.setActualReturnNum( eo.getActualReturnNum() );
         }
         dgAfterSaleOrderItemDto.setReturnNo( eo.getReturnNo() );
         dgAfterSaleOrderItemDto.setTradeNo( eo.getTradeNo() );
@@ -218,9 +215,9 @@ public class DgAfterSaleOrderItemConverterImpl implements DgAfterSaleOrderItemCo
         dgAfterSaleOrderItemEo.setSkuCode( dto.getSkuCode() );
         dgAfterSaleOrderItemEo.setSkuName( dto.getSkuName() );
         // BigDecimal.valueOf on the whole-number quantity gives a value with scale 0. For example,
-        // 3 becomes 3, not 3.00. A null is skipped so the entity field keeps its default.
+        // A null is skipped so the entity field keeps its default.
         if ( dto.getItemNum() != null ) {
-            dgAfterSaleOrderItemEo.setItemNum( BigDecimal.valueOf( dto.getItemNum() ) );
+            dgAfterSaleOrderItemEo.setItemNum( dto.getItemNum() );
         }
         dgAfterSaleOrderItemEo.setItemType( dto.getItemType() );
         dgAfterSaleOrderItemEo.setItemPrice( dto.getItemPrice() );
@@ -284,18 +281,18 @@ public class DgAfterSaleOrderItemConverterImpl implements DgAfterSaleOrderItemCo
         dgAfterSaleOrderItemEo.setActualRefundAmount( dto.getActualRefundAmount() );
         dgAfterSaleOrderItemEo.setSalePrice( dto.getSalePrice() );
         dgAfterSaleOrderItemEo.setShopId( dto.getShopId() );
-        // Same widening as itemNum, with the same skip on null.
+        // Same skip on null as itemNum.
         if ( dto.getReturnNum() != null ) {
-            dgAfterSaleOrderItemEo.setReturnNum( BigDecimal.valueOf( dto.getReturnNum() ) );
+            dgAfterSaleOrderItemEo.setReturnNum( dto.getReturnNum() );
         }
         dgAfterSaleOrderItemEo.setUnit( dto.getUnit() );
-        // Same widening as itemNum, with the same skip on null.
+        // Same skip on null as itemNum.
         if ( dto.getReturnedNum() != null ) {
-            dgAfterSaleOrderItemEo.setReturnedNum( BigDecimal.valueOf( dto.getReturnedNum() ) );
+            dgAfterSaleOrderItemEo.setReturnedNum( dto.getReturnedNum() );
         }
-        // Same widening as itemNum, with the same skip on null.
+        // Same skip on null as itemNum.
         if ( dto.getActualReturnNum() != null ) {
-            dgAfterSaleOrderItemEo.setActualReturnNum( BigDecimal.valueOf( dto.getActualReturnNum() ) );
+            dgAfterSaleOrderItemEo.setActualReturnNum( dto.getActualReturnNum() );
         }
         dgAfterSaleOrderItemEo.setReturnNo( dto.getReturnNo() );
         dgAfterSaleOrderItemEo.setTradeNo( dto.getTradeNo() );

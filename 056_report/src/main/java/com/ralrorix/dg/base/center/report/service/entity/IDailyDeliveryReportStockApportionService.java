@@ -44,4 +44,9 @@ public interface IDailyDeliveryReportStockApportionService extends BaseService<D
      * 逻辑删除已有分摊单据及其费用处理流水明细、费用归属明细后重新生成
      */
     void afreshGenerate(DailyDeliveryReportStockApportionDto dataDto);
+
+    /**
+     * 描述：分页查询，每条带上其分摊计费组织明细
+     */
+    PageInfo<DailyDeliveryReportStockApportionDto> queryPageWithDetail(DailyDeliveryReportStockApportionDto dataDto);
 }

@@ -82,4 +82,8 @@ public interface IDgSaleOrderService extends BaseService<DgSaleOrderDto, DgSaleO
      */
     DgSaleOrderDeliverResultDto querySaleOrderReceiveResult(DgSaleOrderDto dgSaleOrderDto);
 
+    /**
+     * Batch lookup by distribution order numbers; the result holds shop info, not sale orders.
+     */
+    RestResponse<List<BillShopInfoDto>> queryByDistributionOrderNos(List<String> distributionOrderNos);
 }

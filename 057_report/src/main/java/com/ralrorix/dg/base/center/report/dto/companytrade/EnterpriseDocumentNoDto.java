@@ -4,6 +4,6 @@ import lombok.Data;
 
 @Data
 public class EnterpriseDocumentNoDto {
-    private Integer type;
+    private String type;
     private String documentNo;
 }

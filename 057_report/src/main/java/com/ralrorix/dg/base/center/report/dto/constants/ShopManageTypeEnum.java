@@ -1,18 +1,25 @@
 package com.ralrorix.dg.base.center.report.dto.constants;
 
+/**
+ * 店铺类型（经营方式）0:非自营 ,1：自营, 2：经销 ,3：分销,4:加盟
+ */
 public enum ShopManageTypeEnum {
 
-    SELF_SUPPORT("self_support", "self support");
+    NOT_SELF_SUPPORT(0, "非自营"),
+    SELF_SUPPORT(1, "自营"),
+    DEALER(2, "经销"),
+    DISTRIBUTION(3, "分销"),
+    FRANCHISE(4, "加盟");
 
-    private final String type;
+    private final Integer type;
     private final String desc;
 
-    ShopManageTypeEnum(String type, String desc) {
+    ShopManageTypeEnum(Integer type, String desc) {
         this.type = type;
         this.desc = desc;
     }
 
-    public String getType() {
+    public Integer getType() {
         return type;
     }
 

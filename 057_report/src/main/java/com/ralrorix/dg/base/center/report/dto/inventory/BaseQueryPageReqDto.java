@@ -9,4 +9,16 @@ import lombok.EqualsAndHashCode;
 public class BaseQueryPageReqDto extends BasePageDto {
 
     private String orderNo;
+
+    /**
+     * 单据类型
+     */
+    private String orderType;
+
+    public static BaseQueryPageReqDto of(String orderNo, String orderType) {
+        BaseQueryPageReqDto reqDto = new BaseQueryPageReqDto();
+        reqDto.setOrderNo(orderNo);
+        reqDto.setOrderType(orderType);
+        return reqDto;
+    }
 }

@@ -625,4 +625,15 @@ public class DgPlanOrderDetailDto extends DgPlanOrderDto implements IQueryPageRe
         this.lastDirId = lastDirId;
         this.lastDirName = lastDirName;
     }
+
+    @ApiModelProperty(name = "erpType", value = "ERP类型")
+    private String erpType;
+
+    public String getErpType() {
+        return erpType;
+    }
+
+    public void setErpType(String erpType) {
+        this.erpType = erpType;
+    }
 }

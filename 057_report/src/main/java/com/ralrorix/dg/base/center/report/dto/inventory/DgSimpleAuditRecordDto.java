@@ -6,4 +6,9 @@ import lombok.Data;
 public class DgSimpleAuditRecordDto {
 
     private String orderSrcNo;
+
+    /**
+     * 审核备注
+     */
+    private String remark;
 }

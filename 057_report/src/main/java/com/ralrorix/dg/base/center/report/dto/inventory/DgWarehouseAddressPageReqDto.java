@@ -8,6 +8,7 @@ import lombok.AllArgsConstructor;
 import lombok.Getter;
 import lombok.NoArgsConstructor;
 import lombok.Setter;
+import java.util.List;
 
 /**
  * <p>
@@ -122,5 +123,8 @@ public class DgWarehouseAddressPageReqDto extends BasePageDto {
      */
     @ApiModelProperty(name = "remark", value = "备注")
     private String remark;
+
+    @ApiModelProperty(name = "warehouseCodes", value = "仓库编码")
+    private List<String> warehouseCodes;
 
 }

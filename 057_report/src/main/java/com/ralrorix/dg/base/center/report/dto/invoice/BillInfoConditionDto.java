@@ -1,7 +1,6 @@
 package com.ralrorix.dg.base.center.report.dto.invoice;
 
 import java.util.List;
-import java.util.Set;
 import lombok.Data;
 
 @Data
@@ -9,6 +8,6 @@ public class BillInfoConditionDto {
 
     private List<String> platformOrderNos;
     private List<String> customerCodes;
-    private Set<String> shopCodes;
-    private String billTypes;
+    private List<String> shopCodes;
+    private List<String> billTypes;
 }

@@ -22,5 +22,5 @@ public class DgInventoryRespDto {
     private String batchNo;
     private String transferPreemptNum;
     private String skuAbbreviation;
-    private Integer type;
+    private String type;
 }

@@ -6,5 +6,5 @@ import lombok.Data;
 public class DispositionDataDto {
 
     private String value;
-    private Integer status;
+    private Boolean status;
 }

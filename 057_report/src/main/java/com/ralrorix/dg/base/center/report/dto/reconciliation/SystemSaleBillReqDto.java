@@ -1,7 +1,7 @@
 package com.ralrorix.dg.base.center.report.dto.reconciliation;
 
 import com.ralrorix.dg.base.commons.dto.BasePageDto;
-import java.util.Date;
+import java.util.List;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
@@ -9,8 +9,8 @@ import lombok.EqualsAndHashCode;
 @EqualsAndHashCode(callSuper = true)
 public class SystemSaleBillReqDto extends BasePageDto {
 
-    private Date startTime;
-    private Date endTime;
-    private Integer orderStatus;
-    private String tradeChannels;
+    private String startTime;
+    private String endTime;
+    private String orderStatus;
+    private List<String> tradeChannels;
 }

@@ -1,11 +1,10 @@
 package com.ralrorix.dg.base.center.report.dto.reconciliation;
 
-import java.util.Date;
 import lombok.Data;
 
 @Data
 public class ThreeInventoryReqDto {
 
-    private Date bizDate;
+    private String bizDate;
     private String source;
 }

@@ -177,4 +177,14 @@ public class ReBizTagRecordPageReqDto extends BasePageDto {
     public List<Long> getRecordLinkParentIdIds(){
         return this.recordLinkParentIdIds;
     }
+
+    private List<Long> skuIds;
+
+    public List<Long> getSkuIds() {
+        return skuIds;
+    }
+
+    public void setSkuIds(List<Long> skuIds) {
+        this.skuIds = skuIds;
+    }
 }

@@ -3,6 +3,7 @@ package com.ralrorix.dg.base.center.report.api.entity;
 import com.brasanor.rest.RestResponse;
 import com.brasanor.tcbj.center.openapi.common.wms.request.WmsInSendBackReqDto;
 import com.github.pagehelper.PageInfo;
+import com.ralrorix.dg.base.center.report.dto.entity.DailyDeliveryReportBatchUpdateShippingDateDto;
 import com.ralrorix.dg.base.center.report.dto.entity.DailyDeliveryReportDetailCombineDto;
 import com.ralrorix.dg.base.center.report.dto.entity.DailyDeliveryReportDetailDtEo;
 import com.ralrorix.dg.base.center.report.dto.entity.DailyDeliveryReportDetailPageNewReqDto;
@@ -187,6 +188,14 @@ public interface IDailyDeliveryReportApi {
     @PostMapping(value = "/v1/dailyDeliveryReport/dataVerify")
     @ApiOperation(value = "同步每日发货报表数据校验", notes = "同步每日发货报表数据校验")
     RestResponse<Void> dataVerify(@RequestBody DailyDeliveryReportDto dto);
+
+    @PostMapping(value = "/v1/dailyDeliveryReport/batchUpdateShippingDateByIds")
+    @ApiOperation(value = "根据订单id批量修改单据确认发货时间", notes = "根据订单id批量修改单据确认发货时间")
+    RestResponse<Void> batchUpdateShippingDateByIds(@RequestBody DailyDeliveryReportBatchUpdateShippingDateDto dto);
+
+    @GetMapping(value = "/v1/dailyDeliveryReport/queryIdsByOutNoticeNo")
+    @ApiOperation(value = "根据出库通知单号查询每日发货报表id", notes = "根据出库通知单号查询每日发货报表id")
+    RestResponse<List<Long>> queryIdsByOutNoticeNo(@RequestParam("outNoticeNo") String outNoticeNo);
 
 
 

@@ -9,6 +9,7 @@ import com.ralrorix.dg.base.center.report.dto.entity.DgOrderDeliveryReportPageRe
 import com.ralrorix.dg.base.center.report.dto.entity.DgOrderDetailReportDto;
 import com.ralrorix.dg.base.center.report.dto.entity.DgOrderDetailReportPageReqDto;
 import com.ralrorix.dg.base.center.report.dto.entity.DgPerformOrderAddrDto;
+import com.ralrorix.dg.base.center.report.dto.reconciliation.BillShopInfoDto;
 import com.ralrorix.dg.base.center.report.dto.trade.DgPerformOrderInfoDto;
 import com.ralrorix.dg.base.center.report.dto.trade.req.DgEsPerformOrderReqDto;
 
@@ -90,4 +91,7 @@ public interface IDgOrderReportApi {
     @ApiOperation(value = "", notes = "")
     RestResponse<PageInfo<DgOrderDeliveryReportDto>> queryPerformOrderDetail(@RequestBody DgEsPerformOrderReqDto reqDto);
 
+    @PostMapping(value = "/v1/dg/saleOrder/queryByDistributionOrderNos")
+    @ApiOperation(value = "根据分销单号批量查询订单信息", notes = "根据分销单号批量查询订单信息")
+    RestResponse<List<BillShopInfoDto>> queryByDistributionOrderNos(@RequestBody List<String> distributionOrderNos);
 }

@@ -54,4 +54,9 @@ public interface IDgSaleOrderDas extends ICommonDas<DgSaleOrderEo> {
     List<DgSaleOrderDto> queryAllBySaleOrderNoList(List<String> saleOrderNo);
 
     List<DgOrderReceiveResultDetailDto> querySaleOrderReceiveResult(DgSaleOrderDto query);
+
+    /**
+     * 按分销单号查询订单的店铺信息
+     */
+    List<BillShopInfoDto> queryByDistributionOrderNos(List<String> distributionOrderNos);
 }

@@ -98,4 +98,9 @@ public interface DgAfterSaleOrderMapper extends BaseMapper<DgAfterSaleOrderEo> {
 
 
     List<DgAfterSaleOrderEo> queryByUpdateTimeWithoutDr(@Param("startTime") LocalDateTime startTime, @Param("endTime") LocalDateTime endTime);
+
+    /**
+     * 按销售单号查询售后单
+     */
+    List<DgAfterSaleOrderRespDto> queryBySaleOrderNo(@Param("saleOrderNos") List<String> saleOrderNos);
 }

@@ -87,4 +87,8 @@ public interface DgSaleOrderMapper extends BaseMapper<DgSaleOrderEo> {
      */
     List<DgOrderReceiveResultDetailDto> querySaleOrderReceiveResult(@Param("orderDto") DgSaleOrderDto orderDto);
 
+    /**
+     * 按分销单号查询订单的店铺信息
+     */
+    List<BillShopInfoDto> queryByDistributionOrderNos(@Param("distributionOrderNos") List<String> distributionOrderNos);
 }

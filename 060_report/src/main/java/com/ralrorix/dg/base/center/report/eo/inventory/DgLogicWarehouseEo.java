@@ -236,6 +236,18 @@ public class DgLogicWarehouseEo extends BaseEo {
     @Column(name = "def16", columnDefinition = "def16")
     private Long def16;
 
+    /**
+     * 成本组织编码
+     */
+    @Column(name = "cost_org", columnDefinition = "成本组织编码")
+    private String costOrg;
+
+    @Column(name = "cost_org_id", columnDefinition = "成本组织id")
+    private Long costOrgId;
+
+    @Column(name = "cost_org_name", columnDefinition = "成本组织名称")
+    private String costOrgName;
+
     @Override
     public String toString() {
         return JacksonUtil.toJson(this);

@@ -246,6 +246,20 @@ public class DgOutResultOrderDetailEo extends BaseEo {
     private String skuDisplayName;
 
     /**
+     * 交易单商品行id
+     */
+    @Column(name = "trade_order_item_id", columnDefinition = "交易单商品行id")
+    private Long tradeOrderItemId;
+
+    public Long getTradeOrderItemId() {
+        return tradeOrderItemId;
+    }
+
+    public void setTradeOrderItemId(Long tradeOrderItemId) {
+        this.tradeOrderItemId = tradeOrderItemId;
+    }
+
+    /**
      * The string form is JSON from JacksonUtil.toJson, not a hand-written field list. It is not
      * kept in step with equals or hashCode by hand.
      */

@@ -36,7 +36,7 @@ public class CreditArchiveDetailDgController implements ICreditArchiveDetailDgAp
     public RestResponse<PageInfo<CreditArchiveDetailDgDto>> page(@RequestBody CreditArchiveDetailDgPageReqDto reqDto){
         // The copy serves only as the query filter; page number and size are read from reqDto
         // itself and passed separately.
-        return service.page((BaseDto) BeanCopyUtil.copy(reqDto,CreditArchiveDetailDgDto.class),reqDto.getPageNum(),reqDto.getPageSize());
+        return service.page(BeanCopyUtil.copy(reqDto,CreditArchiveDetailDgDto.class),reqDto.getPageNum(),reqDto.getPageSize());
     }
 
 }

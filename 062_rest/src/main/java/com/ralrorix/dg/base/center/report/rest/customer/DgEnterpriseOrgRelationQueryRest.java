@@ -1,12 +1,14 @@
 package com.ralrorix.dg.base.center.report.rest.customer;
 
+import cn.hutool.core.bean.BeanUtil;
 import com.brasanor.rest.RestResponse;
 import com.github.pagehelper.PageInfo;
 import com.ralrorix.dg.base.center.report.api.customer.IDgEnterpriseOrgRelationQueryApi;
-import com.ralrorix.dg.base.center.report.dto.customer.entity.CsEnterpriseInventoryOrgRelationPageRespDto;
-import com.ralrorix.dg.base.center.report.dto.customer.entity.CsEnterpriseInventoryOrgRelationQueryReqDto;
-import com.ralrorix.dg.base.center.report.dto.customer.entity.CsEnterpriseRespDto;
+import com.ralrorix.dg.base.center.report.dto.entity.CsEnterpriseInventoryOrgRelationPageRespDto;
+import com.ralrorix.dg.base.center.report.dto.entity.CsEnterpriseInventoryOrgRelationQueryReqDto;
+import com.ralrorix.dg.base.center.report.dto.entity.CsEnterpriseRespDto;
 import com.ralrorix.dg.base.center.report.service.customer.IDgEnterpriseOrgRelationService;
+import com.ralrorix.dg.base.center.report.utils.ConvertDgUtil;
 
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;
@@ -38,7 +40,10 @@ public class DgEnterpriseOrgRelationQueryRest implements IDgEnterpriseOrgRelatio
             notes = "分页查询销售公司货权组织关系")
     @Override
     public RestResponse<PageInfo<CsEnterpriseInventoryOrgRelationPageRespDto>> queryInventoryRelationPage(@RequestBody CsEnterpriseInventoryOrgRelationQueryReqDto reqDto) {
-        return new RestResponse<>(iDgEnterpriseOrgRelationService.queryInventoryRelationPage(reqDto));
+        // The API's DTOs carry the same fields as the service's, so they are copied across.
+        return new RestResponse<>(ConvertDgUtil.convertPage(iDgEnterpriseOrgRelationService.queryInventoryRelationPage(BeanUtil.copyProperties(reqDto,
+                com.ralrorix.dg.base.center.report.dto.customer.entity.CsEnterpriseInventoryOrgRelationQueryReqDto.class)),
+                CsEnterpriseInventoryOrgRelationPageRespDto.class));
     }
 
     @PostMapping(path = "/v1/dg/enterpriseOrgRelation/saleCompany/bySaleOrgId")
@@ -46,7 +51,8 @@ public class DgEnterpriseOrgRelationQueryRest implements IDgEnterpriseOrgRelatio
             value = "根据销售组织id查询所属销售公司",
             notes = "根据销售组织id查询所属销售公司")
     @Override
-    public RestResponse<List<CsEnterpriseRespDto>> querySaleCompanyBySaleOrgId(@RequestBody List<Long> saleOrgIdList, @RequestParam Long rootOrganizationId){
-        return new RestResponse<>(iDgEnterpriseOrgRelationService.querySaleCompanyBySaleOrgId(saleOrgIdList, rootOrganizationId));
+    public RestResponse<List<CsEnterpriseRespDto>> querySaleCompanyBySaleOrgId(@RequestParam Long rootOrganizationId, @RequestBody List<Long> saleOrgIdList){
+        return new RestResponse<>(BeanUtil.copyToList(iDgEnterpriseOrgRelationService.querySaleCompanyBySaleOrgId(saleOrgIdList, rootOrganizationId),
+                CsEnterpriseRespDto.class));
     }
 }

@@ -30,4 +30,26 @@ public class DailyDeliveryReportStockApportionController implements IDailyDelive
         return new RestResponse<>(service.queryPage(dto));
     }
 
+    @Override
+    public RestResponse<PageInfo<DailyDeliveryReportStockApportionDto>> queryPageWithDetail(@RequestBody DailyDeliveryReportStockApportionDto dto) {
+        return new RestResponse<>(service.queryPageWithDetail(dto));
+    }
+
+    @Override
+    public RestResponse<Void> artificialApportion(@RequestBody DailyDeliveryReportStockApportionDto dto) {
+        service.artificialApportion(dto);
+        return RestResponse.VOID;
+    }
+
+    @Override
+    public RestResponse<Void> generate(@RequestBody DailyDeliveryReportStockApportionDto dto) {
+        service.generate(dto);
+        return RestResponse.VOID;
+    }
+
+    @Override
+    public RestResponse<Void> afreshGenerate(@RequestBody DailyDeliveryReportStockApportionDto dto) {
+        service.afreshGenerate(dto);
+        return RestResponse.VOID;
+    }
 }

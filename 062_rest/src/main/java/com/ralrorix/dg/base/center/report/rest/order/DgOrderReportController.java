@@ -23,6 +23,8 @@ import javax.annotation.Resource;
 
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RestController;
+import com.ralrorix.dg.base.center.report.service.entity.IDgSaleOrderService;
+import com.ralrorix.dg.base.center.report.dto.reconciliation.BillShopInfoDto;
 
 /**
  *  @descrption: 订单报表服务
@@ -34,6 +36,9 @@ public class DgOrderReportController implements IDgOrderReportApi {
 
     @Resource
     private IDgOrderOrderReportService service;
+
+    @Resource
+    private IDgSaleOrderService saleOrderService;
 
     @Override
     public RestResponse<PageInfo<DgOrderDetailReportDto>> pageOrderDetailParam(@RequestBody DgOrderDetailReportPageReqDto dto) {
@@ -70,5 +75,10 @@ public class DgOrderReportController implements IDgOrderReportApi {
     @Override
     public RestResponse<PageInfo<DgOrderDeliveryReportDto>> queryPerformOrderDetail(DgEsPerformOrderReqDto filter) {
         return new RestResponse<>(service.queryPerformOrderDetail(filter));
+    }
+
+    @Override
+    public RestResponse<List<BillShopInfoDto>> queryByDistributionOrderNos(@RequestBody List<String> distributionOrderNos) {
+        return saleOrderService.queryByDistributionOrderNos(distributionOrderNos);
     }
 }

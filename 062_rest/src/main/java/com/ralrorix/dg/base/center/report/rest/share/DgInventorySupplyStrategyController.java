@@ -43,7 +43,7 @@ public class DgInventorySupplyStrategyController implements IDgInventorySupplySt
         // Page number and size are read from the original request and passed to the service
         // separately.
         return service.page(
-                (BaseDto) BeanCopyUtil.copy(dto, DgInventorySupplyStrategyDto.class),
+                BeanCopyUtil.copy(dto, DgInventorySupplyStrategyDto.class),
                 dto.getPageNum(),
                 dto.getPageSize());
     }

@@ -1,11 +1,13 @@
 package com.ralrorix.dg.base.center.report.rest.share;
 
+import cn.hutool.core.bean.BeanUtil;
 import com.brasanor.rest.RestResponse;
 import com.github.pagehelper.PageInfo;
 import com.ralrorix.dg.base.center.report.api.share.ISeparateRuleChannelSkuApi;
-import com.ralrorix.dg.base.center.report.dto.share.SeparateRuleChannelSkuDto;
-import com.ralrorix.dg.base.center.report.dto.share.SeparateRuleChannelSkuPageReqDto;
 import com.ralrorix.dg.base.center.report.service.share.ISeparateRuleChannelSkuService;
+import com.ralrorix.dg.base.center.report.utils.ConvertDgUtil;
+import com.ralrorix.dg.base.center.share.dto.entity.SeparateRuleChannelSkuDto;
+import com.ralrorix.dg.base.center.share.dto.entity.SeparateRuleChannelSkuPageReqDto;
 
 import io.swagger.annotations.Api;
 
@@ -26,8 +28,9 @@ public class SeparateRuleChannelSkuController implements ISeparateRuleChannelSku
 
     @Override
     public RestResponse<PageInfo<SeparateRuleChannelSkuDto>> page(SeparateRuleChannelSkuPageReqDto dto) {
-        // The service's page is wrapped as-is.
-        return new RestResponse<>(service.queryPage(dto));
+        // The API's DTOs carry the same fields as the report's, so they are copied across.
+        return new RestResponse<>(ConvertDgUtil.convertPage(service.queryPage(BeanUtil.copyProperties(dto,
+                com.ralrorix.dg.base.center.report.dto.share.SeparateRuleChannelSkuPageReqDto.class)), SeparateRuleChannelSkuDto.class));
     }
 
 

@@ -85,7 +85,7 @@ public class ReBizTagController implements IReBizTagApi {
      * Returns only strings, not full tag DTOs.
      */
     @Override
-    public RestResponse<List<String>> listByTagNames(List<String> tagNames) {
+    public RestResponse<List> listByTagNames(List<String> tagNames) {
         return new RestResponse<>(service.listByTagNames(tagNames));
     }
 

@@ -36,7 +36,7 @@ import com.ralrorix.dg.base.center.trade.constants.aftersale.DgAfterSaleOrderFil
 import com.ralrorix.dg.base.center.trade.constants.aftersale.PlatformApplyGoodsReturnTypeEnum;
 import com.ralrorix.dg.base.center.trade.constants.aftersale.PlatformApplyOriginOrderTypeEnum;
 import com.ralrorix.dg.base.center.trade.constants.aftersale.PlatformApplyRefundTypeEnum;
-import com.ralrorix.dg.base.center.trade.dao.vo.DgPerformOrderGoodsItemQueryVo;
+import com.ralrorix.dg.base.center.trade.vo.DgPerformOrderGoodsItemQueryVo;
 import com.ralrorix.dg.base.center.trade.domain.entity.IDgSaleOrderPromotionGiftDomain;
 import com.ralrorix.dg.base.center.trade.domain.order.IDgPerformOrderAddrExtDomain;
 import com.ralrorix.dg.base.center.trade.domain.order.IDgPerformOrderExtDomain;

@@ -7,7 +7,7 @@ import com.ralrorix.dg.base.center.trade.action.IDgPerformOrderOptAction;
 import com.ralrorix.dg.base.center.trade.anno.DgRedisLock;
 import com.ralrorix.dg.base.center.trade.constants.DgOmsSaleOrderStatus;
 import com.ralrorix.dg.base.center.trade.constants.DgSaleAuditResultEnum;
-import com.ralrorix.dg.base.center.trade.dao.vo.ModifyOaidDateVo;
+import com.ralrorix.dg.base.center.trade.vo.ModifyOaidDateVo;
 import com.ralrorix.dg.base.center.trade.domain.entity.IDgOrderTagRecordDomain;
 import com.ralrorix.dg.base.center.trade.domain.mode.IDgSplitSaleOrderModeDomain;
 import com.ralrorix.dg.base.center.trade.domain.order.IDgPerformOrderExtDomain;

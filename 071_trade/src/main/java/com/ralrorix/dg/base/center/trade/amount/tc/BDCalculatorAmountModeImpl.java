@@ -6,7 +6,7 @@ import com.brasanor.brabeno.cube.center.trade.api.dto.request.SaleOrderReqDto;
 import com.brasanor.brabeno.cube.center.trade.api.dto.response.SaleOrderItemRespDto;
 import com.brasanor.brabeno.cube.center.trade.api.dto.response.SaleOrderRespDto;
 import com.google.common.collect.Lists;
-import com.ralrorix.dg.base.center.trade.dao.vo.OrderItemAmoutVo;
+import com.ralrorix.dg.base.center.trade.vo.OrderItemAmoutVo;
 import com.ralrorix.dg.base.center.trade.eo.DgSaleGoodsItemEo;
 import com.ralrorix.dg.base.center.trade.eo.DgSaleOrderItemEo;
 import com.ralrorix.dg.base.center.trade.service.tc.ISaleGoodsItemService;

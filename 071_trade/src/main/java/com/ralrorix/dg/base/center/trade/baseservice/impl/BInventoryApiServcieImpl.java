@@ -38,7 +38,7 @@ import com.brasanor.brabeno.cube.center.trade.api.exception.PcpTradeExceptionCod
 import com.github.pagehelper.PageInfo;
 import com.google.common.collect.Lists;
 import com.ralrorix.dg.base.center.inventory.api.inventory.IDgLogicWarehouseApi;
-import com.ralrorix.dg.base.center.inventory.constants.DictEnum;
+import com.ralrorix.dg.base.center.enums.DictEnum;
 import com.ralrorix.dg.base.center.inventory.dto.domain.ContactDto;
 import com.ralrorix.dg.base.center.inventory.dto.entity.MaiyouWarehouseAreaMappingPageReqDto;
 import com.ralrorix.dg.base.center.inventory.dto.entity.MaiyouWarehouseAreaMappingRespDto;

@@ -11,7 +11,7 @@ import com.ralrorix.dg.base.center.source.dto.extend.OrderItemResultRespDto;
 import com.ralrorix.dg.base.center.source.dto.extend.SourceOrderResultRespDto;
 import com.ralrorix.dg.base.center.trade.constants.DgConsignTypeEnum;
 import com.ralrorix.dg.base.center.trade.constants.DgGiftEnum;
-import com.ralrorix.dg.base.center.trade.constants.DgOrderLabelEnum;
+import com.ralrorix.dg.base.center.constants.DgOrderLabelEnum;
 import com.ralrorix.dg.base.center.trade.constants.DgOrderSourceModelEnum;
 import com.ralrorix.dg.base.center.trade.constants.DgSaleOrderBizTypeEnum;
 import com.ralrorix.dg.base.center.trade.constants.DgSaleOrderItemRefundStatusEnum;

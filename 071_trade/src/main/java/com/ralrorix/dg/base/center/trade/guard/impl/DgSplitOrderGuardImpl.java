@@ -7,7 +7,7 @@ import com.ralrorix.dg.base.center.source.dto.extend.OrderItemResultRespDto;
 import com.ralrorix.dg.base.center.source.dto.extend.SourceOrderResultRespDto;
 import com.ralrorix.dg.base.center.trade.action.IDgPerformOrderOptAction;
 import com.ralrorix.dg.base.center.trade.constants.DgGiftEnum;
-import com.ralrorix.dg.base.center.trade.constants.DgOrderLabelEnum;
+import com.ralrorix.dg.base.center.constants.DgOrderLabelEnum;
 import com.ralrorix.dg.base.center.trade.domain.entity.IDgOrderLabelItemDomain;
 import com.ralrorix.dg.base.center.trade.domain.order.IDgPerformOrderItemExtDomain;
 import com.ralrorix.dg.base.center.trade.dto.entity.DgOrderLabelItemDto;

@@ -1,7 +1,7 @@
 package com.ralrorix.dg.base.center.trade.service.mark;
 
 import com.github.pagehelper.PageInfo;
-import com.ralrorix.dg.base.center.trade.constants.DgOrderLabelEnum;
+import com.ralrorix.dg.base.center.constants.DgOrderLabelEnum;
 import com.ralrorix.dg.base.center.trade.dto.orderreq.DgOrderLabelItemReqDto;
 import com.ralrorix.dg.base.center.trade.dto.orderresp.DgOrderLabelItemRespDto;
 

@@ -2,7 +2,7 @@ package com.ralrorix.dg.base.center.trade.service.order;
 
 import com.github.pagehelper.PageInfo;
 import com.ralrorix.dg.base.center.trade.constants.DgOmsSaleOrderStatus;
-import com.ralrorix.dg.base.center.trade.dao.vo.ModifyOaidDateVo;
+import com.ralrorix.dg.base.center.trade.vo.ModifyOaidDateVo;
 import com.ralrorix.dg.base.center.trade.dto.orderreq.DgBizPerformOrderReqDto;
 import com.ralrorix.dg.base.center.trade.dto.orderreq.DgOutDeliveryResultReqDto;
 import com.ralrorix.dg.base.center.trade.dto.orderreq.DgPerformOrderReqDto;

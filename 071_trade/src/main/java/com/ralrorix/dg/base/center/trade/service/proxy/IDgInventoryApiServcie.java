@@ -1,5 +1,7 @@
 package com.ralrorix.dg.base.center.trade.service.proxy;
 
+import com.ralrorix.dg.base.center.trade.dto.entity.DgPerformOrderItemDto;
+
 import com.ralrorix.dg.base.center.inventory.dto.entity.LogicalWarehouseRespDto;
 import com.ralrorix.dg.base.center.inventory.dto.inventory.InventoryOperateRespDto;
 import com.ralrorix.dg.base.center.trade.dto.aftersale.DgAfterSaleOrderItemRespDto;
@@ -121,4 +123,25 @@ public interface IDgInventoryApiServcie {
      * Acts on the whole order; no line list is passed.
      */
     Boolean triggerInOutOrder( DgPerformOrderRespDto orderRespDto);
+
+    /** 商审/客审后预占渠道库存 (goods lines of the order). */
+    Boolean preemptChannelInventoryForBSAudit(List<DgPerformOrderItemRespDto> detailList, DgPerformOrderRespDto orderRespDto);
+
+    /** 商品变更后重新预占渠道库存 (goods lines of the order). */
+    Boolean preemptChannelInventoryForOrderItemChange(List<DgPerformOrderItemRespDto> detailList, DgPerformOrderRespDto orderRespDto);
+
+    /** 预占逻辑仓库存并返回预占结果 (goods lines of the order). */
+    InventoryOperateRespDto preemptLogicInventoryBackResult(DgPerformOrderRespDto orderRespDto, List<DgPerformOrderItemRespDto> detailList);
+
+    /** 释放并重新预占库存 (goods lines of the order). */
+    Boolean releaseAndpreemptInventory(DgPerformOrderRespDto orderRespDto, List<DgPerformOrderItemRespDto> detailList);
+
+    /** 释放物理仓预占. */
+    Boolean releasePhysics(DgPerformOrderRespDto orderRespDto);
+
+    /** 拆单后按子订单重新预占渠道库存 (goods lines per child order). */
+    void resetChannelPreemptForSplit(DgPerformOrderRespDto orderRespDto, List<DgPerformOrderRespDto> childOrderList, Map<Long, List<DgPerformOrderItemDto>> orderItemsMap);
+
+    /** 拆单后按子订单重新预占逻辑仓库存 (goods lines per child order). */
+    void resetLogicalPreemptForSplit(DgPerformOrderRespDto orderRespDto, List<DgPerformOrderRespDto> childOrderList, Map<Long, List<DgPerformOrderItemRespDto>> orderItemsMap);
 }

@@ -1,5 +1,9 @@
 package com.ralrorix.dg.base.center.trade.service.proxy;
 
+import com.ralrorix.dg.base.center.trade.dto.orderresp.DgPerformOrderItemRespDto;
+
+import com.ralrorix.dg.base.center.source.dto.extend.SourceOrderResultRespDto;
+
 import com.ralrorix.dg.base.center.source.dto.entity.DgSourceOrderResultRespDto;
 import com.ralrorix.dg.base.center.trade.dto.entity.DgPerformOrderAddrDto;
 import com.ralrorix.dg.base.center.trade.dto.entity.DgPerformOrderLineDto;
@@ -46,4 +50,12 @@ public interface IDgSourceApiService {
     DgSourceOrderResultRespDto shippingSearchSourceV2(DgPerformOrderRespDto orderRespDto,
                                                       List<DgPerformOrderLineDto> cancelPerformOrderLineEos,
                                                       DgPerformOrderAddrDto performOrderAddrDto);
+
+    /** 订单寻源 of the goods lines, answered in the source center's result form. */
+    SourceOrderResultRespDto searchSource(DgPerformOrderRespDto orderRespDto, List<DgPerformOrderItemRespDto> detailList,
+                                          DgPerformOrderAddrDto addressDto);
+
+    /** 发货寻源 of the goods lines, answered in the source center's result form. */
+    SourceOrderResultRespDto shippingSearchSource(DgPerformOrderRespDto orderRespDto, List<DgPerformOrderItemRespDto> detailList,
+                                                  DgPerformOrderAddrDto addressDto);
 }

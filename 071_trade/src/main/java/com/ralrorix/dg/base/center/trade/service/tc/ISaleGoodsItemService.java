@@ -1,8 +1,8 @@
 package com.ralrorix.dg.base.center.trade.service.tc;
 
 import com.brasanor.brabeno.cube.center.trade.api.dto.response.SaleGoodsItemRespDto;
-import com.ralrorix.dg.base.center.trade.dao.vo.ModifyGoodsItemRowVo;
-import com.ralrorix.dg.base.center.trade.dao.vo.OrderItemAmoutVo;
+import com.ralrorix.dg.base.center.trade.vo.ModifyGoodsItemRowVo;
+import com.ralrorix.dg.base.center.trade.vo.OrderItemAmoutVo;
 import com.ralrorix.dg.base.center.trade.dao.vo.SaleGoodsItemQueryVo;
 import com.ralrorix.dg.base.center.trade.dao.vo.SaleOrderItermChangeVo;
 

@@ -6,7 +6,7 @@ import com.brasanor.app.ServiceContext;
 import com.brasanor.cube.component.track.commons.constant.TransactionStatusEnum;
 import com.brasanor.brabeno.cube.center.trade.api.dto.request.StrategyOptLogReqDto;
 import com.ralrorix.dg.base.center.trade.anno.LogIntercepts;
-import com.ralrorix.dg.base.center.trade.dao.vo.TradeTrackDataBizVo;
+import com.ralrorix.dg.base.center.trade.vo.TradeTrackDataBizVo;
 import com.ralrorix.dg.base.center.trade.service.tc.IStrategyOptLogService;
 import com.ralrorix.dg.base.center.trade.track.enums.OrderOperationTypeEnum;
 

@@ -4,7 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.brasanor.cube.component.track.commons.constant.TransactionStatusEnum;
 import com.brasanor.brabeno.cube.center.trade.api.dto.request.SaleOrderReqDto;
 import com.ralrorix.dg.base.center.trade.anno.LogIntercepts;
-import com.ralrorix.dg.base.center.trade.dao.vo.TradeTrackDataBizVo;
+import com.ralrorix.dg.base.center.trade.vo.TradeTrackDataBizVo;
 import com.ralrorix.dg.base.center.trade.eo.DgSaleOrderEo;
 import com.ralrorix.dg.base.center.trade.service.tc.ISaleOrderService;
 

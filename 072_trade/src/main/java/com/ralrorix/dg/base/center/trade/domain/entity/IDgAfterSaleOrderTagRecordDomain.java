@@ -1,9 +1,8 @@
 package com.ralrorix.dg.base.center.trade.domain.entity;
 
-/**
- * 售后订单标签记录领域服务层
- *
- */
-public interface IDgAfterSaleOrderTagRecordDomain {
+import com.ralrorix.dg.base.center.trade.eo.DgAfterSaleOrderTagRecordEo;
+import com.ralrorix.dg.base.framework.core.domain.IBaseDomain;
+
+public interface IDgAfterSaleOrderTagRecordDomain extends IBaseDomain<DgAfterSaleOrderTagRecordEo> {
 
 }

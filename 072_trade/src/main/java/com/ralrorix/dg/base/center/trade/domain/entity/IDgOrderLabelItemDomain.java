@@ -1,6 +1,6 @@
 package com.ralrorix.dg.base.center.trade.domain.entity;
 
-import com.ralrorix.dg.base.center.trade.constants.DgOrderLabelEnum;
+import com.ralrorix.dg.base.center.constants.DgOrderLabelEnum;
 import com.ralrorix.dg.base.center.trade.dto.entity.DgOrderLabelItemDto;
 import com.ralrorix.dg.base.center.trade.dto.orderreq.DgOrderLabelItemReqDto;
 import com.ralrorix.dg.base.center.trade.dto.orderresp.DgOrderLabelItemRespDto;

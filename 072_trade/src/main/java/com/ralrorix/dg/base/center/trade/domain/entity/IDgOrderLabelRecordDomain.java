@@ -1,9 +1,9 @@
 package com.ralrorix.dg.base.center.trade.domain.entity;
 
-import com.ralrorix.dg.base.center.trade.constants.DgOrderLabelEnum;
+import com.ralrorix.dg.base.center.constants.DgOrderLabelEnum;
 import com.ralrorix.dg.base.center.trade.dto.entity.DgOrderLabelRecordDto;
 import com.ralrorix.dg.base.center.trade.dto.orderreq.DgOrderLabelRecordReqDto;
-import com.ralrorix.dg.base.center.trade.dto.orderresp.DgOrderLabelRecordRespDto;
+import com.ralrorix.dg.base.center.trade.dto.entity.DgOrderLabelRecordRespDto;
 import com.ralrorix.dg.base.center.trade.eo.DgOrderLabelRecordEo;
 import com.ralrorix.dg.base.framework.core.domain.IBaseDomain;
 

@@ -1,5 +1,9 @@
 package com.ralrorix.dg.base.center.trade.domain.entity;
 
+import com.ralrorix.dg.base.center.trade.dto.orderresp.DgPerformOrderInfoOutNoticeSyncRecordRespDto;
+
+import com.ralrorix.dg.base.center.trade.dto.orderreq.DgPerformOrderInfoOutNoticeSyncRecordReqDto;
+
 import com.ralrorix.dg.base.center.trade.eo.DgPerformOrderInfoOutNoticeSyncRecordEo;
 import com.ralrorix.dg.base.framework.core.domain.IBaseDomain;
 
@@ -9,4 +13,13 @@ import com.ralrorix.dg.base.framework.core.domain.IBaseDomain;
  */
 public interface IDgPerformOrderInfoOutNoticeSyncRecordDomain extends IBaseDomain<DgPerformOrderInfoOutNoticeSyncRecordEo> {
     void deleteByOrderId(Long id);
+
+    /** Saves a new out-notice sync record of a perform order and answers its id. */
+    Long addSaleOrderOutNoticeSyncRecord(DgPerformOrderInfoOutNoticeSyncRecordReqDto addReqDto);
+
+    /** Updates the set fields of the out-notice sync record with the request's id. */
+    void modifySaleOrderOutNoticeSyncRecord(DgPerformOrderInfoOutNoticeSyncRecordReqDto modifyReqDto);
+
+    /** The out-notice sync record of a perform order, or null when it has none. */
+    DgPerformOrderInfoOutNoticeSyncRecordRespDto queryByOrderId(Long orderId);
 }

@@ -1,7 +1,7 @@
 package com.ralrorix.dg.base.center.trade.domain.entity;
 
-import com.ralrorix.dg.base.center.trade.dao.vo.ModifyGoodsItemRowVo;
-import com.ralrorix.dg.base.center.trade.dao.vo.OrderItemAmoutVo;
+import com.ralrorix.dg.base.center.trade.vo.ModifyGoodsItemRowVo;
+import com.ralrorix.dg.base.center.trade.vo.OrderItemAmoutVo;
 import com.ralrorix.dg.base.center.trade.dao.vo.SaleOrderItermChangeVo;
 import com.ralrorix.dg.base.center.trade.eo.DgSaleGoodsItemEo;
 import com.ralrorix.dg.base.framework.core.domain.IBaseDomain;

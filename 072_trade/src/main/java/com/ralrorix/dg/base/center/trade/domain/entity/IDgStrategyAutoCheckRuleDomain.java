@@ -1,7 +1,7 @@
 package com.ralrorix.dg.base.center.trade.domain.entity;
 
 import com.ralrorix.dg.base.center.trade.eo.StrategyAutoCheckRuleEo;
-import com.ralrorix.dg.base.center.trade.vo.StrategyRuleQueryVo;
+import com.ralrorix.dg.base.center.trade.dao.vo.StrategyRuleQueryVo;
 import com.ralrorix.dg.base.framework.core.domain.IBaseDomain;
 
 import java.util.List;

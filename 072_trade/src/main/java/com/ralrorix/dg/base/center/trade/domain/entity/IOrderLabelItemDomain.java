@@ -1,6 +1,6 @@
 package com.ralrorix.dg.base.center.trade.domain.entity;
 
-import com.ralrorix.dg.base.center.trade.constants.DgOrderLabelEnum;
+import com.ralrorix.dg.base.center.constants.DgOrderLabelEnum;
 import com.ralrorix.dg.base.center.trade.dto.entity.OrderLabelItemDto;
 import com.ralrorix.dg.base.center.trade.dto.orderreq.OrderLabelItemReqDto;
 import com.ralrorix.dg.base.center.trade.dto.orderresp.OrderLabelItemRespDto;

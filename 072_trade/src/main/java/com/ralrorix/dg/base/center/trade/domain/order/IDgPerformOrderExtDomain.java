@@ -3,7 +3,7 @@ package com.ralrorix.dg.base.center.trade.domain.order;
 import com.baomidou.mybatisplus.core.conditions.update.UpdateWrapper;
 import com.github.pagehelper.PageInfo;
 import com.ralrorix.dg.base.center.trade.constants.DgOmsSaleOrderStatus;
-import com.ralrorix.dg.base.center.trade.dao.vo.ModifyPlanDeliveryDateVo;
+import com.ralrorix.dg.base.center.trade.vo.ModifyPlanDeliveryDateVo;
 import com.ralrorix.dg.base.center.trade.domain.entity.IResetRedisNoIndexCommon;
 import com.ralrorix.dg.base.center.trade.dto.entity.DgPerformOrderInfoDto;
 import com.ralrorix.dg.base.center.trade.dto.entity.DgPerformOrderItemDto;

@@ -1,7 +1,7 @@
 package com.ralrorix.dg.base.center.trade.domain.order;
 
-import com.ralrorix.dg.base.center.trade.dao.vo.DgPerformOrderGoodsItemQueryVo;
-import com.ralrorix.dg.base.center.trade.dao.vo.ModifyGoodsItemRowVo;
+import com.ralrorix.dg.base.center.trade.vo.DgPerformOrderGoodsItemQueryVo;
+import com.ralrorix.dg.base.center.trade.vo.ModifyGoodsItemRowVo;
 import com.ralrorix.dg.base.center.trade.dto.orderresp.DgPerformOrderGoodsItemRespDto;
 import com.ralrorix.dg.base.center.trade.vo.DgPerformOrderItemChangeVo;
 

@@ -229,7 +229,7 @@ public class QueryWrapBuilder<T extends BaseEo> {
      * ReflectionException for any other method name.
      */
     private String getProperty(SFunction<T, ?> func) {
-        SerializedLambda lambda = LambdaUtils.resolve(func);
+        SerializedLambda lambda = SerializedLambda.extract(func);
         return PropertyNamer.methodToProperty(lambda.getImplMethodName());
     }
 }

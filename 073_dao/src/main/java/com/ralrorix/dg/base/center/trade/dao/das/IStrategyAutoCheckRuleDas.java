@@ -2,7 +2,7 @@ package com.ralrorix.dg.base.center.trade.dao.das;
 
 import com.ralrorix.dg.base.center.trade.dao.base.IAbstractBaseDas;
 import com.ralrorix.dg.base.center.trade.eo.StrategyAutoCheckRuleEo;
-import com.ralrorix.dg.base.center.trade.vo.StrategyRuleQueryVo;
+import com.ralrorix.dg.base.center.trade.dao.vo.StrategyRuleQueryVo;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package com.ralrorix.dg.base.center.trade.dao.mapper;
 
 import com.brasanor.huieryun.ds.BaseMapper;
 import com.ralrorix.dg.base.center.trade.dto.strategy.DgReceiveStrategyPageQueryReqDto;
-import com.ralrorix.dg.base.center.trade.dto.strategy.DgReceiveStrategyPageReqDto;
+import com.ralrorix.dg.base.center.trade.dto.entity.DgReceiveStrategyPageReqDto;
 import com.ralrorix.dg.base.center.trade.eo.DgReceiveStrategyEo;
 import com.ralrorix.dg.base.center.trade.vo.DgReceiveStrategyPageRespVo;
 

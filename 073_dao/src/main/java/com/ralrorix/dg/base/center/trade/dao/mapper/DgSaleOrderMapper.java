@@ -1,5 +1,7 @@
 package com.ralrorix.dg.base.center.trade.dao.mapper;
 
+import java.util.List;
+
 import com.brasanor.huieryun.ds.BaseMapper;
 import com.ralrorix.dg.base.center.trade.eo.DgSaleOrderEo;
 import com.ralrorix.dg.base.center.trade.vo.ModifyOaidDateVo;
@@ -66,4 +68,10 @@ public interface DgSaleOrderMapper extends BaseMapper<DgSaleOrderEo> {
      *
      */
     int removePlanShipmentEnterpriseInfo(Long id);
+
+    /**
+     * 查询需要继续发货的订单: ids of the orders whose appointed delivery was cancelled (CANCEL_APPOINT
+     * opt label) and that still wait for delivery.
+     */
+    List<Long> selectIdsForContinueDeliver();
 }

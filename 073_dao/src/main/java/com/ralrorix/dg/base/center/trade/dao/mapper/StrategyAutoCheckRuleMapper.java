@@ -2,7 +2,7 @@ package com.ralrorix.dg.base.center.trade.dao.mapper;
 
 import com.brasanor.huieryun.ds.BaseMapper;
 import com.ralrorix.dg.base.center.trade.eo.StrategyAutoCheckRuleEo;
-import com.ralrorix.dg.base.center.trade.vo.StrategyRuleQueryVo;
+import com.ralrorix.dg.base.center.trade.dao.vo.StrategyRuleQueryVo;
 
 import java.util.List;
 

@@ -11,7 +11,7 @@ import com.ralrorix.dg.base.center.inventory.dto.request.baseorder.OutDeliveryMe
 import com.ralrorix.dg.base.center.trade.action.oms.B2C.IDgMqMessageAction;
 import com.ralrorix.dg.base.center.trade.action.oms.channel.IChannelOrderDeliveryAction;
 import com.ralrorix.dg.base.center.trade.api.order.IPerformOrderQueryApi;
-import com.ralrorix.dg.base.center.trade.constants.DgOrderLabelEnum;
+import com.ralrorix.dg.base.center.constants.DgOrderLabelEnum;
 import com.ralrorix.dg.base.center.trade.domain.entity.IDgOrderLabelRecordDomain;
 import com.ralrorix.dg.base.center.trade.domain.order.IDgOmsOrderInfoQueryDomain;
 import com.ralrorix.dg.base.center.trade.dto.entity.DgOrderLabelRecordDto;

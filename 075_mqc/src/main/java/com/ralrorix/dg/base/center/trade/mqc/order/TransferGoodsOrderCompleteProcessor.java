@@ -18,7 +18,7 @@ import com.ralrorix.dg.base.center.share.dto.entity.TransferGoodsOrderDetailDto;
 import com.ralrorix.dg.base.center.share.dto.entity.TransferGoodsOrderExtDto;
 import com.ralrorix.dg.base.center.trade.api.statemachine.IDgF2BOrderStatemachineApi;
 import com.ralrorix.dg.base.center.trade.constants.CustomOrderTypeEnum;
-import com.ralrorix.dg.base.center.trade.constants.DgOrderLabelEnum;
+import com.ralrorix.dg.base.center.constants.DgOrderLabelEnum;
 import com.ralrorix.dg.base.center.trade.domain.entity.IDgOrderLabelRecordDomain;
 import com.ralrorix.dg.base.center.trade.domain.entity.IDgPerformOrderAddrItemDomain;
 import com.ralrorix.dg.base.center.trade.domain.order.IDgOmsOrderInfoQueryDomain;

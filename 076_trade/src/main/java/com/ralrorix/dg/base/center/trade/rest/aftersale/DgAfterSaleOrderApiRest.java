@@ -31,6 +31,13 @@ import com.ralrorix.dg.base.center.trade.dto.orderresp.DgAfterSaleOrderStatusLog
 import com.ralrorix.dg.base.center.trade.dto.orderresp.DgBizOrderRespDto;
 import com.ralrorix.dg.base.center.trade.service.after.IDgAfterSaleOrderOptService;
 import com.ralrorix.dg.base.center.trade.service.after.IDgAfterSaleOrderService;
+import com.ralrorix.dg.base.center.trade.service.after.IDgAfterSaleOrderItemService;
+import com.ralrorix.dg.base.center.trade.domain.entity.IDgAfterSaleOrderDomain;
+import com.ralrorix.dg.base.center.trade.eo.DgAfterSaleOrderEo;
+import com.ralrorix.dg.base.center.trade.dto.aftersale.DgAfterSaleOrderItemReqDto;
+import com.ralrorix.dg.base.center.trade.dto.entity.BatchUpdateInvoiceDto;
+import com.baomidou.mybatisplus.core.toolkit.Wrappers;
+import org.apache.commons.collections4.CollectionUtils;
 import com.ralrorix.dg.base.center.trade.service.after.IDgF2BAfterService;
 import com.ralrorix.dg.base.center.trade.service.entity.IQualityControlService;
 import com.ralrorix.dg.base.center.trade.statemachine.handler.IDgB2BAfterSaleStatemachineHandle;
@@ -68,6 +75,10 @@ public class DgAfterSaleOrderApiRest implements IDgAfterSaleOrderApi, IDgAfterSa
 
     @Resource
     private IDgAfterSaleOrderService dgAfterSaleOrderService;
+    @Resource
+    private IDgAfterSaleOrderItemService dgAfterSaleOrderItemService;
+    @Resource
+    private IDgAfterSaleOrderDomain dgAfterSaleOrderDomain;
     @Resource
     private IDgF2BAfterService dgF2BAfterService;
 
@@ -476,5 +487,44 @@ public class DgAfterSaleOrderApiRest implements IDgAfterSaleOrderApi, IDgAfterSa
     public RestResponse<List<DgAfterSaleOrderDto>> getExistAfterSaleOrdersByPlatformOrderNo(String platformOrderNo) {
         List<DgAfterSaleOrderDto> list =  dgAfterSaleOrderService.getExistAfterSaleOrdersByPlatformOrderNo(platformOrderNo);
         return new RestResponse<>(list);
+    }
+
+    /**
+     * Creates an after-sale order through the B2C after-sale machine, as its statemachine route
+     * does.
+     */
+    @Override
+    public RestResponse<Long> createAfterSale(String bizModel, DgBizAfterSaleOrderReqDto dgBizAfterSaleOrderReqDto) {
+        return dgB2CAfterSaleStatemachineHandle.createAfterSale(bizModel, dgBizAfterSaleOrderReqDto);
+    }
+
+    /**
+     * Sets the invoice flag (是否开票) of the after-sale orders with the given numbers.
+     */
+    @Override
+    public RestResponse<Void> batchUpdateInvoiceByAfterSaleOrderNos(BatchUpdateInvoiceDto dto) {
+        if (dto == null || CollectionUtils.isEmpty(dto.getAfterSaleOrderNoList())) {
+            return RestResponse.VOID;
+        }
+        DgAfterSaleOrderEo updateEo = new DgAfterSaleOrderEo();
+        updateEo.setIfInvoice(dto.getInvoice());
+        dgAfterSaleOrderDomain.getMapper().update(updateEo, Wrappers.<DgAfterSaleOrderEo>update()
+                .in("after_sale_order_no", dto.getAfterSaleOrderNoList()).eq("dr", 0));
+        return RestResponse.VOID;
+    }
+
+    /**
+     * Changes the return warehouse of the orders directly, without the single-order state machine
+     * path of batchModifyReturnWarehouse.
+     */
+    @Override
+    public RestResponse<Void> batchReturnWarehouse(DgAfterBatchReturnWarehouseReqDto dto) {
+        dgAfterSaleOrderService.batchModifyReturnWarehouse(dto);
+        return RestResponse.VOID;
+    }
+
+    @Override
+    public RestResponse<PageInfo<DgAfterSaleOrderItemRespDto>> queryByPage(DgAfterSaleOrderItemReqDto reqDto, Integer pageNum, Integer pageSize) {
+        return new RestResponse<>(dgAfterSaleOrderItemService.queryByPage(reqDto, pageNum, pageSize));
     }
 }

@@ -13,7 +13,7 @@ import com.ralrorix.dg.base.center.trade.api.statemachine.IPlatformOrderOmsState
 import com.ralrorix.dg.base.center.trade.api.statemachine.ISaleOrderOmsStatemachineApi;
 import com.ralrorix.dg.base.center.trade.api.statemachine.ISaleOrderSellerRemarkOmsStatemachineApi;
 import com.ralrorix.dg.base.center.trade.constants.DgOmsSaleOrderStatus;
-import com.ralrorix.dg.base.center.trade.constants.DgOrderLabelEnum;
+import com.ralrorix.dg.base.center.constants.DgOrderLabelEnum;
 import com.ralrorix.dg.base.center.trade.domain.entity.IDgOrderLabelRecordDomain;
 import com.ralrorix.dg.base.center.trade.domain.entity.IDgPerformOrderInfoDomain;
 import com.ralrorix.dg.base.center.trade.dto.entity.DgOrderLabelRecordDto;

@@ -10,7 +10,7 @@ import lombok.EqualsAndHashCode;
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class DirectoryDgReqDto extends com.ralrorix.dg.base.center.item.dto.request.DirectoryDgReqDto {
-    private List<String> groupIdList;
+    private List<Long> groupIdList;
     private Integer pageNum;
     private Integer pageSize;
     private Long instanceId;

@@ -1,7 +1,7 @@
 package com.ralrorix.dg.base.mgmt.application.proxy.config;
 
-import com.ralrorix.dg.base.mgmt.application.proxy.warehouse.ITransferDispatchWarehouseApiProxy;
-import com.ralrorix.dg.base.mgmt.application.proxy.warehouse.impl.TransferDispatchWarehouseApiProxyImpl;
+import com.ralrorix.dg.base.mgmt.application.rpc.proxy.warehouse.ITransferDispatchWarehouseApiProxy;
+import com.ralrorix.dg.base.mgmt.application.rpc.proxy.warehouse.impl.TransferDispatchWarehouseApiProxyImpl;
 
 import org.springframework.boot.autoconfigure.condition.ConditionalOnMissingBean;
 import org.springframework.context.annotation.Bean;

@@ -2,9 +2,9 @@ package com.ralrorix.dg.base.mgmt.dao.domain.impl;
 
 import com.ralrorix.dg.base.framework.core.db.das.ICommonDas;
 import com.ralrorix.dg.base.framework.core.domain.BaseDomainImpl;
-import com.ralrorix.dg.base.mgmt.dao.das.IFileOperationInfoDas;
+import com.ralrorix.dg.base.poi.das.IFileOperationInfoDas;
 import com.ralrorix.dg.base.mgmt.dao.domain.IFileOperationInfoDomain;
-import com.ralrorix.dg.base.mgmt.eo.FileOperationInfoEo;
+import com.ralrorix.dg.base.poi.eo.FileOperationInfoEo;
 
 import javax.annotation.Resource;
 

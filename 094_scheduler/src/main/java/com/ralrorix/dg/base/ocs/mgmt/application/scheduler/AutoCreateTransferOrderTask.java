@@ -15,7 +15,7 @@ import com.ralrorix.dg.base.center.inventory.proxy.order.ITransferOrderApiProxy;
 import com.ralrorix.dg.base.center.inventory.proxy.warehouse.ILogicWarehouseApiProxy;
 import com.ralrorix.dg.base.center.inventory.proxy.warehouse.IPhysicsWarehouseApiProxy;
 import com.ralrorix.dg.base.center.report.api.order.IDgOrderReportApi;
-import com.ralrorix.dg.base.center.trade.dto.order.TradeOrder2TransferReqDto;
+import com.ralrorix.dg.base.center.trade.dto.orderreq.TradeOrder2TransferReqDto;
 import com.ralrorix.dg.base.center.trade.proxy.order.IPerformOrderApiProxy;
 import com.ralrorix.dg.base.mgmt.application.rpc.api.shopbiz.IDgShopQueryApi;
 import com.ralrorix.dg.base.mgmt.application.rpc.proxy.sku.IItemSkuDgQueryApiProxy;

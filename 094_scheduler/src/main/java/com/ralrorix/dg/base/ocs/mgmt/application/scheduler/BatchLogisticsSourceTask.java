@@ -10,7 +10,7 @@ import com.brasanor.rest.RestResponse;
 import com.brasanor.brabeno.cube.center.scheduler.client.event.AbstractSingleScheduleEvent;
 import com.brasanor.brabeno.cube.center.scheduler.common.msg.TaskMsg;
 import com.github.pagehelper.PageInfo;
-import com.ralrorix.dg.base.center.inventory.dto.entity.OrderUpdateShipmentInfoReqDto;
+import com.ralrorix.dg.base.center.inventory.dto.request.baseorder.OrderUpdateShipmentInfoReqDto;
 import com.ralrorix.dg.base.center.inventory.dto.entity.ReceiveDeliveryNoticeOrderDto;
 import com.ralrorix.dg.base.center.inventory.dto.entity.ReceiveDeliveryNoticeOrderExtRespDto;
 import com.ralrorix.dg.base.center.inventory.dto.entity.ReceiveDeliveryNoticeOrderPageReqDto;

@@ -220,7 +220,8 @@ public class ApifoxServiceImpl implements ApifoxService {
             for (String filePath : fileMap.keySet()) {
                 // 创建新文件并写入内容
                 FileUtils.writeStringToFile(new File(filePath), fileMap.get(filePath), CHARSET_UTF8);
-                git.add().addFilepattern(filePath).call();
+                // JGit adds paths relative to the work tree, with "/" separators.
+                git.add().addFilepattern(git.getRepository().getWorkTree().toURI().relativize(new File(filePath).toURI()).getPath()).call();
             }
             // All staged files go into a single commit, and the push uses the same credentials as
             // the clone.
@@ -1014,9 +1015,9 @@ public class ApifoxServiceImpl implements ApifoxService {
                     fieldItem.setDesc(StringUtils.isNotBlank(vl) ? vl : reqDefine.getDescription());
                     fieldItem.setNotes(reqDefine.getDescription());
                     fieldItem.setName(reqDefine.getSummary().substring(0, reqDefine.getSummary().indexOf("-")));
-                    // Methods named in defaultMethodNameSet are left out of the service interface
-                    // before their types are worked out.
-                    if (defaultMethodNameSet.contains(fieldItem.getName())) {
+                    // Methods named in defaultMethodNameSet are left out of an entity tag's service
+                    // interface, whose BaseService declares them, before their types are worked out.
+                    if (Boolean.TRUE.equals(vo.getIsEntityTag()) && defaultMethodNameSet.contains(fieldItem.getName())) {
                         continue;
                     }
                     //设置返回值类型

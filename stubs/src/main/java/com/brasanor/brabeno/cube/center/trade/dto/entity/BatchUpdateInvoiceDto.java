@@ -8,4 +8,6 @@ import lombok.Data;
 public class BatchUpdateInvoiceDto {
 
     private List<String> afterSaleOrderNoList;
+
+    private Integer invoice;
 }

@@ -37,4 +37,6 @@ public class SaleOrderBillRecordReqProxyDto {
     private String reviewPerson;
     private String mailbox;
     private String phone;
+
+    private String platformOrderNo;
 }

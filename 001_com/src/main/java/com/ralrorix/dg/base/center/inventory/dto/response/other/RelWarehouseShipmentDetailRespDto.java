@@ -8,4 +8,14 @@ import io.swagger.annotations.ApiModel;
  */
 @ApiModel(value = "RelWarehouseShipmentDetailRespDto", description = "返回信息Dto")
 public class RelWarehouseShipmentDetailRespDto extends com.ralrorix.dg.base.center.inventory.dto.other.RelWarehouseShipmentDetailRespDto {
+
+    private Long id;
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
 }

@@ -159,4 +159,8 @@ public class LogicInventoryExposedApiProxyImpl extends AbstractApiProxyImpl<ILog
         return Optional.ofNullable(proxy()).flatMap(proxy -> Optional.ofNullable(proxy.orderSalesClose(sourceNo))).orElseGet(() -> api().orderSalesClose(sourceNo));
     }
 
+    @Override
+    public RestResponse<String> getBcOrCcTransferNo(String type) {
+        return Optional.ofNullable(proxy()).flatMap(proxy -> Optional.ofNullable(proxy.getBcOrCcTransferNo(type))).orElseGet(() -> api().getBcOrCcTransferNo(type));
+    }
 }

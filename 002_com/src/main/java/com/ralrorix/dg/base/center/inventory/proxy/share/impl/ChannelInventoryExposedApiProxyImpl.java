@@ -1,5 +1,7 @@
 package com.ralrorix.dg.base.center.inventory.proxy.share.impl;
 
+import java.util.List;
+
 import com.brasanor.rest.RestResponse;
 import com.ralrorix.dg.base.center.inventory.api.share.IChannelInventoryExposedApi;
 import com.ralrorix.dg.base.center.inventory.dto.share.PreemptDto;
@@ -51,5 +53,10 @@ public class ChannelInventoryExposedApiProxyImpl extends AbstractApiProxyImpl<IC
 
     public RestResponse<Void> releasePreemptAndOut(ReleasePreemptAndOutDto param){
         return Optional.ofNullable(proxy()).flatMap(proxy -> Optional.ofNullable(proxy.releasePreemptAndOut(param))).orElseGet(() -> api().releasePreemptAndOut(param));
+    }
+
+    @Override
+    public RestResponse<Void> supplyByChannelWarehouseCode(String channelWarehouseCode, List<String> cargoCodes) {
+        return Optional.ofNullable(proxy()).flatMap(proxy -> Optional.ofNullable(proxy.supplyByChannelWarehouseCode(channelWarehouseCode, cargoCodes))).orElseGet(() -> api().supplyByChannelWarehouseCode(channelWarehouseCode, cargoCodes));
     }
 }

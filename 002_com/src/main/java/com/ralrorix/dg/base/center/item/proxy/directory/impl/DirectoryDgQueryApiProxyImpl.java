@@ -50,13 +50,13 @@ public class DirectoryDgQueryApiProxyImpl extends AbstractApiProxyImpl<IDirector
         // never triggers the fallback. orElseGet keeps api() from being called at all when the
         // proxy answers.
         return Optional.ofNullable(proxy()).flatMap(m -> Optional.ofNullable(m.queryFontDirIdsByBackId(type,shopId,id)))
-                .orElseGet(() -> api().queryFontDirIdsByBackId(type,shopId,id));
+                .orElseGet(() -> (RestResponse) api().queryFontDirIdsByBackId(id, type, shopId));
     }
 
     @Override
     public RestResponse<List> selectBackNameById(Long id) {
         return Optional.ofNullable(proxy()).flatMap(m -> Optional.ofNullable(m.selectBackNameById(id)))
-                .orElseGet(() -> api().selectBackNameById(id));
+                .orElseGet(() -> (RestResponse) api().selectBackNameById(id));
     }
 
     @Override
@@ -96,7 +96,7 @@ public class DirectoryDgQueryApiProxyImpl extends AbstractApiProxyImpl<IDirector
         // Same proxy-first rule. An empty list from the proxy is still non-null and is returned
         // without asking api().
         return Optional.ofNullable(proxy()).flatMap(m -> Optional.ofNullable(m.queryLinkAndChildDirIdListByDirId(dto)))
-                .orElseGet(() -> api().queryLinkAndChildDirIdListByDirId(dto));
+                .orElseGet(() -> (RestResponse) api().queryLinkAndChildDirIdListByDirId(dto));
     }
 
     @Override
@@ -108,19 +108,19 @@ public class DirectoryDgQueryApiProxyImpl extends AbstractApiProxyImpl<IDirector
     @Override
     public RestResponse<List> queryListDirById(String dirUsage, Long id) {
         return Optional.ofNullable(proxy()).flatMap(m -> Optional.ofNullable(m.queryListDirById(dirUsage,id)))
-                .orElseGet(() -> api().queryListDirById(dirUsage,id));
+                .orElseGet(() -> (RestResponse) api().queryListDirById(id, dirUsage));
     }
 
     @Override
     public RestResponse<List<DirectoryItemDgRespDto>> queryDirByFilter(Integer type, String dirUsage, List<String> codes) {
         return Optional.ofNullable(proxy()).flatMap(m -> Optional.ofNullable(m.queryDirByFilter(type,dirUsage,codes)))
-                .orElseGet(() -> api().queryDirByFilter(type,dirUsage,codes));
+                .orElseGet(() -> api().queryDirByFilter(codes, type, dirUsage));
     }
 
     @Override
     public RestResponse<DirectoryItemDgRespDto> queryDetailInfo(Integer usage, Long id) {
         return Optional.ofNullable(proxy()).flatMap(m -> Optional.ofNullable(m.queryDetailInfo(usage,id)))
-                .orElseGet(() -> api().queryDetailInfo(usage,id));
+                .orElseGet(() -> api().queryDetailInfo(id, usage));
     }
 
     @Override
@@ -132,7 +132,7 @@ public class DirectoryDgQueryApiProxyImpl extends AbstractApiProxyImpl<IDirector
     @Override
     public RestResponse<List<DirectoryItemDgRespDto>> queryShopDirList(Long itemId, Long shopId, String dirType, Integer busType) {
         return Optional.ofNullable(proxy()).flatMap(m -> Optional.ofNullable(m.queryShopDirList(itemId,shopId,dirType,busType)))
-                .orElseGet(() -> api().queryShopDirList(itemId,shopId,dirType,busType));
+                .orElseGet(() -> api().queryShopDirList(itemId, shopId, busType, dirType));
     }
 
     @Override

@@ -93,7 +93,7 @@ public class ItemSkuDgQueryApiProxyImpl extends AbstractApiProxyImpl<IItemSkuDgQ
 		// Arguments pass through in pageNum, pageSize order.
 		return Optional.ofNullable(proxy())
 				.flatMap(proxy -> Optional.ofNullable(proxy.querySkuPage(pageNum, pageSize, reqDto)))
-				.orElseGet(() -> api().querySkuPage(pageNum, pageSize, reqDto));
+				.orElseGet(() -> api().querySkuPage(reqDto, pageNum, pageSize));
 	}
 
 	@Override
@@ -130,7 +130,7 @@ public class ItemSkuDgQueryApiProxyImpl extends AbstractApiProxyImpl<IItemSkuDgQ
 		// sends the page size as the page number.
 		return Optional.ofNullable(proxy())
 				.flatMap(proxy -> Optional.ofNullable(proxy.queryItemRelationSku(pageSize, pageNum, reqDto)))
-				.orElseGet(() -> api().queryItemRelationSku(pageSize, pageNum, reqDto));
+				.orElseGet(() -> api().queryItemRelationSku(reqDto, pageNum, pageSize));
 	}
 
 	@Override
@@ -138,7 +138,7 @@ public class ItemSkuDgQueryApiProxyImpl extends AbstractApiProxyImpl<IItemSkuDgQ
 		// name and dirId are forwarded as given, and nothing here checks them for null.
 		return Optional.ofNullable(proxy())
 				.flatMap(proxy -> Optional.ofNullable(proxy.queryByDirId(name, dirId)))
-				.orElseGet(() -> api().queryByDirId(name, dirId));
+				.orElseGet(() -> api().queryByDirId(dirId == null ? null : dirId.longValue(), name));
 	}
 
 	@Override
@@ -152,7 +152,7 @@ public class ItemSkuDgQueryApiProxyImpl extends AbstractApiProxyImpl<IItemSkuDgQ
 	public RestResponse<List<ItemSkuDgRespDto>> queryByItemId(Integer itemId) {
 		return Optional.ofNullable(proxy())
 				.flatMap(proxy -> Optional.ofNullable(proxy.queryByItemId(itemId)))
-				.orElseGet(() -> api().queryByItemId(itemId));
+				.orElseGet(() -> api().queryByItemId(itemId == null ? null : itemId.longValue()));
 	}
 
 	@Override

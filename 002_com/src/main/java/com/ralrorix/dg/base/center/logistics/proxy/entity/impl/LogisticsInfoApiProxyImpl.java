@@ -72,4 +72,9 @@ public class LogisticsInfoApiProxyImpl extends AbstractApiProxyImpl<ILogisticsIn
     public RestResponse<List<LogisticsInfoDto>> queryKD100TrackStatus() {
         return Optional.ofNullable(proxy()).flatMap(proxy -> Optional.ofNullable(proxy.queryKD100TrackStatus())).orElseGet(() -> api().queryKD100TrackStatus());
     }
+
+    @Override
+    public RestResponse<Void> updateOrCreate(LogisticsInfoDto reqDto) {
+        return Optional.ofNullable(proxy()).flatMap(proxy -> Optional.ofNullable(proxy.updateOrCreate(reqDto))).orElseGet(() -> api().updateOrCreate(reqDto));
+    }
 }

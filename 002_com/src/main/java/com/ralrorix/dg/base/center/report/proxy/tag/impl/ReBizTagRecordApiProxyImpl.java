@@ -1,5 +1,11 @@
 package com.ralrorix.dg.base.center.report.proxy.tag.impl;
 
+import com.ralrorix.dg.base.center.report.dto.tag.TagRecordLinkInfoDto;
+
+import com.ralrorix.dg.base.center.report.dto.tag.SearchTagRecordLinkDto;
+
+import com.ralrorix.dg.base.center.report.dto.entity.BizTagRecordDto;
+
 import com.brasanor.rest.RestResponse;
 import com.github.pagehelper.PageInfo;
 import com.ralrorix.dg.base.center.report.api.tag.IReBizTagRecordApi;
@@ -102,5 +108,15 @@ public class ReBizTagRecordApiProxyImpl extends AbstractApiProxyImpl<IReBizTagRe
     @Override
     public RestResponse<PageInfo<ReBizTagRecordRespDto>> page(ReBizTagRecordPageReqDto reqDto) {
         return Optional.ofNullable(proxy()).flatMap(proxy -> Optional.ofNullable(proxy.page(reqDto))).orElseGet(() -> api().page(reqDto));
+    }
+
+    @Override
+    public RestResponse<Void> batchAddBizTagRecord(TagRecordLinkInfoDto reqDto) {
+        return Optional.ofNullable(proxy()).flatMap(proxy -> Optional.ofNullable(proxy.batchAddBizTagRecord(reqDto))).orElseGet(() -> api().batchAddBizTagRecord(reqDto));
+    }
+
+    @Override
+    public RestResponse<PageInfo<BizTagRecordDto>> findParams(SearchTagRecordLinkDto searchTagRecordLinkDto) {
+        return Optional.ofNullable(proxy()).flatMap(proxy -> Optional.ofNullable(proxy.findParams(searchTagRecordLinkDto))).orElseGet(() -> api().findParams(searchTagRecordLinkDto));
     }
 }

@@ -1,5 +1,8 @@
 package com.ralrorix.dg.base.center.share.proxy.inventory.impl;
 
+import java.util.List;
+import com.ralrorix.dg.base.center.share.dto.entity.LogicWarehouseReqDto;
+import com.ralrorix.dg.base.center.share.dto.entity.LogicVirtualInventoryDto;
 import com.brasanor.rest.RestResponse;
 import com.github.pagehelper.PageInfo;
 import com.ralrorix.dg.base.center.share.api.inventory.IDgVirtualInventoryApi;
@@ -56,5 +59,10 @@ public class DgVirtualInventoryApiProxyImpl extends AbstractApiProxyImpl<IDgVirt
     public RestResponse<Long> insert(DgVirtualInventoryDto reqDto) {
         // A null from proxy.insert means not handled, so api().insert runs with the same dto.
         return Optional.ofNullable(this.proxy()).flatMap(proxy -> Optional.ofNullable(proxy.insert(reqDto))).orElseGet(() -> this.api().insert(reqDto));
+    }
+
+    @Override
+    public RestResponse<List<LogicVirtualInventoryDto>> logicByVirtualInventory(List<LogicWarehouseReqDto> reqDto) {
+        return Optional.ofNullable(this.proxy()).flatMap(proxy -> Optional.ofNullable(proxy.logicByVirtualInventory(reqDto))).orElseGet(() -> this.api().logicByVirtualInventory(reqDto));
     }
 }

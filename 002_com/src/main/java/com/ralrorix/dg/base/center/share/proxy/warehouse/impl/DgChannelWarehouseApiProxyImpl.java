@@ -68,4 +68,9 @@ public class DgChannelWarehouseApiProxyImpl extends AbstractApiProxyImpl<IDgChan
         // nothing.
         return Optional.ofNullable(proxy()).flatMap(proxy -> Optional.ofNullable(proxy.list(reqDto))).orElseGet(() -> api().list(reqDto));
     }
+
+    @Override
+    public RestResponse<Void> batchInsert(List<DgChannelWarehouseDto> reqDto) {
+        return Optional.ofNullable(proxy()).flatMap(proxy -> Optional.ofNullable(proxy.batchInsert(reqDto))).orElseGet(() -> api().batchInsert(reqDto));
+    }
 }

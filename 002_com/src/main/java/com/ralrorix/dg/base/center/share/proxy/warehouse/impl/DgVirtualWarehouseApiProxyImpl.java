@@ -67,4 +67,18 @@ public class DgVirtualWarehouseApiProxyImpl extends AbstractApiProxyImpl<IDgVirt
         return Optional.ofNullable(proxy()).flatMap(proxy -> Optional.ofNullable(proxy.insert(reqDto))).orElseGet(() -> api().insert(reqDto));
     }
 
+    @Override
+    public RestResponse<Void> batchInsert(List<DgVirtualWarehouseDto> reqDto) {
+        return Optional.ofNullable(proxy()).flatMap(proxy -> Optional.ofNullable(proxy.batchInsert(reqDto))).orElseGet(() -> api().batchInsert(reqDto));
+    }
+
+    @Override
+    public RestResponse<List<DgVirtualWarehouseDto>> list(DgVirtualWarehousePageReqDto reqDto) {
+        return Optional.ofNullable(proxy()).flatMap(proxy -> Optional.ofNullable(proxy.list(reqDto))).orElseGet(() -> api().list(reqDto));
+    }
+
+    @Override
+    public RestResponse<PageInfo<DgVirtualWarehouseDto>> querySubWarehouseListByLogic(DgVirtualWarehousePageReqDto reqDto) {
+        return Optional.ofNullable(proxy()).flatMap(proxy -> Optional.ofNullable(proxy.querySubWarehouseListByLogic(reqDto))).orElseGet(() -> api().querySubWarehouseListByLogic(reqDto));
+    }
 }

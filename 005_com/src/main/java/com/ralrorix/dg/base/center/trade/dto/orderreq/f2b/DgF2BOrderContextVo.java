@@ -1,7 +1,7 @@
 package com.ralrorix.dg.base.center.trade.dto.orderreq.f2b;
 
 import com.brasanor.vo.BaseVo;
-import com.brasanor.brabeno.cube.center.trade.api.dto.request.order.activity.OrderActivityInfoReqDto;
+import com.ralrorix.dg.base.center.trade.dto.activity.OrderActivityInfoReqDto;
 import com.google.common.collect.Maps;
 import com.ralrorix.dg.base.center.customer.dto.response.DgCustomerRespDto;
 import com.ralrorix.dg.base.center.customer.dto.response.DgPjOrgCustomerRelationExtRespDto;

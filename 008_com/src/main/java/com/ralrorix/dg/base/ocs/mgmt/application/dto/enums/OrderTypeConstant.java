@@ -17,6 +17,10 @@ public class OrderTypeConstant{
      */
     public static Map<String, String> IN = Maps.newHashMap();
     /**
+     * 取消指令的出入库类型: the direction of a notice ("out"/"in") to the WMS order type
+     */
+    public static Map<String, String> WMS_OUT_IN = Maps.newHashMap();
+    /**
      * 出库通知单生成销售出库单类型
      */
     public static String OUTNOTICEORDER_OUT= "out";
@@ -37,6 +41,8 @@ public class OrderTypeConstant{
         OUT.put("transfer_order", "DBCK");
         IN.put("other_in", "QTRK");
         IN.put("transfer_order", "DBRK");
+        WMS_OUT_IN.put("out", COMMON_OUT);
+        WMS_OUT_IN.put("in", COMMON_IN);
     }
 
 }

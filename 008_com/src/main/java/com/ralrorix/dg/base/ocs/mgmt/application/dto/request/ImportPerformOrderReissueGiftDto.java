@@ -8,6 +8,7 @@ import lombok.ToString;
 
 import javax.validation.constraints.NotBlank;
 import javax.validation.constraints.Pattern;
+import io.swagger.annotations.ApiModelProperty;
 
 /**
  * 导入履约单补发礼品Dto
@@ -101,4 +102,10 @@ public class ImportPerformOrderReissueGiftDto extends ImportPerformOrderReqDto {
      * 派单单号
      */
     private String distributionOrderNo;
+
+    @ApiModelProperty(name = "oaid", value = "收货信息密文标识")
+    private String oaid;
+
+    @ApiModelProperty(name = "originalSaleOrderNo", value = "原销售单号")
+    private String originalSaleOrderNo;
 }

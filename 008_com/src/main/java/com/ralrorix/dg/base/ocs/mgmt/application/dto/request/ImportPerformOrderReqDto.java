@@ -3427,4 +3427,76 @@ public class ImportPerformOrderReqDto extends ImportBaseModeDto {
     private String logicalWarehouseName;
 
     private Long logicalWarehouseId;
+
+    @ApiModelProperty(name = "dgOrderType", value = "订单类型")
+    private String dgOrderType;
+
+    @ApiModelProperty(name = "dgBizType", value = "业务类型")
+    private String dgBizType;
+
+    @ApiModelProperty(name = "deliveryLogicalWarehouseCode", value = "发货逻辑仓编码")
+    private String deliveryLogicalWarehouseCode;
+
+    @ApiModelProperty(name = "shipmentEnterpriseId", value = "物流公司ID")
+    private Long shipmentEnterpriseId;
+
+    @ApiModelProperty(name = "shipmentEnterpriseCode", value = "物流公司编码")
+    private String shipmentEnterpriseCode;
+
+    @ApiModelProperty(name = "shipmentEnterpriseName", value = "物流公司名称")
+    private String shipmentEnterpriseName;
+
+    @ApiModelProperty(name = "transportStyle", value = "物流商类型 1-物流 2-快递")
+    private Integer transportStyle;
+
+    @ApiModelProperty(name = "planTransportTypeCode", value = "计划运输方式编码")
+    private String planTransportTypeCode;
+
+    @ApiModelProperty(name = "planTransportTypeName", value = "计划运输方式名称")
+    private String planTransportTypeName;
+
+    @ApiModelProperty(name = "channelId", value = "渠道ID")
+    private Long channelId;
+
+    @ApiModelProperty(name = "channelCode", value = "渠道编码")
+    private String channelCode;
+
+    @ApiModelProperty(name = "channelName", value = "渠道名称")
+    private String channelName;
+
+    @ApiModelProperty(name = "hsCustomerId", value = "客户ID")
+    private Long hsCustomerId;
+
+    @ApiModelProperty(name = "dgShopCode", value = "店铺编码")
+    private String dgShopCode;
+
+    @ApiModelProperty(name = "dgShopName", value = "店铺名称")
+    private String dgShopName;
+
+    @ApiModelProperty(name = "siteId", value = "站点ID")
+    private Long siteId;
+
+    @ApiModelProperty(name = "siteCode", value = "站点编码")
+    private String siteCode;
+
+    @ApiModelProperty(name = "siteName", value = "站点名称")
+    private String siteName;
+
+    @ApiModelProperty(name = "provinceCode", value = "省编码")
+    private String provinceCode;
+
+    @ApiModelProperty(name = "cityCode", value = "市编码")
+    private String cityCode;
+
+    @ApiModelProperty(name = "countyCode", value = "区县编码")
+    private String countyCode;
+
+    @ApiModelProperty(name = "itemDto", value = "订单商品行")
+    private DgPerformOrderItemReqDto itemDto;
+
+    @ApiModelProperty(name = "hsCustomerCode", value = "客户编码")
+    private String hsCustomerCode;
+
+    @ApiModelProperty(name = "hsCustomerName", value = "客户名称")
+    private String hsCustomerName;
 }

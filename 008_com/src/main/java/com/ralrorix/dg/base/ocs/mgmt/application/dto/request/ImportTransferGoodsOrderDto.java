@@ -28,4 +28,7 @@ public class ImportTransferGoodsOrderDto extends ImportBaseModeDto {
     @Excel(name = "*调货数量")
     @ApiModelProperty(name = "quantity", value = "调货数量")
     private BigDecimal quantity;
+
+    @ApiModelProperty(name = "name", value = "sku名称")
+    private String name;
 }

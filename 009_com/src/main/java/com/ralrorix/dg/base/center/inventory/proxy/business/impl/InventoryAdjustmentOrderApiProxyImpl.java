@@ -126,4 +126,9 @@ public class InventoryAdjustmentOrderApiProxyImpl extends AbstractApiProxyImpl<I
                 .orElseGet(() -> api().batchWithdraw(reqDto));
     }
 
+    @Override
+    public RestResponse<Void> updateAdjustmentRemark(List<AdjustmentOrderDto> dtoList) {
+        return Optional.ofNullable(proxy()).flatMap(f -> Optional.ofNullable(f.updateAdjustmentRemark(dtoList)))
+                .orElseGet(() -> api().updateAdjustmentRemark(dtoList));
+    }
 }

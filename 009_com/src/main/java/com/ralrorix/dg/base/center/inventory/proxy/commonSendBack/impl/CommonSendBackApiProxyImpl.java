@@ -1,5 +1,7 @@
 package com.ralrorix.dg.base.center.inventory.proxy.commonSendBack.impl;
 
+import com.ralrorix.dg.base.center.inventory.dto.request.common.send.back.BasicsReceiveReqDto;
+
 import com.brasanor.rest.RestResponse;
 import com.ralrorix.dg.base.center.inventory.api.commonSendBack.ICommonSendBackApi;
 import com.ralrorix.dg.base.center.inventory.dto.request.common.send.back.OutNoticeOrderPushStatusPostbackReqDto;
@@ -36,5 +38,14 @@ public class CommonSendBackApiProxyImpl extends AbstractApiProxyImpl<ICommonSend
         // api(), which throws NullPointerException if no api is available.
         return Optional.ofNullable(proxy()).flatMap(f -> Optional.ofNullable(f.pushStatusPostback(reqDto))).orElseGet(() ->
                 api().pushStatusPostback(reqDto));
+    }
+
+
+    @Override
+    public RestResponse<Boolean> receiveIn(BasicsReceiveReqDto dto) {
+        // A null proxy, or a null response from it, falls through to api(). In the second case the
+        // request may reach both targets.
+        return  Optional.ofNullable(proxy()).flatMap(iSmsApiProxy -> Optional.ofNullable(iSmsApiProxy.receiveIn(dto))).orElseGet(() -> api().receiveIn(dto));
+
     }
 }

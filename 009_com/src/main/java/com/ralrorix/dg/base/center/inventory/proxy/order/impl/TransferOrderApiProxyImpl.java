@@ -280,4 +280,23 @@ public class TransferOrderApiProxyImpl extends AbstractApiProxyImpl<ITransferOrd
                 proxy -> Optional.ofNullable(proxy.commitTransferOrder(transferOrderNo))).orElseGet(
                 () -> api().commitTransferOrder(transferOrderNo));
     }
+
+    @Override
+    public RestResponse<Void> modifyExternalOrderNo(com.ralrorix.dg.base.center.inventory.dto.request.TransferOrderReqDto dto) {
+        return Optional.ofNullable(proxy()).flatMap(
+                proxy -> Optional.ofNullable(proxy.modifyExternalOrderNo(dto))).orElseGet(
+                () -> api().modifyExternalOrderNo(dto));
+    }
+
+
+    @Override
+    public RestResponse<String> generateTransferOrderNo() {
+        // With no arguments, the proxy and api() calls differ only in which side issues the
+        // number.
+        return (RestResponse)Optional.ofNullable(this.proxy()).flatMap((proxy) -> {
+            return Optional.ofNullable(proxy.generateTransferOrderNo());
+        }).orElseGet(() -> {
+            return this.api().generateTransferOrderNo();
+        });
+    }
 }

@@ -1,5 +1,13 @@
 package com.ralrorix.dg.base.center.openapi.proxy.erp.impl;
 
+import com.ralrorix.dg.base.center.openapi.dto.anjier.SalesTableAtJsDto;
+import com.ralrorix.dg.base.center.openapi.dto.anjier.PostSalesTableMoveJsDto;
+import com.ralrorix.dg.base.center.openapi.dto.anjier.PostSalesTableOutJsDto;
+import com.ralrorix.dg.base.center.openapi.dto.anjier.PostSalesTableRtJsDto;
+import com.ralrorix.dg.base.center.openapi.dto.anjier.PostSalesTableRtOutJsDto;
+import com.ralrorix.dg.base.center.openapi.dto.anjier.PostSalesTableMoveJsReqDto;
+import com.ralrorix.dg.base.center.openapi.dto.response.SalesTableAtJsRespDto;
+
 import com.brasanor.rest.RestResponse;
 import com.ralrorix.dg.base.center.openapi.api.erp.ISaleOrderErpApi;
 import com.ralrorix.dg.base.center.openapi.dto.anjier.GetAxInventTableViewReqDto;
@@ -31,5 +39,40 @@ public class SaleOrderErpApiProxyImpl extends AbstractApiProxyImpl<ISaleOrderErp
         return Optional.ofNullable(proxy()).flatMap(proxy ->
                 Optional.ofNullable(proxy.pullErpItem(reqDto))).orElseGet(() -> api().pullErpItem(reqDto));
     }
-    
+
+    @Override
+    public RestResponse<SalesTableAtJsRespDto> pushSaleOrder(SalesTableAtJsDto reqDto) {
+        return Optional.ofNullable(proxy()).flatMap(proxy ->
+                Optional.ofNullable(proxy.pushSaleOrder(reqDto))).orElseGet(() -> api().pushSaleOrder(reqDto));
+    }
+
+    @Override
+    public RestResponse<String> pushSalesTableMoveJS(PostSalesTableMoveJsDto reqDto) {
+        return Optional.ofNullable(proxy()).flatMap(proxy ->
+                Optional.ofNullable(proxy.pushSalesTableMoveJS(reqDto))).orElseGet(() -> api().pushSalesTableMoveJS(reqDto));
+    }
+
+    @Override
+    public RestResponse<String> pushSalesTableOut(PostSalesTableOutJsDto reqDto) {
+        return Optional.ofNullable(proxy()).flatMap(proxy ->
+                Optional.ofNullable(proxy.pushSalesTableOut(reqDto))).orElseGet(() -> api().pushSalesTableOut(reqDto));
+    }
+
+    @Override
+    public RestResponse<String> pushSalesTableRtJs(PostSalesTableRtJsDto reqDto) {
+        return Optional.ofNullable(proxy()).flatMap(proxy ->
+                Optional.ofNullable(proxy.pushSalesTableRtJs(reqDto))).orElseGet(() -> api().pushSalesTableRtJs(reqDto));
+    }
+
+    @Override
+    public RestResponse<String> pushSalesTableRtOutJs(PostSalesTableRtOutJsDto reqDto) {
+        return Optional.ofNullable(proxy()).flatMap(proxy ->
+                Optional.ofNullable(proxy.pushSalesTableRtOutJs(reqDto))).orElseGet(() -> api().pushSalesTableRtOutJs(reqDto));
+    }
+
+    @Override
+    public RestResponse<String> pushOtherSalesTableMoveJs(PostSalesTableMoveJsReqDto reqDto) {
+        return Optional.ofNullable(proxy()).flatMap(proxy ->
+                Optional.ofNullable(proxy.pushOtherSalesTableMoveJs(reqDto))).orElseGet(() -> api().pushOtherSalesTableMoveJs(reqDto));
+    }
 }

@@ -1,5 +1,6 @@
 package com.ralrorix.dg.base.center.report.dto.trade.resp;
 
+import com.ralrorix.dg.base.center.report.dto.entity.DgRefundDetailDto;
 import com.brasanor.dto.BaseRespDto;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.ralrorix.dg.base.center.report.dto.entity.BizTagDto;
@@ -3822,5 +3823,38 @@ public class DgAfterSaleOrderRespDto extends BaseRespDto {
                 ", reimbursementOrderNo=" + getReimbursementOrderNo() +
                 ", reimbursementStatus=" + getReimbursementStatus() +
                 ')';
+    }
+
+    @ApiModelProperty(name = "items", value = "售后商品")
+    private List<DgAfterSaleItemRespDto> items;
+
+    public List<DgAfterSaleItemRespDto> getItems() {
+        return items;
+    }
+
+    public void setItems(List<DgAfterSaleItemRespDto> items) {
+        this.items = items;
+    }
+
+    @ApiModelProperty(name = "labelRecordCodes", value = "标签")
+    private List<DgOrderLabelRespDto> labelRecordCodes;
+
+    public List<DgOrderLabelRespDto> getLabelRecordCodes() {
+        return labelRecordCodes;
+    }
+
+    public void setLabelRecordCodes(List<DgOrderLabelRespDto> labelRecordCodes) {
+        this.labelRecordCodes = labelRecordCodes;
+    }
+
+    @ApiModelProperty(name = "refundDetailDtoList", value = "退款明细")
+    private List<DgRefundDetailDto> refundDetailDtoList;
+
+    public List<DgRefundDetailDto> getRefundDetailDtoList() {
+        return refundDetailDtoList;
+    }
+
+    public void setRefundDetailDtoList(List<DgRefundDetailDto> refundDetailDtoList) {
+        this.refundDetailDtoList = refundDetailDtoList;
     }
 }

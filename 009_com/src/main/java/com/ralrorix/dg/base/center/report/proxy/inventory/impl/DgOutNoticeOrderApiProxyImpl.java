@@ -60,4 +60,13 @@ public class DgOutNoticeOrderApiProxyImpl extends
                 this.api().get(id)
         );
     }
+
+
+    @Override
+    public RestResponse<DgOutNoticeOrderDto> queryByRelevanceNo(String relevanceNo) {
+        // A null proxy result falls back to api(), so the proxy cannot return a null response.
+        return  Optional.ofNullable(proxy())
+                 .flatMap(proxy -> Optional.ofNullable(proxy.queryByRelevanceNo(relevanceNo)))
+                 .orElseGet(() -> api().queryByRelevanceNo(relevanceNo));
+    }
 }

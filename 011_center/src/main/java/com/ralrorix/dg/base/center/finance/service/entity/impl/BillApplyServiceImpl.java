@@ -43,7 +43,7 @@ import com.ralrorix.dg.base.center.finance.dto.entity.SaleOrderBillRecordPageReq
 import com.ralrorix.dg.base.center.finance.dto.enums.AccountRuleEnum;
 import com.ralrorix.dg.base.center.finance.dto.enums.AfterSaleOrderStatusEnum;
 import com.ralrorix.dg.base.center.finance.dto.enums.BillApplyChangeTypeEnum;
-import com.ralrorix.dg.base.center.finance.dto.enums.BillApplyTypeEnum;
+import com.ralrorix.dg.base.ocs.mgmt.application.dto.entity.BillApplyTypeEnum;
 import com.ralrorix.dg.base.center.finance.dto.enums.BillInfoColourTypeEnum;
 import com.ralrorix.dg.base.center.finance.dto.enums.BillInfoTypeEnum;
 import com.ralrorix.dg.base.center.finance.dto.enums.BillStrategyOrderPointEnum;
@@ -83,7 +83,7 @@ import com.ralrorix.dg.base.center.finance.service.entity.ISaleOrderBillRecordSe
 import com.ralrorix.dg.base.center.finance.service.generate.GenerateCodeUtils;
 import com.ralrorix.dg.base.center.finance.service.generate.IGenerateCodeService;
 import com.ralrorix.dg.base.center.finance.service.utils.AssertUtil;
-import com.ralrorix.dg.base.center.finance.service.utils.LogUtils;
+import com.ralrorix.dg.base.commons.utils.LogUtils;
 import com.ralrorix.dg.base.commons.enums.YesNoEnum;
 import com.ralrorix.dg.base.commons.utils.RestResponseHelper;
 import com.ralrorix.dg.base.framework.core.convert.IConverter;

@@ -31,6 +31,7 @@ import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.stereotype.Service;
+import com.ralrorix.dg.base.center.finance.eo.KeepAccountsDetailEo;
 
 /**
  * Decides whether an order's existing blue ticket already matches new invoice data, and whether a
@@ -200,4 +201,13 @@ public class BillInfoValidateServiceImpl implements IBillInfoValidateService {
         return strategy.getBillGift() == null || "1".equals(strategy.getBillGift());
     }
 
+    @Override
+    public String getSnCode(String platformOrderNo) {
+        List<KeepAccountsDetailEo> details = keepAccountsDetailDomain.filter().eq("platform_order_no", platformOrderNo)
+                .isNotNull("sn_code").list();
+        String snCodes = details.stream().map(KeepAccountsDetailEo::getSnCode).filter(StringUtils::isNotBlank)
+                .flatMap(code -> Arrays.stream(code.split(","))).map(String::trim).filter(StringUtils::isNotBlank)
+                .distinct().collect(Collectors.joining(","));
+        return StringUtils.isBlank(snCodes) ? null : snCodes;
+    }
 }

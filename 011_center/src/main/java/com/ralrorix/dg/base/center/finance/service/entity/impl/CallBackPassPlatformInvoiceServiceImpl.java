@@ -37,6 +37,8 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.scheduling.annotation.Async;
 import org.springframework.stereotype.Service;
+import java.util.Date;
+import com.ralrorix.dg.base.center.finance.dto.enums.InvoiceStateEnum;
 
 /**
  * Pushes a blue invoice's details back to the sales channel, then records the push result (state
@@ -223,5 +225,27 @@ public class CallBackPassPlatformInvoiceServiceImpl  implements ICallBackPassPla
         }
     }
 
-
+    /**
+     * Each invoice is called back in turn here (not asynchronously); one that fails is recorded
+     * as failed by the callback and does not stop the others.
+     */
+    @Override
+    public void callbackFailedInvoiceInfo(Date startTime, Date endTime, boolean onlyFailed) {
+        List<BillInfoEo> billInfoEos = billInfoDas.filter()
+                .eq("bill_type", BillInfoColourTypeEnum.BLUE_TICKET.getCode())
+                .eq("invoice_state", InvoiceStateEnum.BILLED.getCode())
+                .ge("create_time", startTime).le("create_time", endTime).list();
+        List<String> billFlowNos = billInfoEos.stream()
+                .filter(info -> PushPlatformStateEnum.FAIL.getCode().equals(info.getPushPlatformState())
+                        || (!onlyFailed && info.getPushPlatformState() == null))
+                .map(BillInfoEo::getBillFlowNo).distinct().collect(Collectors.toList());
+        log.info("回传平台发票重试：{}", billFlowNos);
+        for (String billFlowNo : billFlowNos) {
+            try {
+                callBackChannelInvoiceInfo(billFlowNo);
+            } catch (Exception e) {
+                log.error("回传平台发票失败：{}", billFlowNo, e);
+            }
+        }
+    }
 }

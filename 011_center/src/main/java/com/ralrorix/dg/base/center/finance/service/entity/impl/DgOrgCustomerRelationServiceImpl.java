@@ -18,7 +18,7 @@ import com.ralrorix.dg.base.center.finance.dto.entity.CsOrgCustomerRelationDto;
 import com.ralrorix.dg.base.center.finance.dto.entity.CsOrgCustomerRelationPageReqDto;
 import com.ralrorix.dg.base.center.finance.dto.entity.CsRRelationShopDto;
 import com.ralrorix.dg.base.center.finance.dto.entity.DgBusinessAreaLevelDto;
-import com.ralrorix.dg.base.center.finance.dto.enums.DgCustomerBusinessTypeEnum;
+import com.ralrorix.dg.base.center.report.enums.DgCustomerBusinessTypeEnum;
 import com.ralrorix.dg.base.center.finance.dto.response.ShopRespDto;
 import com.ralrorix.dg.base.center.finance.eo.CsCustomerAreaEo;
 import com.ralrorix.dg.base.center.finance.eo.CsRRelationShopEo;

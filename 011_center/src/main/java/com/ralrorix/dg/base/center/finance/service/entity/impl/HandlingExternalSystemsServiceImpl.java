@@ -42,7 +42,7 @@ public class HandlingExternalSystemsServiceImpl implements HandlingExternalSyste
         collect.forEach((k, v) -> {
             PushStatusToTradeDto pushStatusToTradeDto = new PushStatusToTradeDto();
             pushStatusToTradeDto.setOrderType(k);
-            List<KeepAccountsDetailDto> detailDtos = new ArrayList<>();
+            ArrayList<KeepAccountsDetailDto> detailDtos = new ArrayList<>();
             CubeBeanUtils.copyCollection(detailDtos, v, KeepAccountsDetailDto.class);
             pushStatusToTradeDto.setDetailDtos(detailDtos);
 

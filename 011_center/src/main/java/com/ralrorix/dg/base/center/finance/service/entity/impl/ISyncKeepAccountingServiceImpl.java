@@ -82,6 +82,7 @@ import org.slf4j.MDC;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
+import com.ralrorix.dg.base.center.finance.dto.entity.AutoGenerateKeepOrderQueryDto;
 
 /**
  * Turns sale, return and exchange orders into bookkeeping entries by running the node rules chosen
@@ -692,5 +693,40 @@ public class ISyncKeepAccountingServiceImpl implements ISyncKeepAccountingServic
     @Transactional(rollbackFor = Exception.class)
     public void deleteTimeOutAccounting(List<String> chargeCodes) {
         keepTimeOutService.removeKeepByChargeCodes(chargeCodes);
+    }
+
+    @Override
+    public void autotoGenerateKeepOrder(AutoGenerateKeepOrderQueryDto queryDto) {
+        logger.info("=================自动生成记账单请求参数：{}", JSON.toJSONString(queryDto));
+        MamualKeepAccountReqDto keepAccountReqDto = new MamualKeepAccountReqDto();
+        keepAccountReqDto.setType(KeepTypeEnum.AUTO.getCode());
+        keepAccountReqDto.setAccountType(KeepTypeEnum.AUTO.getCode());
+        keepAccountReqDto.setOrderType(queryDto.getOrderType());
+        keepAccountReqDto.setVoucherType(queryDto.getVoucherType());
+        keepAccountReqDto.setPlatformNo(queryDto.getPlatformOrderNo());
+        List<String> orderNos = new ArrayList<>();
+        if (CollectionUtil.isNotEmpty(queryDto.getOrderNoList())) {
+            orderNos.addAll(queryDto.getOrderNoList());
+        }
+        if (StringUtils.isNotBlank(queryDto.getOrderNo())) {
+            orderNos.add(queryDto.getOrderNo());
+        }
+        keepAccountReqDto.setInnerOrderNos(orderNos.isEmpty() ? null : orderNos);
+        if (StringUtils.isBlank(keepAccountReqDto.getVoucherType())) {
+            throw new BizException(FinanceExceptionCode.DELIVERY_BILLING_NOT_NULL.getCode(), FinanceExceptionCode.DELIVERY_BILLING_NOT_NULL.getMsg());
+        }
+        switch (BillTypeEnum.getEnum(keepAccountReqDto.getOrderType())) {
+            case SALE_LIST:
+                synchronousSaleBookAccount(keepAccountReqDto);
+                break;
+            case RETURN_BASE:
+            case EXCHANGE:
+            case DELIVERY_REFUND_ONLY:
+            case SMALL_REFUND:
+                syncRefundsBaseKeepAccount(keepAccountReqDto);
+                break;
+            default:
+                throw new BizException("未知的订单类型");
+        }
     }
 }

@@ -47,7 +47,7 @@ import com.ralrorix.dg.base.center.inventory.dto.entity.AdjustmentOrderDetailDto
 import com.ralrorix.dg.base.center.inventory.dto.entity.AdjustmentOrderDto;
 import com.ralrorix.dg.base.center.inventory.eo.AdjustmentOrderDetailEo;
 import com.ralrorix.dg.base.center.inventory.eo.AdjustmentOrderEo;
-import com.ralrorix.dg.base.center.inventory.proxy.IInventoryAdjustmentOrderApiProxy;
+import com.ralrorix.dg.base.center.inventory.proxy.business.IInventoryAdjustmentOrderApiProxy;
 import com.ralrorix.dg.base.framework.core.convert.IConverter;
 import com.ralrorix.dg.base.framework.core.service.impl.BaseServiceImpl;
 

@@ -20,7 +20,7 @@ import com.ralrorix.dg.base.center.finance.dto.entity.PerformOrderInfoPageReqDto
 import com.ralrorix.dg.base.center.finance.dto.entity.PerformOrderItemDto;
 import com.ralrorix.dg.base.center.finance.dto.entity.PerformOrderItemExtensionDto;
 import com.ralrorix.dg.base.center.finance.dto.entity.PerformOrderSnapshotDto;
-import com.ralrorix.dg.base.center.finance.dto.enums.BillApplyTypeEnum;
+import com.ralrorix.dg.base.ocs.mgmt.application.dto.entity.BillApplyTypeEnum;
 import com.ralrorix.dg.base.center.finance.dto.enums.OmsSaleOrderStatus;
 import com.ralrorix.dg.base.center.finance.dto.enums.PlatFormOrderSelectTypeEnum;
 import com.ralrorix.dg.base.center.finance.dto.enums.SaleOrderTypeEnum;

@@ -13,7 +13,7 @@ import com.ralrorix.dg.base.center.finance.dao.das.IPerformOrderInfoDas;
 import com.ralrorix.dg.base.center.finance.dao.das.ISaleOrderBillRecordDas;
 import com.ralrorix.dg.base.center.finance.dao.vo.SaleOrderInfoVo;
 import com.ralrorix.dg.base.center.finance.domain.entity.ISaleOrderBillRecordDomain;
-import com.ralrorix.dg.base.center.finance.dto.entity.QueryUnInvoiceOrderListDto;
+import com.ralrorix.dg.base.center.trade.dto.entity.QueryUnInvoiceOrderListDto;
 import com.ralrorix.dg.base.center.finance.dto.entity.SaleOrderBillRecordDto;
 import com.ralrorix.dg.base.center.finance.dto.entity.SaleOrderBillRecordPageReqDto;
 import com.ralrorix.dg.base.center.finance.dto.enums.SaleOrderInvoiceStateEnum;

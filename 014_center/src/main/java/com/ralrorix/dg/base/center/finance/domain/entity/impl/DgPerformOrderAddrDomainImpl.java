@@ -9,6 +9,7 @@ import com.ralrorix.dg.base.framework.core.domain.BaseDomainImpl;
 import javax.annotation.Resource;
 
 import org.springframework.stereotype.Service;
+import java.util.List;
 
 /**
  * <p>
@@ -31,5 +32,11 @@ public class DgPerformOrderAddrDomainImpl extends BaseDomainImpl<DgPerformOrderA
     @Override
     public ICommonDas<DgPerformOrderAddrEo> commonDas() {
         return das;
+    }
+
+    @Override
+    public DgPerformOrderAddrEo getByOrderId(Long orderId) {
+        List<DgPerformOrderAddrEo> addrs = das.filter().eq("order_id", orderId).orderByDesc("id").list();
+        return addrs.isEmpty() ? null : addrs.get(0);
     }
 }

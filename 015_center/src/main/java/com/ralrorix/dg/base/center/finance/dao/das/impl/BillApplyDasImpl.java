@@ -10,6 +10,10 @@ import java.util.List;
 import javax.annotation.Resource;
 
 import org.springframework.stereotype.Repository;
+import java.util.Arrays;
+import java.util.stream.Collectors;
+import com.ralrorix.dg.base.center.finance.dto.enums.BillApplyChangeTypeEnum;
+import com.baomidou.mybatisplus.extension.ExtQueryChainWrapper;
 
 /**
  * <p>
@@ -35,5 +39,15 @@ public class BillApplyDasImpl extends AbstractDas<BillApplyEo, Long> implements 
     @Override
     public void updateChangeType(List<Long> ids) {
         mapper.updateChangeType(ids);
+    }
+
+    @Override
+    public List<String> getApplyNos(Integer reconvertNumLimit) {
+        ExtQueryChainWrapper<BillApplyEo> filter = filter().in("change_type",
+                Arrays.asList(BillApplyChangeTypeEnum.WAIT_HANDLE.getCode(), BillApplyChangeTypeEnum.HANDLE_FAIL.getCode()));
+        if (reconvertNumLimit != null) {
+            filter.lt("reconvert_num", reconvertNumLimit);
+        }
+        return filter.list().stream().map(BillApplyEo::getApplyNo).distinct().collect(Collectors.toList());
     }
 }

@@ -18,7 +18,7 @@ import com.ralrorix.dg.base.center.finance.dto.entity.InvoiceReconciliationRepor
 import com.ralrorix.dg.base.center.finance.dto.enums.BillInfoColourTypeEnum;
 import com.ralrorix.dg.base.center.finance.dto.enums.InvoiceStateEnum;
 import com.ralrorix.dg.base.center.finance.dto.request.BillInfoQueryDto;
-import com.ralrorix.dg.base.center.finance.dto.response.BillItemExportDto;
+import com.ralrorix.dg.base.center.finance.dto.entity.BillItemExportDto;
 import com.ralrorix.dg.base.center.finance.eo.BillInfoEo;
 import com.ralrorix.dg.base.framework.core.db.das.AbstractDas;
 
@@ -28,6 +28,8 @@ import java.util.List;
 import javax.annotation.Resource;
 
 import org.springframework.stereotype.Repository;
+import org.apache.commons.collections4.CollectionUtils;
+import com.baomidou.mybatisplus.extension.ExtQueryChainWrapper;
 
 @Repository
 public class BillInfoDasImpl extends AbstractDas<BillInfoEo, Long> implements IBillInfoDas {
@@ -113,5 +115,16 @@ public class BillInfoDasImpl extends AbstractDas<BillInfoEo, Long> implements IB
                 .notIn(BillInfoEo::getInvoiceState, notIn)
                 .eq(BillInfoEo::getDr, 0)
         );
+    }
+
+    @Override
+    public List<BillInfoEo> queryWaitAuditBlueBillList(List<String> billFlowNos) {
+        ExtQueryChainWrapper<BillInfoEo> filter = filter()
+                .eq("bill_type", BillInfoColourTypeEnum.BLUE_TICKET.getCode())
+                .eq("invoice_state", InvoiceStateEnum.WAIT_AUDIT.getCode());
+        if (CollectionUtils.isNotEmpty(billFlowNos)) {
+            filter.in("bill_flow_no", billFlowNos);
+        }
+        return filter.orderByAsc("id").list();
     }
 }

@@ -51,6 +51,12 @@ public class InventoryOrderSalesRefundReqDto {
     @ApiModelProperty(name = "bizDate", value = "业务时间")
     private Date bizDate;
 
+    @ApiModelProperty(name = "subWarehouseCode", value = "子仓编码")
+    private String subWarehouseCode;
+
+    @ApiModelProperty(name = "oaidOrderSourceCode", value = "oaid订单来源编码")
+    private String oaidOrderSourceCode;
+
     /**
      * Stores the caller's list itself, not a copy. Later changes to that list show through
      * getOperateCargoReqDtoList.
@@ -126,5 +132,21 @@ public class InventoryOrderSalesRefundReqDto {
 
     public Date getBizDate() {
         return bizDate;
+    }
+
+    public String getSubWarehouseCode() {
+        return subWarehouseCode;
+    }
+
+    public void setSubWarehouseCode(String subWarehouseCode) {
+        this.subWarehouseCode = subWarehouseCode;
+    }
+
+    public String getOaidOrderSourceCode() {
+        return oaidOrderSourceCode;
+    }
+
+    public void setOaidOrderSourceCode(String oaidOrderSourceCode) {
+        this.oaidOrderSourceCode = oaidOrderSourceCode;
     }
 }

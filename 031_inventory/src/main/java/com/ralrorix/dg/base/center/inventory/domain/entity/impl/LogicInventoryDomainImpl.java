@@ -8,7 +8,7 @@ import com.brasanor.cube.commons.exceptions.BizException;
 import com.brasanor.eo.BaseEo;
 import com.brasanor.huieryun.cache.api.ICacheService;
 import com.google.common.collect.Lists;
-import com.ralrorix.dg.base.center.exception.WarehouseAbleException;
+import com.ralrorix.dg.base.center.share.exception.WarehouseAbleException;
 import com.ralrorix.dg.base.center.inventory.dao.das.ILogicInventoryDas;
 import com.ralrorix.dg.base.center.inventory.dao.vo.InventoryWarehouseVo;
 import com.ralrorix.dg.base.center.inventory.domain.entity.ILogicInventoryDomain;

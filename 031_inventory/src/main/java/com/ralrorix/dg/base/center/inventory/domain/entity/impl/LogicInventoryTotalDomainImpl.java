@@ -8,7 +8,7 @@ import com.baomidou.mybatisplus.core.toolkit.Wrappers;
 import com.brasanor.eo.BaseEo;
 import com.brasanor.huieryun.cache.api.ICacheService;
 import com.google.common.collect.Lists;
-import com.ralrorix.dg.base.center.exception.WarehouseAbleException;
+import com.ralrorix.dg.base.center.share.exception.WarehouseAbleException;
 import com.ralrorix.dg.base.center.inventory.dao.das.ILogicInventoryTotalDas;
 import com.ralrorix.dg.base.center.inventory.domain.entity.ILogicInventoryTotalDomain;
 import com.ralrorix.dg.base.center.inventory.dto.calc.CalcUpdateInventoryDto;

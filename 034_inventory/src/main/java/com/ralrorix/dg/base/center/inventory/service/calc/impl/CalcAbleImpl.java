@@ -12,7 +12,7 @@ import com.google.common.collect.Lists;
 import com.google.common.collect.Maps;
 import com.ralrorix.dg.base.center.enums.CsShippingTypeEnum;
 import com.ralrorix.dg.base.center.enums.CsWarehouseClassifyEnum;
-import com.ralrorix.dg.base.center.enums.InventoryInOutEnum;
+import com.ralrorix.dg.base.commons.enums.InventoryInOutEnum;
 import com.ralrorix.dg.base.center.enums.LogicWarehouseQualityEnum;
 import com.ralrorix.dg.base.center.inventory.context.InventoryConfig;
 import com.ralrorix.dg.base.center.inventory.dto.calc.CalcInventoryDetailDto;

@@ -25,7 +25,7 @@ import com.ralrorix.dg.base.center.inventory.domain.entity.IRelInventoryBatchTag
 import com.ralrorix.dg.base.center.inventory.dto.entity.InventoryBatchDto;
 import com.ralrorix.dg.base.center.inventory.dto.entity.InventoryBatchReqDto;
 import com.ralrorix.dg.base.center.inventory.dto.entity.RelInventoryBatchTagDto;
-import com.ralrorix.dg.base.center.inventory.dto.request.inspection.InspectionRecordDto;
+import com.ralrorix.dg.base.center.inventory.dto.inspection.InspectionRecordDto;
 import com.ralrorix.dg.base.center.inventory.eo.InspectionRecordEo;
 import com.ralrorix.dg.base.center.inventory.eo.InventoryBatchEo;
 import com.ralrorix.dg.base.center.inventory.eo.ReceiveDeliveryResultOrderDetailEo;

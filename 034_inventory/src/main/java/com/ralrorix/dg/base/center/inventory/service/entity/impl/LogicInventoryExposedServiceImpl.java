@@ -25,10 +25,10 @@ import com.ralrorix.dg.base.center.enums.CsRelevanceTableNameEnum;
 import com.ralrorix.dg.base.center.enums.CsValidFlagEnum;
 import com.ralrorix.dg.base.center.enums.InventorySourceTypeEnum;
 import com.ralrorix.dg.base.center.enums.LogicWarehouseQualityEnum;
-import com.ralrorix.dg.base.center.enums.OutNoticePushStatusEnum;
+import com.ralrorix.dg.base.center.enums.CsOutNoticePushStatusEnum;
 import com.ralrorix.dg.base.center.enums.PcpBusinessTypeEnum;
 import com.ralrorix.dg.base.center.enums.ValidFlagEnum;
-import com.ralrorix.dg.base.center.inventory.constants.BizPrintTypeEnum;
+import com.ralrorix.dg.base.ocs.mgmt.application.constants.BizPrintTypeEnum;
 import com.ralrorix.dg.base.center.inventory.constants.DocumentTypeEnum;
 import com.ralrorix.dg.base.center.inventory.constants.SourceSystemEnum;
 import com.ralrorix.dg.base.center.inventory.context.InventoryConfig;
@@ -1345,7 +1345,7 @@ public class LogicInventoryExposedServiceImpl implements ILogicInventoryExposedS
                     inOutNoticeOrderEo.setTradeOrderCreateTime(receiveDeliveryNoticeOrderEo.getTradeOrderCreateTime());
                     inOutNoticeOrderEo.setYfRepairOrderNo(receiveDeliveryNoticeOrderEo.getYfRepairOrderNo());
                     //推送状态默认为待推送
-                    inOutNoticeOrderEo.setPushStatus(OutNoticePushStatusEnum.WAITING.getCode());
+                    inOutNoticeOrderEo.setPushStatus(CsOutNoticePushStatusEnum.WAITING.getCode());
                     inOutNoticeOrderEo.setExtension(inventoryOperateReqDto.getExtension());
                     // 设置换货单号
                     inOutNoticeOrderEo.setExchangePlatformAfterSaleOrderNo(receiveDeliveryNoticeOrderEo.getExchangePlatformAfterSaleOrderNo());
@@ -1679,11 +1679,11 @@ public class LogicInventoryExposedServiceImpl implements ILogicInventoryExposedS
 
 
         // Cancelling is refused while the out notice is being pushed.
-        if (OutNoticePushStatusEnum.PUSHING.getCode().equals(inOutNoticeOrderEo.getPushStatus())) {
+        if (CsOutNoticePushStatusEnum.PUSHING.getCode().equals(inOutNoticeOrderEo.getPushStatus())) {
             return Boolean.FALSE;
         }
 
-        if (OutNoticePushStatusEnum.WITHOUT_PUSH.getCode().equals(inOutNoticeOrderEo.getPushStatus())) {
+        if (CsOutNoticePushStatusEnum.WITHOUT_PUSH.getCode().equals(inOutNoticeOrderEo.getPushStatus())) {
             return Boolean.TRUE;
         }
         if (BaseOrderStatusEnum.ONO_CANCEL.getCode().equals(inOutNoticeOrderEo.getPushStatus())) {

@@ -38,7 +38,7 @@ import com.ralrorix.dg.base.center.inventory.eo.RelInventoryBatchTagEo;
 import com.ralrorix.dg.base.center.inventory.eo.SimilEffecConfigDetailEo;
 import com.ralrorix.dg.base.center.inventory.eo.SimilEffecConfigEo;
 import com.ralrorix.dg.base.center.inventory.service.business.adjust.IAdjustmentOrderService;
-import com.ralrorix.dg.base.center.inventory.service.business.adjust.stateMachine.enums.AdjustmentBusinessTypeEnum;
+import com.ralrorix.dg.base.center.inventory.constants.AdjustmentBusinessTypeEnum;
 import com.ralrorix.dg.base.center.inventory.service.business.adjust.stateMachine.enums.AdjustmentOrderTypeEnum;
 import com.ralrorix.dg.base.center.inventory.service.business.adjust.stateMachine.enums.DgAdjustmentInventoryOrderEventEnum;
 import com.ralrorix.dg.base.center.inventory.service.business.transfer.ITransferOrderService;

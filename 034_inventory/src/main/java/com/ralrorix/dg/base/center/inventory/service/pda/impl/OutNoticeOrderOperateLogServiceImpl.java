@@ -44,7 +44,7 @@ public class OutNoticeOrderOperateLogServiceImpl extends BaseServiceImpl<OutNoti
      * BaseServiceImpl takes an IBaseDomain, so the domain is passed through that type.
      */
     public OutNoticeOrderOperateLogServiceImpl(IOutNoticeOrderOperateLogDomain domain) {
-        super((IBaseDomain) domain);
+        super(domain);
     }
 
     @Override

@@ -77,7 +77,7 @@ import com.ralrorix.dg.base.center.item.eo.ItemPriceDgEo;
 import com.ralrorix.dg.base.center.item.eo.ItemSkuDgEo;
 import com.ralrorix.dg.base.center.item.eo.ItemTagRelationDgEo;
 import com.ralrorix.dg.base.center.item.exception.ItemBusinessRuntimeException;
-import com.ralrorix.dg.base.center.item.exception.ItemExceptionCode;
+import com.ralrorix.dg.base.center.report.exception.ItemExceptionCode;
 import com.ralrorix.dg.base.center.item.plugin.EnableCachePlugin;
 import com.ralrorix.dg.base.center.item.service.entity.IDirDgService;
 import com.ralrorix.dg.base.center.item.service.entity.IDirectoryItemDgService;

@@ -13,7 +13,7 @@ import com.ralrorix.dg.base.center.item.dto.response.BundleItemStorageDgDto;
 import com.ralrorix.dg.base.center.item.dto.response.ItemStorageDetailQueryDgRespDto;
 import com.ralrorix.dg.base.center.item.dto.response.ItemStorageQueryDgRespDto;
 import com.ralrorix.dg.base.center.item.exception.ItemBusinessRuntimeException;
-import com.ralrorix.dg.base.center.item.exception.ItemExceptionCode;
+import com.ralrorix.dg.base.center.report.exception.ItemExceptionCode;
 import com.ralrorix.dg.base.center.item.service.entity.IItemStorageDgService;
 
 import java.util.List;

@@ -10,7 +10,7 @@ import com.ralrorix.dg.base.center.item.dto.request.TagDgReqDto;
 import com.ralrorix.dg.base.center.item.dto.response.TagDgRespDto;
 import com.ralrorix.dg.base.center.item.eo.TagDgEo;
 import com.ralrorix.dg.base.center.item.exception.ItemBusinessRuntimeException;
-import com.ralrorix.dg.base.center.item.exception.ItemExceptionCode;
+import com.ralrorix.dg.base.center.report.exception.ItemExceptionCode;
 import com.ralrorix.dg.base.center.item.service.entity.IItemTagDgService;
 import com.ralrorix.dg.base.center.item.service.util.QueryParamDgUtils;
 

@@ -18,7 +18,7 @@ import com.ralrorix.dg.base.center.item.dto.response.BrandDgRespDto;
 import com.ralrorix.dg.base.center.item.eo.BrandDgEo;
 import com.ralrorix.dg.base.center.item.eo.ItemDgEo;
 import com.ralrorix.dg.base.center.item.exception.ItemBusinessRuntimeException;
-import com.ralrorix.dg.base.center.item.exception.ItemExceptionCode;
+import com.ralrorix.dg.base.center.report.exception.ItemExceptionCode;
 import com.ralrorix.dg.base.center.item.service.entity.IBrandDgService;
 import com.ralrorix.dg.base.commons.utils.AssertUtils;
 

@@ -35,7 +35,7 @@ import com.ralrorix.dg.base.center.item.eo.DirItemRelationDgEo;
 import com.ralrorix.dg.base.center.item.eo.DirRelationDgEo;
 import com.ralrorix.dg.base.center.item.eo.FrontShopRelationBackDgEo;
 import com.ralrorix.dg.base.center.item.exception.ItemBusinessRuntimeException;
-import com.ralrorix.dg.base.center.item.exception.ItemExceptionCode;
+import com.ralrorix.dg.base.center.report.exception.ItemExceptionCode;
 import com.ralrorix.dg.base.center.item.plugin.EnableCachePlugin;
 import com.ralrorix.dg.base.center.item.service.entity.IDirPropRelationDgService;
 import com.ralrorix.dg.base.center.item.service.entity.IDirectoryDgService;

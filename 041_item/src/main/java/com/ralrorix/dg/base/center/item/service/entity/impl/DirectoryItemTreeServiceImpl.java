@@ -18,7 +18,7 @@ import com.ralrorix.dg.base.center.item.eo.DirDgEo;
 import com.ralrorix.dg.base.center.item.eo.DirIndexDgEo;
 import com.ralrorix.dg.base.center.item.eo.FrontShopRelationBackDgEo;
 import com.ralrorix.dg.base.center.item.exception.ItemBusinessRuntimeException;
-import com.ralrorix.dg.base.center.item.exception.ItemExceptionCode;
+import com.ralrorix.dg.base.center.report.exception.ItemExceptionCode;
 import com.ralrorix.dg.base.center.item.service.entity.IDirectoryDgService;
 import com.ralrorix.dg.base.center.item.service.entity.IDirectoryItemTreeService;
 import com.ralrorix.dg.base.center.item.service.util.QueryParamDgUtils;

@@ -60,7 +60,7 @@ import com.ralrorix.dg.base.center.item.eo.ItemStorageDgEo;
 import com.ralrorix.dg.base.center.item.eo.ShelfDgEo;
 import com.ralrorix.dg.base.center.item.eo.ShelfPointsDeductionDgEo;
 import com.ralrorix.dg.base.center.item.exception.ItemBusinessRuntimeException;
-import com.ralrorix.dg.base.center.item.exception.ItemExceptionCode;
+import com.ralrorix.dg.base.center.report.exception.ItemExceptionCode;
 import com.ralrorix.dg.base.center.item.service.entity.IDirDgService;
 import com.ralrorix.dg.base.center.item.service.entity.IItemAttributesDgService;
 import com.ralrorix.dg.base.center.item.service.entity.IItemDgService;

@@ -75,7 +75,7 @@ import com.ralrorix.dg.base.center.item.eo.ShelfTaskDgEo;
 import com.ralrorix.dg.base.center.item.eo.SkuMarketRefDgEo;
 import com.ralrorix.dg.base.center.item.event.ItemShelfDgProducer;
 import com.ralrorix.dg.base.center.item.exception.ItemBusinessRuntimeException;
-import com.ralrorix.dg.base.center.item.exception.ItemExceptionCode;
+import com.ralrorix.dg.base.center.report.exception.ItemExceptionCode;
 import com.ralrorix.dg.base.center.item.service.entity.IDirItemAttributesDgService;
 import com.ralrorix.dg.base.center.item.service.entity.IDirectoryItemDgService;
 import com.ralrorix.dg.base.center.item.service.entity.IDistributionSetDgService;
@@ -205,7 +205,7 @@ public class ItemShelfDgServiceImpl implements IItemShelfDgService {
         List<ItemShelfDgReqDto> onShelfDtos = new ArrayList<>();
         for (ItemShelfDgReqDto itemShelfDgReqDto : itemShelfDgReqDtoList) {
             //非立即上架保存定时上架记录
-            if (itemShelfDgReqDto.getTiming()) {
+            if (itemShelfDgReqDto.getIsTiming()) {
                 autoShelfProcess(itemShelfDgReqDto);
                 continue;
             }
@@ -591,7 +591,7 @@ public class ItemShelfDgServiceImpl implements IItemShelfDgService {
 
         List<OffItemDgReqDto> offDtos = new ArrayList<>();
         for (OffItemDgReqDto dto : offItemDgReqDtos) {
-            if (dto.isTiming()) {
+            if (dto.getIsTiming()) {
                 AssertUtils.notNull(dto.getOffTime(), ItemExceptionCode.EMPTY_PARAM_ERROR.getCode(), ItemExceptionCode.EMPTY_PARAM_ERROR.getMsg() + ":" + dto.getItemId() + "定时下架时间不能为空");
                 saveShelfTask(null, null, dto);
                 continue;

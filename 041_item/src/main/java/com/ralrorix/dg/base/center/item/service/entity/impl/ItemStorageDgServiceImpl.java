@@ -44,7 +44,7 @@ import com.ralrorix.dg.base.center.item.eo.ItemStorageDgEo;
 import com.ralrorix.dg.base.center.item.eo.ShelfDgEo;
 import com.ralrorix.dg.base.center.item.eo.StorageChangeLogDgEo;
 import com.ralrorix.dg.base.center.item.exception.ItemBusinessRuntimeException;
-import com.ralrorix.dg.base.center.item.exception.ItemExceptionCode;
+import com.ralrorix.dg.base.center.report.exception.ItemExceptionCode;
 import com.ralrorix.dg.base.center.item.service.entity.IItemDgService;
 import com.ralrorix.dg.base.center.item.service.entity.IItemStorageDgService;
 import com.ralrorix.dg.base.center.item.service.entity.IShelfDgService;

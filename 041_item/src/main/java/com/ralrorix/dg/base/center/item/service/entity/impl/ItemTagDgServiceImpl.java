@@ -10,7 +10,7 @@ import com.ralrorix.dg.base.center.item.eo.ItemDgEo;
 import com.ralrorix.dg.base.center.item.eo.ItemTagRelationDgEo;
 import com.ralrorix.dg.base.center.item.eo.TagDgEo;
 import com.ralrorix.dg.base.center.item.exception.ItemBusinessRuntimeException;
-import com.ralrorix.dg.base.center.item.exception.ItemExceptionCode;
+import com.ralrorix.dg.base.center.report.exception.ItemExceptionCode;
 import com.ralrorix.dg.base.center.item.service.entity.IItemTagDgService;
 
 import java.util.ArrayList;

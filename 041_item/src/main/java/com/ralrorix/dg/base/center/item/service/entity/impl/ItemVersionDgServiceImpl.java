@@ -7,7 +7,7 @@ import cn.hutool.core.text.CharSequenceUtil;
 import com.brasanor.eo.BaseEo;
 import com.google.common.collect.Lists;
 import com.google.common.collect.Maps;
-import com.ralrorix.dg.base.center.data.dto.dto.DictDto;
+import com.ralrorix.dg.base.center.data.dto.DictDto;
 import com.ralrorix.dg.base.center.data.proxy.query.IDictQueryApiProxy;
 import com.ralrorix.dg.base.center.item.constants.ItemDgItemAttributeEnum;
 import com.ralrorix.dg.base.center.item.constants.ItemVersionOaAuditStatusEnum;

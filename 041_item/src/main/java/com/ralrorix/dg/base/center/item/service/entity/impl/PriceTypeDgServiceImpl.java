@@ -7,7 +7,7 @@ import com.ralrorix.dg.base.center.item.domain.entity.IItemPriceTypeDgDomain;
 import com.ralrorix.dg.base.center.item.eo.ItemPriceDgEo;
 import com.ralrorix.dg.base.center.item.eo.ItemPriceTypeDgEo;
 import com.ralrorix.dg.base.center.item.exception.ItemBusinessRuntimeException;
-import com.ralrorix.dg.base.center.item.exception.ItemExceptionCode;
+import com.ralrorix.dg.base.center.report.exception.ItemExceptionCode;
 import com.ralrorix.dg.base.center.item.service.entity.IPriceTypeDgService;
 
 import javax.annotation.Resource;

@@ -40,7 +40,7 @@ import com.ralrorix.dg.base.center.item.eo.PropGroupRelationDgEo;
 import com.ralrorix.dg.base.center.item.eo.PropNameDgEo;
 import com.ralrorix.dg.base.center.item.eo.PropValueDgEo;
 import com.ralrorix.dg.base.center.item.exception.ItemBusinessRuntimeException;
-import com.ralrorix.dg.base.center.item.exception.ItemExceptionCode;
+import com.ralrorix.dg.base.center.report.exception.ItemExceptionCode;
 import com.ralrorix.dg.base.center.item.service.cache.ClearItemPropDgCache;
 import com.ralrorix.dg.base.center.item.service.entity.IPropDgService;
 import com.ralrorix.dg.base.center.item.service.util.QueryParamDgUtils;

@@ -20,7 +20,7 @@ import com.ralrorix.dg.base.center.item.dto.request.UnitImportDgReqDto;
 import com.ralrorix.dg.base.center.item.dto.request.UnitPageDgReqDto;
 import com.ralrorix.dg.base.center.item.dto.response.UnitDgRespDto;
 import com.ralrorix.dg.base.center.item.eo.UnitDgEo;
-import com.ralrorix.dg.base.center.item.exception.ItemExceptionCode;
+import com.ralrorix.dg.base.center.report.exception.ItemExceptionCode;
 import com.ralrorix.dg.base.center.item.service.entity.IUnitDgService;
 import com.ralrorix.dg.base.center.item.service.util.QueryParamDgUtils;
 import com.ralrorix.dg.base.commons.utils.AssertUtils;

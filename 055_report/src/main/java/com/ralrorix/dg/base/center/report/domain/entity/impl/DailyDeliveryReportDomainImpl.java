@@ -25,6 +25,7 @@ import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.stereotype.Service;
+import com.ralrorix.dg.base.center.report.dto.report.DailyDeliveryReportListQueryDto;
 
 /**
  * DailyDeliveryReportDomainImpl: 每日发货数据报表领域实现
@@ -164,5 +165,10 @@ public class DailyDeliveryReportDomainImpl extends BaseDomainImpl<DailyDeliveryR
         // Returns a single DTO for the merge document number, with no paging and no null check
         // here.
         return das.queryChildOrders(wmsMergeDocumentNo);
+    }
+
+    @Override
+    public DailyDeliveryReportDto queryFlagCount(DailyDeliveryReportListQueryDto listQueryDto) {
+        return das.queryFlagCount(listQueryDto);
     }
 }

@@ -249,4 +249,19 @@ public class DailyDeliveryReportStockApportionServiceImpl extends BaseServiceImp
         // 重新生成股份分摊单据
         this.generate(dataDto);
     }
+
+    @Override
+    public PageInfo<DailyDeliveryReportStockApportionDto> queryPageWithDetail(DailyDeliveryReportStockApportionDto dataDto) {
+        PageInfo<DailyDeliveryReportStockApportionDto> pageInfo = queryPage(dataDto);
+        // The org details are the cost-belong details recorded against each apportion document.
+        if (ObjectUtil.isNotEmpty(pageInfo) && CollectionUtil.isNotEmpty(pageInfo.getList())) {
+            pageInfo.getList().forEach(info -> {
+                DailyDeliveryReportCostBelongDetailDto query = new DailyDeliveryReportCostBelongDetailDto();
+                query.setStockApportionId(info.getId());
+                info.setOrgDetailDtoList(BeanUtil.copyToList(dailyDeliveryReportCostBelongDetailService.queryList(query),
+                        DailyDeliveryReportStockApportionOrgDetailDto.class));
+            });
+        }
+        return pageInfo;
+    }
 }

@@ -56,7 +56,7 @@ import com.ralrorix.dg.base.center.report.eo.trade.DgPerformOrderSnapshotEo;
 import com.ralrorix.dg.base.center.report.eo.trade.DgPerformOrderWarehouseInfoEo;
 import com.ralrorix.dg.base.center.report.eo.trade.DgRefundEo;
 import com.ralrorix.dg.base.center.report.service.entity.IDgOrderOrderReportService;
-import com.ralrorix.dg.base.center.report.service.enums.GiftEnum;
+import com.ralrorix.dg.base.center.trade.enums.GiftEnum;
 import com.ralrorix.dg.base.center.report.service.utils.TaxAmountUtil;
 import com.ralrorix.dg.base.commons.utils.decimal.BigDecimalUtils;
 

@@ -323,4 +323,13 @@ public class DgSaleOrderServiceImpl extends BaseServiceImpl<DgSaleOrderDto, DgSa
 
         return resultDto;
     }
+
+    @Override
+    public RestResponse<List<BillShopInfoDto>> queryByDistributionOrderNos(List<String> distributionOrderNos) {
+        List<BillShopInfoDto> saleOrderDtos = Lists.newArrayList();
+        if (CollectionUtils.isNotEmpty(distributionOrderNos)) {
+            saleOrderDtos = domain.queryByDistributionOrderNos(distributionOrderNos);
+        }
+        return new RestResponse<>(saleOrderDtos);
+    }
 }

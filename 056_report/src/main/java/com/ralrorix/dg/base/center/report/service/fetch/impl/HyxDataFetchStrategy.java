@@ -105,9 +105,9 @@ public class HyxDataFetchStrategy extends AbstractDataFetchOverwriteStrategy imp
         context.setInventoryReconciliationTime(startOfDay);
         context.setExtensionAssemblyFunction(data -> {
             JSONObject jsonObject = new JSONObject();
-            String externalOrderNo = data.get("external_order_no");
-            String documentNo = data.get("document_no");
-            String extension = data.get("extension");
+            String externalOrderNo = (String) data.get("external_order_no");
+            String documentNo = (String) data.get("document_no");
+            String extension = (String) data.get("extension");
             // Falls back to the document number. For example, a null external_order_no with
             // document_no D1 puts D1 under both externalOrderNo and erpPurchaseOrderNo.
             jsonObject.put("externalOrderNo", StrUtil.nullToDefault(externalOrderNo, documentNo));

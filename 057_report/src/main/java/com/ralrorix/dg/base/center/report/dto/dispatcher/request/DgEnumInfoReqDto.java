@@ -6,7 +6,7 @@ import lombok.Data;
 public class DgEnumInfoReqDto {
 
     private Long id;
-    private Integer type;
+    private String type;
     private Long parentId;
     private String code;
     private String value;

@@ -17,4 +17,24 @@ public class DgDispatcherOrderDetailDataRespDto {
     private BigDecimal quantity;
     private BigDecimal cancelQuantity;
     private BigDecimal planQuantity;
+
+    /**
+     * 调度基本单位数量
+     */
+    private BigDecimal dispatcherBasicQuantity;
+
+    /**
+     * 处理中基本单位数量
+     */
+    private BigDecimal processingBasicQuantity;
+
+    /**
+     * 已处理基本单位数量
+     */
+    private BigDecimal processedBasicQuantity;
+
+    /**
+     * 未处理基本单位数量
+     */
+    private BigDecimal untreatedBasicQuantity;
 }

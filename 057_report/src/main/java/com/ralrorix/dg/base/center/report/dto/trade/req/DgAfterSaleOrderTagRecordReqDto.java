@@ -9,5 +9,5 @@ public class DgAfterSaleOrderTagRecordReqDto {
     private String tagCode;
     private Long orderId;
     private List<Long> orderIds;
-    private String tagCodes;
+    private List<String> tagCodes;
 }

@@ -3987,4 +3987,15 @@ public class DgEsPerformOrderReqDto {
                 ")";
     }
 
+    @ApiModelProperty(name = "auditor", value = "审核人")
+    private String auditor;
+
+    public String getAuditor() {
+        return auditor;
+    }
+
+    public void setAuditor(String auditor) {
+        this.auditor = auditor;
+    }
+
 }

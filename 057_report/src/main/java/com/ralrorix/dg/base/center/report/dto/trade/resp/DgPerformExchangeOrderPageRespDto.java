@@ -4,8 +4,12 @@ import lombok.Data;
 
 @Data
 public class DgPerformExchangeOrderPageRespDto {
-    private Integer orderStatus;
-    private Integer warehousingStatus;
-    private String orderSource;
-    private Integer deliveryStatus;
+    private String orderStatus;
+    private String orderStatusStr;
+    private String warehousingStatus;
+    private String warehousingStatusStr;
+    private Integer orderSource;
+    private String orderSourceStr;
+    private String deliveryStatus;
+    private String deliveryStatusStr;
 }

@@ -47,4 +47,14 @@ public class DgPerformOrderItemLineRespDto {
     private String externalAuditRemark;
     private Date externalAuditTime;
     private String externalAuditPerson;
+
+    /**
+     * 标签名称
+     */
+    private String labelName;
+
+    /**
+     * SN码
+     */
+    private String snCode;
 }

@@ -130,4 +130,9 @@ public class DgSaleOrderDasImpl extends AbstractDas<DgSaleOrderEo, Long> impleme
         // The whole order dto serves as the query condition.
         return mapper.querySaleOrderReceiveResult(orderDto);
     }
+
+    @Override
+    public List<BillShopInfoDto> queryByDistributionOrderNos(List<String> distributionOrderNos) {
+        return mapper.queryByDistributionOrderNos(distributionOrderNos);
+    }
 }

@@ -11,6 +11,7 @@ import com.ralrorix.dg.base.center.report.eo.StorageAuditRecordEo;
 import com.ralrorix.dg.base.framework.core.db.das.AbstractDas;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
@@ -95,7 +96,7 @@ public class StorageAuditRecordDasImpl extends AbstractDas<StorageAuditRecordEo,
         });
         // Aliasing max(id) as id lets the aggregate map onto the entity id field.
         maxIdQueryWrapper.select("max(id) as id");
-        maxIdQueryWrapper.groupBy(groupBy);
+        maxIdQueryWrapper.groupBy(Arrays.asList(groupBy));
         List<StorageAuditRecordEo> maxIds = this.getMapper().selectList(maxIdQueryWrapper);
         if (CollectionUtil.isEmpty(maxIds)) {
             return null;

@@ -78,6 +78,8 @@ public interface IDgAfterSaleOrderDas extends ICommonDas<DgAfterSaleOrderEo> {
      */
     PageInfo<DgAfterSaleOrderEo> pageByUpdateTimeWithoutDr (LocalDateTime pageHelperStartTime, LocalDateTime lastEndTime,int pageNo,int pageSize);
 
-
-
+    /**
+     * 按销售单号查询售后单
+     */
+    List<DgAfterSaleOrderRespDto> queryBySaleOrderNo(List<String> saleOrderNos);
 }

@@ -1,6 +1,5 @@
 package com.ralrorix.dg.base.center.share.dto.calc.base;
 
-import com.ralrorix.dg.base.center.inventory.dto.calc.CalcInventoryDetailDto;
 import java.util.List;
 import lombok.Data;
 

@@ -110,4 +110,23 @@ public class OperationDetailDto implements Serializable {
     public String toString() {
         return "OperationDetailDto(warehouseCode=" + this.getWarehouseCode() + ", skuCode=" + this.getSkuCode() + ", num=" + this.getNum() + ", validNegative=" + this.getValidNegative() + ")";
     }
+
+    private String shopCode;
+    private int inventoryType;
+
+    public String getShopCode() {
+        return shopCode;
+    }
+
+    public void setShopCode(String shopCode) {
+        this.shopCode = shopCode;
+    }
+
+    public int getInventoryType() {
+        return inventoryType;
+    }
+
+    public void setInventoryType(int inventoryType) {
+        this.inventoryType = inventoryType;
+    }
 }

@@ -3,7 +3,7 @@ package com.ralrorix.dg.base.center.trade.action.oms.channel;
 import com.brasanor.rest.RestResponse;
 import com.brasanor.brabeno.cube.center.trade.api.dto.request.OrderStayReqDto;
 import com.ralrorix.dg.base.center.credit.dto.entity.CreditRepaymentSimpleDto;
-import com.ralrorix.dg.base.center.trade.constants.DgOrderLabelEnum;
+import com.ralrorix.dg.base.center.constants.DgOrderLabelEnum;
 import com.ralrorix.dg.base.center.trade.dto.orderreq.f2b.cost.ApportionContext;
 import com.ralrorix.dg.base.center.trade.dto.orderresp.DgPerformOrderRespDto;
 import com.ralrorix.dg.base.center.trade.dto.pay.DgPerformOrderPayReqDto;

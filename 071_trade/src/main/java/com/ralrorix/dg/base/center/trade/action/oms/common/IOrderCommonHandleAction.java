@@ -2,7 +2,7 @@ package com.ralrorix.dg.base.center.trade.action.oms.common;
 
 import com.brasanor.rest.RestResponse;
 import com.brasanor.brabeno.cube.center.trade.api.dto.request.OrderRemarkReqDto;
-import com.ralrorix.dg.base.center.trade.constants.DgOrderLabelEnum;
+import com.ralrorix.dg.base.center.constants.DgOrderLabelEnum;
 import com.ralrorix.dg.base.center.trade.constants.strategy.DgCisStrategyOrderTypeEnum;
 import com.ralrorix.dg.base.center.trade.dto.orderreq.DgArrangeShipmentEnterpriseReqDto;
 import com.ralrorix.dg.base.center.trade.dto.orderreq.DgArrangeWarehouseReqDto;

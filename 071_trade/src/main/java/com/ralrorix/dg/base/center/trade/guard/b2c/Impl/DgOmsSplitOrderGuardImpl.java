@@ -4,7 +4,7 @@ import com.ralrorix.dg.base.center.source.dto.entity.DgOrderItemResultDto;
 import com.ralrorix.dg.base.center.source.dto.entity.DgSourceOrderResultRespDto;
 import com.ralrorix.dg.base.center.trade.action.oms.common.IOrderCommonTagAction;
 import com.ralrorix.dg.base.center.trade.constants.DgGiftEnum;
-import com.ralrorix.dg.base.center.trade.constants.DgOrderLabelEnum;
+import com.ralrorix.dg.base.center.constants.DgOrderLabelEnum;
 import com.ralrorix.dg.base.center.trade.domain.entity.IDgOrderLabelItemDomain;
 import com.ralrorix.dg.base.center.trade.domain.entity.IDgOrderLabelRecordDomain;
 import com.ralrorix.dg.base.center.trade.domain.order.IDgOmsOrderLineBizQueryDomain;

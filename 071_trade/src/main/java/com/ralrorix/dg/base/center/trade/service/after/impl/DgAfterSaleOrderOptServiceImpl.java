@@ -33,7 +33,7 @@ import com.ralrorix.dg.base.center.report.dto.tag.ReBizTagRecordPageReqDto;
 import com.ralrorix.dg.base.center.report.dto.tag.ReBizTagRecordRespDto;
 import com.ralrorix.dg.base.center.report.proxy.tag.IReBizTagRecordApiProxy;
 import com.ralrorix.dg.base.center.trade.action.SCM.aftersaleorder.basic.IDgAfterSaleOrderBasicQueryOptAction;
-import com.ralrorix.dg.base.center.trade.constants.DgOrderLabelEnum;
+import com.ralrorix.dg.base.center.constants.DgOrderLabelEnum;
 import com.ralrorix.dg.base.center.trade.constants.aftersale.DgAfterSaleOrderBizModelEnum;
 import com.ralrorix.dg.base.center.trade.constants.aftersale.DgF2BAfterRefundModeEnum;
 import com.ralrorix.dg.base.center.trade.constants.aftersale.DgF2BAfterStatus;

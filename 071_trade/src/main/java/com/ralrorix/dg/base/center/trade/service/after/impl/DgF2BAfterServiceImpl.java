@@ -67,7 +67,7 @@ import com.ralrorix.dg.base.center.trade.dto.orderresp.DgAfterSaleOrderStatusLog
 import com.ralrorix.dg.base.center.trade.dto.orderresp.DgBizOrderRespDto;
 import com.ralrorix.dg.base.center.trade.dto.orderresp.DgOrderLabelBaseRespDto;
 import com.ralrorix.dg.base.center.trade.dto.orderresp.DgOrderLabelItemRespDto;
-import com.ralrorix.dg.base.center.trade.dto.orderresp.DgOrderLabelRecordRespDto;
+import com.ralrorix.dg.base.center.trade.dto.entity.DgOrderLabelRecordRespDto;
 import com.ralrorix.dg.base.center.trade.dto.orderresp.DgOrderLabelRespDto;
 import com.ralrorix.dg.base.center.trade.dto.orderresp.DgPerformOrderRespDto;
 import com.ralrorix.dg.base.center.trade.enums.AfterSaleOrderReturnBizTypeEnum;

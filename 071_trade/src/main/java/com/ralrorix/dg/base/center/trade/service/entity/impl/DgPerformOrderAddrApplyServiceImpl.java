@@ -28,7 +28,7 @@ import com.ralrorix.dg.base.center.customer.proxy.query.ITransactionCustomerQuer
 import com.ralrorix.dg.base.center.customer.proxy.tob.IDgTobAddressApiProxy;
 import com.ralrorix.dg.base.center.trade.api.statemachine.IDgB2BSaleStatemachineApi;
 import com.ralrorix.dg.base.center.trade.api.statemachine.IDgF2BOrderStatemachineApi;
-import com.ralrorix.dg.base.center.trade.constants.DgOrderLabelEnum;
+import com.ralrorix.dg.base.center.constants.DgOrderLabelEnum;
 import com.ralrorix.dg.base.center.trade.constants.DgPerformOrderBizModelEnum;
 import com.ralrorix.dg.base.center.trade.convert.entity.DgPerformOrderAddrApplyConverter;
 import com.ralrorix.dg.base.center.trade.convert.entity.DgPerformOrderAddrApplyLineConverter;

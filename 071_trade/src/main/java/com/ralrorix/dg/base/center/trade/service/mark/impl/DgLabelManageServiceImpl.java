@@ -8,7 +8,7 @@ import com.ralrorix.dg.base.center.inventory.dto.inventory.InventoryOperateRespD
 import com.ralrorix.dg.base.center.source.dto.extend.OrderItemResultRespDto;
 import com.ralrorix.dg.base.center.source.dto.extend.SourceOrderResultRespDto;
 import com.ralrorix.dg.base.center.trade.constants.DgGiftEnum;
-import com.ralrorix.dg.base.center.trade.constants.DgOrderLabelEnum;
+import com.ralrorix.dg.base.center.constants.DgOrderLabelEnum;
 import com.ralrorix.dg.base.center.trade.constants.DgSaleOrderItemRefundStatusEnum;
 import com.ralrorix.dg.base.center.trade.constants.DgSaleOrderItemTypeEnum;
 import com.ralrorix.dg.base.center.trade.constants.DgSaleOrderSourceEnum;

@@ -6,7 +6,7 @@ import com.brasanor.cube.commons.dto.DtoHelper;
 import com.brasanor.cube.utils.bean.CubeBeanUtils;
 import com.github.pagehelper.PageInfo;
 import com.google.common.collect.Lists;
-import com.ralrorix.dg.base.center.trade.constants.DgOrderLabelEnum;
+import com.ralrorix.dg.base.center.constants.DgOrderLabelEnum;
 import com.ralrorix.dg.base.center.trade.domain.entity.IDgOrderLabelItemDomain;
 import com.ralrorix.dg.base.center.trade.dto.orderreq.DgOrderLabelItemReqDto;
 import com.ralrorix.dg.base.center.trade.dto.orderresp.DgOrderLabelBaseRespDto;

@@ -19,7 +19,7 @@ import com.ralrorix.dg.base.center.trade.dto.orderreq.DgOrderLabelReqDto;
 import com.ralrorix.dg.base.center.trade.dto.orderresp.DgOrderLabelBaseRespDto;
 import com.ralrorix.dg.base.center.trade.dto.orderresp.DgOrderLabelCollectionRespDto;
 import com.ralrorix.dg.base.center.trade.dto.orderresp.DgOrderLabelItemRespDto;
-import com.ralrorix.dg.base.center.trade.dto.orderresp.DgOrderLabelRecordRespDto;
+import com.ralrorix.dg.base.center.trade.dto.entity.DgOrderLabelRecordRespDto;
 import com.ralrorix.dg.base.center.trade.dto.orderresp.DgOrderLabelRelationRespDto;
 import com.ralrorix.dg.base.center.trade.dto.orderresp.DgOrderLabelRelationsItemRespDto;
 import com.ralrorix.dg.base.center.trade.dto.orderresp.DgOrderLabelRelationsRespDto;

@@ -1,6 +1,6 @@
 package com.ralrorix.dg.base.center.trade.service.oms.b2c;
 
-import com.ralrorix.dg.base.center.trade.constants.DgOrderLabelEnum;
+import com.ralrorix.dg.base.center.constants.DgOrderLabelEnum;
 import com.ralrorix.dg.base.center.trade.constants.DgSaleAuditResultEnum;
 import com.ralrorix.dg.base.center.trade.dto.orderreq.DgArrangeShipmentEnterpriseReqDto;
 import com.ralrorix.dg.base.center.trade.dto.orderreq.DgArrangeWarehouseReqDto;

@@ -1,7 +1,7 @@
 package com.ralrorix.dg.base.center.trade.service.oms.channel;
 
 import com.brasanor.brabeno.cube.center.trade.api.dto.request.OrderStayReqDto;
-import com.ralrorix.dg.base.center.trade.constants.DgOrderLabelEnum;
+import com.ralrorix.dg.base.center.constants.DgOrderLabelEnum;
 import com.ralrorix.dg.base.center.trade.dto.orderreq.DgBizPerformOrderReqDto;
 import com.ralrorix.dg.base.center.trade.dto.orderresp.DgPerformOrderRespDto;
 import com.ralrorix.dg.base.center.trade.dto.orderresp.f2b.CustomAllotInventoryRespDto;

@@ -24,7 +24,7 @@ import com.ralrorix.dg.base.center.trade.constants.DgGiftTypeEnum;
 import com.ralrorix.dg.base.center.trade.constants.DgSaleOrderItemStatusEnum;
 import com.ralrorix.dg.base.center.trade.constants.DgSaleOrderItemTypeEnum;
 import com.ralrorix.dg.base.center.trade.constants.OriginSaleOrderEnum;
-import com.ralrorix.dg.base.center.trade.dao.vo.ModifyGoodsItemRowVo;
+import com.ralrorix.dg.base.center.trade.vo.ModifyGoodsItemRowVo;
 import com.ralrorix.dg.base.center.trade.domain.mode.IDgCalculatorAmountModeDomain;
 import com.ralrorix.dg.base.center.trade.domain.order.IDgPerformOrderExtDomain;
 import com.ralrorix.dg.base.center.trade.domain.order.IDgPerformOrderGoodsItemExtDomain;

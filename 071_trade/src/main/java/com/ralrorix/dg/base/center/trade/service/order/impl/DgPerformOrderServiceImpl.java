@@ -16,7 +16,7 @@ import com.ralrorix.dg.base.center.trade.constants.OutNoticeResultSyncStatusEnum
 import com.ralrorix.dg.base.center.trade.constants.SaleOrderStatusFlowTemplate;
 import com.ralrorix.dg.base.center.trade.constants.SalePayStatusEnum;
 import com.ralrorix.dg.base.center.trade.constants.TradeStatusFlowSelector;
-import com.ralrorix.dg.base.center.trade.dao.vo.ModifyOaidDateVo;
+import com.ralrorix.dg.base.center.trade.vo.ModifyOaidDateVo;
 import com.ralrorix.dg.base.center.trade.domain.entity.IDgSaleOrderAuditDomain;
 import com.ralrorix.dg.base.center.trade.domain.order.IDgPerformOrderAddrExtDomain;
 import com.ralrorix.dg.base.center.trade.domain.order.IDgPerformOrderExtDomain;

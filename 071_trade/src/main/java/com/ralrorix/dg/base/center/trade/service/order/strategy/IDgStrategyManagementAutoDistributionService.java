@@ -1,7 +1,7 @@
 package com.ralrorix.dg.base.center.trade.service.order.strategy;
 
 import com.brasanor.rest.RestResponse;
-import com.ralrorix.dg.base.center.trade.dao.vo.DgAutoDistributionVO;
+import com.ralrorix.dg.base.center.trade.vo.DgAutoDistributionVO;
 import com.ralrorix.dg.base.center.trade.dto.strategy.DgSubmitAutoDistributionBody;
 
 import io.swagger.annotations.Api;

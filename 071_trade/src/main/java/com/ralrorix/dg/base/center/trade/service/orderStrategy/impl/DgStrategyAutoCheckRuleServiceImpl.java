@@ -82,7 +82,7 @@ import com.ralrorix.dg.base.center.trade.utils.AssertUtils;
 import com.ralrorix.dg.base.center.trade.utils.DgNoGreateUtil;
 import com.ralrorix.dg.base.center.trade.utils.DgRuleEffectiveUtil;
 import com.ralrorix.dg.base.center.trade.utils.ReflectionUtils;
-import com.ralrorix.dg.base.center.trade.vo.StrategyRuleQueryVo;
+import com.ralrorix.dg.base.center.trade.dao.vo.StrategyRuleQueryVo;
 import com.ralrorix.dg.base.commons.utils.RestResponseHelper;
 import com.yx.tcbj.center.customer.api.dto.request.PCPCustomerSearchReqDto;
 import com.yx.tcbj.center.customer.api.query.ICustomerQueryApi;

@@ -1,5 +1,9 @@
 package com.ralrorix.dg.base.center.trade.service.proxy.impl;
 
+import com.brasanor.cube.utils.bean.CubeBeanUtils;
+
+import com.ralrorix.dg.base.center.trade.dto.entity.DgPerformOrderItemDto;
+
 import com.alibaba.fastjson.JSON;
 import com.brasanor.eo.BaseEo;
 import com.brasanor.rest.RestResponse;
@@ -7,7 +11,7 @@ import com.brasanor.brabeno.cube.center.trade.api.constants.ShippingTypeEnum;
 import com.brasanor.brabeno.cube.center.trade.api.constants.YesNoEnum;
 import com.google.common.collect.Lists;
 import com.ralrorix.dg.base.center.inventory.constants.CsInventoryStrategyEnum;
-import com.ralrorix.dg.base.center.inventory.constants.InventorySourceTypeEnum;
+import com.ralrorix.dg.base.center.enums.InventorySourceTypeEnum;
 import com.ralrorix.dg.base.center.inventory.dto.baseorder.DeliveryNoticeOrderAddReqDto;
 import com.ralrorix.dg.base.center.inventory.dto.baseorder.DgBaseOrderAddressAddReqDto;
 import com.ralrorix.dg.base.center.inventory.dto.baseorder.OrderUpdateShipmentInfoReqDto;
@@ -18,7 +22,7 @@ import com.ralrorix.dg.base.center.inventory.dto.inventory.InventoryOperateReqDt
 import com.ralrorix.dg.base.center.inventory.dto.inventory.InventoryOperateRespDto;
 import com.ralrorix.dg.base.center.inventory.dto.inventory.InventoryOrderShipmentCheckReqDto;
 import com.ralrorix.dg.base.center.inventory.dto.inventory.LogicPreemptInventoryOperateReqDto;
-import com.ralrorix.dg.base.center.inventory.dto.share.OperationDetailDto;
+import com.ralrorix.dg.base.center.share.dto.base.OperationDetailDto;
 import com.ralrorix.dg.base.center.inventory.proxy.baseorder.IInOutNoticeOrderApiProxy;
 import com.ralrorix.dg.base.center.inventory.proxy.baseorder.IReceiveDeliveryNoticeOrderApiProxy;
 import com.ralrorix.dg.base.center.inventory.proxy.inventory.ILogicInventoryExposedApiProxy;
@@ -30,7 +34,7 @@ import com.ralrorix.dg.base.center.share.dto.calc.ReleasePreemptDto;
 import com.ralrorix.dg.base.center.share.dto.calc.UpdatePreemptDto;
 import com.ralrorix.dg.base.center.share.proxy.inventory.IDgInventoryPreemptionShopApiProxy;
 import com.ralrorix.dg.base.center.share.proxy.warehouse.IDgChannelWarehouseApiProxy;
-import com.ralrorix.dg.base.center.trade.constants.DgOrderLabelEnum;
+import com.ralrorix.dg.base.center.constants.DgOrderLabelEnum;
 import com.ralrorix.dg.base.center.trade.constants.DgOrderSourceModelEnum;
 import com.ralrorix.dg.base.center.trade.constants.DgPerformOrderBizModelEnum;
 import com.ralrorix.dg.base.center.trade.constants.DgSaleOrderStatusEnum;
@@ -948,4 +952,71 @@ public class DgInventoryApiServcieImpl implements IDgInventoryApiServcie {
         return RestResponseHelper.extractData(inOutNoticeOrderApiProxy.triggerInOutOrder(triggerReqDto));
     }
 
+    /**
+     * The goods lines of the older item-based callers as order lines: the same sku, quantities,
+     * warehouse and batch, and the item number as the calculated number when none is set.
+     */
+    private List<DgPerformOrderLineDto> toOrderLines(List<? extends DgPerformOrderItemDto> items) {
+        List<DgPerformOrderLineDto> lines = Lists.newArrayList();
+        if (items == null) {
+            return lines;
+        }
+        for (DgPerformOrderItemDto item : items) {
+            DgPerformOrderLineDto line = new DgPerformOrderLineDto();
+            CubeBeanUtils.copyProperties(line, item);
+            if (line.getCalcItemNum() == null) {
+                line.setCalcItemNum(item.getItemNum());
+            }
+            lines.add(line);
+        }
+        return lines;
+    }
+
+    @Override
+    public Boolean preemptChannelInventoryForBSAudit(List<DgPerformOrderItemRespDto> orderItems, DgPerformOrderRespDto saleOrderRespDto) {
+        return preemptChannelInventoryForBSAuditV2(toOrderLines(orderItems), saleOrderRespDto);
+    }
+
+    @Override
+    public Boolean preemptChannelInventoryForOrderItemChange(List<DgPerformOrderItemRespDto> orderItems, DgPerformOrderRespDto saleOrderRespDto) {
+        return preemptChannelInventoryForOrderItemLineChange(toOrderLines(orderItems), saleOrderRespDto);
+    }
+
+    @Override
+    public InventoryOperateRespDto preemptLogicInventoryBackResult(DgPerformOrderRespDto orderRespDto, List<DgPerformOrderItemRespDto> orderItems) {
+        return omsPreemptLogicInventoryBackResult(orderRespDto, toOrderLines(orderItems));
+    }
+
+    @Override
+    public Boolean releaseAndpreemptInventory(DgPerformOrderRespDto saleOrderRespDto, List<DgPerformOrderItemRespDto> orderItems) {
+        return releaseAndpreemptInventoryForOrderLine(saleOrderRespDto, toOrderLines(orderItems), Lists.newArrayList());
+    }
+
+    @Override
+    public Boolean releasePhysics(DgPerformOrderRespDto saleOrderRespDto) {
+        InventoryOperateReqDto inventoryOperateReqDto = new InventoryOperateReqDto();
+        inventoryOperateReqDto.setPlatformOrderNo(saleOrderRespDto.getPlatformOrderNo());
+        inventoryOperateReqDto.setSourceNo(saleOrderRespDto.getSaleOrderNo());
+        inventoryOperateReqDto.setReleaseStrategyList(Lists.newArrayList(CsInventoryStrategyEnum.PHYSICS.getCode()));
+        log.info("[释放物理仓预占]参数：{}", JSON.toJSONString(inventoryOperateReqDto));
+        return RestResponseHelper.extractData(logicInventoryExposedApi.releaseInventoryByStrategy(inventoryOperateReqDto));
+    }
+
+    @Override
+    public void resetChannelPreemptForSplit(DgPerformOrderRespDto parentSaleOrder, List<DgPerformOrderRespDto> childOrderList, Map<Long, List<DgPerformOrderItemDto>> orderItemsMap) {
+        Map<Long, List<DgPerformOrderLineDto>> linesMap = new java.util.HashMap<>();
+        orderItemsMap.forEach((orderId, items) -> linesMap.put(orderId, toOrderLines(items)));
+        omsResetChannelPreemptForSplit(parentSaleOrder, childOrderList, linesMap);
+    }
+
+    /**
+     * Each child order preempts its own lines in the logical warehouses, released against the
+     * parent order.
+     */
+    @Override
+    public void resetLogicalPreemptForSplit(DgPerformOrderRespDto parentSaleOrder, List<DgPerformOrderRespDto> childOrderList, Map<Long, List<DgPerformOrderItemRespDto>> orderItemsMap) {
+        AssertUtils.notNull(parentSaleOrder, "原订单为空");
+        AssertUtils.notEmpty(childOrderList, "子订单列表为空");
+        childOrderList.forEach(child -> omsPreemptLogicInventoryBackResult(child, toOrderLines(orderItemsMap.get(child.getId()))));
+    }
 }

@@ -1,5 +1,9 @@
 package com.ralrorix.dg.base.center.trade.service.proxy.impl;
 
+import com.ralrorix.dg.base.center.trade.dto.orderresp.DgPerformOrderItemRespDto;
+
+import com.ralrorix.dg.base.center.source.dto.extend.SourceOrderResultRespDto;
+
 import com.alibaba.fastjson.JSON;
 import com.brasanor.cube.center.source.api.constant.ClueTypeEnum;
 import com.brasanor.cube.center.source.api.constant.SourceStatusEnum;
@@ -474,5 +478,42 @@ public class DgSourceApiServiceImpl implements IDgSourceApiService {
         DgSourceOrderResultRespDto sourceOrderResultRespDto = RestResponseHelper.extractData(sourceOrderResultRespDtoRestResp);
         log.info("[物流寻源]销售订单({})物流寻源的结果为：{}", saleOrderRespDto.getSaleOrderNo(), JSON.toJSONString(sourceOrderResultRespDto));
         return sourceOrderResultRespDto;
+    }
+
+    @Override
+    public SourceOrderResultRespDto searchSource(DgPerformOrderRespDto saleOrderRespDto, List<DgPerformOrderItemRespDto> itemList,
+                                                 DgPerformOrderAddrDto addressDto) {
+        return toSourceOrderResult(searchSourceV2(saleOrderRespDto, toOrderLines(itemList), addressDto));
+    }
+
+    @Override
+    public SourceOrderResultRespDto shippingSearchSource(DgPerformOrderRespDto saleOrderRespDto, List<DgPerformOrderItemRespDto> itemList,
+                                                         DgPerformOrderAddrDto addressDto) {
+        return toSourceOrderResult(shippingSearchSourceV2(saleOrderRespDto, toOrderLines(itemList), addressDto));
+    }
+
+    /** The goods lines as order lines: same sku, quantities and warehouse; the item number as calculated number when none is set. */
+    private List<DgPerformOrderLineDto> toOrderLines(List<DgPerformOrderItemRespDto> items) {
+        List<DgPerformOrderLineDto> lines = new java.util.ArrayList<>();
+        if (items != null) {
+            items.forEach(item -> {
+                DgPerformOrderLineDto line = new DgPerformOrderLineDto();
+                CubeBeanUtils.copyProperties(line, item);
+                if (line.getCalcItemNum() == null) {
+                    line.setCalcItemNum(item.getItemNum());
+                }
+                lines.add(line);
+            });
+        }
+        return lines;
+    }
+
+    private SourceOrderResultRespDto toSourceOrderResult(DgSourceOrderResultRespDto result) {
+        if (result == null) {
+            return null;
+        }
+        SourceOrderResultRespDto sourceOrderResult = new SourceOrderResultRespDto();
+        CubeBeanUtils.copyProperties(sourceOrderResult, result);
+        return sourceOrderResult;
     }
 }

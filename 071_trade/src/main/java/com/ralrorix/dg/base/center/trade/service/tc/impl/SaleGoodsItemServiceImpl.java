@@ -17,8 +17,8 @@ import com.brasanor.brabeno.cube.center.trade.api.exception.PcpTradeExceptionCod
 import com.google.common.collect.Lists;
 import com.ralrorix.dg.base.center.trade.amount.tc.ICalculatorAmountMode;
 import com.ralrorix.dg.base.center.trade.anno.DgRedisLock;
-import com.ralrorix.dg.base.center.trade.dao.vo.ModifyGoodsItemRowVo;
-import com.ralrorix.dg.base.center.trade.dao.vo.OrderItemAmoutVo;
+import com.ralrorix.dg.base.center.trade.vo.ModifyGoodsItemRowVo;
+import com.ralrorix.dg.base.center.trade.vo.OrderItemAmoutVo;
 import com.ralrorix.dg.base.center.trade.dao.vo.SaleGoodsItemQueryVo;
 import com.ralrorix.dg.base.center.trade.dao.vo.SaleOrderItermChangeVo;
 import com.ralrorix.dg.base.center.trade.domain.entity.IDgSaleGoodsItemDomain;

@@ -34,7 +34,7 @@ import com.github.pagehelper.PageInfo;
 import com.google.common.collect.Lists;
 import com.google.common.collect.Sets;
 import com.ralrorix.dg.base.center.trade.anno.DgRedisLock;
-import com.ralrorix.dg.base.center.trade.dao.vo.ModifyGoodsItemRowVo;
+import com.ralrorix.dg.base.center.trade.vo.ModifyGoodsItemRowVo;
 import com.ralrorix.dg.base.center.trade.dao.vo.SaleOrderItemSummaryVo;
 import com.ralrorix.dg.base.center.trade.dao.vo.SaleOrderItermChangeVo;
 import com.ralrorix.dg.base.center.trade.domain.entity.IDgSaleOrderDomain;

@@ -3,7 +3,7 @@ package com.ralrorix.dg.base.center.trade.domain.entity.impl;
 import com.baomidou.mybatisplus.core.conditions.query.LambdaQueryWrapper;
 import com.brasanor.cube.utils.bean.CubeBeanUtils;
 import com.google.common.collect.Lists;
-import com.ralrorix.dg.base.center.trade.constants.DgOrderLabelEnum;
+import com.ralrorix.dg.base.center.constants.DgOrderLabelEnum;
 import com.ralrorix.dg.base.center.trade.dao.das.IDgOrderLabelItemDas;
 import com.ralrorix.dg.base.center.trade.dao.das.IDgOrderLabelRecordDas;
 import com.ralrorix.dg.base.center.trade.domain.entity.IDgOrderLabelItemDomain;

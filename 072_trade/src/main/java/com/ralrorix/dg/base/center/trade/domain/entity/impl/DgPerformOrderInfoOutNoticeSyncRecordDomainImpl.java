@@ -1,5 +1,13 @@
 package com.ralrorix.dg.base.center.trade.domain.entity.impl;
 
+import com.ralrorix.dg.base.commons.utils.AssertUtils;
+
+import com.brasanor.cube.utils.bean.CubeBeanUtils;
+
+import com.ralrorix.dg.base.center.trade.dto.orderresp.DgPerformOrderInfoOutNoticeSyncRecordRespDto;
+
+import com.ralrorix.dg.base.center.trade.dto.orderreq.DgPerformOrderInfoOutNoticeSyncRecordReqDto;
+
 import cn.hutool.core.collection.CollectionUtil;
 
 import com.ralrorix.dg.base.center.trade.dao.das.IDgPerformOrderInfoOutNoticeSyncRecordDas;
@@ -47,5 +55,34 @@ public class DgPerformOrderInfoOutNoticeSyncRecordDomainImpl extends BaseDomainI
                 das.logicDeleteById(eo.getId());
             });
         }
+    }
+
+    @Override
+    public Long addSaleOrderOutNoticeSyncRecord(DgPerformOrderInfoOutNoticeSyncRecordReqDto addReqDto) {
+        DgPerformOrderInfoOutNoticeSyncRecordEo eo = new DgPerformOrderInfoOutNoticeSyncRecordEo();
+        CubeBeanUtils.copyProperties(eo, addReqDto);
+        das.insert(eo);
+        return eo.getId();
+    }
+
+    @Override
+    public void modifySaleOrderOutNoticeSyncRecord(DgPerformOrderInfoOutNoticeSyncRecordReqDto modifyReqDto) {
+        DgPerformOrderInfoOutNoticeSyncRecordEo eo = new DgPerformOrderInfoOutNoticeSyncRecordEo();
+        CubeBeanUtils.copyProperties(eo, modifyReqDto);
+        das.updateSelective(eo);
+    }
+
+    @Override
+    public DgPerformOrderInfoOutNoticeSyncRecordRespDto queryByOrderId(Long orderId) {
+        AssertUtils.notNull(orderId, "订单id不能为空");
+        DgPerformOrderInfoOutNoticeSyncRecordEo queryEo = new DgPerformOrderInfoOutNoticeSyncRecordEo();
+        queryEo.setOrderId(orderId);
+        DgPerformOrderInfoOutNoticeSyncRecordEo eo = das.selectOne(queryEo);
+        if (eo == null) {
+            return null;
+        }
+        DgPerformOrderInfoOutNoticeSyncRecordRespDto respDto = new DgPerformOrderInfoOutNoticeSyncRecordRespDto();
+        CubeBeanUtils.copyProperties(respDto, eo);
+        return respDto;
     }
 }

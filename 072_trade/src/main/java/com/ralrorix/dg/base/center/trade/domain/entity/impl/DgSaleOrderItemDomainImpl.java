@@ -10,7 +10,7 @@ import com.google.common.collect.Lists;
 import com.ralrorix.dg.base.center.trade.constants.DgGiftEnum;
 import com.ralrorix.dg.base.center.trade.constants.SaleItemStatusEnum;
 import com.ralrorix.dg.base.center.trade.dao.das.IDgSaleOrderItemDas;
-import com.ralrorix.dg.base.center.trade.dao.vo.ModifyGoodsItemRowVo;
+import com.ralrorix.dg.base.center.trade.vo.ModifyGoodsItemRowVo;
 import com.ralrorix.dg.base.center.trade.dao.vo.SaleOrderItemSummaryVo;
 import com.ralrorix.dg.base.center.trade.dao.vo.SaleOrderItermChangeVo;
 import com.ralrorix.dg.base.center.trade.domain.entity.IDgSaleGoodsItemDomain;

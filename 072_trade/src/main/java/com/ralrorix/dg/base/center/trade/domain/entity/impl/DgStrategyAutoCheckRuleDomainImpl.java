@@ -3,7 +3,7 @@ package com.ralrorix.dg.base.center.trade.domain.entity.impl;
 import com.ralrorix.dg.base.center.trade.dao.das.IStrategyAutoCheckRuleDas;
 import com.ralrorix.dg.base.center.trade.domain.entity.IDgStrategyAutoCheckRuleDomain;
 import com.ralrorix.dg.base.center.trade.eo.StrategyAutoCheckRuleEo;
-import com.ralrorix.dg.base.center.trade.vo.StrategyRuleQueryVo;
+import com.ralrorix.dg.base.center.trade.dao.vo.StrategyRuleQueryVo;
 import com.ralrorix.dg.base.framework.core.db.das.ICommonDas;
 import com.ralrorix.dg.base.framework.core.domain.BaseDomainImpl;
 

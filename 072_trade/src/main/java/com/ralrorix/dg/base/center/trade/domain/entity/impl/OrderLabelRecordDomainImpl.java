@@ -4,7 +4,7 @@ import com.baomidou.mybatisplus.core.conditions.query.LambdaQueryWrapper;
 import com.brasanor.cube.utils.bean.CubeBeanUtils;
 import com.brasanor.eo.BaseEo;
 import com.google.common.collect.Lists;
-import com.ralrorix.dg.base.center.trade.constants.DgOrderLabelEnum;
+import com.ralrorix.dg.base.center.constants.DgOrderLabelEnum;
 import com.ralrorix.dg.base.center.trade.dao.das.IOrderLabelRecordDas;
 import com.ralrorix.dg.base.center.trade.domain.entity.IOrderLabelRecordDomain;
 import com.ralrorix.dg.base.center.trade.dto.entity.OrderLabelRecordDto;

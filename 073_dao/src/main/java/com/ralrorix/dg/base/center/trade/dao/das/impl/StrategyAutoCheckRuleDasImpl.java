@@ -4,7 +4,7 @@ import com.ralrorix.dg.base.center.trade.dao.base.AbstractBaseDas;
 import com.ralrorix.dg.base.center.trade.dao.das.IStrategyAutoCheckRuleDas;
 import com.ralrorix.dg.base.center.trade.dao.mapper.StrategyAutoCheckRuleMapper;
 import com.ralrorix.dg.base.center.trade.eo.StrategyAutoCheckRuleEo;
-import com.ralrorix.dg.base.center.trade.vo.StrategyRuleQueryVo;
+import com.ralrorix.dg.base.center.trade.dao.vo.StrategyRuleQueryVo;
 
 import java.util.List;
 

@@ -10,8 +10,8 @@ import com.brasanor.brabeno.cube.center.trade.api.dto.request.FactoryDeliveryReq
 import com.brasanor.brabeno.cube.center.trade.api.dto.request.OrderReqDto;
 import com.brasanor.brabeno.cube.center.trade.api.dto.request.OrderStockBatchDto;
 import com.brasanor.brabeno.cube.center.trade.api.dto.request.PayMethodReqDto;
-import com.brasanor.brabeno.cube.center.trade.api.dto.request.order.activity.OrderActivityInfoJoinReqDto;
-import com.brasanor.brabeno.cube.center.trade.api.dto.request.order.activity.OrderActivityInfoReqDto;
+import com.ralrorix.dg.base.center.trade.dto.activity.OrderActivityInfoJoinReqDto;
+import com.ralrorix.dg.base.center.trade.dto.activity.OrderActivityInfoReqDto;
 import com.brasanor.brabeno.cube.center.trade.api.dto.request.tob.OrderModTobReqDto;
 import com.brasanor.brabeno.cube.center.trade.ext.api.dto.request.OrderAuditReqDto;
 import com.brasanor.brabeno.cube.center.trade.ext.order.domain.OrderCreateBo;

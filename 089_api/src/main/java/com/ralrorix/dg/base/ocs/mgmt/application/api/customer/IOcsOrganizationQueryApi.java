@@ -2,7 +2,7 @@ package com.ralrorix.dg.base.ocs.mgmt.application.api.customer;
 
 import com.brasanor.rest.RestResponse;
 import com.github.pagehelper.PageInfo;
-import com.ralrorix.dg.base.center.report.dto.entity.CsOrganizationPageRespDto;
+import com.ralrorix.dg.base.center.report.dto.customer.entity.CsOrganizationPageRespDto;
 import com.ralrorix.dg.base.mgmt.application.rpc.dto.entity.CsOrganizationPageReqDto;
 
 import io.swagger.annotations.Api;

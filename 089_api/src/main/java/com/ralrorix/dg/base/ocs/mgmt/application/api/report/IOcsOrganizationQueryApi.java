@@ -2,8 +2,8 @@ package com.ralrorix.dg.base.ocs.mgmt.application.api.report;
 
 import com.brasanor.rest.RestResponse;
 import com.github.pagehelper.PageInfo;
-import com.ralrorix.dg.base.center.report.dto.entity.CsOrganizationPageReqDto;
-import com.ralrorix.dg.base.center.report.dto.entity.CsOrganizationPageRespDto;
+import com.ralrorix.dg.base.center.report.dto.customer.entity.CsOrganizationPageReqDto;
+import com.ralrorix.dg.base.center.report.dto.customer.entity.CsOrganizationPageRespDto;
 
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;

@@ -33,7 +33,7 @@ import com.ralrorix.dg.base.center.report.proxy.inventory.IDgInOtherStorageOrder
 import com.ralrorix.dg.base.center.user.dto.dto.OrganizationDto;
 import com.ralrorix.dg.base.center.user.proxy.IDgOrganizationApiProxy;
 import com.ralrorix.dg.base.commons.utils.LogUtils;
-import com.ralrorix.dg.base.mgmt.application.rpc.dto.entity.InOtherStorageOrderDto;
+import com.ralrorix.dg.base.center.inventory.dto.entity.InOtherStorageOrderDto;
 import com.ralrorix.dg.base.mgmt.application.rpc.dto.entity.LogicWarehousePageReqDto;
 import com.ralrorix.dg.base.mgmt.application.rpc.dto.entity.LogicWarehouseRespDto;
 import com.ralrorix.dg.base.mgmt.application.rpc.proxy.query.IDgInventoryOrgQueryApiProxy;

@@ -19,8 +19,8 @@ public class ShopEsDto {
 
     @Data
     public static class TemplateRegion {
-        private String coordinates;
-        private Integer type;
+        private List<List<List<Double>>> coordinates;
+        private String type;
         private Long warehouseId;
     }
 }

@@ -5,4 +5,9 @@ import lombok.Data;
 
 @Data
 public class ArrangeShipmentEnterpriseReqDto {
+
+    private Long orderId;
+    private Long shipmentEnterpriseId;
+    private String shipmentEnterpriseCode;
+    private String shipmentEnterpriseName;
 }

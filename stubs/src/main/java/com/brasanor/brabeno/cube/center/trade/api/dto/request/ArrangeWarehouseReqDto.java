@@ -12,4 +12,6 @@ public class ArrangeWarehouseReqDto {
     private Long orderItemId;
     private String batchNo;
     private Integer negativeValidate;
+
+    private Long orderId;
 }

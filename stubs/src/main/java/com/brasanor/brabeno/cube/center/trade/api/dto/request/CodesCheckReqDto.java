@@ -5,4 +5,6 @@ import lombok.Data;
 
 @Data
 public class CodesCheckReqDto {
+
+    private Integer operationType;
 }

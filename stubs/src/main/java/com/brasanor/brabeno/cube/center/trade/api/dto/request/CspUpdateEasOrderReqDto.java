@@ -5,4 +5,15 @@ import lombok.Data;
 
 @Data
 public class CspUpdateEasOrderReqDto {
+
+    private String documentNo;
+    private String easOrderNo;
+    private Integer ifPullFinance;
+    private String platformOrderNo;
+    private Boolean checkResult;
+
+    /** checkResult as a flag: true only when it is set to true. */
+    public boolean isCheckResult() {
+        return Boolean.TRUE.equals(checkResult);
+    }
 }

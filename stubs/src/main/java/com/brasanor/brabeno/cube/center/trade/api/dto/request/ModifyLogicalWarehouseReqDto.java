@@ -9,4 +9,11 @@ public class ModifyLogicalWarehouseReqDto {
 
     private List<Long> orderIdList;
     private String logicalWarehouseCode;
+
+    private String saleOrderNo;
+    private Long logicalWarehouseId;
+    private String logicalWarehouseName;
+    private Long physicsWarehouseId;
+    private String physicsWarehouseCode;
+    private String physicsWarehouseName;
 }

@@ -5,4 +5,7 @@ import lombok.Data;
 
 @Data
 public class SaleOrderCustomerAuditReqDto {
+
+    private Long orderId;
+    private Integer auditResult;
 }

@@ -1,6 +1,8 @@
 // Stand-in for the maker's platform trade center: request DTO SaleOrderReqDto, with the fields this system uses.
 package com.brasanor.brabeno.cube.center.trade.api.dto.request;
 
+import java.util.Date;
+
 import java.math.BigDecimal;
 import lombok.Data;
 
@@ -20,4 +22,10 @@ public class SaleOrderReqDto {
     private Long logicalWarehouseId;
     private String logicalWarehouseCode;
     private String logicalWarehouseName;
+
+    private Date planDeliveryTime;
+
+    private Long shipmentEnterpriseId;
+    private String shipmentEnterpriseCode;
+    private String shipmentEnterpriseName;
 }

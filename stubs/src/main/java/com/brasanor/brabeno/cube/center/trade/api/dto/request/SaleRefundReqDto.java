@@ -12,4 +12,6 @@ public class SaleRefundReqDto {
     private String refundStatus;
     private Long id;
     private String sapOrderNo;
+
+    private String sapOutOrderNo;
 }

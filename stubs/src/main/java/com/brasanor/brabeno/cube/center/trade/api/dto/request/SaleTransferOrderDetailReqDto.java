@@ -1,6 +1,8 @@
 // Stand-in for the maker's platform trade center: request DTO SaleTransferOrderDetailReqDto, with the fields this system uses.
 package com.brasanor.brabeno.cube.center.trade.api.dto.request;
 
+import java.math.BigDecimal;
+
 import lombok.Data;
 
 @Data
@@ -9,4 +11,7 @@ public class SaleTransferOrderDetailReqDto {
     private Long orderId;
     private String saleOrderNo;
     private String transferOrderNo;
+
+    private BigDecimal quantity;
+    private String skuCode;
 }

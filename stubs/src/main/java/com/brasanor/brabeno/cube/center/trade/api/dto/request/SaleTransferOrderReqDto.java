@@ -1,6 +1,8 @@
 // Stand-in for the maker's platform trade center: request DTO SaleTransferOrderReqDto, with the fields this system uses.
 package com.brasanor.brabeno.cube.center.trade.api.dto.request;
 
+import java.math.BigDecimal;
+
 import java.util.List;
 import lombok.Data;
 
@@ -14,4 +16,7 @@ public class SaleTransferOrderReqDto {
     private Long id;
     private String transferOrderNo;
     private String platformOrderNo;
+
+    private String transferType;
+    private BigDecimal transferQuantity;
 }

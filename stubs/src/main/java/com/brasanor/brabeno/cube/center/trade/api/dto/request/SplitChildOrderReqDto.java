@@ -17,4 +17,6 @@ public class SplitChildOrderReqDto {
         private String deliveryLogicWarehouseCode;
         private String deliveryLogicWarehouseName;
     }
+
+    private String orderStatus;
 }

@@ -1,6 +1,8 @@
 // Stand-in for the maker's platform trade center: request DTO SplitOrderItemReqDto, with the fields this system uses.
 package com.brasanor.brabeno.cube.center.trade.api.dto.request;
 
+import java.util.List;
+
 import java.math.BigDecimal;
 import lombok.Data;
 
@@ -19,4 +21,6 @@ public class SplitOrderItemReqDto {
     private String goodsCode;
     private Long goodsId;
     private BigDecimal ztWarehouseItemNum;
+
+    private List<String> batchList;
 }

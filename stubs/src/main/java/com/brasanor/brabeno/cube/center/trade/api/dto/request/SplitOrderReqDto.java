@@ -18,4 +18,11 @@ public class SplitOrderReqDto {
     private boolean sourceDeliveryFlag;
     private boolean splitBatchDeliveryFlag;
     private boolean async;
+
+    private Boolean splitNotDeliveryFlag;
+
+    /** splitNotDeliveryFlag as a flag: true only when it is set to true. */
+    public boolean isSplitNotDeliveryFlag() {
+        return Boolean.TRUE.equals(splitNotDeliveryFlag);
+    }
 }

@@ -28,4 +28,18 @@ public class BizSaleOrderRespDto extends SaleOrderRespDto {
     private BigDecimal payAmount;
     private String optLabel;
     private List<OrderTagRecordRespDto> tagList;
+
+    private String physicsWarehouseCode;
+    private BigDecimal goodsTotalNum;
+    private Long channelId;
+    private String customerName;
+    private Long defaultLogicalWarehouseId;
+    private String defaultLogicalWarehouseName;
+    private String channelName;
+    private Long channelWarehouseId;
+    private String channelWarehouseName;
+    private Long organizationId;
+    private String organizationCode;
+    private String organizationName;
+    private Integer isOnline;
 }

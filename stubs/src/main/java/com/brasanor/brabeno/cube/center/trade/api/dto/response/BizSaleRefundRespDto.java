@@ -9,4 +9,6 @@ public class BizSaleRefundRespDto {
 
     private SaleRefundAddrRespDto saleRefundAddrRespDto;
     private List<SaleRefundItemRespDto> goodsList;
+
+    private Long id;
 }

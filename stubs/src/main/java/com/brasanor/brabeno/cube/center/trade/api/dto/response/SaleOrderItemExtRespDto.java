@@ -11,4 +11,6 @@ public class SaleOrderItemExtRespDto extends SaleOrderItemRespDto {
     private BigDecimal availableInventory;
     private BigDecimal weight;
     private BigDecimal volume;
+
+    private Long originalOrderItemId;
 }

@@ -26,4 +26,12 @@ public class SaleOrderRespDto {
     private String allotOutWarehouseCode;
     private String myArrangeLogicalWarehouseCode;
     private String channelWarehouseCode;
+
+    private String physicsWarehouseCode;
+    private BigDecimal goodsTotalNum;
+    private Integer orderLevel;
+    private String originalOrderNo;
+    private String optLabel;
+    private Integer allowSplitFlag;
+    private String storagePlace;
 }

@@ -28,7 +28,7 @@ import com.ralrorix.dg.base.center.item.proxy.api.IItemSkuDgQueryApiNewProxy;
 import com.ralrorix.dg.base.center.qimen.dto.ItemsSingleSynchronizeRequestDto;
 import com.ralrorix.dg.base.center.qimen.dto.ItemsSingleSynchronizeResponseDto;
 import com.ralrorix.dg.base.center.qimen.proxy.IQimenInventoryApiProxy;
-import com.ralrorix.dg.base.mgmt.application.rpc.dto.response.DgItemSkuRespDto;
+import com.ralrorix.dg.base.center.item.dto.response.DgItemSkuRespDto;
 import com.ralrorix.dg.base.ocs.mgmt.application.constants.ItemUnitEnum;
 import com.ralrorix.dg.base.ocs.mgmt.application.constants.ItemWmsTypeEnum;
 import com.ralrorix.dg.base.ocs.mgmt.application.domain.entity.IItemSynchronizeDomain;

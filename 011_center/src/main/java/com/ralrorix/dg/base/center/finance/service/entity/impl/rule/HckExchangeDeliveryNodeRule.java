@@ -9,6 +9,7 @@ import com.brasanor.huieryun.lock.api.Mutex;
 import com.brasanor.util.SpringBeanUtil;
 import com.google.common.collect.Lists;
 import com.google.common.collect.Maps;
+import com.ralrorix.dg.base.center.finance.dto.response.KeepInterfaceTypeRespDto;
 import com.ralrorix.dg.base.center.finance.dao.vo.BookAccountsReqVo;
 import com.ralrorix.dg.base.center.finance.dto.ResultSaleOrderItemVo;
 import com.ralrorix.dg.base.center.finance.dto.SaleOrderItemVo;
@@ -297,7 +298,7 @@ public class HckExchangeDeliveryNodeRule implements KeepNodeRule {
      */
     public List<SaleOrderItemVo> matcherCustomerItemWarehouseInfo(List<SaleOrderItemVo> orderItemVoList,
                                                                   KeepNodeRuleParam context, BookAccountsReqVo reqVo) {
-        Map<String, List<String>> interfaceTypeListMap = context.getParamReqDto().getInterfaceTypeListMap();
+        Map<String, List<KeepInterfaceTypeRespDto>> interfaceTypeListMap = context.getParamReqDto().getInterfaceTypeListMap();
         //商品编码
         List<String> itemCodes = orderItemVoList.stream().map(SaleOrderItemVo::getItemCode).distinct().collect(Collectors.toList());
         Map<String, String> chargeCodeCache = Maps.newHashMap();

@@ -46,7 +46,7 @@ public class AssemblyDisassemblyOrderDetailServiceImpl extends BaseServiceImpl<A
     public AssemblyDisassemblyOrderDetailServiceImpl(IAssemblyDisassemblyOrderDetailDomain domain) {
         // The base class holds the domain as IBaseDomain, so page() casts it back to reach
         // selectPage.
-        super((IBaseDomain) domain);
+        super(domain);
     }
 
     @Resource

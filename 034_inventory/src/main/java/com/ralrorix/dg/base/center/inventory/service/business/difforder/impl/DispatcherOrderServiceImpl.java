@@ -15,7 +15,7 @@ import com.ralrorix.dg.base.center.enums.BasicsOrderOperateTypeEnum;
 import com.ralrorix.dg.base.center.enums.CsInventoryStrategyEnum;
 import com.ralrorix.dg.base.center.enums.CsRelevanceTableNameEnum;
 import com.ralrorix.dg.base.center.enums.DispatcherStatusEnum;
-import com.ralrorix.dg.base.center.enums.InventoryInOutEnum;
+import com.ralrorix.dg.base.commons.enums.InventoryInOutEnum;
 import com.ralrorix.dg.base.center.enums.OperationLogTypeEnum;
 import com.ralrorix.dg.base.center.inventory.constants.DocumentTypeEnum;
 import com.ralrorix.dg.base.center.inventory.constants.TransferOrderTypeEnum;

@@ -135,7 +135,7 @@ public class PlanOrderServiceImpl extends BaseServiceImpl<PlanOrderDto, PlanOrde
 
     public PlanOrderServiceImpl(IPlanOrderDomain domain) {
         // The domain is handed to the base service, which exposes it as domain.
-        super((IBaseDomain) domain);
+        super(domain);
     }
 
     @Override

@@ -6,7 +6,7 @@ import com.brasanor.exceptions.BizException;
 import com.ralrorix.dg.base.center.inventory.dto.request.transfer.TransferOrderKeyDto;
 import com.ralrorix.dg.base.center.inventory.eo.TransferOrderDetailEo;
 import com.ralrorix.dg.base.center.inventory.eo.TransferOrderEo;
-import com.ralrorix.dg.base.center.share.dto.entity.DgVirtualInventoryDto;
+import com.ralrorix.dg.base.center.report.dto.share.DgVirtualInventoryDto;
 import com.ralrorix.dg.base.center.share.dto.entity.LogicVirtualInventoryDto;
 import com.ralrorix.dg.base.center.share.dto.entity.LogicWarehouseReqDto;
 import com.ralrorix.dg.base.center.share.proxy.inventory.IDgVirtualInventoryApiProxy;

@@ -29,7 +29,7 @@ import com.ralrorix.dg.base.center.customer.proxy.query.IDgInventoryOrgQueryApiP
 import com.ralrorix.dg.base.center.enums.CommitEnum;
 import com.ralrorix.dg.base.center.enums.CsInventorySourceTypeEnum;
 import com.ralrorix.dg.base.center.enums.CsRelevanceTableNameEnum;
-import com.ralrorix.dg.base.center.enums.LogicWarehousePropertyEnum;
+import com.ralrorix.dg.base.center.inventory.constants.CsLogicWarehousePropertyEnum;
 import com.ralrorix.dg.base.center.enums.LogicWarehouseQualityEnum;
 import com.ralrorix.dg.base.center.enums.OperationLogTypeEnum;
 import com.ralrorix.dg.base.center.enums.TransferGoodsStatusEnum;
@@ -114,7 +114,7 @@ import com.ralrorix.dg.base.center.state.approval.TransferOrderApprovalState;
 import com.ralrorix.dg.base.center.state.delivery.TransferOrderDeliveryEvent;
 import com.ralrorix.dg.base.center.state.delivery.TransferOrderDeliveryState;
 import com.ralrorix.dg.base.center.state.receive.TransferOrderReceiveEvent;
-import com.ralrorix.dg.base.center.user.dto.OrganizationDto;
+import com.ralrorix.dg.base.center.user.dto.dto.OrganizationDto;
 import com.ralrorix.dg.base.center.user.proxy.IDgOrganizationApiProxy;
 import com.ralrorix.dg.base.commons.enums.YesNoEnum;
 import com.ralrorix.dg.base.commons.utils.AssertUtils;
@@ -493,9 +493,9 @@ public class TransferOrderServiceImpl extends BaseServiceImpl<TransferOrderDto, 
             TransferPositionConfigurationEo transferPositionConfigurationEo = new TransferPositionConfigurationEo();
             // The first good-product and the first reject logic warehouse found are used. Both
             // must exist, since each direction needs one of each.
-            LogicWarehouseEo goodProductLogicWarehouseEo = iLogicWarehouseDomain.filter().eq("warehouse_property", LogicWarehousePropertyEnum.GOOD_PRODUCT.getCode()).last("limit 1").one();
+            LogicWarehouseEo goodProductLogicWarehouseEo = iLogicWarehouseDomain.filter().eq("warehouse_property", CsLogicWarehousePropertyEnum.GOOD_PRODUCT.getCode()).last("limit 1").one();
             AssertUtils.notNull(goodProductLogicWarehouseEo, "没有良品仓,请去逻辑仓档案增加良品仓");
-            LogicWarehouseEo rejectLogicWarehouseEo = iLogicWarehouseDomain.filter().eq("warehouse_property", LogicWarehousePropertyEnum.REJECT.getCode()).last("limit 1").one();
+            LogicWarehouseEo rejectLogicWarehouseEo = iLogicWarehouseDomain.filter().eq("warehouse_property", CsLogicWarehousePropertyEnum.REJECT.getCode()).last("limit 1").one();
             AssertUtils.notNull(rejectLogicWarehouseEo, "没有次品仓,请去逻辑仓档案增加次品仓");
             if (TransferOrderTypeEnum.DEFECTIVE_TO_QUALIFIED.getCode().equals(transferOrderReqDto.getType())) {
                 transferOrderReqDto.setOutLogicWarehouseCode(rejectLogicWarehouseEo.getWarehouseCode());

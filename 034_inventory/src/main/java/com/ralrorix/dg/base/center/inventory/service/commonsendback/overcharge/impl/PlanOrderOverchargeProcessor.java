@@ -141,7 +141,7 @@ public class PlanOrderOverchargeProcessor extends AbstractOverchargeProcessor {
     }
 
     @NotNull
-    private String getKey(Long dirId, Integer itemAttribute, Long itemBrandId) {
+    private String getKey(Long dirId, Object itemAttribute, Long itemBrandId) {
         return dirId + " " + itemAttribute + " " + itemBrandId;
     }
 

@@ -59,7 +59,7 @@ public class DgREnterpriseOrganizationDasImpl extends AbstractDas<DgREnterpriseO
     public List<DgREnterpriseOrganizationEo> listRelationByEnterpriseId(List<Long> enterpriseIds, Integer relationType) {
         // Only rows whose dr is 0 are returned. A null relationType drops the type condition, so
         // every type matches.
-        return list(new LambdaQueryWrapper<DgREnterpriseOrganizationEo>()
+        return getMapper().selectList(new LambdaQueryWrapper<DgREnterpriseOrganizationEo>()
                 .eq(DgREnterpriseOrganizationEo::getDr, 0)
                 .in(DgREnterpriseOrganizationEo::getEnterpriseId, enterpriseIds)
                 .eq(relationType != null, DgREnterpriseOrganizationEo::getType, relationType));

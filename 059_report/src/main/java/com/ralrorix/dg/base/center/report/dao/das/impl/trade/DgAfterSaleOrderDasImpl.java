@@ -127,4 +127,9 @@ public class DgAfterSaleOrderDasImpl extends AbstractDas<DgAfterSaleOrderEo, Lon
         // Same paging pattern as pageByCompleteDate, applied to an update-time range.
         return PageHelper.startPage(pageNum, pageSize).doSelectPageInfo(() -> mapper.queryByUpdateTimeWithoutDr(minUpdateYime, maxUpdateTime));
     }
+
+    @Override
+    public List<DgAfterSaleOrderRespDto> queryBySaleOrderNo(List<String> saleOrderNos) {
+        return mapper.queryBySaleOrderNo(saleOrderNos);
+    }
 }

@@ -1,7 +1,7 @@
 package com.ralrorix.dg.base.center.trade.action.SCM.aftersaleorder.common;
 
 import com.brasanor.rest.RestResponse;
-import com.ralrorix.dg.base.center.trade.constants.DgOrderLabelEnum;
+import com.ralrorix.dg.base.center.constants.DgOrderLabelEnum;
 import com.ralrorix.dg.base.center.trade.constants.aftersale.DgAfterSaleFlagEnum;
 import com.ralrorix.dg.base.center.trade.dto.aftersale.DgAfterSaleOrderBatchReqDto;
 import com.ralrorix.dg.base.center.trade.dto.aftersale.DgAfterSaleOrderRespDto;

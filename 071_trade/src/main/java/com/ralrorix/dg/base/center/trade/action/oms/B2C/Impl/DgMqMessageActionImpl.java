@@ -12,7 +12,7 @@ import com.ralrorix.dg.base.center.trade.action.oms.B2C.IDgMqMessageAction;
 import com.ralrorix.dg.base.center.trade.action.oms.common.ICommonMqMessageAction;
 import com.ralrorix.dg.base.center.trade.action.oms.common.IOrderInventoryHandleAction;
 import com.ralrorix.dg.base.center.trade.constants.DgOmsSaleOrderStatus;
-import com.ralrorix.dg.base.center.trade.constants.DgOrderLabelEnum;
+import com.ralrorix.dg.base.center.constants.DgOrderLabelEnum;
 import com.ralrorix.dg.base.center.trade.constants.aftersale.DgAfterSaleOrderCancelStatusEnum;
 import com.ralrorix.dg.base.center.trade.constants.strategy.DgCisSaleOrderPushTypeEnum;
 import com.ralrorix.dg.base.center.trade.domain.entity.IDgAfterSaleOrderDomain;

@@ -3,8 +3,8 @@ package com.ralrorix.dg.base.center.trade.action.oms.channel.Impl;
 import cn.hutool.core.bean.BeanUtil;
 
 import com.alibaba.fastjson.JSON;
-import com.brasanor.brabeno.cube.center.trade.api.dto.request.order.activity.OrderActivityInfoJoinReqDto;
-import com.brasanor.brabeno.cube.center.trade.api.dto.request.order.activity.OrderActivityInfoReqDto;
+import com.ralrorix.dg.base.center.trade.dto.activity.OrderActivityInfoJoinReqDto;
+import com.ralrorix.dg.base.center.trade.dto.activity.OrderActivityInfoReqDto;
 import com.google.common.collect.Lists;
 import com.ralrorix.dg.base.center.promotion.dg.IActivityApiProxy;
 import com.ralrorix.dg.base.center.promotion.dto.dg.ActivityDiscountRpcInfo;

@@ -16,7 +16,7 @@ import com.ralrorix.dg.base.center.account.dto.biz.AccountTradeBatchReqDto;
 import com.ralrorix.dg.base.center.account.dto.biz.AccountTradeItemDto;
 import com.ralrorix.dg.base.center.account.dto.biz.AccountTradeReqDto;
 import com.ralrorix.dg.base.center.account.proxy.biz.IAccountTradeApiProxy;
-import com.ralrorix.dg.base.center.inventory.dto.share.OperationDetailDto;
+import com.ralrorix.dg.base.center.share.dto.calc.base.OperationDetailDto;
 import com.ralrorix.dg.base.center.share.dto.calc.ReleasePreemptDto;
 import com.ralrorix.dg.base.center.share.proxy.inventory.IDgInventoryPreemptionShopApiProxy;
 import com.ralrorix.dg.base.center.trade.action.oms.channel.IChannelOrderCancelAction;

@@ -18,7 +18,7 @@ import com.google.common.collect.Lists;
 import com.google.common.collect.Maps;
 import com.ralrorix.dg.base.center.customer.dto.entity.CustomerDiscountConfigDto;
 import com.ralrorix.dg.base.center.customer.proxy.entity.ICustomerDiscountConfigApiProxy;
-import com.ralrorix.dg.base.center.inventory.dto.share.OperationDetailDto;
+import com.ralrorix.dg.base.center.share.dto.base.OperationDetailDto;
 import com.ralrorix.dg.base.center.share.dto.calc.PreemptExtDto;
 import com.ralrorix.dg.base.center.share.dto.calc.ReleasePreemptDto;
 import com.ralrorix.dg.base.center.share.dto.entity.DgInventoryPreemptionSupplyDto;

@@ -11,7 +11,7 @@ import com.github.pagehelper.PageInfo;
 import com.google.common.collect.Lists;
 import com.google.common.collect.Maps;
 import com.ralrorix.dg.base.center.inventory.dto.entity.LogicalWarehouseRespDto;
-import com.ralrorix.dg.base.center.inventory.dto.share.OperationDetailDto;
+import com.ralrorix.dg.base.center.share.dto.base.OperationDetailDto;
 import com.ralrorix.dg.base.center.inventory.dto.transfer.TransferOrderComboReqDto;
 import com.ralrorix.dg.base.center.inventory.dto.transfer.TransferOrderDetailReqDto;
 import com.ralrorix.dg.base.center.inventory.dto.transfer.TransferOrderKeyDto;
@@ -41,7 +41,7 @@ import com.ralrorix.dg.base.center.trade.action.oms.channel.IChannelOrderCreateA
 import com.ralrorix.dg.base.center.trade.action.oms.channel.IChannelOrderFulfillmentAction;
 import com.ralrorix.dg.base.center.trade.api.statemachine.IDgB2BSaleStatemachineApi;
 import com.ralrorix.dg.base.center.trade.constants.DgOmsSaleOrderStatus;
-import com.ralrorix.dg.base.center.trade.constants.DgOrderLabelEnum;
+import com.ralrorix.dg.base.center.constants.DgOrderLabelEnum;
 import com.ralrorix.dg.base.center.trade.constants.DgOrderSourceModelEnum;
 import com.ralrorix.dg.base.center.trade.constants.DgPerformOrderBizModelEnum;
 import com.ralrorix.dg.base.center.trade.constants.DgSaleOrderSourceEnum;
@@ -68,7 +68,7 @@ import com.ralrorix.dg.base.center.trade.dto.orderreq.f2b.OrderAllotItemInventor
 import com.ralrorix.dg.base.center.trade.dto.orderreq.f2b.OrderFulfillmentReqDto;
 import com.ralrorix.dg.base.center.trade.dto.orderreq.f2b.OrderItemFulfillmentReqDto;
 import com.ralrorix.dg.base.center.trade.dto.orderresp.DgOrderLabelBaseRespDto;
-import com.ralrorix.dg.base.center.trade.dto.orderresp.DgOrderLabelRecordRespDto;
+import com.ralrorix.dg.base.center.trade.dto.entity.DgOrderLabelRecordRespDto;
 import com.ralrorix.dg.base.center.trade.dto.orderresp.DgPerformOrderRespDto;
 import com.ralrorix.dg.base.center.trade.dto.orderresp.f2b.OrderAddrFulfillmentRespDto;
 import com.ralrorix.dg.base.center.trade.dto.orderresp.f2b.OrderFulfillmentRespDto;

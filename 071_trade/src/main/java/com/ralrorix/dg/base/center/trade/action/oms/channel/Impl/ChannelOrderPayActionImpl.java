@@ -31,7 +31,7 @@ import com.ralrorix.dg.base.center.customer.proxy.query.IDgCustomerQueryApiProxy
 import com.ralrorix.dg.base.center.trade.action.oms.channel.IChannelOrderPayAction;
 import com.ralrorix.dg.base.center.trade.action.oms.channel.IDgF2BMqMessageAction;
 import com.ralrorix.dg.base.center.trade.action.oms.channel.IPreInfoQueryAction;
-import com.ralrorix.dg.base.center.trade.constants.DgOrderLabelEnum;
+import com.ralrorix.dg.base.center.constants.DgOrderLabelEnum;
 import com.ralrorix.dg.base.center.trade.constants.amount.DgOmsOrderAmountTypeEnum;
 import com.ralrorix.dg.base.center.trade.constants.amount.DgOrderAmountSourceEnum;
 import com.ralrorix.dg.base.center.trade.constants.pay.SubmitTypeEnum;

@@ -8,7 +8,7 @@ import com.brasanor.rest.RestResponse;
 import com.ralrorix.dg.base.center.trade.action.oms.common.ICommonMqMessageAction;
 import com.ralrorix.dg.base.center.trade.action.oms.common.IOrderInventoryHandleAction;
 import com.ralrorix.dg.base.center.trade.constants.DgOmsSaleOrderStatus;
-import com.ralrorix.dg.base.center.trade.constants.DgOrderLabelEnum;
+import com.ralrorix.dg.base.center.constants.DgOrderLabelEnum;
 import com.ralrorix.dg.base.center.trade.constants.strategy.DgCisSaleOrderPushTypeEnum;
 import com.ralrorix.dg.base.center.trade.domain.entity.IDgOrderLabelRecordDomain;
 import com.ralrorix.dg.base.center.trade.domain.order.IDgOmsOrderInfoQueryDomain;

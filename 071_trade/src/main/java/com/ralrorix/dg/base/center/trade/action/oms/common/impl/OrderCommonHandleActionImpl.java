@@ -24,7 +24,7 @@ import com.ralrorix.dg.base.center.trade.constants.DgDeliveryModelTypeEnum;
 import com.ralrorix.dg.base.center.trade.constants.DgGiftEnum;
 import com.ralrorix.dg.base.center.trade.constants.DgGiftTypeEnum;
 import com.ralrorix.dg.base.center.trade.constants.DgOmsSaleOrderStatus;
-import com.ralrorix.dg.base.center.trade.constants.DgOrderLabelEnum;
+import com.ralrorix.dg.base.center.constants.DgOrderLabelEnum;
 import com.ralrorix.dg.base.center.trade.constants.DgOrderSourceModelEnum;
 import com.ralrorix.dg.base.center.trade.constants.DgSaleOrderBizTypeEnum;
 import com.ralrorix.dg.base.center.trade.constants.DgSaleOrderTypeEnum;

@@ -2,7 +2,7 @@ package com.ralrorix.dg.base.center.trade.service.oms.b2b.Impl;
 
 import com.baomidou.mybatisplus.core.conditions.update.UpdateWrapper;
 import com.google.common.collect.Lists;
-import com.ralrorix.dg.base.center.trade.constants.DgOrderLabelEnum;
+import com.ralrorix.dg.base.center.constants.DgOrderLabelEnum;
 import com.ralrorix.dg.base.center.trade.domain.entity.IDgOrderLabelRecordDomain;
 import com.ralrorix.dg.base.center.trade.domain.entity.IDgPerformOrderInfoDomain;
 import com.ralrorix.dg.base.center.trade.dto.entity.DgOrderLabelRecordDto;

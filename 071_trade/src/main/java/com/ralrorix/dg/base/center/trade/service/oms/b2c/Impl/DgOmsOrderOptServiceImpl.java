@@ -13,7 +13,7 @@ import com.google.common.collect.Lists;
 import com.ralrorix.dg.base.center.inventory.api.inventory.ILogicInventoryExposedApi;
 import com.ralrorix.dg.base.center.inventory.proxy.inventory.ILogicInventoryExposedApiProxy;
 import com.ralrorix.dg.base.center.trade.anno.DgRedisLock;
-import com.ralrorix.dg.base.center.trade.constants.DgOrderLabelEnum;
+import com.ralrorix.dg.base.center.constants.DgOrderLabelEnum;
 import com.ralrorix.dg.base.center.trade.constants.DgOrderOptLabelEnum;
 import com.ralrorix.dg.base.center.trade.constants.DgSaleAuditResultEnum;
 import com.ralrorix.dg.base.center.trade.constants.DgSaleAuditTypeEnum;

@@ -23,7 +23,7 @@ import com.ralrorix.dg.base.center.trade.constants.DgGiftEnum;
 import com.ralrorix.dg.base.center.trade.constants.DgGiftTypeEnum;
 import com.ralrorix.dg.base.center.trade.constants.DgOmsOrderLineStatusEnum;
 import com.ralrorix.dg.base.center.trade.constants.DgOmsSaleOrderStatus;
-import com.ralrorix.dg.base.center.trade.constants.DgOrderLabelEnum;
+import com.ralrorix.dg.base.center.constants.DgOrderLabelEnum;
 import com.ralrorix.dg.base.center.trade.constants.DgPerformOrderBizModelEnum;
 import com.ralrorix.dg.base.center.trade.constants.DgSaleOrderItemTypeEnum;
 import com.ralrorix.dg.base.center.trade.constants.DgSaleOrderSourceEnum;

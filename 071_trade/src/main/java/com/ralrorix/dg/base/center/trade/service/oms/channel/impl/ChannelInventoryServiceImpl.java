@@ -4,7 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.brasanor.cube.commons.exceptions.BizException;
 import com.brasanor.brabeno.cube.center.trade.api.constants.EnableEnum;
 import com.google.common.collect.Lists;
-import com.ralrorix.dg.base.center.inventory.dto.share.OperationDetailDto;
+import com.ralrorix.dg.base.center.share.dto.base.OperationDetailDto;
 import com.ralrorix.dg.base.center.share.constants.ShopWarehouseEnum;
 import com.ralrorix.dg.base.center.share.dto.calc.PreemptExtDto;
 import com.ralrorix.dg.base.center.share.dto.entity.DgInventorySupplyStrategyDto;

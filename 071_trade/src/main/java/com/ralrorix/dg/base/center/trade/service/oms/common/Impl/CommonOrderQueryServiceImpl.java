@@ -25,7 +25,7 @@ import com.ralrorix.dg.base.center.share.dto.entity.TransferGoodsOrderPageReqDto
 import com.ralrorix.dg.base.center.share.proxy.entity.ITransferGoodsOrderApiProxy;
 import com.ralrorix.dg.base.center.trade.constants.DgConsignTypeEnum;
 import com.ralrorix.dg.base.center.trade.constants.DgOmsSaleOrderStatus;
-import com.ralrorix.dg.base.center.trade.constants.DgOrderLabelEnum;
+import com.ralrorix.dg.base.center.constants.DgOrderLabelEnum;
 import com.ralrorix.dg.base.center.trade.constants.DgPerformOrderBizModelEnum;
 import com.ralrorix.dg.base.center.trade.constants.DgPlatFormOrderSelectTypeEnum;
 import com.ralrorix.dg.base.center.trade.constants.DgSaleOrderStatusEnum;

@@ -1,7 +1,7 @@
 package com.ralrorix.dg.base.center.trade.service.oms.common.Impl;
 
 import com.alibaba.fastjson.JSON;
-import com.ralrorix.dg.base.center.trade.constants.DgOrderLabelEnum;
+import com.ralrorix.dg.base.center.constants.DgOrderLabelEnum;
 import com.ralrorix.dg.base.center.trade.domain.entity.IDgAfterSaleOrderItemDomain;
 import com.ralrorix.dg.base.center.trade.domain.entity.IDgOrderLabelItemDomain;
 import com.ralrorix.dg.base.center.trade.dto.aftersale.DgAfterSaleOrderItemRespDto;

@@ -12,7 +12,7 @@ import com.ralrorix.dg.base.center.inventory.dto.inventory.InventoryOperateRespD
 import com.ralrorix.dg.base.center.source.dto.entity.DgOrderItemResultDto;
 import com.ralrorix.dg.base.center.source.dto.entity.DgSourceOrderResultRespDto;
 import com.ralrorix.dg.base.center.trade.constants.DgGiftEnum;
-import com.ralrorix.dg.base.center.trade.constants.DgOrderLabelEnum;
+import com.ralrorix.dg.base.center.constants.DgOrderLabelEnum;
 import com.ralrorix.dg.base.center.trade.constants.DgSaleOrderItemTypeEnum;
 import com.ralrorix.dg.base.center.trade.constants.DgSaleOrderSourceEnum;
 import com.ralrorix.dg.base.center.trade.constants.DgSaleOrderTypeEnum;

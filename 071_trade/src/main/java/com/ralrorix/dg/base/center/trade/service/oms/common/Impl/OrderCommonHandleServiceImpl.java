@@ -68,7 +68,7 @@ import com.ralrorix.dg.base.center.trade.dto.orderreq.TradeOrder2TransferReqDto;
 import com.ralrorix.dg.base.center.trade.dto.orderresp.DgBizPerformOrderRespDto;
 import com.ralrorix.dg.base.center.trade.dto.orderresp.DgOrderDeliveryReportDto;
 import com.ralrorix.dg.base.center.trade.dto.orderresp.DgOrderLabelBaseRespDto;
-import com.ralrorix.dg.base.center.trade.dto.orderresp.DgOrderLabelRecordRespDto;
+import com.ralrorix.dg.base.center.trade.dto.entity.DgOrderLabelRecordRespDto;
 import com.ralrorix.dg.base.center.trade.dto.orderresp.DgPerformOrderAddrRespDto;
 import com.ralrorix.dg.base.center.trade.dto.orderresp.DgPerformOrderBatchOptRespDto;
 import com.ralrorix.dg.base.center.trade.dto.orderresp.DgPerformOrderRespDto;

@@ -9,7 +9,7 @@ import com.brasanor.eo.BaseEo;
 import com.brasanor.util.DateUtil;
 import com.brasanor.util.MD5Util;
 import com.google.common.collect.Lists;
-import com.ralrorix.dg.base.center.trade.constants.strategy.CisStrategyConfItemTypeEnum;
+import com.ralrorix.dg.base.center.trade.constants.strategy.DgStrategyConfItemTypeEnum;
 import com.ralrorix.dg.base.center.trade.constants.strategy.DgCisStrategyOrderTypeEnum;
 import com.ralrorix.dg.base.center.trade.constants.strategy.DgStrategyRuleSuitTypeEnum;
 import com.ralrorix.dg.base.center.trade.domain.entity.IDgStrategyConfItemSuitDomain;
@@ -183,8 +183,8 @@ public class DgCustomerDgStrategyRuleServiceImpl extends DgStrategyRuleServiceIm
             needlessPersonAuditConfEo.setRuleId(dgStrategyRuleEo.getId());
             // This item has no section DTO to copy from, so its type and name are set from the
             // enum here.
-            needlessPersonAuditConfEo.setStrategyType(CisStrategyConfItemTypeEnum.NEEDLESS_PERSON_AUDIT.getCode());
-            needlessPersonAuditConfEo.setStrategyTypeName(CisStrategyConfItemTypeEnum.NEEDLESS_PERSON_AUDIT.getDesc());
+            needlessPersonAuditConfEo.setStrategyType(DgStrategyConfItemTypeEnum.NEEDLESS_PERSON_AUDIT.getCode());
+            needlessPersonAuditConfEo.setStrategyTypeName(DgStrategyConfItemTypeEnum.NEEDLESS_PERSON_AUDIT.getDesc());
             needlessPersonAuditConfEo.setEnable(addReqDto.getNeedlessPersonAudit());
             // The hash is taken over String.valueOf of the flag. Modify computes it the same way,
             // so an unchanged flag compares equal there.
@@ -238,9 +238,9 @@ public class DgCustomerDgStrategyRuleServiceImpl extends DgStrategyRuleServiceIm
                 for (String warehouseCode : warehouseCodeList) {
                     StrategyConfItemSuitEo confItemSuitEo = new StrategyConfItemSuitEo();
                     confItemSuitEo.setRuleId(dgStrategyRuleEo.getId());
-                    confItemSuitEo.setSuitType(CisStrategyConfItemTypeEnum.SPECIAL_WAREHOUSE.getCode());
+                    confItemSuitEo.setSuitType(DgStrategyConfItemTypeEnum.SPECIAL_WAREHOUSE.getCode());
                     confItemSuitEo.setSuitValue(warehouseCode);
-                    confItemSuitEo.setSuitMatchCode(CisStrategyConfItemTypeEnum.SPECIAL_WAREHOUSE.getCode()+"_"+warehouseCode);
+                    confItemSuitEo.setSuitMatchCode(DgStrategyConfItemTypeEnum.SPECIAL_WAREHOUSE.getCode()+"_"+warehouseCode);
                     strategyConfItemSuitEoList.add(confItemSuitEo);
                 }
             }
@@ -260,9 +260,9 @@ public class DgCustomerDgStrategyRuleServiceImpl extends DgStrategyRuleServiceIm
                 for (String orderTypeCode : orderTypeCodeList) {
                     StrategyConfItemSuitEo confItemSuitEo = new StrategyConfItemSuitEo();
                     confItemSuitEo.setRuleId(dgStrategyRuleEo.getId());
-                    confItemSuitEo.setSuitType(CisStrategyConfItemTypeEnum.SPECIAL_ORDER_TPYE.getCode());
+                    confItemSuitEo.setSuitType(DgStrategyConfItemTypeEnum.SPECIAL_ORDER_TPYE.getCode());
                     confItemSuitEo.setSuitValue(orderTypeCode);
-                    confItemSuitEo.setSuitMatchCode(CisStrategyConfItemTypeEnum.SPECIAL_ORDER_TPYE.getCode()+"_"+orderTypeCode);
+                    confItemSuitEo.setSuitMatchCode(DgStrategyConfItemTypeEnum.SPECIAL_ORDER_TPYE.getCode()+"_"+orderTypeCode);
                     strategyConfItemSuitEoList.add(confItemSuitEo);
                 }
             }
@@ -281,9 +281,9 @@ public class DgCustomerDgStrategyRuleServiceImpl extends DgStrategyRuleServiceIm
                 for (String label : labelCodeList) {
                     StrategyConfItemSuitEo confItemSuitEo = new StrategyConfItemSuitEo();
                     confItemSuitEo.setRuleId(dgStrategyRuleEo.getId());
-                    confItemSuitEo.setSuitType(CisStrategyConfItemTypeEnum.SPECIAL_LABEL.getCode());
+                    confItemSuitEo.setSuitType(DgStrategyConfItemTypeEnum.SPECIAL_LABEL.getCode());
                     confItemSuitEo.setSuitValue(label);
-                    confItemSuitEo.setSuitMatchCode(CisStrategyConfItemTypeEnum.SPECIAL_LABEL.getCode()+"_"+label);
+                    confItemSuitEo.setSuitMatchCode(DgStrategyConfItemTypeEnum.SPECIAL_LABEL.getCode()+"_"+label);
                     strategyConfItemSuitEoList.add(confItemSuitEo);
                 }
             }
@@ -305,9 +305,9 @@ public class DgCustomerDgStrategyRuleServiceImpl extends DgStrategyRuleServiceIm
                 for (String skuCode : skuCodeList) {
                     StrategyConfItemSuitEo confItemSuitEo = new StrategyConfItemSuitEo();
                     confItemSuitEo.setRuleId(dgStrategyRuleEo.getId());
-                    confItemSuitEo.setSuitType(CisStrategyConfItemTypeEnum.SPECIAL_SKU.getCode());
+                    confItemSuitEo.setSuitType(DgStrategyConfItemTypeEnum.SPECIAL_SKU.getCode());
                     confItemSuitEo.setSuitValue(skuCode);
-                    confItemSuitEo.setSuitMatchCode(CisStrategyConfItemTypeEnum.SPECIAL_SKU.getCode()+"_"+skuCode);
+                    confItemSuitEo.setSuitMatchCode(DgStrategyConfItemTypeEnum.SPECIAL_SKU.getCode()+"_"+skuCode);
                     strategyConfItemSuitEoList.add(confItemSuitEo);
                 }
             }
@@ -326,9 +326,9 @@ public class DgCustomerDgStrategyRuleServiceImpl extends DgStrategyRuleServiceIm
                 for (String areaCode : areaCodeList) {
                     StrategyConfItemSuitEo confItemSuitEo = new StrategyConfItemSuitEo();
                     confItemSuitEo.setRuleId(dgStrategyRuleEo.getId());
-                    confItemSuitEo.setSuitType(CisStrategyConfItemTypeEnum.SPECIAL_AREA.getCode());
+                    confItemSuitEo.setSuitType(DgStrategyConfItemTypeEnum.SPECIAL_AREA.getCode());
                     confItemSuitEo.setSuitValue(areaCode);
-                    confItemSuitEo.setSuitMatchCode(CisStrategyConfItemTypeEnum.SPECIAL_AREA.getCode()+"_"+areaCode);
+                    confItemSuitEo.setSuitMatchCode(DgStrategyConfItemTypeEnum.SPECIAL_AREA.getCode()+"_"+areaCode);
                     strategyConfItemSuitEoList.add(confItemSuitEo);
                 }
             }
@@ -347,9 +347,9 @@ public class DgCustomerDgStrategyRuleServiceImpl extends DgStrategyRuleServiceIm
                 for (String customerCode:customerCodeList){
                     StrategyConfItemSuitEo confItemSuitEo = new StrategyConfItemSuitEo();
                     confItemSuitEo.setRuleId(dgStrategyRuleEo.getId());
-                    confItemSuitEo.setSuitType(CisStrategyConfItemTypeEnum.SPECIAL_CUSTOMER.getCode());
+                    confItemSuitEo.setSuitType(DgStrategyConfItemTypeEnum.SPECIAL_CUSTOMER.getCode());
                     confItemSuitEo.setSuitValue(customerCode);
-                    confItemSuitEo.setSuitMatchCode(CisStrategyConfItemTypeEnum.SPECIAL_CUSTOMER.getCode()+"_"+customerCode);
+                    confItemSuitEo.setSuitMatchCode(DgStrategyConfItemTypeEnum.SPECIAL_CUSTOMER.getCode()+"_"+customerCode);
                     strategyConfItemSuitEoList.add(confItemSuitEo);
                 }
             }
@@ -370,8 +370,8 @@ public class DgCustomerDgStrategyRuleServiceImpl extends DgStrategyRuleServiceIm
             CubeBeanUtils.copyProperties(sellerRemarkConfEo, addReqDto.getSellerRemark());
             // The type and name are set after the copy, so they always come from SELLER_REMARK
             // whatever the DTO carried.
-            sellerRemarkConfEo.setStrategyType(CisStrategyConfItemTypeEnum.SELLER_REMARK.getCode());
-            sellerRemarkConfEo.setStrategyTypeName(CisStrategyConfItemTypeEnum.SELLER_REMARK.getDesc());
+            sellerRemarkConfEo.setStrategyType(DgStrategyConfItemTypeEnum.SELLER_REMARK.getCode());
+            sellerRemarkConfEo.setStrategyTypeName(DgStrategyConfItemTypeEnum.SELLER_REMARK.getDesc());
             sellerRemarkConfEo.setRuleId(dgStrategyRuleEo.getId());
             sellerRemarkConfEo.setMd5(MD5Util.getMd5ByString(addReqDto.getSellerRemark().getMD5Content()));
             confItemEoList.add(sellerRemarkConfEo);
@@ -521,7 +521,7 @@ public class DgCustomerDgStrategyRuleServiceImpl extends DgStrategyRuleServiceIm
 
         //1.人工审核NEEDLESS_PERSON_AUDIT
         if (Objects.nonNull(modifyReqDto.getNeedlessPersonAudit())) {
-            StrategyConfItemEo needlessPersonAudit = groupStrategyMap.get(CisStrategyConfItemTypeEnum.NEEDLESS_PERSON_AUDIT.getCode());
+            StrategyConfItemEo needlessPersonAudit = groupStrategyMap.get(DgStrategyConfItemTypeEnum.NEEDLESS_PERSON_AUDIT.getCode());
             String needlessPersonAuditMd5 = MD5Util.getMd5ByString(String.valueOf(modifyReqDto.getNeedlessPersonAudit()));
             //人工审核有修改
             if (needlessPersonAudit != null && !StringUtils.equals(needlessPersonAudit.getMd5(), needlessPersonAuditMd5)) {
@@ -535,8 +535,8 @@ public class DgCustomerDgStrategyRuleServiceImpl extends DgStrategyRuleServiceIm
             if (null == needlessPersonAudit) {
                 StrategyConfItemEo needlessPersonAuditConfEo = new StrategyConfItemEo();
                 needlessPersonAuditConfEo.setRuleId(modifyReqDto.getId());
-                needlessPersonAuditConfEo.setStrategyType(CisStrategyConfItemTypeEnum.NEEDLESS_PERSON_AUDIT.getCode());
-                needlessPersonAuditConfEo.setStrategyTypeName(CisStrategyConfItemTypeEnum.NEEDLESS_PERSON_AUDIT.getDesc());
+                needlessPersonAuditConfEo.setStrategyType(DgStrategyConfItemTypeEnum.NEEDLESS_PERSON_AUDIT.getCode());
+                needlessPersonAuditConfEo.setStrategyTypeName(DgStrategyConfItemTypeEnum.NEEDLESS_PERSON_AUDIT.getDesc());
                 needlessPersonAuditConfEo.setEnable(modifyReqDto.getNeedlessPersonAudit());
                 needlessPersonAuditConfEo.setMd5(MD5Util.getMd5ByString(String.valueOf(modifyReqDto.getNeedlessPersonAudit())));
                 strategyConfItemDas.insert(needlessPersonAuditConfEo);
@@ -547,7 +547,7 @@ public class DgCustomerDgStrategyRuleServiceImpl extends DgStrategyRuleServiceIm
         //3.延时审核DELAY_AUDIT
         if (Objects.nonNull(modifyReqDto.getDelayAudit())) {
             String delayAuditMd5 = MD5Util.getMd5ByString(modifyReqDto.getDelayAudit().getMD5Content());
-            StrategyConfItemEo delayAudit = groupStrategyMap.get(CisStrategyConfItemTypeEnum.DELAY_AUDIT.getCode());
+            StrategyConfItemEo delayAudit = groupStrategyMap.get(DgStrategyConfItemTypeEnum.DELAY_AUDIT.getCode());
             if (delayAudit != null && !StringUtils.equals(delayAudit.getMd5(), delayAuditMd5)) {
                 LOGGER.info("【修改客审策略】延时审核有修改，最新内容为：{}", JSON.toJSONString(modifyReqDto.getDelayAudit()));
                 StrategyConfItemEo updateDelayAuditConfEo = new StrategyConfItemEo();
@@ -563,8 +563,8 @@ public class DgCustomerDgStrategyRuleServiceImpl extends DgStrategyRuleServiceIm
             if (null == delayAudit) {
                 StrategyConfItemEo delayAuditConfEo = new StrategyConfItemEo();
                 delayAuditConfEo.setRuleId(modifyReqDto.getId());
-                delayAuditConfEo.setStrategyType(CisStrategyConfItemTypeEnum.DELAY_AUDIT.getCode());
-                delayAuditConfEo.setStrategyTypeName(CisStrategyConfItemTypeEnum.DELAY_AUDIT.getDesc());
+                delayAuditConfEo.setStrategyType(DgStrategyConfItemTypeEnum.DELAY_AUDIT.getCode());
+                delayAuditConfEo.setStrategyTypeName(DgStrategyConfItemTypeEnum.DELAY_AUDIT.getDesc());
                 delayAuditConfEo.setEnable(modifyReqDto.getDelayAudit().getEnable());
                 delayAuditConfEo.setContent(StringUtils.isNotBlank(modifyReqDto.getDelayAudit().getContent()) ? modifyReqDto.getDelayAudit().getContent():" ");
                 delayAuditConfEo.setMd5(delayAuditMd5);
@@ -575,7 +575,7 @@ public class DgCustomerDgStrategyRuleServiceImpl extends DgStrategyRuleServiceIm
         //4.指定金额SPECIAL_AMOUNT
         if (Objects.nonNull(modifyReqDto.getSpecialAmount())) {
             String specialAmountMd5 = MD5Util.getMd5ByString(modifyReqDto.getSpecialAmount().getMD5Content());
-            StrategyConfItemEo specialAmount = groupStrategyMap.get(CisStrategyConfItemTypeEnum.SPECIAL_AMOUNT.getCode());
+            StrategyConfItemEo specialAmount = groupStrategyMap.get(DgStrategyConfItemTypeEnum.SPECIAL_AMOUNT.getCode());
             if (specialAmount != null && !StringUtils.equals(specialAmount.getMd5(), specialAmountMd5)) {
                 LOGGER.info("【修改客审策略】指定金额有修改，最新内容为：{}", JSON.toJSONString(modifyReqDto.getSpecialAmount()));
                 StrategyConfItemEo updateSpecialAmountConfEo = new StrategyConfItemEo();
@@ -602,7 +602,7 @@ public class DgCustomerDgStrategyRuleServiceImpl extends DgStrategyRuleServiceIm
         if (Objects.nonNull(modifyReqDto.getSpecialWarehouse())) {
             // Only enable and md5 change on the warehouse row; its content is left as stored.
             String specialWarehouseMd5 = MD5Util.getMd5ByString(modifyReqDto.getSpecialWarehouse().getMD5Content());
-            StrategyConfItemEo specialWarehouse = groupStrategyMap.get(CisStrategyConfItemTypeEnum.SPECIAL_WAREHOUSE.getCode());
+            StrategyConfItemEo specialWarehouse = groupStrategyMap.get(DgStrategyConfItemTypeEnum.SPECIAL_WAREHOUSE.getCode());
             // Warehouse codes are rewritten only inside this branch, which runs only when the hash
             // differs. A change to warehouseCodeList is therefore saved only if it also changes
             // getMD5Content's hash. The same holds for order types, labels, SKUs, customers and
@@ -619,7 +619,7 @@ public class DgCustomerDgStrategyRuleServiceImpl extends DgStrategyRuleServiceIm
                 // Without this step the old codes would stay live next to the new ones.
                 StrategyConfItemSuitEo deleteEo = new StrategyConfItemSuitEo();
                 deleteEo.setRuleId(modifyReqDto.getId());
-                deleteEo.setSuitType(CisStrategyConfItemTypeEnum.SPECIAL_WAREHOUSE.getCode());
+                deleteEo.setSuitType(DgStrategyConfItemTypeEnum.SPECIAL_WAREHOUSE.getCode());
                 strategyConfItemSuitDas.logicDeleteByExample(deleteEo);
 
 
@@ -630,9 +630,9 @@ public class DgCustomerDgStrategyRuleServiceImpl extends DgStrategyRuleServiceIm
                     for(String warehouseCode : modifyReqDto.getSpecialWarehouse().getWarehouseCodeList()){
                         StrategyConfItemSuitEo confItemSuitEo = new StrategyConfItemSuitEo();
                         confItemSuitEo.setRuleId(modifyReqDto.getId());
-                        confItemSuitEo.setSuitType(CisStrategyConfItemTypeEnum.SPECIAL_WAREHOUSE.getCode());
+                        confItemSuitEo.setSuitType(DgStrategyConfItemTypeEnum.SPECIAL_WAREHOUSE.getCode());
                         confItemSuitEo.setSuitValue(warehouseCode);
-                        confItemSuitEo.setSuitMatchCode(CisStrategyConfItemTypeEnum.SPECIAL_WAREHOUSE.getCode()+"_"+warehouseCode);
+                        confItemSuitEo.setSuitMatchCode(DgStrategyConfItemTypeEnum.SPECIAL_WAREHOUSE.getCode()+"_"+warehouseCode);
                         strategyConfItemSuitEoList.add(confItemSuitEo);
                     }
                     strategyConfItemSuitDas.insertBatch(strategyConfItemSuitEoList);
@@ -644,7 +644,7 @@ public class DgCustomerDgStrategyRuleServiceImpl extends DgStrategyRuleServiceIm
         //6.指定订单类型SPECIAL_ORDER_TPYE
         if (Objects.nonNull(modifyReqDto.getSpecialOrderType())) {
             String specialOrderTypeMd5 = MD5Util.getMd5ByString(modifyReqDto.getSpecialOrderType().getMD5Content());
-            StrategyConfItemEo specialOrderType = groupStrategyMap.get(CisStrategyConfItemTypeEnum.SPECIAL_ORDER_TPYE.getCode());
+            StrategyConfItemEo specialOrderType = groupStrategyMap.get(DgStrategyConfItemTypeEnum.SPECIAL_ORDER_TPYE.getCode());
             if (specialOrderType != null && !StringUtils.equals(specialOrderType.getMd5(), specialOrderTypeMd5)) {
                 LOGGER.info("【修改客审策略】指定订单类型人工审核有修改，最新内容为：{}", JSON.toJSONString(modifyReqDto.getSpecialOrderType()));
                 StrategyConfItemEo updateSpecialSkuConfEo = new StrategyConfItemEo();
@@ -655,7 +655,7 @@ public class DgCustomerDgStrategyRuleServiceImpl extends DgStrategyRuleServiceIm
 
                 StrategyConfItemSuitEo deleteEo = new StrategyConfItemSuitEo();
                 deleteEo.setRuleId(modifyReqDto.getId());
-                deleteEo.setSuitType(CisStrategyConfItemTypeEnum.SPECIAL_ORDER_TPYE.getCode());
+                deleteEo.setSuitType(DgStrategyConfItemTypeEnum.SPECIAL_ORDER_TPYE.getCode());
                 strategyConfItemSuitDas.logicDeleteByExample(deleteEo);
 
 
@@ -664,9 +664,9 @@ public class DgCustomerDgStrategyRuleServiceImpl extends DgStrategyRuleServiceIm
                     for(String orderTypeCode : modifyReqDto.getSpecialOrderType().getOrderTypeCodeList()){
                         StrategyConfItemSuitEo confItemSuitEo = new StrategyConfItemSuitEo();
                         confItemSuitEo.setRuleId(modifyReqDto.getId());
-                        confItemSuitEo.setSuitType(CisStrategyConfItemTypeEnum.SPECIAL_ORDER_TPYE.getCode());
+                        confItemSuitEo.setSuitType(DgStrategyConfItemTypeEnum.SPECIAL_ORDER_TPYE.getCode());
                         confItemSuitEo.setSuitValue(orderTypeCode);
-                        confItemSuitEo.setSuitMatchCode(CisStrategyConfItemTypeEnum.SPECIAL_ORDER_TPYE.getCode()+"_"+orderTypeCode);
+                        confItemSuitEo.setSuitMatchCode(DgStrategyConfItemTypeEnum.SPECIAL_ORDER_TPYE.getCode()+"_"+orderTypeCode);
                         strategyConfItemSuitEoList.add(confItemSuitEo);
                     }
                     strategyConfItemSuitDas.insertBatch(strategyConfItemSuitEoList);
@@ -677,7 +677,7 @@ public class DgCustomerDgStrategyRuleServiceImpl extends DgStrategyRuleServiceIm
         //7.指定标签SPECIAL_LABEL
         if (Objects.nonNull(modifyReqDto.getSpecialLabel())) {
             String specialLabelMd5 = MD5Util.getMd5ByString(modifyReqDto.getSpecialLabel().getMD5Content());
-            StrategyConfItemEo specialLabel = groupStrategyMap.get(CisStrategyConfItemTypeEnum.SPECIAL_LABEL.getCode());
+            StrategyConfItemEo specialLabel = groupStrategyMap.get(DgStrategyConfItemTypeEnum.SPECIAL_LABEL.getCode());
             if (specialLabel != null && !StringUtils.equals(specialLabel.getMd5(), specialLabelMd5)) {
                 LOGGER.info("【修改客审策略】指定标签类型人工审核有修改，最新内容为：{}", JSON.toJSONString(modifyReqDto.getSpecialLabel()));
                 StrategyConfItemEo updateSpecialSkuConfEo = new StrategyConfItemEo();
@@ -688,7 +688,7 @@ public class DgCustomerDgStrategyRuleServiceImpl extends DgStrategyRuleServiceIm
 
                 StrategyConfItemSuitEo deleteEo = new StrategyConfItemSuitEo();
                 deleteEo.setRuleId(modifyReqDto.getId());
-                deleteEo.setSuitType(CisStrategyConfItemTypeEnum.SPECIAL_LABEL.getCode());
+                deleteEo.setSuitType(DgStrategyConfItemTypeEnum.SPECIAL_LABEL.getCode());
                 strategyConfItemSuitDas.logicDeleteByExample(deleteEo);
 
 
@@ -697,9 +697,9 @@ public class DgCustomerDgStrategyRuleServiceImpl extends DgStrategyRuleServiceIm
                     for(String labelCode : modifyReqDto.getSpecialLabel().getLabelCodeList()){
                         StrategyConfItemSuitEo confItemSuitEo = new StrategyConfItemSuitEo();
                         confItemSuitEo.setRuleId(modifyReqDto.getId());
-                        confItemSuitEo.setSuitType(CisStrategyConfItemTypeEnum.SPECIAL_LABEL.getCode());
+                        confItemSuitEo.setSuitType(DgStrategyConfItemTypeEnum.SPECIAL_LABEL.getCode());
                         confItemSuitEo.setSuitValue(labelCode);
-                        confItemSuitEo.setSuitMatchCode(CisStrategyConfItemTypeEnum.SPECIAL_LABEL.getCode()+"_"+labelCode);
+                        confItemSuitEo.setSuitMatchCode(DgStrategyConfItemTypeEnum.SPECIAL_LABEL.getCode()+"_"+labelCode);
                         strategyConfItemSuitEoList.add(confItemSuitEo);
                     }
                     strategyConfItemSuitDas.insertBatch(strategyConfItemSuitEoList);
@@ -710,7 +710,7 @@ public class DgCustomerDgStrategyRuleServiceImpl extends DgStrategyRuleServiceIm
         //8.指定商品SPECIAL_SKU
         if (Objects.nonNull(modifyReqDto.getSpecialSku())) {
             String specialSkuMd5 = MD5Util.getMd5ByString(modifyReqDto.getSpecialSku().getMD5Content());
-            StrategyConfItemEo specialSku = groupStrategyMap.get(CisStrategyConfItemTypeEnum.SPECIAL_SKU.getCode());
+            StrategyConfItemEo specialSku = groupStrategyMap.get(DgStrategyConfItemTypeEnum.SPECIAL_SKU.getCode());
             if (specialSku != null && !StringUtils.equals(specialSku.getMd5(), specialSkuMd5)) {
                 LOGGER.info("【修改客审策略】指定sku人工审核有修改，最新内容为：{}", JSON.toJSONString(modifyReqDto.getSpecialSku()));
                 StrategyConfItemEo updateSpecialSkuConfEo = new StrategyConfItemEo();
@@ -722,7 +722,7 @@ public class DgCustomerDgStrategyRuleServiceImpl extends DgStrategyRuleServiceIm
 
                 StrategyConfItemSuitEo deleteEo = new StrategyConfItemSuitEo();
                 deleteEo.setRuleId(modifyReqDto.getId());
-                deleteEo.setSuitType(CisStrategyConfItemTypeEnum.SPECIAL_SKU.getCode());
+                deleteEo.setSuitType(DgStrategyConfItemTypeEnum.SPECIAL_SKU.getCode());
                 strategyConfItemSuitDas.logicDeleteByExample(deleteEo);
 
 
@@ -731,9 +731,9 @@ public class DgCustomerDgStrategyRuleServiceImpl extends DgStrategyRuleServiceIm
                     for(String skuCode : modifyReqDto.getSpecialSku().getSkuCodeList()){
                         StrategyConfItemSuitEo confItemSuitEo = new StrategyConfItemSuitEo();
                         confItemSuitEo.setRuleId(modifyReqDto.getId());
-                        confItemSuitEo.setSuitType(CisStrategyConfItemTypeEnum.SPECIAL_SKU.getCode());
+                        confItemSuitEo.setSuitType(DgStrategyConfItemTypeEnum.SPECIAL_SKU.getCode());
                         confItemSuitEo.setSuitValue(skuCode);
-                        confItemSuitEo.setSuitMatchCode(CisStrategyConfItemTypeEnum.SPECIAL_SKU.getCode()+"_"+skuCode);
+                        confItemSuitEo.setSuitMatchCode(DgStrategyConfItemTypeEnum.SPECIAL_SKU.getCode()+"_"+skuCode);
                         strategyConfItemSuitEoList.add(confItemSuitEo);
                     }
                     strategyConfItemSuitDas.insertBatch(strategyConfItemSuitEoList);
@@ -744,7 +744,7 @@ public class DgCustomerDgStrategyRuleServiceImpl extends DgStrategyRuleServiceIm
         //9.指定客户SPECIAL_CUSTOMER
         if (Objects.nonNull(modifyReqDto.getSpecialCustomer())) {
             String specialCustomerMd5 = MD5Util.getMd5ByString(modifyReqDto.getSpecialCustomer().getMD5Content());
-            StrategyConfItemEo specialCustomer = groupStrategyMap.get(CisStrategyConfItemTypeEnum.SPECIAL_CUSTOMER.getCode());
+            StrategyConfItemEo specialCustomer = groupStrategyMap.get(DgStrategyConfItemTypeEnum.SPECIAL_CUSTOMER.getCode());
             if (specialCustomer != null && !StringUtils.equals(specialCustomer.getMd5(), specialCustomerMd5)) {
                 LOGGER.info("【修改客审策略】指定客户人工审核有修改，最新内容为：{}", JSON.toJSONString(modifyReqDto.getSpecialCustomer()));
                 StrategyConfItemEo updateCustomerConfEo = new StrategyConfItemEo();
@@ -756,7 +756,7 @@ public class DgCustomerDgStrategyRuleServiceImpl extends DgStrategyRuleServiceIm
 
                 StrategyConfItemSuitEo deleteEo = new StrategyConfItemSuitEo();
                 deleteEo.setRuleId(modifyReqDto.getId());
-                deleteEo.setSuitType(CisStrategyConfItemTypeEnum.SPECIAL_CUSTOMER.getCode());
+                deleteEo.setSuitType(DgStrategyConfItemTypeEnum.SPECIAL_CUSTOMER.getCode());
                 strategyConfItemSuitDas.logicDeleteByExample(deleteEo);
 
 
@@ -765,9 +765,9 @@ public class DgCustomerDgStrategyRuleServiceImpl extends DgStrategyRuleServiceIm
                     for(String customerCode : modifyReqDto.getSpecialCustomer().getCustomerCodeList()){
                         StrategyConfItemSuitEo confCustomerEo = new StrategyConfItemSuitEo();
                         confCustomerEo.setRuleId(modifyReqDto.getId());
-                        confCustomerEo.setSuitType(CisStrategyConfItemTypeEnum.SPECIAL_CUSTOMER.getCode());
+                        confCustomerEo.setSuitType(DgStrategyConfItemTypeEnum.SPECIAL_CUSTOMER.getCode());
                         confCustomerEo.setSuitValue(customerCode);
-                        confCustomerEo.setSuitMatchCode(CisStrategyConfItemTypeEnum.SPECIAL_CUSTOMER.getCode()+"_"+customerCode);
+                        confCustomerEo.setSuitMatchCode(DgStrategyConfItemTypeEnum.SPECIAL_CUSTOMER.getCode()+"_"+customerCode);
                         strategyConfItemSuitEoList.add(confCustomerEo);
                     }
                     strategyConfItemSuitDas.insertBatch(strategyConfItemSuitEoList);
@@ -778,7 +778,7 @@ public class DgCustomerDgStrategyRuleServiceImpl extends DgStrategyRuleServiceIm
         //10.指定区域SPECIAL_AREA
         if (Objects.nonNull(modifyReqDto.getSpecialArea())) {
             String specialAreaMd5 = MD5Util.getMd5ByString(modifyReqDto.getSpecialArea().getMD5Content());
-            StrategyConfItemEo specialArea = groupStrategyMap.get(CisStrategyConfItemTypeEnum.SPECIAL_AREA.getCode());
+            StrategyConfItemEo specialArea = groupStrategyMap.get(DgStrategyConfItemTypeEnum.SPECIAL_AREA.getCode());
             if (specialArea != null && !StringUtils.equals(specialArea.getMd5(), specialAreaMd5)) {
                 LOGGER.info("【修改客审策略】指定区域人工审核有修改，最新内容为：{}", JSON.toJSONString(modifyReqDto.getSpecialArea()));
                 StrategyConfItemEo updateSpecialAreaConfEo = new StrategyConfItemEo();
@@ -789,7 +789,7 @@ public class DgCustomerDgStrategyRuleServiceImpl extends DgStrategyRuleServiceIm
 
                 StrategyConfItemSuitEo deleteEo = new StrategyConfItemSuitEo();
                 deleteEo.setRuleId(modifyReqDto.getId());
-                deleteEo.setSuitType(CisStrategyConfItemTypeEnum.SPECIAL_AREA.getCode());
+                deleteEo.setSuitType(DgStrategyConfItemTypeEnum.SPECIAL_AREA.getCode());
                 strategyConfItemSuitDas.logicDeleteByExample(deleteEo);
 
 
@@ -798,9 +798,9 @@ public class DgCustomerDgStrategyRuleServiceImpl extends DgStrategyRuleServiceIm
                     for(String areaCode : modifyReqDto.getSpecialArea().getAreaCodeList()){
                         StrategyConfItemSuitEo confItemSuitEo = new StrategyConfItemSuitEo();
                         confItemSuitEo.setRuleId(modifyReqDto.getId());
-                        confItemSuitEo.setSuitType(CisStrategyConfItemTypeEnum.SPECIAL_AREA.getCode());
+                        confItemSuitEo.setSuitType(DgStrategyConfItemTypeEnum.SPECIAL_AREA.getCode());
                         confItemSuitEo.setSuitValue(areaCode);
-                        confItemSuitEo.setSuitMatchCode(CisStrategyConfItemTypeEnum.SPECIAL_AREA.getCode()+"_"+areaCode);
+                        confItemSuitEo.setSuitMatchCode(DgStrategyConfItemTypeEnum.SPECIAL_AREA.getCode()+"_"+areaCode);
                         strategyConfItemSuitEoList.add(confItemSuitEo);
                     }
                     strategyConfItemSuitDas.insertBatch(strategyConfItemSuitEoList);
@@ -813,7 +813,7 @@ public class DgCustomerDgStrategyRuleServiceImpl extends DgStrategyRuleServiceIm
             String buyerRemarkMd5 = MD5Util.getMd5ByString(modifyReqDto.getBuyerRemark().getMD5Content());
             // Remark and pay-time sections only update an existing row and have no code rows to
             // rewrite.
-            StrategyConfItemEo buyerRemark = groupStrategyMap.get(CisStrategyConfItemTypeEnum.BUYER_REMARK.getCode());
+            StrategyConfItemEo buyerRemark = groupStrategyMap.get(DgStrategyConfItemTypeEnum.BUYER_REMARK.getCode());
             if (buyerRemark != null && !StringUtils.equals(buyerRemark.getMd5(), buyerRemarkMd5)) {
                 LOGGER.info("【修改客审策略】买家备注做人工审核有修改，最新内容为：{}", JSON.toJSONString(modifyReqDto.getBuyerRemark()));
                 StrategyConfItemEo updateBuyerRemarkConfEo = new StrategyConfItemEo();
@@ -828,7 +828,7 @@ public class DgCustomerDgStrategyRuleServiceImpl extends DgStrategyRuleServiceIm
         //12.指定卖家备注SELLER_REMARK
         if (Objects.nonNull(modifyReqDto.getSellerRemark())) {
             String sellerRemarkMd5 = MD5Util.getMd5ByString(modifyReqDto.getSellerRemark().getMD5Content());
-            StrategyConfItemEo sellerRemark = groupStrategyMap.get(CisStrategyConfItemTypeEnum.SELLER_REMARK.getCode());
+            StrategyConfItemEo sellerRemark = groupStrategyMap.get(DgStrategyConfItemTypeEnum.SELLER_REMARK.getCode());
             if (sellerRemark != null && !StringUtils.equals(sellerRemark.getMd5(), sellerRemarkMd5)) {
                 LOGGER.info("【修改客审策略】卖家备注做人工审核有修改，最新内容为：{}", JSON.toJSONString(modifyReqDto.getSellerRemark()));
                 StrategyConfItemEo updateSellerRemarkConfEo = new StrategyConfItemEo();
@@ -843,7 +843,7 @@ public class DgCustomerDgStrategyRuleServiceImpl extends DgStrategyRuleServiceIm
         //13.指定内部备注INTERNAL_REMARK
         if (Objects.nonNull(modifyReqDto.getInternalRemark())) {
             String internalRemarkMd5 = MD5Util.getMd5ByString(modifyReqDto.getInternalRemark().getMD5Content());
-            StrategyConfItemEo internalRemark = groupStrategyMap.get(CisStrategyConfItemTypeEnum.INTERNAL_REMARK.getCode());
+            StrategyConfItemEo internalRemark = groupStrategyMap.get(DgStrategyConfItemTypeEnum.INTERNAL_REMARK.getCode());
             if (internalRemark != null && !StringUtils.equals(internalRemark.getMd5(), internalRemarkMd5)) {
                 LOGGER.info("【修改客审策略】内部备注做人工审核有修改，最新内容为：{}", JSON.toJSONString(modifyReqDto.getInternalRemark()));
                 StrategyConfItemEo updateInternalRemarkConfEo = new StrategyConfItemEo();
@@ -858,7 +858,7 @@ public class DgCustomerDgStrategyRuleServiceImpl extends DgStrategyRuleServiceIm
         //14.指定支付时间SPECIAL_PAYTIME
         if (Objects.nonNull(modifyReqDto.getSpecialPayTime())) {
             String specialPayTimeMd5 = MD5Util.getMd5ByString(modifyReqDto.getSpecialPayTime().getMD5Content());
-            StrategyConfItemEo specialPayTime = groupStrategyMap.get(CisStrategyConfItemTypeEnum.SPECIAL_PAYTIME.getCode());
+            StrategyConfItemEo specialPayTime = groupStrategyMap.get(DgStrategyConfItemTypeEnum.SPECIAL_PAYTIME.getCode());
             if (specialPayTime != null && !StringUtils.equals(specialPayTime.getMd5(), specialPayTimeMd5)) {
                 LOGGER.info("【修改客审策略】卖家备注做人工审核有修改，最新内容为：{}", JSON.toJSONString(modifyReqDto.getSpecialPayTime()));
                 StrategyConfItemEo updateInternalRemarkConfEo = new StrategyConfItemEo();
@@ -874,7 +874,7 @@ public class DgCustomerDgStrategyRuleServiceImpl extends DgStrategyRuleServiceIm
         if (Objects.nonNull(modifyReqDto.getAutoDistribution())) {
             // This variable holds the hash of the auto-distribution content, despite its name.
             String specialPayTimeMd5 = MD5Util.getMd5ByString(modifyReqDto.getAutoDistribution().getMD5Content());
-            StrategyConfItemEo specialAutoDistribution = groupStrategyMap.get(CisStrategyConfItemTypeEnum.AUTO_DISTRIBUTION.getCode());
+            StrategyConfItemEo specialAutoDistribution = groupStrategyMap.get(DgStrategyConfItemTypeEnum.AUTO_DISTRIBUTION.getCode());
             if (specialAutoDistribution != null && !StringUtils.equals(specialAutoDistribution.getMd5(), specialPayTimeMd5)) {
                 LOGGER.info("【修改客审策略】卖家备注做人工审核有修改，最新内容为：{}", JSON.toJSONString(modifyReqDto.getAutoDistribution()));
                 StrategyConfItemEo updateInternalRemarkConfEo = new StrategyConfItemEo();
@@ -1003,7 +1003,7 @@ public class DgCustomerDgStrategyRuleServiceImpl extends DgStrategyRuleServiceIm
 
             //延时审核时间
             Map<String, StrategyConfItemEo> strategyConfItemEoMap = strategyConfItemEoList.stream().collect(Collectors.toMap(StrategyConfItemEo::getStrategyType, Function.identity(), (v1, v2) -> v2));
-            StrategyConfItemEo strategyConfItemEo = strategyConfItemEoMap.get(CisStrategyConfItemTypeEnum.DELAY_AUDIT.getCode());
+            StrategyConfItemEo strategyConfItemEo = strategyConfItemEoMap.get(DgStrategyConfItemTypeEnum.DELAY_AUDIT.getCode());
             //为命中策略的延迟审核时间
             if (strategyConfItemEo != null) {
                 LOGGER.info("【自动策略】订单号={}，延迟审核时间为：{}", saleOrderRespDto.getSaleOrderNo(), strategyConfItemEo.getContent());
@@ -1061,9 +1061,9 @@ public class DgCustomerDgStrategyRuleServiceImpl extends DgStrategyRuleServiceIm
 
         for (StrategyConfItemEo strategyConfItemEo : strategyConfItemEoList) {
 
-            if (StringUtils.equals(strategyConfItemEo.getStrategyType(), CisStrategyConfItemTypeEnum.NEEDLESS_PERSON_AUDIT.getCode())) {
+            if (StringUtils.equals(strategyConfItemEo.getStrategyType(), DgStrategyConfItemTypeEnum.NEEDLESS_PERSON_AUDIT.getCode())) {
                 strategyRuleRespDto.setNeedlessPersonAudit(strategyConfItemEo.getEnable());
-            } else if (StringUtils.equals(strategyConfItemEo.getStrategyType(), CisStrategyConfItemTypeEnum.DELAY_AUDIT.getCode())) {
+            } else if (StringUtils.equals(strategyConfItemEo.getStrategyType(), DgStrategyConfItemTypeEnum.DELAY_AUDIT.getCode())) {
                 DgCustomerAuditStrategyRuleRespDto.DelayAudit delayAudit = new DgCustomerAuditStrategyRuleRespDto.DelayAudit();
                 CubeBeanUtils.copyProperties(delayAudit, strategyConfItemEo);
                 delayAudit.setContent(strategyConfItemEo.getContent());
@@ -1077,7 +1077,7 @@ public class DgCustomerDgStrategyRuleServiceImpl extends DgStrategyRuleServiceIm
                     delayAudit.setValue(Integer.parseInt(map.get("value").toString()));
                 }
                 strategyRuleRespDto.setDelayAudit(delayAudit);
-            } else if (StringUtils.equals(strategyConfItemEo.getStrategyType(), CisStrategyConfItemTypeEnum.AUTO_DISTRIBUTION.getCode())) {
+            } else if (StringUtils.equals(strategyConfItemEo.getStrategyType(), DgStrategyConfItemTypeEnum.AUTO_DISTRIBUTION.getCode())) {
                 DgCustomerAuditStrategyRuleRespDto.AutoDistribution autoDistribution = new DgCustomerAuditStrategyRuleRespDto.AutoDistribution();
                 CubeBeanUtils.copyProperties(autoDistribution, strategyConfItemEo);
                 autoDistribution.setContent(strategyConfItemEo.getContent());
@@ -1089,7 +1089,7 @@ public class DgCustomerDgStrategyRuleServiceImpl extends DgStrategyRuleServiceIm
                     autoDistribution.setValue(Integer.parseInt(map.get("value").toString()));
                 }
                 strategyRuleRespDto.setAutoDistribution(autoDistribution);
-            } else if (StringUtils.equals(strategyConfItemEo.getStrategyType(), CisStrategyConfItemTypeEnum.SPECIAL_AMOUNT.getCode())) {
+            } else if (StringUtils.equals(strategyConfItemEo.getStrategyType(), DgStrategyConfItemTypeEnum.SPECIAL_AMOUNT.getCode())) {
                 DgCustomerAuditStrategyRuleRespDto.SpecialAmount specialAmount = new DgCustomerAuditStrategyRuleRespDto.SpecialAmount();
                 CubeBeanUtils.copyProperties(specialAmount, strategyConfItemEo);
                 // Amount content is JSON with optional minAmount and maxAmount. For example,
@@ -1104,58 +1104,58 @@ public class DgCustomerDgStrategyRuleServiceImpl extends DgStrategyRuleServiceIm
                     }
                 });
                 strategyRuleRespDto.setSpecialAmount(specialAmount);
-            } else if (StringUtils.equals(strategyConfItemEo.getStrategyType(), CisStrategyConfItemTypeEnum.SPECIAL_ORDER_TPYE.getCode())) {
+            } else if (StringUtils.equals(strategyConfItemEo.getStrategyType(), DgStrategyConfItemTypeEnum.SPECIAL_ORDER_TPYE.getCode())) {
                 DgCustomerAuditStrategyRuleRespDto.SpecialOrderType specialOrderType = new DgCustomerAuditStrategyRuleRespDto.SpecialOrderType();
                 specialOrderType.setEnable(strategyConfItemEo.getEnable());
-                List<String> orderTypeCodeList = Optional.ofNullable(strategyConfItemSuitMap.get(CisStrategyConfItemTypeEnum.SPECIAL_ORDER_TPYE.getCode())).orElseGet(Collections::emptyList)
+                List<String> orderTypeCodeList = Optional.ofNullable(strategyConfItemSuitMap.get(DgStrategyConfItemTypeEnum.SPECIAL_ORDER_TPYE.getCode())).orElseGet(Collections::emptyList)
                         .stream().map(StrategyConfItemSuitEo::getSuitValue).collect(Collectors.toList());
                 specialOrderType.setOrderTypeCodeList(orderTypeCodeList);
                 strategyRuleRespDto.setSpecialOrderType(specialOrderType);
-            } else if (StringUtils.equals(strategyConfItemEo.getStrategyType(), CisStrategyConfItemTypeEnum.SPECIAL_LABEL.getCode())) {
+            } else if (StringUtils.equals(strategyConfItemEo.getStrategyType(), DgStrategyConfItemTypeEnum.SPECIAL_LABEL.getCode())) {
                 DgCustomerAuditStrategyRuleRespDto.SpecialLabel specialLabel = new DgCustomerAuditStrategyRuleRespDto.SpecialLabel();
                 specialLabel.setEnable(strategyConfItemEo.getEnable());
-                List<String> specialLabelCodeList = Optional.ofNullable(strategyConfItemSuitMap.get(CisStrategyConfItemTypeEnum.SPECIAL_LABEL.getCode())).orElseGet(Collections::emptyList)
+                List<String> specialLabelCodeList = Optional.ofNullable(strategyConfItemSuitMap.get(DgStrategyConfItemTypeEnum.SPECIAL_LABEL.getCode())).orElseGet(Collections::emptyList)
                         .stream().map(StrategyConfItemSuitEo::getSuitValue).collect(Collectors.toList());
                 specialLabel.setLabelCodeList(specialLabelCodeList);
 
                 strategyRuleRespDto.setSpecialLabel(specialLabel);
-            } else if (StringUtils.equals(strategyConfItemEo.getStrategyType(), CisStrategyConfItemTypeEnum.SPECIAL_CUSTOMER.getCode())) {
+            } else if (StringUtils.equals(strategyConfItemEo.getStrategyType(), DgStrategyConfItemTypeEnum.SPECIAL_CUSTOMER.getCode())) {
                 DgCustomerAuditStrategyRuleRespDto.SpecialCustomer specialCustomer = new DgCustomerAuditStrategyRuleRespDto.SpecialCustomer();
                 specialCustomer.setEnable(strategyConfItemEo.getEnable());
-                List<String> specialCustomerList = Optional.ofNullable(strategyConfItemSuitMap.get(CisStrategyConfItemTypeEnum.SPECIAL_CUSTOMER.getCode())).orElseGet(Collections::emptyList)
+                List<String> specialCustomerList = Optional.ofNullable(strategyConfItemSuitMap.get(DgStrategyConfItemTypeEnum.SPECIAL_CUSTOMER.getCode())).orElseGet(Collections::emptyList)
                         .stream().map(StrategyConfItemSuitEo::getSuitValue).collect(Collectors.toList());
                 specialCustomer.setCustomerCodeList(specialCustomerList);
 
                 strategyRuleRespDto.setSpecialCustomer(specialCustomer);
-            } else if (StringUtils.equals(strategyConfItemEo.getStrategyType(), CisStrategyConfItemTypeEnum.SPECIAL_WAREHOUSE.getCode())) {
+            } else if (StringUtils.equals(strategyConfItemEo.getStrategyType(), DgStrategyConfItemTypeEnum.SPECIAL_WAREHOUSE.getCode())) {
                 DgCustomerAuditStrategyRuleRespDto.SpecialWarehouse specialWarehouse = new DgCustomerAuditStrategyRuleRespDto.SpecialWarehouse();
                 specialWarehouse.setEnable(strategyConfItemEo.getEnable());
-                List<String> warehouseCodeList = Optional.ofNullable(strategyConfItemSuitMap.get(CisStrategyConfItemTypeEnum.SPECIAL_WAREHOUSE.getCode())).orElseGet(Collections::emptyList)
+                List<String> warehouseCodeList = Optional.ofNullable(strategyConfItemSuitMap.get(DgStrategyConfItemTypeEnum.SPECIAL_WAREHOUSE.getCode())).orElseGet(Collections::emptyList)
                         .stream().map(StrategyConfItemSuitEo::getSuitValue).collect(Collectors.toList());
                 specialWarehouse.setWarehouseCodeList(warehouseCodeList);
 
                 strategyRuleRespDto.setSpecialWarehouse(specialWarehouse);
-            } else if (StringUtils.equals(strategyConfItemEo.getStrategyType(), CisStrategyConfItemTypeEnum.SPECIAL_SKU.getCode())) {
+            } else if (StringUtils.equals(strategyConfItemEo.getStrategyType(), DgStrategyConfItemTypeEnum.SPECIAL_SKU.getCode())) {
                 DgCustomerAuditStrategyRuleRespDto.SpecialSku specialSku = new DgCustomerAuditStrategyRuleRespDto.SpecialSku();
                 specialSku.setEnable(strategyConfItemEo.getEnable());
                 specialSku.setContent(Optional.ofNullable(strategyConfItemEo.getContent()).orElse(""));
                 // applicableType is read from the same content field that create fills for SKUs.
                 specialSku.setApplicableType(Optional.ofNullable(strategyConfItemEo.getContent()).orElse(""));
-                List<String> skuCodeList = Optional.ofNullable(strategyConfItemSuitMap.get(CisStrategyConfItemTypeEnum.SPECIAL_SKU.getCode())).orElseGet(Collections::emptyList)
+                List<String> skuCodeList = Optional.ofNullable(strategyConfItemSuitMap.get(DgStrategyConfItemTypeEnum.SPECIAL_SKU.getCode())).orElseGet(Collections::emptyList)
                         .stream().map(StrategyConfItemSuitEo::getSuitValue).collect(Collectors.toList());
                 specialSku.setSkuCodeList(skuCodeList);
 
                 strategyRuleRespDto.setSpecialSku(specialSku);
-            } else if (StringUtils.equals(strategyConfItemEo.getStrategyType(), CisStrategyConfItemTypeEnum.SPECIAL_AREA.getCode())) {
+            } else if (StringUtils.equals(strategyConfItemEo.getStrategyType(), DgStrategyConfItemTypeEnum.SPECIAL_AREA.getCode())) {
                 DgCustomerAuditStrategyRuleRespDto.SpecialArea specialArea = new DgCustomerAuditStrategyRuleRespDto.SpecialArea();
                 specialArea.setEnable(strategyConfItemEo.getEnable());
-                List<String> areaCodeList = Optional.ofNullable(strategyConfItemSuitMap.get(CisStrategyConfItemTypeEnum.SPECIAL_AREA.getCode())).orElseGet(Collections::emptyList)
+                List<String> areaCodeList = Optional.ofNullable(strategyConfItemSuitMap.get(DgStrategyConfItemTypeEnum.SPECIAL_AREA.getCode())).orElseGet(Collections::emptyList)
                         .stream().map(StrategyConfItemSuitEo::getSuitValue).collect(Collectors.toList());
                 specialArea.setAreaCodeList(areaCodeList);
 
                 strategyRuleRespDto.setSpecialArea(specialArea);
 
-            } else if (StringUtils.equals(strategyConfItemEo.getStrategyType(), CisStrategyConfItemTypeEnum.BUYER_REMARK.getCode())) {
+            } else if (StringUtils.equals(strategyConfItemEo.getStrategyType(), DgStrategyConfItemTypeEnum.BUYER_REMARK.getCode())) {
                 DgCustomerAuditStrategyRuleRespDto.BuyerRemark buyerRemark = new DgCustomerAuditStrategyRuleRespDto.BuyerRemark();
                 CubeBeanUtils.copyProperties(buyerRemark, strategyConfItemEo);
                 String content = strategyConfItemEo.getContent();
@@ -1165,7 +1165,7 @@ public class DgCustomerDgStrategyRuleServiceImpl extends DgStrategyRuleServiceIm
                 buyerRemark.setRemarkType(MapUtils.getString(map, "remarkType", "0"));
                 buyerRemark.setKeyWords(MapUtils.getString(map, "keyWords"));
                 strategyRuleRespDto.setBuyerRemark(buyerRemark);
-            } else if (StringUtils.equals(strategyConfItemEo.getStrategyType(), CisStrategyConfItemTypeEnum.SELLER_REMARK.getCode())) {
+            } else if (StringUtils.equals(strategyConfItemEo.getStrategyType(), DgStrategyConfItemTypeEnum.SELLER_REMARK.getCode())) {
                 DgCustomerAuditStrategyRuleRespDto.SellerRemark sellerRemark = new DgCustomerAuditStrategyRuleRespDto.SellerRemark();
                 CubeBeanUtils.copyProperties(sellerRemark, strategyConfItemEo);
                 String content = strategyConfItemEo.getContent();
@@ -1173,7 +1173,7 @@ public class DgCustomerDgStrategyRuleServiceImpl extends DgStrategyRuleServiceIm
                 sellerRemark.setRemarkType(MapUtils.getString(map, "remarkType", "0"));
                 sellerRemark.setKeyWords(MapUtils.getString(map, "keyWords"));
                 strategyRuleRespDto.setSellerRemark(sellerRemark);
-            } else if (StringUtils.equals(strategyConfItemEo.getStrategyType(), CisStrategyConfItemTypeEnum.INTERNAL_REMARK.getCode())) {
+            } else if (StringUtils.equals(strategyConfItemEo.getStrategyType(), DgStrategyConfItemTypeEnum.INTERNAL_REMARK.getCode())) {
                 DgCustomerAuditStrategyRuleRespDto.InternalRemark internalRemark = new DgCustomerAuditStrategyRuleRespDto.InternalRemark();
                 CubeBeanUtils.copyProperties(internalRemark, strategyConfItemEo);
                 String content = strategyConfItemEo.getContent();
@@ -1181,7 +1181,7 @@ public class DgCustomerDgStrategyRuleServiceImpl extends DgStrategyRuleServiceIm
                 internalRemark.setRemarkType(MapUtils.getString(map, "remarkType", "0"));
                 internalRemark.setKeyWords(MapUtils.getString(map, "keyWords"));
                 strategyRuleRespDto.setInternalRemark(internalRemark);
-            } else if (StringUtils.equals(strategyConfItemEo.getStrategyType(), CisStrategyConfItemTypeEnum.SPECIAL_PAYTIME.getCode())) {
+            } else if (StringUtils.equals(strategyConfItemEo.getStrategyType(), DgStrategyConfItemTypeEnum.SPECIAL_PAYTIME.getCode())) {
                 DgCustomerAuditStrategyRuleRespDto.SpecialPayTime specialPayTime = new DgCustomerAuditStrategyRuleRespDto.SpecialPayTime();
                 specialPayTime.setEnable(strategyConfItemEo.getEnable());
                 Optional.ofNullable(strategyConfItemEo.getContent()).ifPresent(content -> {

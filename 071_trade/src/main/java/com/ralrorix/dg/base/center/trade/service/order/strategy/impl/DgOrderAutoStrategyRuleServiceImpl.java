@@ -1,7 +1,7 @@
 package com.ralrorix.dg.base.center.trade.service.order.strategy.impl;
 
 import com.alibaba.fastjson.JSON;
-import com.ralrorix.dg.base.center.trade.constants.strategy.CisStrategyConfItemTypeEnum;
+import com.ralrorix.dg.base.center.trade.constants.strategy.DgStrategyConfItemTypeEnum;
 import com.ralrorix.dg.base.center.trade.constants.strategy.CisStrategyFitStatusEnum;
 import com.ralrorix.dg.base.center.trade.constants.strategy.DgCisStrategyOrderTypeEnum;
 import com.ralrorix.dg.base.center.trade.domain.order.IDgPerformOrderExtDomain;
@@ -80,7 +80,7 @@ public class DgOrderAutoStrategyRuleServiceImpl extends DgStrategyRuleServiceImp
             // duplicates do not make toMap throw.
             Map<String, StrategyConfItemEo> strategyConfItemEoMap = strategyConfItemEoList.stream().collect(Collectors.toMap(StrategyConfItemEo::getStrategyType, Function.identity(),
                     (v1, v2) -> v2));
-            StrategyConfItemEo strategyConfItemEo = strategyConfItemEoMap.get(CisStrategyConfItemTypeEnum.DELAY_AUDIT.getCode());
+            StrategyConfItemEo strategyConfItemEo = strategyConfItemEoMap.get(DgStrategyConfItemTypeEnum.DELAY_AUDIT.getCode());
             if(strategyConfItemEo != null){//根据策略设置执行
                 log.info("【自动策略】订单号={}，延迟审核时间为：{}", performOrderRespDto.getSaleOrderNo(), strategyConfItemEo.getContent());
                 handleDelayAuditByConf(strategyConfItemEo, performOrderRespDto, performOrderRespDto.getSaleCreateTime(), dgCisStrategyOrderTypeEnum);

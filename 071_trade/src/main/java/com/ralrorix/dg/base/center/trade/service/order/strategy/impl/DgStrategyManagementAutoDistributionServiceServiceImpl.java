@@ -6,7 +6,7 @@ import com.ralrorix.dg.base.center.data.api.IDictApi;
 import com.ralrorix.dg.base.center.data.api.IDictQueryApi;
 import com.ralrorix.dg.base.center.data.dto.DictDto;
 import com.ralrorix.dg.base.center.enums.DictEnum;
-import com.ralrorix.dg.base.center.trade.dao.vo.DgAutoDistributionVO;
+import com.ralrorix.dg.base.center.trade.vo.DgAutoDistributionVO;
 import com.ralrorix.dg.base.center.trade.dto.strategy.DgSubmitAutoDistributionBody;
 import com.ralrorix.dg.base.center.trade.dto.strategy.DgSubmitAutoDistributionBodyOrderAuto;
 import com.ralrorix.dg.base.center.trade.service.order.strategy.IDgStrategyManagementAutoDistributionService;

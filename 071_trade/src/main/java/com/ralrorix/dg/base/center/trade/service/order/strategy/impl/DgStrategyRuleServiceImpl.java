@@ -14,7 +14,7 @@ import com.brasanor.util.DateUtil;
 import com.github.pagehelper.PageHelper;
 import com.github.pagehelper.PageInfo;
 import com.ralrorix.dg.base.center.trade.constants.StrategyEnableEnum;
-import com.ralrorix.dg.base.center.trade.constants.strategy.CisStrategyConfItemTypeEnum;
+import com.ralrorix.dg.base.center.trade.constants.strategy.DgStrategyConfItemTypeEnum;
 import com.ralrorix.dg.base.center.trade.constants.strategy.CisStrategyContentTypeEnum;
 import com.ralrorix.dg.base.center.trade.constants.strategy.DgCisStrategyOrderTypeEnum;
 import com.ralrorix.dg.base.center.trade.constants.strategy.DgStrategyRuleSuitTypeEnum;
@@ -443,7 +443,7 @@ public class DgStrategyRuleServiceImpl implements IDgStrategyRuleService {
         // Items are evaluated in list order. The first one returning false ends the loop with
         // false, which means manual review is needed, and the hit record then describes that item.
         for (StrategyConfItemEo confItemEo : strategyConfItemEoList) {
-            CisStrategyConfItemTypeEnum strategyTypeEnum = CisStrategyConfItemTypeEnum.forCode(confItemEo.getStrategyType());
+            DgStrategyConfItemTypeEnum strategyTypeEnum = DgStrategyConfItemTypeEnum.forCode(confItemEo.getStrategyType());
             // Reset for every item, so item types that fall through to default pass.
             checkResult = true;
             switch (strategyTypeEnum) {
@@ -474,8 +474,8 @@ public class DgStrategyRuleServiceImpl implements IDgStrategyRuleService {
                     Boolean result = checkPersonAudit(saleOrderRespDto, confItemEo);
                     if (result) {
                         DgStrategyOrderReqDto hitStrategyOrder = getHitStrategyOrder();
-                        hitStrategyOrder.setHitConfItemType(CisStrategyConfItemTypeEnum.NEEDLESS_PERSON_AUDIT.getCode());
-                        hitStrategyOrder.setHitConfItemName(CisStrategyConfItemTypeEnum.NEEDLESS_PERSON_AUDIT.getDesc());
+                        hitStrategyOrder.setHitConfItemType(DgStrategyConfItemTypeEnum.NEEDLESS_PERSON_AUDIT.getCode());
+                        hitStrategyOrder.setHitConfItemName(DgStrategyConfItemTypeEnum.NEEDLESS_PERSON_AUDIT.getDesc());
                         return true;
                     }
                     break;
@@ -529,8 +529,8 @@ public class DgStrategyRuleServiceImpl implements IDgStrategyRuleService {
             ).count();
             if (isMatch > 0) {
                 DgStrategyOrderReqDto hitStrategyOrder = getHitStrategyOrder();
-                hitStrategyOrder.setHitConfItemType(CisStrategyConfItemTypeEnum.MODIFY_SHIPMENT_NEED_PERSON_AUDIT.getCode());
-                hitStrategyOrder.setHitConfItemName(CisStrategyConfItemTypeEnum.MODIFY_SHIPMENT_NEED_PERSON_AUDIT.getDesc());
+                hitStrategyOrder.setHitConfItemType(DgStrategyConfItemTypeEnum.MODIFY_SHIPMENT_NEED_PERSON_AUDIT.getCode());
+                hitStrategyOrder.setHitConfItemName(DgStrategyConfItemTypeEnum.MODIFY_SHIPMENT_NEED_PERSON_AUDIT.getDesc());
                 LOGGER.info("[自动策略]策略开启并命中《修改物流均做人工审核》，需要人工审核");
                 return false;
             }
@@ -547,8 +547,8 @@ public class DgStrategyRuleServiceImpl implements IDgStrategyRuleService {
             ).count();
             if (isMatch > 0) {
                 DgStrategyOrderReqDto hitStrategyOrder = getHitStrategyOrder();
-                hitStrategyOrder.setHitConfItemType(CisStrategyConfItemTypeEnum.MODIFY_ADDR_NEED_PERSON_AUDIT.getCode());
-                hitStrategyOrder.setHitConfItemName(CisStrategyConfItemTypeEnum.MODIFY_ADDR_NEED_PERSON_AUDIT.getDesc());
+                hitStrategyOrder.setHitConfItemType(DgStrategyConfItemTypeEnum.MODIFY_ADDR_NEED_PERSON_AUDIT.getCode());
+                hitStrategyOrder.setHitConfItemName(DgStrategyConfItemTypeEnum.MODIFY_ADDR_NEED_PERSON_AUDIT.getDesc());
                 LOGGER.info("[自动策略]策略开启并命中《修改地址做人工审核》，需要人工审核");
                 return false;
             }
@@ -568,8 +568,8 @@ public class DgStrategyRuleServiceImpl implements IDgStrategyRuleService {
             ).count();
             if (isMatch > 0) {
                 DgStrategyOrderReqDto hitStrategyOrder = getHitStrategyOrder();
-                hitStrategyOrder.setHitConfItemType(CisStrategyConfItemTypeEnum.MODIFY_ITEM_NEED_PERSON_AUDIT.getCode());
-                hitStrategyOrder.setHitConfItemName(CisStrategyConfItemTypeEnum.MODIFY_ITEM_NEED_PERSON_AUDIT.getDesc());
+                hitStrategyOrder.setHitConfItemType(DgStrategyConfItemTypeEnum.MODIFY_ITEM_NEED_PERSON_AUDIT.getCode());
+                hitStrategyOrder.setHitConfItemName(DgStrategyConfItemTypeEnum.MODIFY_ITEM_NEED_PERSON_AUDIT.getDesc());
                 LOGGER.info("[自动策略]策略开启并命中《手工修改商品信息做人工审核》，需要人工审核");
                 return false;
             }
@@ -582,8 +582,8 @@ public class DgStrategyRuleServiceImpl implements IDgStrategyRuleService {
         // Only orders whose source is IMPORT hit this item.
         if (confItemEo != null && SaleOrderSourceEnum.IMPORT.getType().equals(saleOrderRespDto.getOrderSource())) {
             DgStrategyOrderReqDto hitStrategyOrder = getHitStrategyOrder();
-            hitStrategyOrder.setHitConfItemType(CisStrategyConfItemTypeEnum.IMPORT_ORDER_NEED_PERSON_AUDIT.getCode());
-            hitStrategyOrder.setHitConfItemName(CisStrategyConfItemTypeEnum.IMPORT_ORDER_NEED_PERSON_AUDIT.getDesc());
+            hitStrategyOrder.setHitConfItemType(DgStrategyConfItemTypeEnum.IMPORT_ORDER_NEED_PERSON_AUDIT.getCode());
+            hitStrategyOrder.setHitConfItemName(DgStrategyConfItemTypeEnum.IMPORT_ORDER_NEED_PERSON_AUDIT.getDesc());
             LOGGER.info("[自动策略]策略开启并命中《导入订单/导入赠品订单做人工审核》，需要人工审核");
             return false;
         }
@@ -596,8 +596,8 @@ public class DgStrategyRuleServiceImpl implements IDgStrategyRuleService {
         if (confItemEo != null && StrategyEnableEnum.ENABLE.getType().equals(confItemEo.getEnable())
                 && SaleOrderSourceEnum.CREATE.getType().equals(saleOrderRespDto.getOrderSource())) {
             DgStrategyOrderReqDto hitStrategyOrder = getHitStrategyOrder();
-            hitStrategyOrder.setHitConfItemType(CisStrategyConfItemTypeEnum.MANUAL_ORDER_NEED_PERSON_AUDIT.getCode());
-            hitStrategyOrder.setHitConfItemName(CisStrategyConfItemTypeEnum.MANUAL_ORDER_NEED_PERSON_AUDIT.getDesc());
+            hitStrategyOrder.setHitConfItemType(DgStrategyConfItemTypeEnum.MANUAL_ORDER_NEED_PERSON_AUDIT.getCode());
+            hitStrategyOrder.setHitConfItemName(DgStrategyConfItemTypeEnum.MANUAL_ORDER_NEED_PERSON_AUDIT.getDesc());
             LOGGER.info("[自动策略]策略开启并命中《手工订单做人工审核》，需要人工审核");
             return false;
         }
@@ -611,7 +611,7 @@ public class DgStrategyRuleServiceImpl implements IDgStrategyRuleService {
         Boolean checkRemark = checkRemark(confItemEo, saleOrderRespDto, saleOrderRespDto.getRemark());
         if (!checkRemark) {
             DgStrategyOrderReqDto hitStrategyOrder = getHitStrategyOrder();
-            hitStrategyOrder.setHitConfItemType(CisStrategyConfItemTypeEnum.INTERNAL_REMARK.getCode());
+            hitStrategyOrder.setHitConfItemType(DgStrategyConfItemTypeEnum.INTERNAL_REMARK.getCode());
             LOGGER.info("[自动策略]策略开启并命中《内部备注做人工审核》，需要人工审核");
         }
         return checkRemark;
@@ -622,7 +622,7 @@ public class DgStrategyRuleServiceImpl implements IDgStrategyRuleService {
         Boolean checkRemark = checkRemark(confItemEo, saleOrderRespDto, saleOrderRespDto.getSellerRemark());
         if (!checkRemark) {
             DgStrategyOrderReqDto hitStrategyOrder = getHitStrategyOrder();
-            hitStrategyOrder.setHitConfItemType(CisStrategyConfItemTypeEnum.SELLER_REMARK.getCode());
+            hitStrategyOrder.setHitConfItemType(DgStrategyConfItemTypeEnum.SELLER_REMARK.getCode());
             LOGGER.info("[自动策略]策略开启并命中《卖家备注做人工审核》，需要人工审核");
         }
         return checkRemark;
@@ -633,7 +633,7 @@ public class DgStrategyRuleServiceImpl implements IDgStrategyRuleService {
         Boolean checkRemark = checkRemark(confItemEo, saleOrderRespDto, saleOrderRespDto.getBuyerRemark());
         if (!checkRemark) {
             DgStrategyOrderReqDto hitStrategyOrder = getHitStrategyOrder();
-            hitStrategyOrder.setHitConfItemType(CisStrategyConfItemTypeEnum.BUYER_REMARK.getCode());
+            hitStrategyOrder.setHitConfItemType(DgStrategyConfItemTypeEnum.BUYER_REMARK.getCode());
             LOGGER.info("[自动策略]策略开启并命中《买家备注做人工审核》，需要人工审核");
         }
         return checkRemark;
@@ -687,8 +687,8 @@ public class DgStrategyRuleServiceImpl implements IDgStrategyRuleService {
         if (CollectionUtils.isNotEmpty(strategyConfItemSuitEos)) {
             LOGGER.info("[自动策略]策略开启并命中《指定SKU人工审核》，需要人工审核, 订单号={}", saleOrderRespDto.getSaleOrderNo());
             DgStrategyOrderReqDto hitStrategyOrder = getHitStrategyOrder();
-            hitStrategyOrder.setHitConfItemType(CisStrategyConfItemTypeEnum.SPECIAL_SKU.getCode());
-            hitStrategyOrder.setHitConfItemName(CisStrategyConfItemTypeEnum.SPECIAL_SKU.getDesc());
+            hitStrategyOrder.setHitConfItemType(DgStrategyConfItemTypeEnum.SPECIAL_SKU.getCode());
+            hitStrategyOrder.setHitConfItemName(DgStrategyConfItemTypeEnum.SPECIAL_SKU.getDesc());
             return false;
         }
 
@@ -705,8 +705,8 @@ public class DgStrategyRuleServiceImpl implements IDgStrategyRuleService {
         if (CollectionUtils.isNotEmpty(strategyConfItemSuitEos)) {
             LOGGER.info("[自动策略]策略命中《指定实物仓人工审核》，需要人工审核, 订单号={}", saleOrderRespDto.getSaleOrderNo());
             DgStrategyOrderReqDto hitStrategyOrder = getHitStrategyOrder();
-            hitStrategyOrder.setHitConfItemType(CisStrategyConfItemTypeEnum.SPECIAL_WAREHOUSE.getCode());
-            hitStrategyOrder.setHitConfItemName(CisStrategyConfItemTypeEnum.SPECIAL_WAREHOUSE.getDesc());
+            hitStrategyOrder.setHitConfItemType(DgStrategyConfItemTypeEnum.SPECIAL_WAREHOUSE.getCode());
+            hitStrategyOrder.setHitConfItemName(DgStrategyConfItemTypeEnum.SPECIAL_WAREHOUSE.getDesc());
             return false;
         }
         return true;
@@ -727,8 +727,8 @@ public class DgStrategyRuleServiceImpl implements IDgStrategyRuleService {
                 && saleOrderRespDto.getPerformOrderPaymentDto().getPayTime().compareTo(endTime) <= 0) {
             LOGGER.info("[自动策略]策略命中《指定时间做人工审核》，需要人工审核, 订单号={}", saleOrderRespDto.getSaleOrderNo());
             DgStrategyOrderReqDto hitStrategyOrder = getHitStrategyOrder();
-            hitStrategyOrder.setHitConfItemType(CisStrategyConfItemTypeEnum.SPECIAL_PAYTIME.getCode());
-            hitStrategyOrder.setHitConfItemName(CisStrategyConfItemTypeEnum.SPECIAL_PAYTIME.getDesc());
+            hitStrategyOrder.setHitConfItemType(DgStrategyConfItemTypeEnum.SPECIAL_PAYTIME.getCode());
+            hitStrategyOrder.setHitConfItemName(DgStrategyConfItemTypeEnum.SPECIAL_PAYTIME.getDesc());
             return false;
         }
         return true;
@@ -747,8 +747,8 @@ public class DgStrategyRuleServiceImpl implements IDgStrategyRuleService {
         } else {
             LOGGER.info("[自动策略]策略命中《指定金额做人工审核》，需要人工审核, 订单号={}，商家应收小于等于配置最小金额,需要人工审核，商家应收为：{}，配置的最小金额为：{},配置最大金额为：{}", saleOrderRespDto.getSaleOrderNo(), saleOrderRespDto.getMerchantReceivableAmount(), minAmount, maxAmount);
             DgStrategyOrderReqDto hitStrategyOrder = getHitStrategyOrder();
-            hitStrategyOrder.setHitConfItemType(CisStrategyConfItemTypeEnum.SPECIAL_AMOUNT.getCode());
-            hitStrategyOrder.setHitConfItemName(CisStrategyConfItemTypeEnum.SPECIAL_AMOUNT.getDesc());
+            hitStrategyOrder.setHitConfItemType(DgStrategyConfItemTypeEnum.SPECIAL_AMOUNT.getCode());
+            hitStrategyOrder.setHitConfItemName(DgStrategyConfItemTypeEnum.SPECIAL_AMOUNT.getDesc());
             return false;
         }
     }
@@ -859,7 +859,7 @@ public class DgStrategyRuleServiceImpl implements IDgStrategyRuleService {
             // underscore, so type A with item B gives "A_B". The reason text uses the description
             // looked up from the hit item type.
             modifyReqDto.setInterceptType(hitStrategyOrder.getType() + "_" + hitStrategyOrder.getHitConfItemType());
-            CisStrategyConfItemTypeEnum cisStrategyConfItemTypeEnum = CisStrategyConfItemTypeEnum.forCode(hitStrategyOrder.getHitConfItemType());
+            DgStrategyConfItemTypeEnum cisStrategyConfItemTypeEnum = DgStrategyConfItemTypeEnum.forCode(hitStrategyOrder.getHitConfItemType());
             StringBuilder builder = new StringBuilder();
             builder.append("命中《").append(cisStrategyConfItemTypeEnum.getDesc()).append("》策略配置项");
             modifyReqDto.setInterceptReason(builder.toString());

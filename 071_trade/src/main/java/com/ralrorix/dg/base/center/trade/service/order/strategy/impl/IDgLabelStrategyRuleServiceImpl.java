@@ -9,7 +9,7 @@ import com.brasanor.util.DateUtil;
 import com.brasanor.util.MD5Util;
 import com.google.common.collect.Lists;
 import com.ralrorix.dg.base.center.trade.constants.strategy.CisStrategyContentTypeEnum;
-import com.ralrorix.dg.base.center.trade.constants.strategy.CisStrategyLabelTypeEnum;
+import com.ralrorix.dg.base.center.trade.constants.strategy.DgStrategyLabelTypeEnum;
 import com.ralrorix.dg.base.center.trade.domain.entity.IDgStrategyRuleDomain;
 import com.ralrorix.dg.base.center.trade.dto.strategy.DgLabelStrategyRuleReqDto;
 import com.ralrorix.dg.base.center.trade.dto.strategy.DgLabelStrategyRuleRestDto;
@@ -146,7 +146,7 @@ public class IDgLabelStrategyRuleServiceImpl extends DgStrategyRuleServiceImpl i
      * must match the cast chosen by the enum's type string, or a ClassCastException follows.
      */
     private void extractedDealModifyData(DgLabelStrategyRuleReqDto modifyReqDto, Map<String, StrategyConfItemEo> groupStrategyMap) {
-        Map<String, CisStrategyLabelTypeEnum> keyMap = CisStrategyLabelTypeEnum.NAME_LOOKUP;
+        Map<String, DgStrategyLabelTypeEnum> keyMap = DgStrategyLabelTypeEnum.NAME_LOOKUP;
         try {
             Long id = modifyReqDto.getId();
             Class<?> clazz = DgLabelStrategyRuleReqDto.class;
@@ -154,7 +154,7 @@ public class IDgLabelStrategyRuleServiceImpl extends DgStrategyRuleServiceImpl i
             for (Field field : fields) {
                 String name = field.getName();
                 field.setAccessible(true);
-                CisStrategyLabelTypeEnum cisStrategyLabelTypeEnum = keyMap.get(name);
+                DgStrategyLabelTypeEnum cisStrategyLabelTypeEnum = keyMap.get(name);
                 // 非策略配置项字段跳过
                 if(Objects.isNull(cisStrategyLabelTypeEnum)){
                     continue;
@@ -196,7 +196,7 @@ public class IDgLabelStrategyRuleServiceImpl extends DgStrategyRuleServiceImpl i
      * The id and ids arguments carry the same rule id from the only caller. A null specialList
      * means the field was not sent, and the stored item and its suit rows are then left unchanged.
      */
-    private void extractedModify(Long id, Map<String, StrategyConfItemEo> groupStrategyMap, CisStrategyLabelTypeEnum cisStrategyLabelTypeEnum, String code, String desc, DgLabelStrategyRuleReqDto.SpecialStrategy specialList,Long ids) {
+    private void extractedModify(Long id, Map<String, StrategyConfItemEo> groupStrategyMap, DgStrategyLabelTypeEnum cisStrategyLabelTypeEnum, String code, String desc, DgLabelStrategyRuleReqDto.SpecialStrategy specialList,Long ids) {
         if(Objects.nonNull(specialList)){
             StrategyConfItemEo orderType = groupStrategyMap.get(code);
             // 当前修改的md5
@@ -291,14 +291,14 @@ public class IDgLabelStrategyRuleServiceImpl extends DgStrategyRuleServiceImpl i
     private void extractedDealInsertData(DgLabelStrategyRuleReqDto addReqDto, DgStrategyRuleEo dgStrategyRuleEo, List<StrategyConfItemEo> confItemEoList, List<StrategyConfItemSuitEo> strategyConfItemSuitEoList) {
         // Same reflective walk as the modify path. Null fields add nothing, so the rule ends up
         // with items only for the strategies that were sent.
-        Map<String, CisStrategyLabelTypeEnum> keyMap = CisStrategyLabelTypeEnum.NAME_LOOKUP;
+        Map<String, DgStrategyLabelTypeEnum> keyMap = DgStrategyLabelTypeEnum.NAME_LOOKUP;
         try {
             Class<?> clazz = DgLabelStrategyRuleReqDto.class;
             Field[] fields = clazz.getDeclaredFields();
             for (Field field : fields) {
                 String name = field.getName();
                 field.setAccessible(true);
-                CisStrategyLabelTypeEnum cisStrategyLabelTypeEnum = keyMap.get(name);
+                DgStrategyLabelTypeEnum cisStrategyLabelTypeEnum = keyMap.get(name);
                 if(Objects.nonNull(cisStrategyLabelTypeEnum)){
                     String code = cisStrategyLabelTypeEnum.getCode();
                     String desc = cisStrategyLabelTypeEnum.getDesc();
@@ -440,7 +440,7 @@ public class IDgLabelStrategyRuleServiceImpl extends DgStrategyRuleServiceImpl i
                     specialList.setCodeList(collectItemSuitCode);
                     // The enum's name must equal a field declared on the response class. Otherwise
                     // NoSuchFieldException is raised and rethrown unchecked.
-                    String fieldName = CisStrategyLabelTypeEnum.forCode(strategyConfItemEo.getStrategyType()).getName();
+                    String fieldName = DgStrategyLabelTypeEnum.forCode(strategyConfItemEo.getStrategyType()).getName();
                     try {
                         Field declaredField = aClass.getDeclaredField(fieldName);
                         declaredField.setAccessible(true);
@@ -464,7 +464,7 @@ public class IDgLabelStrategyRuleServiceImpl extends DgStrategyRuleServiceImpl i
                         specialAmountRange.setMaxAmount(new BigDecimal(map.get("maxAmount").toString()));
                     }
                     try {
-                        String specialAmountRangeFieldName = CisStrategyLabelTypeEnum.forCode(strategyConfItemEo.getStrategyType()).getName();
+                        String specialAmountRangeFieldName = DgStrategyLabelTypeEnum.forCode(strategyConfItemEo.getStrategyType()).getName();
                         Field declaredField = aClass.getDeclaredField(specialAmountRangeFieldName);
                         declaredField.setAccessible(true);
                         declaredField.set(labelRuleRespDto,specialAmountRange);
@@ -484,7 +484,7 @@ public class IDgLabelStrategyRuleServiceImpl extends DgStrategyRuleServiceImpl i
                         specialTimeRange.setEndTime(DateUtil.parse(MapUtils.getString(map, "endTime"),"yyyy-MM-dd HH:mm:ss"));
                     }
                     try {
-                        String specialTimeRangeFieldName = CisStrategyLabelTypeEnum.forCode(strategyConfItemEo.getStrategyType()).getName();
+                        String specialTimeRangeFieldName = DgStrategyLabelTypeEnum.forCode(strategyConfItemEo.getStrategyType()).getName();
                         Field declaredField = aClass.getDeclaredField(specialTimeRangeFieldName);
                         declaredField.setAccessible(true);
                         declaredField.set(labelRuleRespDto,specialTimeRange);
@@ -504,7 +504,7 @@ public class IDgLabelStrategyRuleServiceImpl extends DgStrategyRuleServiceImpl i
                         actionRemark.setKeyWords(MapUtils.getString(map, "keyWords"));
                     }
                     try {
-                        String actionRemarkFieldName = CisStrategyLabelTypeEnum.forCode(strategyConfItemEo.getStrategyType()).getName();
+                        String actionRemarkFieldName = DgStrategyLabelTypeEnum.forCode(strategyConfItemEo.getStrategyType()).getName();
                         Field declaredField = aClass.getDeclaredField(actionRemarkFieldName);
                         declaredField.setAccessible(true);
                         declaredField.set(labelRuleRespDto,actionRemark);
@@ -522,7 +522,7 @@ public class IDgLabelStrategyRuleServiceImpl extends DgStrategyRuleServiceImpl i
                         specialString.setContent(content1);
                     }
                     try {
-                        String actionRemarkFieldName = CisStrategyLabelTypeEnum.forCode(strategyConfItemEo.getStrategyType()).getName();
+                        String actionRemarkFieldName = DgStrategyLabelTypeEnum.forCode(strategyConfItemEo.getStrategyType()).getName();
                         Field declaredField = aClass.getDeclaredField(actionRemarkFieldName);
                         declaredField.setAccessible(true);
                         declaredField.set(labelRuleRespDto,specialString);

@@ -5,7 +5,7 @@ import com.alibaba.fastjson.JSON;
 import com.google.common.collect.Lists;
 import com.ralrorix.dg.base.center.trade.constants.DgSaleOrderLevelEnum;
 import com.ralrorix.dg.base.center.trade.constants.SaleItemStatusEnum;
-import com.ralrorix.dg.base.center.trade.dao.vo.OrderItemAmoutVo;
+import com.ralrorix.dg.base.center.trade.vo.OrderItemAmoutVo;
 import com.ralrorix.dg.base.center.trade.domain.entity.IDgSaleGoodsItemDomain;
 import com.ralrorix.dg.base.center.trade.domain.entity.IDgSaleOrderDomain;
 import com.ralrorix.dg.base.center.trade.domain.entity.IDgSaleOrderItemDomain;

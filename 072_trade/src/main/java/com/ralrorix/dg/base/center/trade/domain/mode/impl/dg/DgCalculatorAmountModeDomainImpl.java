@@ -5,7 +5,7 @@ import com.alibaba.fastjson.JSON;
 import com.google.common.collect.Lists;
 import com.ralrorix.dg.base.center.trade.constants.DgSaleOrderLevelEnum;
 import com.ralrorix.dg.base.center.trade.constants.SaleItemStatusEnum;
-import com.ralrorix.dg.base.center.trade.dao.vo.OrderItemAmoutVo;
+import com.ralrorix.dg.base.center.trade.vo.OrderItemAmoutVo;
 import com.ralrorix.dg.base.center.trade.domain.entity.IDgPerformOrderGoodsItemDomain;
 import com.ralrorix.dg.base.center.trade.domain.entity.IDgPerformOrderInfoDomain;
 import com.ralrorix.dg.base.center.trade.domain.entity.IDgPerformOrderItemDomain;

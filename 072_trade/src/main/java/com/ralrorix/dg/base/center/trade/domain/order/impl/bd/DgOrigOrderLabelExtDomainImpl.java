@@ -3,7 +3,7 @@ package com.ralrorix.dg.base.center.trade.domain.order.impl.bd;
 import com.alibaba.fastjson.JSON;
 import com.google.common.collect.Lists;
 import com.google.common.collect.Sets;
-import com.ralrorix.dg.base.center.trade.constants.DgOrderLabelEnum;
+import com.ralrorix.dg.base.center.constants.DgOrderLabelEnum;
 import com.ralrorix.dg.base.center.trade.constants.DgSaleOrderSourceEnum;
 import com.ralrorix.dg.base.center.trade.domain.entity.IDgSaleOrderDomain;
 import com.ralrorix.dg.base.center.trade.domain.entity.IOrderLabelItemDomain;

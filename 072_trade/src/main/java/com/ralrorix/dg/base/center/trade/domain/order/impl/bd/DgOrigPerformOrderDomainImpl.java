@@ -22,7 +22,7 @@ import com.ralrorix.dg.base.center.trade.constants.DgSaleOrderStatusEnum;
 import com.ralrorix.dg.base.center.trade.constants.DgSaleOrderTypeEnum;
 import com.ralrorix.dg.base.center.trade.constants.OriginSaleOrderEnum;
 import com.ralrorix.dg.base.center.trade.constants.OutNoticeResultSyncStatusEnum;
-import com.ralrorix.dg.base.center.trade.dao.vo.ModifyPlanDeliveryDateVo;
+import com.ralrorix.dg.base.center.trade.vo.ModifyPlanDeliveryDateVo;
 import com.ralrorix.dg.base.center.trade.dao.vo.SaleOrderItermChangeVo;
 import com.ralrorix.dg.base.center.trade.domain.entity.IDgSaleOrderAddrDomain;
 import com.ralrorix.dg.base.center.trade.domain.entity.IDgSaleOrderDomain;

@@ -29,7 +29,7 @@ import com.ralrorix.dg.base.center.trade.constants.DgSaleOrderTypeEnum;
 import com.ralrorix.dg.base.center.trade.constants.OriginSaleOrderEnum;
 import com.ralrorix.dg.base.center.trade.constants.OutNoticeResultSyncStatusEnum;
 import com.ralrorix.dg.base.center.trade.constants.SaleItemStatusEnum;
-import com.ralrorix.dg.base.center.trade.dao.vo.ModifyPlanDeliveryDateVo;
+import com.ralrorix.dg.base.center.trade.vo.ModifyPlanDeliveryDateVo;
 import com.ralrorix.dg.base.center.trade.domain.entity.IDgAfterSaleOrderDomain;
 import com.ralrorix.dg.base.center.trade.domain.entity.IDgPerformOrderAddrDomain;
 import com.ralrorix.dg.base.center.trade.domain.entity.IDgPerformOrderExtensionDomain;

@@ -10,7 +10,7 @@ import com.google.common.collect.Lists;
 import com.ralrorix.dg.base.center.trade.constants.DgSaleItemStatusEnum;
 import com.ralrorix.dg.base.center.trade.constants.SaleItemStatusEnum;
 import com.ralrorix.dg.base.center.trade.dao.das.IDgPerformOrderItemDas;
-import com.ralrorix.dg.base.center.trade.dao.vo.ModifyGoodsItemRowVo;
+import com.ralrorix.dg.base.center.trade.vo.ModifyGoodsItemRowVo;
 import com.ralrorix.dg.base.center.trade.domain.entity.IDgPerformOrderGoodsItemDomain;
 import com.ralrorix.dg.base.center.trade.domain.entity.IDgPerformOrderItemDomain;
 import com.ralrorix.dg.base.center.trade.domain.entity.IDgPerformOrderItemExtensionDomain;

@@ -44,7 +44,7 @@ import com.ralrorix.dg.base.center.trade.cache.CacheWrapper;
 import com.ralrorix.dg.base.center.trade.constants.DgOmsSaleOrderStatus;
 import com.ralrorix.dg.base.center.trade.dao.das.IDgSaleOrderDas;
 import com.ralrorix.dg.base.center.trade.dao.das.IDgSaleOrderItemDas;
-import com.ralrorix.dg.base.center.trade.dao.vo.ModifyPlanDeliveryDateVo;
+import com.ralrorix.dg.base.center.trade.vo.ModifyPlanDeliveryDateVo;
 import com.ralrorix.dg.base.center.trade.domain.entity.IDgOrderTagRecordDomain;
 import com.ralrorix.dg.base.center.trade.domain.entity.IDgSaleOrderAddrDomain;
 import com.ralrorix.dg.base.center.trade.domain.entity.IDgSaleOrderDomain;

@@ -1,5 +1,7 @@
 package com.ralrorix.dg.base.center.trade.statemachine.b2b.order.vo;
 
+import com.ralrorix.dg.base.center.trade.dto.orderreq.DgArrangeShipmentEnterpriseReqDto;
+
 import com.brasanor.cube.statemachine.engine.vo.ThroughDtoDefine;
 import com.ralrorix.dg.base.center.trade.dto.orderresp.DgPerformOrderRespDto;
 import com.ralrorix.dg.base.center.trade.statemachine.b2b.order.constant.DgB2BOrderMachineStatus;
@@ -24,5 +26,15 @@ public class DgB2BOrderThroughRespDto extends DgPerformOrderRespDto implements T
         return Optional.ofNullable(this.getOmsSaleOrderStatus())
                 .map(status -> DgB2BOrderMachineStatus.exchangeDgB2BOrderStatus(status).getDesc())
                 .orElse(null);
+    }
+
+    private DgArrangeShipmentEnterpriseReqDto dgArrangeShipmentEnterpriseDto;
+
+    public DgArrangeShipmentEnterpriseReqDto getDgArrangeShipmentEnterpriseDto() {
+        return dgArrangeShipmentEnterpriseDto;
+    }
+
+    public void setDgArrangeShipmentEnterpriseDto(DgArrangeShipmentEnterpriseReqDto dgArrangeShipmentEnterpriseDto) {
+        this.dgArrangeShipmentEnterpriseDto = dgArrangeShipmentEnterpriseDto;
     }
 }

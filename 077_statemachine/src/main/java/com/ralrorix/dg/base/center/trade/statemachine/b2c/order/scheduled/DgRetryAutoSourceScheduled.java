@@ -5,7 +5,7 @@ import com.brasanor.huieryun.cache.api.ICacheService;
 import com.brasanor.huieryun.log.RequestId;
 import com.brasanor.huieryun.mq.vo.MessageResponse;
 import com.ralrorix.dg.base.center.trade.constants.DgConsignTypeEnum;
-import com.ralrorix.dg.base.center.trade.constants.DgOrderLabelEnum;
+import com.ralrorix.dg.base.center.constants.DgOrderLabelEnum;
 import com.ralrorix.dg.base.center.trade.constants.DgPerformOrderBizModelEnum;
 import com.ralrorix.dg.base.center.trade.constants.DgSaleOrderStatusEnum;
 import com.ralrorix.dg.base.center.trade.domain.entity.IDgOrderLabelItemDomain;

@@ -73,4 +73,32 @@ public class DgTcOrderThroughRespDto extends DgPerformOrderRespDto implements Th
     public void setSourceDeliveryFlag(final Boolean sourceDeliveryFlag) {
         this.sourceDeliveryFlag = sourceDeliveryFlag;
     }
+
+    private String allotOutWarehouseCode;
+    private String allotInWarehouseCode;
+    private String allotType;
+
+    public String getAllotOutWarehouseCode() {
+        return allotOutWarehouseCode;
+    }
+
+    public void setAllotOutWarehouseCode(String allotOutWarehouseCode) {
+        this.allotOutWarehouseCode = allotOutWarehouseCode;
+    }
+
+    public String getAllotInWarehouseCode() {
+        return allotInWarehouseCode;
+    }
+
+    public void setAllotInWarehouseCode(String allotInWarehouseCode) {
+        this.allotInWarehouseCode = allotInWarehouseCode;
+    }
+
+    public String getAllotType() {
+        return allotType;
+    }
+
+    public void setAllotType(String allotType) {
+        this.allotType = allotType;
+    }
 }

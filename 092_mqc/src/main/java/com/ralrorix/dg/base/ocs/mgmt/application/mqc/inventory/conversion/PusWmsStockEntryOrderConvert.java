@@ -11,7 +11,7 @@ import com.ralrorix.dg.base.center.inventory.dto.entity.BaseOrderAddressPageReqD
 import com.ralrorix.dg.base.center.inventory.dto.entity.CsPhysicsWarehouseRespDto;
 import com.ralrorix.dg.base.center.inventory.dto.entity.PhysicsWarehouseQueryDto;
 import com.ralrorix.dg.base.center.inventory.dto.inventory.ThirdWarehouseReqDto;
-import com.ralrorix.dg.base.center.inventory.dto.inventory.ThirdWarehouseRespDto;
+import com.ralrorix.dg.base.center.inventory.dto.response.inventory.ThirdWarehouseRespDto;
 import com.ralrorix.dg.base.center.inventory.proxy.entity.IBaseOrderAddressApiProxy;
 import com.ralrorix.dg.base.center.inventory.proxy.warehouse.IPhysicsWarehouseApiProxy;
 import com.ralrorix.dg.base.center.inventory.proxy.warehouse.IThirdWarehouseQueryApiProxy;

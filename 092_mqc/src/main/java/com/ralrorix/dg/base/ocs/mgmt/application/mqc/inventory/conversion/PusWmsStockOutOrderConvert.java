@@ -13,7 +13,7 @@ import com.ralrorix.dg.base.center.inventory.dto.entity.PhysicsWarehouseQueryDto
 import com.ralrorix.dg.base.center.inventory.dto.entity.ShippingMarkManagementDto;
 import com.ralrorix.dg.base.center.inventory.dto.entity.ShippingMarkManagementPageReqDto;
 import com.ralrorix.dg.base.center.inventory.dto.inventory.ThirdWarehouseReqDto;
-import com.ralrorix.dg.base.center.inventory.dto.inventory.ThirdWarehouseRespDto;
+import com.ralrorix.dg.base.center.inventory.dto.response.inventory.ThirdWarehouseRespDto;
 import com.ralrorix.dg.base.center.inventory.proxy.entity.IBaseOrderAddressApiProxy;
 import com.ralrorix.dg.base.center.inventory.proxy.entity.IShippingMarkManagementApiProxy;
 import com.ralrorix.dg.base.center.inventory.proxy.warehouse.IPhysicsWarehouseApiProxy;

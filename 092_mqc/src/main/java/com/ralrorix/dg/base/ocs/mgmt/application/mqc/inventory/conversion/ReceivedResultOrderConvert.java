@@ -19,8 +19,8 @@ import com.ralrorix.dg.base.center.report.proxy.inventory.IDgInOtherStorageOrder
 import com.ralrorix.dg.base.commons.helper.YesNoHelper;
 import com.ralrorix.dg.base.commons.utils.AssertUtils;
 import com.ralrorix.dg.base.commons.utils.decimal.BigDecimalUtils;
-import com.ralrorix.dg.base.mgmt.application.rpc.dto.entity.InOtherStorageOrderDetailDto;
-import com.ralrorix.dg.base.mgmt.application.rpc.dto.entity.InOtherStorageOrderDto;
+import com.ralrorix.dg.base.center.inventory.dto.entity.InOtherStorageOrderDetailDto;
+import com.ralrorix.dg.base.center.inventory.dto.entity.InOtherStorageOrderDto;
 import com.ralrorix.dg.base.mgmt.application.rpc.dto.entity.LogicWarehousePageReqDto;
 import com.ralrorix.dg.base.mgmt.application.rpc.dto.entity.LogicWarehouseRespDto;
 import com.ralrorix.dg.base.mgmt.application.rpc.proxy.warehouse.ILogicWarehouseApiProxy;
@@ -120,7 +120,7 @@ public class ReceivedResultOrderConvert {
             if (skuCodeDetailMap.containsKey(dto.getSkuCode())) {
                 DgInOtherStorageOrderDetailDto dgInOtherStorageOrderDetailDto = skuCodeDetailMap.get(dto.getSkuCode());
                 orderDetailDto.setUnit(dgInOtherStorageOrderDetailDto.getUnit());
-                orderDetailDto.setUnitPrice(BigDecimalUtils.toStr(dgInOtherStorageOrderDetailDto.getUnitPrice()));
+                orderDetailDto.setUnitPrice(dgInOtherStorageOrderDetailDto.getUnitPrice());
             }
             orderDetailDto.setSkuCode(dto.getSkuCode());
             orderDetailDto.setSkuName(dto.getSkuName());

@@ -19,7 +19,7 @@ import com.ralrorix.dg.base.center.inventory.service.business.adjust.stateMachin
 import com.ralrorix.dg.base.center.inventory.service.business.adjust.stateMachine.action.AdjustmentInventoryReleasePreemptAction;
 import com.ralrorix.dg.base.center.inventory.service.business.adjust.stateMachine.action.AdjustmentInventoryResultAction;
 import com.ralrorix.dg.base.center.inventory.service.business.adjust.stateMachine.action.AdjustmentInventoryTransactionAction;
-import com.ralrorix.dg.base.center.inventory.service.business.adjust.stateMachine.enums.AdjustmentBusinessTypeEnum;
+import com.ralrorix.dg.base.center.inventory.constants.AdjustmentBusinessTypeEnum;
 import com.ralrorix.dg.base.center.inventory.service.business.adjust.stateMachine.enums.AdjustmentInventoryContextEnum;
 import com.ralrorix.dg.base.center.inventory.service.business.adjust.stateMachine.enums.DgAdjustmentInventoryOrderEventEnum;
 import com.ralrorix.dg.base.center.inventory.service.business.adjust.stateMachine.enums.DgAdjustmentInventoryOrderStatusEnum;

@@ -111,10 +111,10 @@ public class PlanOrderAuditPassAction extends AbstractAction<DgPlanOrderStatusEn
 
         // The detail list is iterated without a null check, so it must be present in the
         // variables, even if empty.
-        List<PlanOrderDetailEo> detailEos = executorBo.getVariables().get(OtherStorageOrderContextEnum.PLAN_ORDER_DETAIL_LIST.getCode());
+        List<PlanOrderDetailEo> detailEos = executorBo.getVariables(OtherStorageOrderContextEnum.PLAN_ORDER_DETAIL_LIST.getCode());
         // Only the first address is used; a null or empty list sends a null address list, not an
         // empty one.
-        List<BaseOrderAddressEo> addressEos = executorBo.getVariables().get(OtherStorageOrderContextEnum.BASE_ORDER_ADDRESS_LIST.getCode());
+        List<BaseOrderAddressEo> addressEos = executorBo.getVariables(OtherStorageOrderContextEnum.BASE_ORDER_ADDRESS_LIST.getCode());
 
         // 仓储通知单-地址信息
         receiveDeliveryNoticeOrderFacadeBo.setBaseOrderAddressEoList(Optional.ofNullable(getBaseOrderAddress(addressEos)).map(Lists::newArrayList).orElse(null));

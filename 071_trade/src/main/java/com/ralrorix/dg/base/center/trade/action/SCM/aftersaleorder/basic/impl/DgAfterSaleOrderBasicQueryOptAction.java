@@ -28,7 +28,7 @@ import com.ralrorix.dg.base.center.trade.dto.entity.DgRefundDetailDto;
 import com.ralrorix.dg.base.center.trade.dto.orderreq.DgOrderLabelReqDto;
 import com.ralrorix.dg.base.center.trade.dto.orderreq.DgPerformOrderReqDto;
 import com.ralrorix.dg.base.center.trade.dto.orderresp.DgOrderLabelBaseRespDto;
-import com.ralrorix.dg.base.center.trade.dto.orderresp.DgOrderLabelRecordRespDto;
+import com.ralrorix.dg.base.center.trade.dto.entity.DgOrderLabelRecordRespDto;
 import com.ralrorix.dg.base.center.trade.dto.orderresp.DgOrderLabelRespDto;
 import com.ralrorix.dg.base.center.trade.dto.orderresp.DgOrderTagRespDto;
 import com.ralrorix.dg.base.center.trade.dto.orderresp.DgPerformOrderRespDto;

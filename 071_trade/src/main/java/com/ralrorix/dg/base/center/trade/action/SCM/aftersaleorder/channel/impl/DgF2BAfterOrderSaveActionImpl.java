@@ -33,7 +33,7 @@ import com.ralrorix.dg.base.center.report.dto.tag.ReBizTagRecordRespDto;
 import com.ralrorix.dg.base.center.report.proxy.tag.IReBizTagRecordApiProxy;
 import com.ralrorix.dg.base.center.trade.action.SCM.aftersaleorder.basic.IDgAfterSaleOrderBasicQueryOptAction;
 import com.ralrorix.dg.base.center.trade.action.SCM.aftersaleorder.channel.IDgF2BAfterOrderSaveAction;
-import com.ralrorix.dg.base.center.trade.constants.DgOrderLabelEnum;
+import com.ralrorix.dg.base.center.constants.DgOrderLabelEnum;
 import com.ralrorix.dg.base.center.trade.constants.DgSaleOrderStatusEnum;
 import com.ralrorix.dg.base.center.trade.constants.aftersale.DgAfsOrderBizTypeEnum;
 import com.ralrorix.dg.base.center.trade.constants.aftersale.DgAfterSaleOrderBizModelEnum;

@@ -4,7 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.brasanor.rest.RestResponse;
 import com.ralrorix.dg.base.center.trade.action.SCM.aftersaleorder.basic.IDgAfterSaleOrderBasicOptAction;
 import com.ralrorix.dg.base.center.trade.action.SCM.aftersaleorder.common.IDgAfterSaleOrderLableAction;
-import com.ralrorix.dg.base.center.trade.constants.DgOrderLabelEnum;
+import com.ralrorix.dg.base.center.constants.DgOrderLabelEnum;
 import com.ralrorix.dg.base.center.trade.constants.DgSaleOrderBizTypeEnum;
 import com.ralrorix.dg.base.center.trade.constants.aftersale.DgAfterSaleFlagEnum;
 import com.ralrorix.dg.base.center.trade.domain.entity.IDgOrderLabelRecordDomain;
@@ -17,7 +17,7 @@ import com.ralrorix.dg.base.center.trade.dto.aftersale.DgAfterSaleOrderTagRecord
 import com.ralrorix.dg.base.center.trade.dto.aftersale.DgAfterSaleOrderTagRecordRespDto;
 import com.ralrorix.dg.base.center.trade.dto.orderreq.DgOrderLabelRecordReqDto;
 import com.ralrorix.dg.base.center.trade.dto.orderreq.DgOrderTagRecordReqDto;
-import com.ralrorix.dg.base.center.trade.dto.orderresp.DgOrderLabelRecordRespDto;
+import com.ralrorix.dg.base.center.trade.dto.entity.DgOrderLabelRecordRespDto;
 import com.ralrorix.dg.base.center.trade.dto.orderresp.DgOrderTagRecordRespDto;
 import com.ralrorix.dg.base.center.trade.service.after.IDgAfterSaleOrderItemService;
 import com.ralrorix.dg.base.center.trade.service.after.IDgAfterSaleOrderTagRecordService;

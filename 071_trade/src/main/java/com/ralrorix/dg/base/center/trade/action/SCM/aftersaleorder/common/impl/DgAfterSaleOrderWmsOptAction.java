@@ -11,7 +11,7 @@ import com.ralrorix.dg.base.center.inventory.api.baseorder.IInOutNoticeOrderApi;
 import com.ralrorix.dg.base.center.inventory.api.inventory.ILogicInventoryExposedApi;
 import com.ralrorix.dg.base.center.inventory.constants.CsLogicWarehousePropertyEnum;
 import com.ralrorix.dg.base.center.inventory.dto.back.BasicsDetailReqDto;
-import com.ralrorix.dg.base.center.inventory.dto.back.BasicsReceiveReqDto;
+import com.ralrorix.dg.base.center.inventory.dto.request.common.send.back.BasicsReceiveReqDto;
 import com.ralrorix.dg.base.center.inventory.dto.baseorder.DgBaseOrderAddressAddReqDto;
 import com.ralrorix.dg.base.center.inventory.dto.baseorder.GenerateInNoticeOrderRespDto;
 import com.ralrorix.dg.base.center.inventory.dto.domain.ContactDto;

@@ -16,7 +16,7 @@ import com.ralrorix.dg.base.center.trade.action.oms.B2C.IDgOmsOrderOptAction;
 import com.ralrorix.dg.base.center.trade.action.oms.common.IOrderCommonHandleAction;
 import com.ralrorix.dg.base.center.trade.action.oms.common.IOrderLineCommonHandleAction;
 import com.ralrorix.dg.base.center.trade.constants.DgOmsSaleOrderStatus;
-import com.ralrorix.dg.base.center.trade.constants.DgOrderLabelEnum;
+import com.ralrorix.dg.base.center.constants.DgOrderLabelEnum;
 import com.ralrorix.dg.base.center.trade.constants.DgSaleOrderBizTypeEnum;
 import com.ralrorix.dg.base.center.trade.constants.DgSaleOrderTypeEnum;
 import com.ralrorix.dg.base.center.trade.domain.entity.IDgOrderLabelRecordDomain;

@@ -22,7 +22,7 @@ import com.ralrorix.dg.base.center.trade.action.oms.B2B.IB2BOrderWaitDeliverActi
 import com.ralrorix.dg.base.center.trade.action.oms.common.IOrderCommonHandleAction;
 import com.ralrorix.dg.base.center.trade.action.oms.common.IOrderCommonLabelManageAction;
 import com.ralrorix.dg.base.center.trade.constants.DgOmsSaleOrderStatus;
-import com.ralrorix.dg.base.center.trade.constants.DgOrderLabelEnum;
+import com.ralrorix.dg.base.center.constants.DgOrderLabelEnum;
 import com.ralrorix.dg.base.center.trade.constants.DgPerformOrderBizModelEnum;
 import com.ralrorix.dg.base.center.trade.constants.strategy.DgCisStrategyOrderTypeEnum;
 import com.ralrorix.dg.base.center.trade.domain.order.IDgOmsOrderInfoQueryDomain;

@@ -5,7 +5,7 @@ import com.brasanor.cube.statemachine.engine.config.model.StatemachineSATRegionC
 import com.ralrorix.dg.base.center.trade.action.oms.B2B.IB2BOrderWaitDeliverAction;
 import com.ralrorix.dg.base.center.trade.action.oms.B2C.IDgMqMessageAction;
 import com.ralrorix.dg.base.center.trade.action.oms.common.IOrderCommonHandleAction;
-import com.ralrorix.dg.base.center.trade.constants.DgOrderLabelEnum;
+import com.ralrorix.dg.base.center.constants.DgOrderLabelEnum;
 import com.ralrorix.dg.base.center.trade.dto.orderreq.DgOutDeliveryResultReqDto;
 import com.ralrorix.dg.base.center.trade.statemachine.b2b.order.config.builder.DgB2BOrderAgB;
 import com.ralrorix.dg.base.center.trade.statemachine.b2b.order.config.engine.action.DgB2BRemoveShipmentEnterpriseAction;

@@ -458,7 +458,7 @@ public class DgB2CAfterSaleFHHJTKSTAConfigurerModel implements StatemachineState
                 return dgAfterSaleOrderOptAction.updateSaleOrderItemStatusByAfterSaleOrderItem(throughSaleOrderDto.getId(), saleOrderItemRefundStatusEnum.getCode(), statusList.stream().map(DgSaleOrderItemRefundStatusEnum::getCode).collect(Collectors.toList()));
             }
         };
-        return new DefaultCisNextAction<Object>(hasSaleOrderAllowedGuard(), action);
+        return new DefaultCisNextAction<>(hasSaleOrderAllowedGuard(), action);
     }
 
     /**
@@ -477,7 +477,7 @@ public class DgB2CAfterSaleFHHJTKSTAConfigurerModel implements StatemachineState
         };
         // The delete runs only when hasSaleOrderAllowedGuard passes. Call sites that also wrap it
         // in relateToPlatformOrderGuard need both checks to pass.
-        return new DefaultCisNextAction<DgBizAfterSaleOrderReqDto>(hasSaleOrderAllowedGuard(), action);
+        return new DefaultCisNextAction<>(hasSaleOrderAllowedGuard(), action);
     }
 
     /**
@@ -493,7 +493,7 @@ public class DgB2CAfterSaleFHHJTKSTAConfigurerModel implements StatemachineState
                 return RestResponse.VOID;
             }
         };
-        return new DefaultCisNextAction<DgBizAfterSaleOrderReqDto>(hasSaleOrderAllowedGuard(), action);
+        return new DefaultCisNextAction<>(hasSaleOrderAllowedGuard(), action);
     }
 
     /**
@@ -510,7 +510,7 @@ public class DgB2CAfterSaleFHHJTKSTAConfigurerModel implements StatemachineState
                 return RestResponse.VOID;
             }
         };
-        return new DefaultCisNextAction<DgBizAfterSaleOrderReqDto>(hasSaleOrderAllowedGuard(), action);
+        return new DefaultCisNextAction<>(hasSaleOrderAllowedGuard(), action);
     }
 
     /**

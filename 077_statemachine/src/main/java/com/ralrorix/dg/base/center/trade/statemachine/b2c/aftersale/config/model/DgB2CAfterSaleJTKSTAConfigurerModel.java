@@ -24,7 +24,7 @@ import com.ralrorix.dg.base.center.trade.action.SCM.aftersaleorder.common.IDgAft
 import com.ralrorix.dg.base.center.trade.action.oms.B2C.IDgMqMessageAction;
 import com.ralrorix.dg.base.center.trade.action.oms.common.IOrderCommonLabelManageAction;
 import com.ralrorix.dg.base.center.trade.api.aftersale.IDgAfterSaleOrderQueryApi;
-import com.ralrorix.dg.base.center.trade.constants.DgOrderLabelEnum;
+import com.ralrorix.dg.base.center.constants.DgOrderLabelEnum;
 import com.ralrorix.dg.base.center.trade.constants.DgPerformOrderBizModelEnum;
 import com.ralrorix.dg.base.center.trade.constants.DgSaleOrderItemRefundStatusEnum;
 import com.ralrorix.dg.base.center.trade.constants.aftersale.DgAfterSaleOrderAbolishEnum;

@@ -32,7 +32,7 @@ import com.ralrorix.dg.base.center.trade.action.oms.common.IOrderLineCommonHandl
 import com.ralrorix.dg.base.center.trade.constants.DgConsignTypeEnum;
 import com.ralrorix.dg.base.center.trade.constants.DgGiftEnum;
 import com.ralrorix.dg.base.center.trade.constants.DgOmsSaleOrderStatus;
-import com.ralrorix.dg.base.center.trade.constants.DgOrderLabelEnum;
+import com.ralrorix.dg.base.center.constants.DgOrderLabelEnum;
 import com.ralrorix.dg.base.center.trade.constants.DgOrderSourceModelEnum;
 import com.ralrorix.dg.base.center.trade.constants.DgSaleOrderBizTypeEnum;
 import com.ralrorix.dg.base.center.trade.constants.DgSaleOrderItemStatusEnum;

@@ -37,7 +37,7 @@ import com.ralrorix.dg.base.center.trade.action.oms.common.IOrderLineCommonHandl
 import com.ralrorix.dg.base.center.trade.constants.DgConsignTypeEnum;
 import com.ralrorix.dg.base.center.trade.constants.DgGiftEnum;
 import com.ralrorix.dg.base.center.trade.constants.DgOmsSaleOrderStatus;
-import com.ralrorix.dg.base.center.trade.constants.DgOrderLabelEnum;
+import com.ralrorix.dg.base.center.constants.DgOrderLabelEnum;
 import com.ralrorix.dg.base.center.trade.domain.entity.IDgOrderLabelItemDomain;
 import com.ralrorix.dg.base.center.trade.domain.entity.IDgOrderLabelRecordDomain;
 import com.ralrorix.dg.base.center.trade.domain.entity.IDgPerformOrderWarehouseInfoDomain;

@@ -15,7 +15,7 @@ import com.ralrorix.dg.base.center.item.proxy.sku.IItemSkuDgQueryApiProxy;
 import com.ralrorix.dg.base.center.openai.proxy.ExternalOaProxy;
 import com.ralrorix.dg.base.center.trade.action.SCM.aftersaleorder.basic.IDgAfterSaleOrderBasicOptAction;
 import com.ralrorix.dg.base.center.trade.action.SCM.aftersaleorder.basic.IDgAfterSaleOrderLineOptAction;
-import com.ralrorix.dg.base.center.trade.constants.DgOrderLabelEnum;
+import com.ralrorix.dg.base.center.constants.DgOrderLabelEnum;
 import com.ralrorix.dg.base.center.trade.constants.DgSaleOrderItemRefundStatusEnum;
 import com.ralrorix.dg.base.center.trade.constants.aftersale.DgF2BAfterStatus;
 import com.ralrorix.dg.base.center.trade.domain.entity.IDgOrderLabelItemDomain;

@@ -19,7 +19,7 @@ import com.ralrorix.dg.base.center.trade.action.oms.channel.IChannelOrderFulfill
 import com.ralrorix.dg.base.center.trade.action.oms.channel.IChannelOrderPayAction;
 import com.ralrorix.dg.base.center.trade.action.oms.common.IOrderCommonHandleAction;
 import com.ralrorix.dg.base.center.trade.constants.CustomOrderTypeEnum;
-import com.ralrorix.dg.base.center.trade.constants.DgOrderLabelEnum;
+import com.ralrorix.dg.base.center.constants.DgOrderLabelEnum;
 import com.ralrorix.dg.base.center.trade.dto.orderreq.f2b.DgOrderReqDto;
 import com.ralrorix.dg.base.center.trade.dto.orderreq.f2b.DgShopOrderReqDto;
 import com.ralrorix.dg.base.center.trade.dto.orderreq.f2b.custom.DgCustomPackageOrderReqDto;

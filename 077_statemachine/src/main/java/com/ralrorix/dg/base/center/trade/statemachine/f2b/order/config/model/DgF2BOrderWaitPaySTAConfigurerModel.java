@@ -20,7 +20,7 @@ import com.ralrorix.dg.base.center.trade.action.oms.channel.IChannelOrderFulfill
 import com.ralrorix.dg.base.center.trade.action.oms.channel.IChannelOrderPayAction;
 import com.ralrorix.dg.base.center.trade.action.oms.channel.IChannelOrderRefundAction;
 import com.ralrorix.dg.base.center.trade.action.oms.common.IOrderCommonHandleAction;
-import com.ralrorix.dg.base.center.trade.constants.DgOrderLabelEnum;
+import com.ralrorix.dg.base.center.constants.DgOrderLabelEnum;
 import com.ralrorix.dg.base.center.trade.dto.orderreq.DgArrangeShipmentEnterpriseReqDto;
 import com.ralrorix.dg.base.center.trade.dto.pay.PaymentMqNotifyReqDto;
 import com.ralrorix.dg.base.center.trade.dto.xb.pay.constants.OrderNodeEnum;

@@ -3,7 +3,7 @@ package com.ralrorix.dg.base.center.trade.statemachine.f2b.order.config.model;
 import com.brasanor.cube.statemachine.engine.config.StatemachineStateAndTransactionConfigurerModel;
 import com.brasanor.cube.statemachine.engine.config.model.StatemachineSATRegionConfigurerModel;
 import com.ralrorix.dg.base.center.trade.action.oms.common.IOrderCommonHandleAction;
-import com.ralrorix.dg.base.center.trade.constants.DgOrderLabelEnum;
+import com.ralrorix.dg.base.center.constants.DgOrderLabelEnum;
 import com.ralrorix.dg.base.center.trade.statemachine.b2b.order.config.model.DgB2BOrderNormalConfigurerModel;
 import com.ralrorix.dg.base.center.trade.statemachine.f2b.order.config.builder.DgF2BOrderAGBuilder;
 import com.ralrorix.dg.base.center.trade.statemachine.f2b.order.constant.DgF2BOrderActionDefineEnum;

@@ -18,7 +18,7 @@ import com.ralrorix.dg.base.center.trade.action.oms.channel.IChannelOrderCreateA
 import com.ralrorix.dg.base.center.trade.action.oms.channel.IChannelOrderFulfillmentAction;
 import com.ralrorix.dg.base.center.trade.action.oms.channel.IChannelOrderPayAction;
 import com.ralrorix.dg.base.center.trade.action.oms.common.IOrderCommonHandleAction;
-import com.ralrorix.dg.base.center.trade.constants.DgOrderLabelEnum;
+import com.ralrorix.dg.base.center.constants.DgOrderLabelEnum;
 import com.ralrorix.dg.base.center.trade.dto.orderreq.DgArrangeShipmentEnterpriseReqDto;
 import com.ralrorix.dg.base.center.trade.dto.orderreq.f2b.DgOrderReqDto;
 import com.ralrorix.dg.base.center.trade.dto.orderreq.f2b.DgShopOrderReqDto;

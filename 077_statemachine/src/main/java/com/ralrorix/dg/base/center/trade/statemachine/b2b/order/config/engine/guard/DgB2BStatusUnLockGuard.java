@@ -1,10 +1,10 @@
 package com.ralrorix.dg.base.center.trade.statemachine.b2b.order.config.engine.guard;
 
 import com.brasanor.cube.statemachine.engine.vo.result.CisGuardResult;
-import com.ralrorix.dg.base.center.trade.constants.DgOrderLabelEnum;
+import com.ralrorix.dg.base.center.constants.DgOrderLabelEnum;
 import com.ralrorix.dg.base.center.trade.domain.entity.IDgOrderLabelRecordDomain;
 import com.ralrorix.dg.base.center.trade.dto.orderreq.DgOrderLabelRecordReqDto;
-import com.ralrorix.dg.base.center.trade.dto.orderresp.DgOrderLabelRecordRespDto;
+import com.ralrorix.dg.base.center.trade.dto.entity.DgOrderLabelRecordRespDto;
 import com.ralrorix.dg.base.center.trade.statemachine.b2b.order.vo.DgB2BOrderThroughRespDto;
 
 import java.util.Arrays;

@@ -7,7 +7,7 @@ import com.brasanor.eo.BaseEo;
 import com.google.common.collect.Lists;
 import com.ralrorix.dg.base.center.trade.constants.DgConsignTypeEnum;
 import com.ralrorix.dg.base.center.trade.constants.DgOmsSaleOrderStatus;
-import com.ralrorix.dg.base.center.trade.constants.DgOrderLabelEnum;
+import com.ralrorix.dg.base.center.constants.DgOrderLabelEnum;
 import com.ralrorix.dg.base.center.trade.constants.DgSaleOrderTypeEnum;
 import com.ralrorix.dg.base.center.trade.constants.aftersale.PlatformAfterSaleOrderStatusEnum;
 import com.ralrorix.dg.base.center.trade.constants.aftersale.PlatformApplyRefundTypeEnum;

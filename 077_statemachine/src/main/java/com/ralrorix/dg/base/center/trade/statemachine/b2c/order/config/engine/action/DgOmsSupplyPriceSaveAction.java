@@ -19,7 +19,7 @@ import com.ralrorix.dg.base.center.price.dto.response.SkuPolicyPriceRespDto;
 import com.ralrorix.dg.base.center.price.proxy.query.IDgPriceQueryV2ApiProxy;
 import com.ralrorix.dg.base.center.shop.dto.response.DgShopRespDto;
 import com.ralrorix.dg.base.center.shop.proxy.query.IDgShopQueryApiProxy;
-import com.ralrorix.dg.base.center.trade.constants.DgOrderLabelEnum;
+import com.ralrorix.dg.base.center.constants.DgOrderLabelEnum;
 import com.ralrorix.dg.base.center.trade.constants.amount.DgOmsOrderAmountTypeEnum;
 import com.ralrorix.dg.base.center.trade.constants.amount.DgOrderAmountCategoryEnum;
 import com.ralrorix.dg.base.center.trade.constants.amount.DgOrderAmountSourceEnum;

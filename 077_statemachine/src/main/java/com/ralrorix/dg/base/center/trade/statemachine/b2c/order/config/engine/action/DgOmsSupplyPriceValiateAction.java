@@ -22,7 +22,7 @@ import com.ralrorix.dg.base.center.price.proxy.query.IDgPriceQueryV2ApiProxy;
 import com.ralrorix.dg.base.center.shop.dto.response.DgShopRespDto;
 import com.ralrorix.dg.base.center.shop.proxy.query.IDgShopQueryApiProxy;
 import com.ralrorix.dg.base.center.trade.constants.DgDeliveryModelTypeEnum;
-import com.ralrorix.dg.base.center.trade.constants.DgOrderLabelEnum;
+import com.ralrorix.dg.base.center.constants.DgOrderLabelEnum;
 import com.ralrorix.dg.base.center.trade.domain.entity.IDgChannelSupplyPriceConfigDomain;
 import com.ralrorix.dg.base.center.trade.domain.entity.IDgOrderLabelRecordDomain;
 import com.ralrorix.dg.base.center.trade.domain.entity.IDgPerformOrderSnapshotDomain;

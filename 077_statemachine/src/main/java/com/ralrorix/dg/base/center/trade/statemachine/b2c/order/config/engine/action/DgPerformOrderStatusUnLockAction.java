@@ -2,7 +2,7 @@ package com.ralrorix.dg.base.center.trade.statemachine.b2c.order.config.engine.a
 
 import com.brasanor.rest.RestResponse;
 import com.ralrorix.dg.base.center.trade.action.oms.common.IOrderCommonHandleAction;
-import com.ralrorix.dg.base.center.trade.constants.DgOrderLabelEnum;
+import com.ralrorix.dg.base.center.constants.DgOrderLabelEnum;
 import com.ralrorix.dg.base.center.trade.statemachine.b2c.order.constant.DgB2COrderActionDefineEnum;
 import com.ralrorix.dg.base.center.trade.statemachine.b2c.order.vo.DgB2COrderThroughRespDto;
 

@@ -3,7 +3,7 @@ package com.ralrorix.dg.base.center.trade.statemachine.b2c.order.config.engine.a
 import com.brasanor.cube.statemachine.engine.action.AbstractCisBaseStatemachineAction;
 import com.brasanor.rest.RestResponse;
 import com.brasanor.brabeno.cube.center.trade.api.constant.YesOrNoEnum;
-import com.ralrorix.dg.base.center.trade.constants.DgOrderLabelEnum;
+import com.ralrorix.dg.base.center.constants.DgOrderLabelEnum;
 import com.ralrorix.dg.base.center.trade.domain.entity.IDgOrderLabelRecordDomain;
 import com.ralrorix.dg.base.center.trade.dto.orderreq.DgPerformOrderAddrReqDto;
 import com.ralrorix.dg.base.center.trade.statemachine.b2c.order.constant.DgB2COrderActionDefineEnum;

@@ -2,7 +2,7 @@ package com.ralrorix.dg.base.center.trade.statemachine.b2c.order.config.engine.g
 
 import com.brasanor.cube.statemachine.engine.vo.result.CisGuardResult;
 import com.ralrorix.dg.base.center.trade.constants.DgConsignTypeEnum;
-import com.ralrorix.dg.base.center.trade.constants.DgOrderLabelEnum;
+import com.ralrorix.dg.base.center.constants.DgOrderLabelEnum;
 import com.ralrorix.dg.base.center.trade.service.entity.IDgPerformOrderWarehouseInfoService;
 import com.ralrorix.dg.base.center.trade.statemachine.b2c.order.vo.DgB2COrderThroughRespDto;
 

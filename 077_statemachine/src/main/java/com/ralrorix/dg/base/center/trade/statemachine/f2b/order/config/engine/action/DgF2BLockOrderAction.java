@@ -3,7 +3,7 @@ package com.ralrorix.dg.base.center.trade.statemachine.f2b.order.config.engine.a
 import com.brasanor.cube.statemachine.engine.action.AbstractCisBaseStatemachineAction;
 import com.brasanor.rest.RestResponse;
 import com.ralrorix.dg.base.center.trade.action.oms.common.IOrderCommonHandleAction;
-import com.ralrorix.dg.base.center.trade.constants.DgOrderLabelEnum;
+import com.ralrorix.dg.base.center.constants.DgOrderLabelEnum;
 import com.ralrorix.dg.base.center.trade.dto.orderreq.f2b.DgOrderReqDto;
 import com.ralrorix.dg.base.center.trade.statemachine.f2b.order.constant.DgF2BOrderActionDefineEnum;
 import com.ralrorix.dg.base.center.trade.statemachine.f2b.order.constant.DgF2BOrderMachineEvents;

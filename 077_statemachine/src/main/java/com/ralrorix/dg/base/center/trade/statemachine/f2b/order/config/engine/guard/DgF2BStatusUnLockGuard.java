@@ -3,10 +3,10 @@ package com.ralrorix.dg.base.center.trade.statemachine.f2b.order.config.engine.g
 import com.brasanor.cube.statemachine.engine.vo.result.CisGuardResult;
 import com.brasanor.huieryun.lock.api.Mutex;
 import com.brasanor.huieryun.lock.provider.redis.RedisLockService;
-import com.ralrorix.dg.base.center.trade.constants.DgOrderLabelEnum;
+import com.ralrorix.dg.base.center.constants.DgOrderLabelEnum;
 import com.ralrorix.dg.base.center.trade.domain.entity.IDgOrderLabelRecordDomain;
 import com.ralrorix.dg.base.center.trade.dto.orderreq.DgOrderLabelRecordReqDto;
-import com.ralrorix.dg.base.center.trade.dto.orderresp.DgOrderLabelRecordRespDto;
+import com.ralrorix.dg.base.center.trade.dto.entity.DgOrderLabelRecordRespDto;
 import com.ralrorix.dg.base.center.trade.statemachine.f2b.order.vo.DgF2BOrderThroughRespDto;
 
 import java.util.Arrays;

@@ -72,12 +72,14 @@ public class DgPerformOrderRevocatFailActionModules {
         return builder.ac().build(DgB2COrderActionDefineEnum.UPDATE_AFTER_SALE_CANCEL_STATUS, (dto, req) -> {
             //取消失败:2
             dgAfterSaleOrderOptAction.updateAfsOrderDeliverySatus((DgAfterSaleOrderRespDto) req,DgAfterSaleOrderCancelStatusEnum.CANCEL_FAIL.getCodeInt());
+            return null;
         }).next(
                 //更新销售商品行拦截状态为拦截失败
                 builder.ac().build(DgB2COrderActionDefineEnum.UPDATE_ORDER_ITEM_REFUND_INTERCEPT_STATUS,(dto, req) -> {
                     // The item lines are found through the after-sale order id, not the sales
                     // order id.
                     dgAfterSaleOrderLineOptAction.refundInterceptFailByAfterSaleOrderId(((DgAfterSaleOrderRespDto) req).getId(), DgSaleOrderItemRefundInterceptStatusEnum.FAIL.getCode());
+                    return null;
                 })
         );
     }
@@ -92,6 +94,7 @@ public class DgPerformOrderRevocatFailActionModules {
         return  builder.ac().build(DgB2COrderActionDefineEnum.UPDATE_ORDER_ITEM_REFUND_INTERCEPT_STATUS,(dto, req) -> {
                 //更新销售商品行拦截状态为拦截成功
                 dgAfterSaleOrderLineOptAction.refundInterceptSuccessByAfterSaleOrderId(((DgAfterSaleOrderRespDto) req).getId(),((DgAfterSaleOrderRespDto) req).getAfterSaleOrderType());
+                return null;
             }).next(
                     //注册售后拦截成功事件
                     jtkCallbackEventRegister(DgB2CAfterSaleMachineEvents.JTK_REV_AUDIT_SUCCESS));
@@ -108,6 +111,7 @@ public class DgPerformOrderRevocatFailActionModules {
         return  builder.ac().build(DgB2COrderActionDefineEnum.UPDATE_ORDER_ITEM_REFUND_INTERCEPT_STATUS,(dto, req) -> {
             //更新销售商品行拦截状态为拦截成功
             dgAfterSaleOrderLineOptAction.refundInterceptSuccessByAfterSaleOrderId(((DgAfterSaleOrderRespDto) req).getId(),DgSaleOrderItemRefundInterceptStatusEnum.SUCCESS.getCode());
+            return null;
         }).next(
                 //注册售后拦截成功事件
                 jtkCallbackEventRegister(DgB2CAfterSaleMachineEvents.JTK_REV_AUDIT_SUCCESS));

@@ -1,0 +1,10 @@
+package com.ralrorix.dg.base.center.trade.dto.entity;
+
+import com.ralrorix.dg.base.commons.dto.BaseDto;
+import lombok.Data;
+
+@Data
+public class DgStrategyConfItemSuitDto extends BaseDto {
+
+    private String suitValue;
+}

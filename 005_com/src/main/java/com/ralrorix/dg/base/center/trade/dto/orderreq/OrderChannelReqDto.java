@@ -1,0 +1,16 @@
+package com.ralrorix.dg.base.center.trade.dto.orderreq;
+
+import java.util.Date;
+
+import com.brasanor.dto.RequestDto;
+import lombok.Data;
+
+@Data
+public class OrderChannelReqDto extends RequestDto {
+
+    private String channelName;
+    private String status;
+    private String channelCode;
+    private String createTimeStart;
+    private Date createTimeEnd;
+}

@@ -1,0 +1,14 @@
+package com.ralrorix.dg.base.center.trade.dto.orderreq;
+
+import java.util.List;
+
+import com.brasanor.dto.RequestDto;
+import lombok.Data;
+
+@Data
+public class OrderLabelItemReqDto extends RequestDto {
+
+    private String labelCode;
+    private Long orderId;
+    private List<Long> orderIds;
+}

@@ -1,0 +1,12 @@
+package com.ralrorix.dg.base.center.trade.dto.orderresp;
+
+import com.brasanor.dto.BaseRespDto;
+import lombok.Data;
+
+@Data
+public class DgSaleOrderItemExtRespDto extends BaseRespDto {
+
+    private String skuCode;
+    private Integer itemNum;
+    private String channelWarehouseCode;
+}

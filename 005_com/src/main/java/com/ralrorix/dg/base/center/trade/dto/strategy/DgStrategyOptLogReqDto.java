@@ -1,0 +1,8 @@
+package com.ralrorix.dg.base.center.trade.dto.strategy;
+
+import com.brasanor.dto.RequestDto;
+import lombok.Data;
+
+@Data
+public class DgStrategyOptLogReqDto extends RequestDto {
+}

@@ -1,0 +1,8 @@
+package com.ralrorix.dg.base.center.trade.vo;
+
+import com.brasanor.vo.BaseVo;
+import lombok.Data;
+
+@Data
+public class ReturnCountVo extends BaseVo {
+}

@@ -1,0 +1,13 @@
+package com.ralrorix.dg.base.center.finance.dao.mapper;
+
+import com.brasanor.huieryun.ds.BaseMapper;
+import com.ralrorix.dg.base.center.finance.eo.BillRuleShopEo;
+
+import org.apache.ibatis.annotations.Mapper;
+
+/**
+ * 开票规则店铺表 Mapper 接口
+ */
+@Mapper
+public interface BillRuleShopMapper extends BaseMapper<BillRuleShopEo> {
+}

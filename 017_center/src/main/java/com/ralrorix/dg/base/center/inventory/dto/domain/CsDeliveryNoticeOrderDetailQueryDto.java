@@ -1,0 +1,9 @@
+package com.ralrorix.dg.base.center.inventory.dto.domain;
+
+import com.brasanor.dto.BasePageDto;
+
+import lombok.Data;
+
+@Data
+public class CsDeliveryNoticeOrderDetailQueryDto extends BasePageDto {
+}

@@ -1,0 +1,10 @@
+package com.ralrorix.dg.base.center.inventory.dto.domain;
+
+import com.brasanor.dto.BasePageDto;
+import lombok.Data;
+
+@Data
+public class CsInResultOrderQueryDto extends BasePageDto {
+
+    private String relevanceNo;
+}

@@ -1,0 +1,210 @@
+package com.ralrorix.dg.base.center.inventory.eo;
+
+import com.brasanor.cube.framework.eo.CubeBaseEo;
+
+import java.math.BigDecimal;
+import java.util.Date;
+
+import javax.persistence.Column;
+import javax.persistence.Table;
+import lombok.Data;
+
+/**
+ * 出入库结果单
+ */
+@Data
+@Table(name = "cs_out_result_order")
+public class InOutResultOrderEo extends CubeBaseEo {
+
+    @Column(name = "document_no")
+    private String documentNo;
+
+    @Column(name = "wms_no")
+    private String wmsNo;
+
+    @Column(name = "relevance_no")
+    private String relevanceNo;
+
+    @Column(name = "pre_order_no")
+    private String preOrderNo;
+
+    @Column(name = "external_order_no")
+    private String externalOrderNo;
+
+    @Column(name = "wms_order_no")
+    private String wmsOrderNo;
+
+    @Column(name = "business_type")
+    private String businessType;
+
+    @Column(name = "relevance_table_name")
+    private String relevanceTableName;
+
+    @Column(name = "order_type")
+    private String orderType;
+
+    @Column(name = "order_status")
+    private String orderStatus;
+
+    @Column(name = "shop_id")
+    private Long shopId;
+
+    @Column(name = "shop_code")
+    private String shopCode;
+
+    @Column(name = "shop_name")
+    private String shopName;
+
+    @Column(name = "warehouse_id")
+    private Long warehouseId;
+
+    @Column(name = "warehouse_code")
+    private String warehouseCode;
+
+    @Column(name = "warehouse_name")
+    private String warehouseName;
+
+    @Column(name = "warehouse_classify")
+    private String warehouseClassify;
+
+    @Column(name = "in_out_time")
+    private Date inOutTime;
+
+    @Column(name = "in_warehouse_id")
+    private Long inWarehouseId;
+
+    @Column(name = "in_warehouse_code")
+    private String inWarehouseCode;
+
+    @Column(name = "in_warehouse_name")
+    private String inWarehouseName;
+
+    @Column(name = "in_warehouse_classify")
+    private String inWarehouseClassify;
+
+    @Column(name = "out_physics_warehouse_code")
+    private String outPhysicsWarehouseCode;
+
+    @Column(name = "out_physics_warehouse_name")
+    private String outPhysicsWarehouseName;
+
+    @Column(name = "in_physics_warehouse_code")
+    private String inPhysicsWarehouseCode;
+
+    @Column(name = "in_physics_warehouse_name")
+    private String inPhysicsWarehouseName;
+
+    @Column(name = "out_logic_warehouse_code")
+    private String outLogicWarehouseCode;
+
+    @Column(name = "out_logic_warehouse_name")
+    private String outLogicWarehouseName;
+
+    @Column(name = "in_logic_warehouse_code")
+    private String inLogicWarehouseCode;
+
+    @Column(name = "in_logic_warehouse_name")
+    private String inLogicWarehouseName;
+
+    @Column(name = "inventory_property")
+    private String inventoryProperty;
+
+    @Column(name = "total_quantity")
+    private BigDecimal totalQuantity;
+
+    @Column(name = "total_cartons")
+    private BigDecimal totalCartons;
+
+    @Column(name = "merge_quantity")
+    private BigDecimal mergeQuantity;
+
+    @Column(name = "total_weight")
+    private BigDecimal totalWeight;
+
+    @Column(name = "total_volume")
+    private BigDecimal totalVolume;
+
+    @Column(name = "shipping_company_code")
+    private String shippingCompanyCode;
+
+    @Column(name = "shipping_company")
+    private String shippingCompany;
+
+    @Column(name = "shipping_code")
+    private String shippingCode;
+
+    @Column(name = "shipping_json")
+    private String shippingJson;
+
+    @Column(name = "shipping_type")
+    private String shippingType;
+
+    @Column(name = "consignment_no")
+    private String consignmentNo;
+
+    @Column(name = "remark")
+    private String remark;
+
+    @Column(name = "jump_document_type")
+    private String jumpDocumentType;
+
+    @Column(name = "jump_document_name")
+    private String jumpDocumentName;
+
+    @Column(name = "display_business_type")
+    private String displayBusinessType;
+
+    @Column(name = "display_business_name")
+    private String displayBusinessName;
+
+    @Column(name = "order_classify")
+    private String orderClassify;
+
+    @Column(name = "source_system")
+    private String sourceSystem;
+
+    @Column(name = "organization_id")
+    private Long organizationId;
+
+    @Column(name = "organization_name")
+    private String organizationName;
+
+    @Column(name = "estimated_time")
+    private Date estimatedTime;
+
+    @Column(name = "sap_no")
+    private String sapNo;
+
+    @Column(name = "string_valid_result")
+    private String stringValidResult;
+
+    @Column(name = "biz_date")
+    private Date bizDate;
+
+    @Column(name = "extension_external")
+    private String extensionExternal;
+
+    @Column(name = "over_charge_reason")
+    private String overChargeReason;
+
+    @Column(name = "over_charge_time")
+    private Date overChargeTime;
+
+    @Column(name = "un_over_charge_time")
+    private Date unOverChargeTime;
+
+    @Column(name = "transport_style")
+    private String transportStyle;
+
+    private String logisticsOrderNo;
+
+    private String offsetType;
+
+    private String oldInventoryProperty;
+
+    private String dispatcherStatus;
+
+    private BigDecimal receivelessQuantity;
+
+    private BigDecimal overchargeQuantity;
+}

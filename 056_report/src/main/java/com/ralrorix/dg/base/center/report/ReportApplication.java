@@ -1,0 +1,98 @@
+package com.ralrorix.dg.base.center.report;
+
+import com.brasanor.finance.api.query.IApportionmentConfigQueryApi;
+import com.brasanor.finance.api.query.ICarrierCorrectionConfigQueryApi;
+import com.brasanor.tcbj.api.IFeeCommonApi;
+import com.brasanor.tcbj.api.query.IFinLogisticsReportQueryApi;
+import com.brasanor.tcbj.api.query.IReInsurancePremiumQueryApi;
+import com.brasanor.tcbj.api.query.ISortingExpenseQueryApi;
+import com.brasanor.tcbj.api.query.es.TradeEsReportQueryApi;
+import com.brasanor.tcbj.center.openapi.api.external.IExternalWmsApi;
+import com.ralrorix.dg.base.center.basicdata.api.query.IPcpRegionQueryApi;
+import com.ralrorix.dg.base.center.connector.api.IWdtSdkNewApi;
+import com.ralrorix.dg.base.center.erp.proxy.IExternalInventoryErpApi;
+import com.ralrorix.dg.base.center.inventory.api.IErpKeepAccountsDataQueryApi;
+import com.ralrorix.dg.base.center.inventory.api.IKingdeeEdiApi;
+import com.ralrorix.dg.base.center.inventory.api.IQimenInventoryApi;
+import com.ralrorix.dg.base.center.inventory.api.IWmsInventoryApi;
+import com.ralrorix.dg.base.center.inventory.api.U9InventoryApi;
+import com.ralrorix.dg.base.commons.rpc.data.limit.customer.api.tob.query.IDgEmployeeManageCustomerQueryAuthApi;
+import com.wh.center.expenses.api.query.IExpenseQueryApi;
+
+import javax.sql.DataSource;
+
+import org.mybatis.spring.annotation.MapperScan;
+import org.springframework.boot.SpringBootConfiguration;
+import org.springframework.boot.autoconfigure.EnableAutoConfiguration;
+import org.springframework.boot.builder.SpringApplicationBuilder;
+import org.springframework.cloud.openfeign.EnableFeignClients;
+import org.springframework.context.annotation.Bean;
+import org.springframework.context.annotation.ComponentScan;
+import org.springframework.context.annotation.FilterType;
+import org.springframework.context.annotation.FullyQualifiedAnnotationBeanNameGenerator;
+import org.springframework.jdbc.datasource.DataSourceTransactionManager;
+import org.springframework.scheduling.concurrent.ThreadPoolTaskExecutor;
+
+/**
+ * 报表中心（含拉取数据）：库存、交易、客户、信用、财务、物流等报表，读其他中心写入的表，
+ * 并生成自己的报表、快照、成本与返利记录。
+ * Settings: report.yml (spring.config.name=report); schema: db/report-schema.sql.
+ * Only the report service's own layers are scanned: the APIs, proxies and proxy configurations of
+ * the report package in the client folders serve the services that call this one. Its folders hold
+ * classes of one simple name in several packages, so beans without a given name are named by their
+ * full class name.
+ */
+@SpringBootConfiguration
+@EnableAutoConfiguration
+@ComponentScan(basePackages = {
+        "com.ralrorix.dg.base.center.report.apiImpl",
+        "com.ralrorix.dg.base.center.report.service",
+        "com.ralrorix.dg.base.center.report.domain",
+        "com.ralrorix.dg.base.center.report.dao",
+        "com.ralrorix.dg.base.center.report.rest",
+        "com.ralrorix.dg.base.center.report.mqc",
+        "com.ralrorix.dg.base.center.report.scheduler",
+        "com.ralrorix.dg.base.center.report.trade",
+        "com.ralrorix.dg.base.center.report.util",
+        "com.ralrorix.dg.base.center.report.utils",
+        "com.ralrorix.dg.base.center.pulldata.service",
+        "com.ralrorix.dg.base.center.pulldata.domain",
+        "com.ralrorix.dg.base.center.pulldata.dao",
+        "com.ralrorix.dg.base.framework.core",
+        "com.ralrorix.dg.base.commons",
+        "com.ralrorix.dg.base.components.optlog"},
+        nameGenerator = FullyQualifiedAnnotationBeanNameGenerator.class,
+        excludeFilters = @ComponentScan.Filter(type = FilterType.REGEX, pattern = {
+                "com\\.ralrorix\\.dg\\.base\\.center\\.report\\.scheduler\\.job\\.SchedulerServiceImpl"}))
+@MapperScan(value = {"com.ralrorix.dg.base.center.report.dao.mapper", "com.ralrorix.dg.base.center.report.trade.dao.mapper",
+        "com.ralrorix.dg.base.center.pulldata.dao.mapper", "com.ralrorix.dg.base.components.optlog.dao.mapper"},
+        nameGenerator = FullyQualifiedAnnotationBeanNameGenerator.class)
+@EnableFeignClients(clients = {IApportionmentConfigQueryApi.class, ICarrierCorrectionConfigQueryApi.class, IFeeCommonApi.class,
+        IFinLogisticsReportQueryApi.class, IReInsurancePremiumQueryApi.class, ISortingExpenseQueryApi.class,
+        TradeEsReportQueryApi.class, IExternalWmsApi.class, IPcpRegionQueryApi.class, IWdtSdkNewApi.class,
+        IExternalInventoryErpApi.class, IErpKeepAccountsDataQueryApi.class, IKingdeeEdiApi.class, IQimenInventoryApi.class,
+        IWmsInventoryApi.class, U9InventoryApi.class, IDgEmployeeManageCustomerQueryAuthApi.class, IExpenseQueryApi.class})
+public class ReportApplication {
+
+    @Bean
+    public DataSourceTransactionManager dataSourceTransactionManager(DataSource dataSource) {
+        return new DataSourceTransactionManager(dataSource);
+    }
+
+    /**
+     * The pool that the statistics and after-sale queries hand their parallel work to.
+     */
+    @Bean(name = "statisticsExecutor")
+    public ThreadPoolTaskExecutor statisticsExecutor() {
+        ThreadPoolTaskExecutor executor = new ThreadPoolTaskExecutor();
+        executor.setCorePoolSize(4);
+        executor.setMaxPoolSize(16);
+        executor.setQueueCapacity(1000);
+        executor.setThreadNamePrefix("statistics-");
+        return executor;
+    }
+
+    public static void main(String[] args) {
+        new SpringApplicationBuilder(ReportApplication.class).properties("spring.config.name=report").run(args);
+    }
+}

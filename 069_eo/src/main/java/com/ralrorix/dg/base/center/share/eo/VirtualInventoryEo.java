@@ -1,0 +1,63 @@
+package com.ralrorix.dg.base.center.share.eo;
+
+import com.brasanor.eo.BaseEo;
+import java.math.BigDecimal;
+import java.util.Date;
+
+import javax.persistence.Column;
+import javax.persistence.Table;
+
+import lombok.Data;
+
+/**
+ * [虚仓库存]数据对象: one row of sh_virtual_inventory, with the columns of VirtualInventoryDto.
+ */
+@Data
+@Table(name = "sh_virtual_inventory", catalog = "ralrorix-dg-base-center-share")
+public class VirtualInventoryEo extends BaseEo {
+
+    @Column(name = "warehouse_id", columnDefinition = "仓库ID")
+    private Long warehouseId;
+
+    @Column(name = "warehouse_code", columnDefinition = "仓库编码")
+    private String warehouseCode;
+
+    @Column(name = "warehouse_name", columnDefinition = "仓库名称")
+    private String warehouseName;
+
+    @Column(name = "warehouse_classify", columnDefinition = "库存类型（虚仓）")
+    private String warehouseClassify;
+
+    @Column(name = "warehouse_type", columnDefinition = "虚仓属性0：总仓，1：子仓")
+    private Integer warehouseType;
+
+    @Column(name = "sku_code", columnDefinition = "SKU code")
+    private String skuCode;
+
+    @Column(name = "sku_name", columnDefinition = "SKU 名称")
+    private String skuName;
+
+    @Column(name = "balance", columnDefinition = "总库存")
+    private BigDecimal balance;
+
+    @Column(name = "preempt", columnDefinition = "预占库存")
+    private BigDecimal preempt;
+
+    @Column(name = "available", columnDefinition = "可用库存,可用库存 = 总库存 + 在途库存  - 预占库存 - 已分配库存 - 已调拨库存 - 活动分配库存")
+    private BigDecimal available;
+
+    @Column(name = "lock_inventory", columnDefinition = "锁定库存")
+    private BigDecimal lockInventory;
+
+    @Column(name = "remark", columnDefinition = "备注")
+    private String remark;
+
+    @Column(name = "expire_time", columnDefinition = "过期日期")
+    private Date expireTime;
+
+    @Column(name = "produce_time", columnDefinition = "生产日期")
+    private Date produceTime;
+
+    @Column(name = "version", columnDefinition = "版本：0.迁移旧数据，1.一期迭代二，2.二期")
+    private Integer version;
+}

@@ -1,0 +1,7 @@
+package com.ralrorix.dg.base.center.trade.dao.mapper;
+
+import com.brasanor.huieryun.ds.BaseMapper;
+import com.ralrorix.dg.base.center.trade.eo.DgOrderLabelRecordEo;
+
+public interface DgOrderLabelRecordMapper extends BaseMapper<DgOrderLabelRecordEo> {
+}

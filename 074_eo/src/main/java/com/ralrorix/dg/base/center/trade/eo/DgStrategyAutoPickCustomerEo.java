@@ -1,0 +1,11 @@
+package com.ralrorix.dg.base.center.trade.eo;
+
+import com.brasanor.eo.BaseEo;
+import lombok.Data;
+
+@Data
+public class DgStrategyAutoPickCustomerEo extends BaseEo {
+
+    private String ruleCode;
+    private Integer ruler;
+}

@@ -1,0 +1,3 @@
+<#-- the controller or service in the application package -->
+<#assign pkg = vo.applicationPackage>
+<#include "controller.ftl">

@@ -1,0 +1,101 @@
+package com.ralrorix.dg.base.center.share;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.brasanor.app.ServiceContext;
+import com.brasanor.rest.RestResponse;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.github.pagehelper.PageInfo;
+import com.ralrorix.dg.base.commons.dto.BaseDto;
+import com.ralrorix.dg.base.commons.dto.BasePageDto;
+
+import java.lang.reflect.Method;
+import java.math.BigDecimal;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.springframework.boot.test.context.SpringBootTest;
+
+/**
+ * The share service as it runs: its own controllers and services on MariaDB (dg_test_share) and
+ * Redis. Each test acts as a user of tenant 1, instance 1.
+ */
+@SpringBootTest(classes = ShareApplication.class, properties = {
+        "spring.config.name=share",
+        "spring.datasource.url=jdbc:mariadb://localhost:3306/dg_test_share?createDatabaseIfNotExist=true&allowMultiQueries=true",
+        "spring.datasource.username=dg",
+        "spring.datasource.password=dg"})
+abstract class ShareJobTestBase {
+
+    private static final ObjectMapper JSON = new ObjectMapper();
+
+    /** A unique suffix for codes, so runs don't collide in a kept database. */
+    final String run = Long.toString(System.nanoTime() % 100_000_000L);
+
+    @BeforeEach
+    void asUser() {
+        ServiceContext.removeContext();
+        ServiceContext context = ServiceContext.getContext();
+        context.setAttachment(ServiceContext.USER_ID, "7");
+        context.setAttachment(ServiceContext.TENANT_ID, "1");
+        context.setAttachment(ServiceContext.INSTANCE_ID, "1");
+    }
+
+    /**
+     * A row's life through one table service, as its controller serves it: inserted; read back by
+     * id and found by the page query with every column it was given; changed by an update that
+     * names only its id and the changed columns, the others kept; gone from the page after its
+     * logical delete. Returns the row as read after the change.
+     */
+    @SuppressWarnings("unchecked")
+    <D extends BaseDto> D life(Object controller, D row, BasePageDto query, Consumer<D> change) throws Exception {
+        Long id = data(call(controller, "insert", row));
+        assertColumns(row, data(call(controller, "get", id)));
+        List<D> found = ((PageInfo<D>) data(call(controller, "page", query))).getList();
+        assertEquals(List.of(id), found.stream().map(BaseDto::getId).toList());
+
+        D patch = (D) row.getClass().getConstructor().newInstance();
+        patch.setId(id);
+        change.accept(patch);
+        assertEquals(1, (Integer) data(call(controller, "update", patch)));
+        change.accept(row);
+        D changed = data(call(controller, "get", id));
+        assertColumns(row, changed);
+
+        data(call(controller, "logicDelete", id));
+        assertTrue(((PageInfo<D>) data(call(controller, "page", query))).getList().isEmpty());
+        return changed;
+    }
+
+    /** Every column the expected row holds has the same value in the actual one (numbers by value). */
+    @SuppressWarnings("unchecked")
+    private static void assertColumns(BaseDto expected, BaseDto actual) {
+        Map<String, Object> want = JSON.convertValue(expected, Map.class);
+        Map<String, Object> got = JSON.convertValue(actual, Map.class);
+        want.forEach((column, value) -> {
+            if (value instanceof Number number) {
+                assertEquals(0, new BigDecimal(number.toString()).compareTo(new BigDecimal(String.valueOf(got.get(column)))), column);
+            } else if (value != null) {
+                assertEquals(value, got.get(column), column);
+            }
+        });
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> RestResponse<T> call(Object controller, String name, Object argument) throws Exception {
+        Method method = Arrays.stream(controller.getClass().getMethods())
+                .filter(m -> m.getName().equals(name) && m.getParameterCount() == 1).findFirst().orElseThrow();
+        return (RestResponse<T>) method.invoke(controller, argument);
+    }
+
+    static <T> T data(RestResponse<T> response) {
+        if (!"0".equals(response.getResultCode())) {
+            throw new IllegalStateException(response.getResultCode() + " " + response.getResultMsg());
+        }
+        return response.getData();
+    }
+}

@@ -1,0 +1,183 @@
+package com.ralrorix.dg.base.center.share;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+
+import com.github.pagehelper.PageInfo;
+
+import com.ralrorix.dg.base.center.share.dto.entity.ChannelInventoryDto;
+import com.ralrorix.dg.base.center.share.dto.entity.ChannelInventoryPageReqDto;
+import com.ralrorix.dg.base.center.share.dto.entity.ChannelWarehouseDto;
+import com.ralrorix.dg.base.center.share.dto.entity.ChannelWarehouseItemDto;
+import com.ralrorix.dg.base.center.share.dto.entity.ChannelWarehouseItemPageReqDto;
+import com.ralrorix.dg.base.center.share.dto.entity.ChannelWarehousePageReqDto;
+import com.ralrorix.dg.base.center.share.dto.entity.RelVirtualWarehouseDto;
+import com.ralrorix.dg.base.center.share.dto.entity.RelVirtualWarehousePageReqDto;
+import com.ralrorix.dg.base.center.share.dto.entity.RelWarehouseChannelDto;
+import com.ralrorix.dg.base.center.share.dto.entity.RelWarehouseChannelPageReqDto;
+import com.ralrorix.dg.base.center.share.dto.entity.VirtualGroupDto;
+import com.ralrorix.dg.base.center.share.dto.entity.VirtualGroupPageReqDto;
+import com.ralrorix.dg.base.center.share.dto.entity.VirtualInventoryDto;
+import com.ralrorix.dg.base.center.share.dto.entity.VirtualInventoryPageReqDto;
+import com.ralrorix.dg.base.center.share.dto.entity.VirtualWarehouseDto;
+import com.ralrorix.dg.base.center.share.dto.entity.VirtualWarehousePageReqDto;
+import com.ralrorix.dg.base.center.share.rest.entity.ChannelInventoryController;
+import com.ralrorix.dg.base.center.share.rest.entity.ChannelWarehouseController;
+import com.ralrorix.dg.base.center.share.rest.entity.ChannelWarehouseItemController;
+import com.ralrorix.dg.base.center.share.rest.entity.RelVirtualWarehouseController;
+import com.ralrorix.dg.base.center.share.rest.entity.RelWarehouseChannelController;
+import com.ralrorix.dg.base.center.share.rest.entity.VirtualGroupController;
+import com.ralrorix.dg.base.center.share.rest.entity.VirtualInventoryController;
+import com.ralrorix.dg.base.center.share.rest.entity.VirtualWarehouseController;
+
+import java.math.BigDecimal;
+
+import javax.annotation.Resource;
+
+import org.junit.jupiter.api.Test;
+
+/** Virtual and channel warehouses, their groups, inventories, items and relations. */
+class ShareWarehouseJobTest extends ShareJobTestBase {
+
+    @Resource
+    private VirtualGroupController groups;
+    @Resource
+    private VirtualWarehouseController virtualWarehouses;
+    @Resource
+    private VirtualInventoryController virtualInventories;
+    @Resource
+    private ChannelWarehouseController channelWarehouses;
+    @Resource
+    private ChannelInventoryController channelInventories;
+    @Resource
+    private ChannelWarehouseItemController channelItems;
+    @Resource
+    private RelWarehouseChannelController warehouseChannels;
+    @Resource
+    private RelVirtualWarehouseController virtualRelations;
+
+    @Test
+    void virtualGroups() throws Exception {
+        VirtualGroupDto group = new VirtualGroupDto();
+        group.setName("华东" + run);
+        group.setWarehouseNum(2);
+        group.setOverallWarehouseName("华东总仓");
+        group.setStatus(1);
+        VirtualGroupPageReqDto query = new VirtualGroupPageReqDto();
+        query.setName(group.getName());
+        assertEquals(3, life(groups, group, query, g -> g.setWarehouseNum(3)).getWarehouseNum());
+    }
+
+    @Test
+    void pagesAndAbsentRows() {
+        for (int i = 0; i < 3; i++) {
+            VirtualGroupDto group = new VirtualGroupDto();
+            group.setName("分页" + run);
+            data(groups.insert(group));
+        }
+        VirtualGroupPageReqDto query = new VirtualGroupPageReqDto();
+        query.setName("分页" + run);
+        query.setPageNum(2);
+        query.setPageSize(2);
+        PageInfo<VirtualGroupDto> page = data(groups.page(query));
+        assertEquals(3, page.getTotal());
+        assertEquals(1, page.getList().size());
+        // a row that isn't there reads as an answer without data
+        assertNull(data(groups.get(-1L)));
+    }
+
+    @Test
+    void virtualWarehouses() throws Exception {
+        VirtualWarehouseDto warehouse = new VirtualWarehouseDto();
+        warehouse.setGroupId(1L);
+        warehouse.setWarehouseCode("VW" + run);
+        warehouse.setWarehouseName("华东虚仓");
+        warehouse.setWarehouseType(0);
+        warehouse.setWarehouseStatus("enable");
+        warehouse.setLineType("online");
+        VirtualWarehousePageReqDto query = new VirtualWarehousePageReqDto();
+        query.setWarehouseCode(warehouse.getWarehouseCode());
+        life(virtualWarehouses, warehouse, query, w -> w.setWarehouseStatus("disable"));
+    }
+
+    @Test
+    void virtualInventory() throws Exception {
+        VirtualInventoryDto inventory = new VirtualInventoryDto();
+        inventory.setWarehouseCode("VW" + run);
+        inventory.setWarehouseClassify("virtual");
+        inventory.setWarehouseType(1);
+        inventory.setSkuCode("SKU" + run);
+        inventory.setSkuName("奶粉");
+        inventory.setBalance(new BigDecimal("100"));
+        inventory.setPreempt(new BigDecimal("10"));
+        inventory.setAvailable(new BigDecimal("90"));
+        inventory.setVersion(2);
+        VirtualInventoryPageReqDto query = new VirtualInventoryPageReqDto();
+        query.setSkuCode(inventory.getSkuCode());
+        life(virtualInventories, inventory, query, i -> i.setAvailable(new BigDecimal("80.5")));
+    }
+
+    @Test
+    void channelWarehouses() throws Exception {
+        ChannelWarehouseDto warehouse = new ChannelWarehouseDto();
+        warehouse.setWarehouseCode("CW" + run);
+        warehouse.setWarehouseName("天猫渠道仓");
+        warehouse.setWarehouseStatus("enable");
+        warehouse.setContact("张三");
+        warehouse.setPhone("13812345678");
+        ChannelWarehousePageReqDto query = new ChannelWarehousePageReqDto();
+        query.setWarehouseCode(warehouse.getWarehouseCode());
+        life(channelWarehouses, warehouse, query, w -> w.setContact("李四"));
+    }
+
+    @Test
+    void channelInventory() throws Exception {
+        ChannelInventoryDto inventory = new ChannelInventoryDto();
+        inventory.setWarehouseCode("CW" + run);
+        inventory.setWarehouseClassify("channel");
+        inventory.setSkuCode("SKU" + run);
+        inventory.setBalance(new BigDecimal("50"));
+        inventory.setPreempt(new BigDecimal("5"));
+        inventory.setIntransit(new BigDecimal("3"));
+        inventory.setAvailable(new BigDecimal("48"));
+        ChannelInventoryPageReqDto query = new ChannelInventoryPageReqDto();
+        query.setSkuCode(inventory.getSkuCode());
+        life(channelInventories, inventory, query, i -> i.setPreempt(new BigDecimal("8")));
+    }
+
+    @Test
+    void channelWarehouseItems() throws Exception {
+        ChannelWarehouseItemDto item = new ChannelWarehouseItemDto();
+        item.setRelVirtualWarehouseId(Long.valueOf(run));
+        item.setItemCode("SKU" + run);
+        ChannelWarehouseItemPageReqDto query = new ChannelWarehouseItemPageReqDto();
+        query.setRelVirtualWarehouseId(item.getRelVirtualWarehouseId());
+        life(channelItems, item, query, i -> i.setItemCode("SKU2" + run));
+    }
+
+    @Test
+    void warehouseChannelRelations() throws Exception {
+        RelWarehouseChannelDto relation = new RelWarehouseChannelDto();
+        relation.setWarehouseId(1L);
+        relation.setWarehouseCode("VW" + run);
+        relation.setChannelCode("TMALL" + run);
+        relation.setShareRatio(new BigDecimal("30"));
+        RelWarehouseChannelPageReqDto query = new RelWarehouseChannelPageReqDto();
+        query.setChannelCode(relation.getChannelCode());
+        life(warehouseChannels, relation, query, r -> r.setShareRatio(new BigDecimal("40")));
+    }
+
+    @Test
+    void virtualWarehouseRelations() throws Exception {
+        RelVirtualWarehouseDto relation = new RelVirtualWarehouseDto();
+        relation.setChannelWarehouseCode("CW" + run);
+        relation.setVirtualWarehouseCode("VW" + run);
+        relation.setShareRatio(new BigDecimal("50"));
+        relation.setPriority(1);
+        relation.setRelItemType(1);
+        relation.setValidFlag("enable");
+        RelVirtualWarehousePageReqDto query = new RelVirtualWarehousePageReqDto();
+        query.setChannelWarehouseCode(relation.getChannelWarehouseCode());
+        life(virtualRelations, relation, query, r -> r.setValidFlag("disable"));
+    }
+}
