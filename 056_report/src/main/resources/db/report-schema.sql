@@ -1,7 +1,7 @@
 -- the report service's tables, one per @Table entity of 060_report and 054_eo: its own (report results, snapshots,
 -- costs, rebates, reconciliation …) and those of the other centers that its SQL reads in the shared database, so
--- that it runs alone too. Wide tables keep their strings as text (rows hold at most 64 KB outside BLOBs); a
--- table another service's schema made first gets the columns it lacks added.
+-- that it runs alone too; and 097_poi's file operation records. Wide tables keep their strings as text (rows hold
+-- at most 64 KB outside BLOBs); a table another service's schema made first gets the columns it lacks added.
 CREATE TABLE IF NOT EXISTS `bd_dict` (
   `id` bigint NOT NULL,
   `tenant_id` bigint,
@@ -19415,4 +19415,52 @@ ALTER TABLE `wms_shipping_pickup_info`
   ADD COLUMN IF NOT EXISTS `warehouse_name` text,
   ADD COLUMN IF NOT EXISTS `warehouse_phone` text,
   ADD COLUMN IF NOT EXISTS `remark` text;
+
+CREATE TABLE IF NOT EXISTS `ocs_file_operation_info` (
+  `id` bigint NOT NULL,
+  `tenant_id` bigint,
+  `instance_id` bigint,
+  `extension` text,
+  `create_person` varchar(255),
+  `create_time` datetime,
+  `update_person` varchar(255),
+  `update_time` datetime,
+  `dr` int DEFAULT 0,
+  `task_code` varchar(255),
+  `file_name` varchar(255),
+  `file_url` varchar(255),
+  `operation_type` int,
+  `module_name` varchar(255),
+  `module_key` varchar(255),
+  `source` varchar(255),
+  `is_sync` int,
+  `status` int,
+  `param` varchar(255),
+  `error_msg` varchar(255),
+  `error_msg_url` varchar(255),
+  `complete_time` datetime,
+  PRIMARY KEY (`id`)
+);
+ALTER TABLE `ocs_file_operation_info`
+  ADD COLUMN IF NOT EXISTS `tenant_id` bigint,
+  ADD COLUMN IF NOT EXISTS `instance_id` bigint,
+  ADD COLUMN IF NOT EXISTS `extension` text,
+  ADD COLUMN IF NOT EXISTS `create_person` text,
+  ADD COLUMN IF NOT EXISTS `create_time` datetime,
+  ADD COLUMN IF NOT EXISTS `update_person` text,
+  ADD COLUMN IF NOT EXISTS `update_time` datetime,
+  ADD COLUMN IF NOT EXISTS `dr` int,
+  ADD COLUMN IF NOT EXISTS `task_code` text,
+  ADD COLUMN IF NOT EXISTS `file_name` text,
+  ADD COLUMN IF NOT EXISTS `file_url` text,
+  ADD COLUMN IF NOT EXISTS `operation_type` int,
+  ADD COLUMN IF NOT EXISTS `module_name` text,
+  ADD COLUMN IF NOT EXISTS `module_key` text,
+  ADD COLUMN IF NOT EXISTS `source` text,
+  ADD COLUMN IF NOT EXISTS `is_sync` int,
+  ADD COLUMN IF NOT EXISTS `status` int,
+  ADD COLUMN IF NOT EXISTS `param` text,
+  ADD COLUMN IF NOT EXISTS `error_msg` text,
+  ADD COLUMN IF NOT EXISTS `error_msg_url` text,
+  ADD COLUMN IF NOT EXISTS `complete_time` datetime;
 

@@ -4,11 +4,14 @@ package com.brasanor.standin;
 
 import cn.hutool.core.date.DateUtil;
 import com.brasanor.brabeno.cube.center.shop.api.dto.request.SellerQueryReqDto;
+import com.brasanor.brabeno.cube.center.shop.api.dto.request.ShopEsDto;
 import com.brasanor.brabeno.cube.center.shop.api.dto.request.ShopDto;
 import com.brasanor.brabeno.cube.center.shop.api.dto.response.SellerRespDto;
 import com.brasanor.brabeno.cube.center.shop.api.dto.response.ShopBaseDto;
 import com.brasanor.rest.RestResponse;
 
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
@@ -63,6 +66,42 @@ public class ShopCenterController {
                     }
                     return dto;
                 }).collect(Collectors.toList()));
+    }
+
+    /**
+     * The shops that have a position, nearest first; with inRange only those whose delivery radius (km, from
+     * standin.yml) reaches the point (a shop with no radius delivers everywhere).
+     */
+    @GetMapping("/v1/shop/queryRangeShopListByGeo")
+    public RestResponse<List<ShopEsDto>> queryRangeShopListByGeo(@RequestParam("lat") String lat,
+                                                                 @RequestParam("lon") String lon,
+                                                                 @RequestParam("inRange") Boolean inRange) {
+        double la = Double.parseDouble(lat);
+        double lo = Double.parseDouble(lon);
+        return new RestResponse<>(properties.getShops().stream()
+                .filter(s -> s.getLat() != null && s.getLon() != null)
+                .filter(s -> !Boolean.TRUE.equals(inRange) || s.getDeliveryRadiusKm() == null
+                        || distanceKm(la, lo, s.getLat(), s.getLon()) <= s.getDeliveryRadiusKm())
+                .sorted(Comparator.comparingDouble(s -> distanceKm(la, lo, s.getLat(), s.getLon())))
+                .map(s -> {
+                    ShopEsDto dto = new ShopEsDto();
+                    dto.setShopId(s.getId());
+                    dto.setBusinessType(s.getBusinessType());
+                    ShopEsDto.Location location = new ShopEsDto.Location();
+                    location.setLat(s.getLat());
+                    location.setLon(s.getLon());
+                    dto.setLocation(Collections.singletonList(location));
+                    return dto;
+                }).collect(Collectors.toList()));
+    }
+
+    /** great-circle distance in km */
+    private static double distanceKm(double lat1, double lon1, double lat2, double lon2) {
+        double dLat = Math.toRadians(lat2 - lat1);
+        double dLon = Math.toRadians(lon2 - lon1);
+        double a = Math.sin(dLat / 2) * Math.sin(dLat / 2) + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2))
+                * Math.sin(dLon / 2) * Math.sin(dLon / 2);
+        return 6371.0 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
     }
 
     private static ShopDto shop(StandinProperties.Shop s) {

@@ -4,8 +4,11 @@ package com.brasanor.standin;
 
 import lombok.Data;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.springframework.boot.context.properties.ConfigurationProperties;
 
@@ -18,6 +21,12 @@ public class StandinProperties {
     private List<Shop> shops = new ArrayList<>();
 
     private List<Seller> sellers = new ArrayList<>();
+
+    /** Dictionary entries of the data center (more are saved through its save-or-modify endpoint). */
+    private List<Dict> dicts = new ArrayList<>();
+
+    /** The price center's base prices of SKUs, by price type id. */
+    private List<SkuPrice> skuPrices = new ArrayList<>();
 
     @Data
     public static class Role {
@@ -33,6 +42,33 @@ public class StandinProperties {
         private Long type;
         private Long organizationId;
         private Long sellerId;
+        /** The shop as this system's shop center shows it (store code/name, sales channel). */
+        private String storeCode;
+        private String storeName;
+        private Long channelId;
+        private String channelCode;
+        private String channelName;
+        /** Where the shop stands and how far (km) it delivers; no radius means everywhere. */
+        private Double lat;
+        private Double lon;
+        private Double deliveryRadiusKm;
+    }
+
+    @Data
+    public static class Dict {
+        private String groupCode;
+        private String code;
+        private Integer status;
+        private String value;
+        /** the entry's values, in order */
+        private List<String> values = new ArrayList<>();
+    }
+
+    @Data
+    public static class SkuPrice {
+        private Long skuId;
+        private String skuCode;
+        private Map<Long, BigDecimal> prices = new LinkedHashMap<>();
     }
 
     @Data

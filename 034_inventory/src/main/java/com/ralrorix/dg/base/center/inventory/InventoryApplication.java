@@ -2,6 +2,7 @@ package com.ralrorix.dg.base.center.inventory;
 
 import com.brasanor.brabeno.cube.center.item.api.base.query.IItemSkuQueryApi;
 import com.brasanor.brabeno.cube.center.item.api.query.IPcpItemQueryApi;
+import com.brasanor.util.SpringBeanUtil;
 import com.ralrorix.dg.base.center.basicdata.api.IPcpDictApi;
 import com.ralrorix.dg.base.center.customer.api.query.IDgBaseInventoryOrgQueryApi;
 import com.ralrorix.dg.base.center.customer.api.query.IDgCsShipmentEnterpriseQueryApi;
@@ -55,10 +56,13 @@ import com.ralrorix.dg.base.center.user.rpc.config.DgUserApiConfiguration;
 import com.wh.center.order.api.query.ILogisticsInfoQueryApi;
 
 import org.mybatis.spring.annotation.MapperScan;
+import org.springframework.beans.factory.config.BeanFactoryPostProcessor;
 import org.springframework.boot.SpringBootConfiguration;
 import org.springframework.boot.autoconfigure.EnableAutoConfiguration;
 import org.springframework.boot.builder.SpringApplicationBuilder;
 import org.springframework.cloud.openfeign.EnableFeignClients;
+import org.springframework.context.ApplicationContext;
+import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.ComponentScan;
 import org.springframework.context.annotation.FilterType;
 import org.springframework.context.annotation.Import;
@@ -83,7 +87,7 @@ import org.springframework.retry.annotation.EnableRetry;
         "com.ralrorix.dg.base.components.optlog"},
         excludeFilters = @ComponentScan.Filter(type = FilterType.REGEX, pattern = {
                 "com\\.ralrorix\\.dg\\.base\\.center\\.inventory\\.(rpc|config|proxy\\.other|proxy\\.basedata)\\..*",
-                "com\\.ralrorix\\.dg\\.base\\.center\\.inventory\\..*\\.OutResultOrder\\w*Impl"}))
+                "com\\.ralrorix\\.dg\\.base\\.center\\.inventory\\.(service|domain)\\.entity\\.impl\\.OutResultOrder(Detail)?(Service|Domain)Impl"}))
 @MapperScan({"com.ralrorix.dg.base.center.inventory.dao.mapper", "com.ralrorix.dg.base.components.optlog.dao.mapper"})
 @Import({ProxyQueryConfiguration.class, ProxyApiConfiguration.class, ProxyDictQueryConfiguration.class,
         ProxyNewbizConfiguration.class, ProxySendConfiguration.class, ProxyE3Configuration.class, ProxyErpConfiguration.class,
@@ -102,6 +106,15 @@ import org.springframework.retry.annotation.EnableRetry;
         ITrSourceQueryApi.class, IOrderConfigQueryApi.class, IPerformOrderQueryApi.class, IDgOrganizationApi.class,
         ILogisticsInfoQueryApi.class})
 public class InventoryApplication {
+
+    /**
+     * Hands the application context to SpringBeanUtil before the service's own beans are created:
+     * several of them look other beans up through it while they are initialised.
+     */
+    @Bean
+    public static BeanFactoryPostProcessor springBeanUtilFirst(ApplicationContext context) {
+        return beanFactory -> new SpringBeanUtil().setApplicationContext(context);
+    }
 
     public static void main(String[] args) {
         new SpringApplicationBuilder(InventoryApplication.class).properties("spring.config.name=inventory").run(args);

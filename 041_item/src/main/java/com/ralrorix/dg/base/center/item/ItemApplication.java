@@ -1,10 +1,24 @@
 package com.ralrorix.dg.base.center.item;
 
+import com.brasanor.brabeno.cube.center.shop.api.IShopApi;
+import com.brasanor.brabeno.cube.center.shop.api.query.IShopQueryApi;
+import com.brasanor.brabeno.cube.center.user.api.query.IBizOrganizationQueryApi;
+import com.ralrorix.dg.base.center.data.api.query.IDictQueryApi;
 import com.ralrorix.dg.base.center.data.rpc.config.ProxyDataQueryConfiguration;
+import com.ralrorix.dg.base.center.price.api.query.IDgBasePriceItemQueryApi;
+import com.ralrorix.dg.base.center.price.api.query.IDgPriceControlTableApi;
+import com.ralrorix.dg.base.center.price.api.query.IDgPriceTypeQueryApi;
 import com.ralrorix.dg.base.center.price.rpc.config.ProxyQueryConfiguration;
+import com.ralrorix.dg.base.center.prop.api.prop.IPropQueryDgApi;
 import com.ralrorix.dg.base.center.prop.rpc.config.ProxyPropConfiguration;
+import com.ralrorix.dg.base.center.report.api.tag.IReBizTagApi;
+import com.ralrorix.dg.base.center.report.api.tag.IReBizTagRecordApi;
 import com.ralrorix.dg.base.center.report.rpc.config.ProxyTagConfiguration;
+import com.ralrorix.dg.base.center.shop.api.query.IDgShopQueryApi;
+import com.ralrorix.dg.base.center.shop.api.query.IDgTobShopQueryApi;
+import com.ralrorix.dg.base.center.shop.api.query.IShopReturnWarehouseConfigApi;
 import com.ralrorix.dg.base.center.shop.rpc.config.ProxyShopQueryConfiguration;
+import com.ralrorix.dg.base.commons.rpc.third.audit.IPushThirdAuditActionApi;
 
 import javax.sql.DataSource;
 
@@ -43,7 +57,10 @@ import org.springframework.scheduling.annotation.EnableAsync;
 @Import({ProxyDataQueryConfiguration.class, ProxyQueryConfiguration.class, ProxyPropConfiguration.class,
         ProxyTagConfiguration.class, ProxyShopQueryConfiguration.class})
 @MapperScan({"com.ralrorix.dg.base.center.item.dao.mapper", "com.ralrorix.dg.base.components.optlog.dao.mapper"})
-@EnableFeignClients(basePackages = "com.ralrorix.dg.base.center.item.none")
+@EnableFeignClients(clients = {IShopApi.class, IShopQueryApi.class, IBizOrganizationQueryApi.class, IDictQueryApi.class,
+        IDgBasePriceItemQueryApi.class, IDgPriceControlTableApi.class, IDgPriceTypeQueryApi.class, IPropQueryDgApi.class,
+        IReBizTagApi.class, IReBizTagRecordApi.class, IDgShopQueryApi.class, IDgTobShopQueryApi.class,
+        IShopReturnWarehouseConfigApi.class, IPushThirdAuditActionApi.class})
 public class ItemApplication {
 
     @Bean

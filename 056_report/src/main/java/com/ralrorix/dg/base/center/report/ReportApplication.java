@@ -8,8 +8,24 @@ import com.brasanor.tcbj.api.query.IReInsurancePremiumQueryApi;
 import com.brasanor.tcbj.api.query.ISortingExpenseQueryApi;
 import com.brasanor.tcbj.api.query.es.TradeEsReportQueryApi;
 import com.brasanor.tcbj.center.openapi.api.external.IExternalWmsApi;
-import com.ralrorix.dg.base.center.basicdata.api.query.IPcpRegionQueryApi;
+import com.brasanor.brabeno.cube.center.data.api.query.IPcpRegionQueryApi;
 import com.ralrorix.dg.base.center.connector.api.IWdtSdkNewApi;
+import com.ralrorix.dg.base.center.customer.api.query.IDgEmployeeManageCustomerQueryApi;
+import com.ralrorix.dg.base.center.customer.rpc.config.ProxyCustomerQueryConfiguration;
+import com.ralrorix.dg.base.center.data.api.IDictQueryApi;
+import com.ralrorix.dg.base.center.data.proxy.IDictQueryApiProxy;
+import com.ralrorix.dg.base.center.data.proxy.impl.DictQueryApiProxyImpl;
+import com.ralrorix.dg.base.center.erp.config.ProxyErpConfiguration;
+import com.ralrorix.dg.base.center.erp.proxy.IExternalItemErpApi;
+import com.ralrorix.dg.base.center.inventory.api.order.ITransferOrderApi;
+import com.ralrorix.dg.base.center.inventory.config.ProxyOrderConfiguration;
+import com.ralrorix.dg.base.center.item.proxy.IItemSkuDgQueryApi;
+import com.ralrorix.dg.base.center.item.proxy.IItemSkuDgQueryApiProxy;
+import com.ralrorix.dg.base.center.item.proxy.impl.ItemSkuDgQueryApiProxyImpl;
+import com.ralrorix.dg.base.center.price.api.query.IDgBasePriceItemQueryApi;
+import com.ralrorix.dg.base.center.price.api.query.IDgPriceControlTableApi;
+import com.ralrorix.dg.base.center.price.api.query.IDgPriceTypeQueryApi;
+import com.ralrorix.dg.base.center.price.rpc.config.ProxyQueryConfiguration;
 import com.ralrorix.dg.base.center.erp.proxy.IExternalInventoryErpApi;
 import com.ralrorix.dg.base.center.inventory.api.IErpKeepAccountsDataQueryApi;
 import com.ralrorix.dg.base.center.inventory.api.IKingdeeEdiApi;
@@ -22,6 +38,7 @@ import com.wh.center.expenses.api.query.IExpenseQueryApi;
 import javax.sql.DataSource;
 
 import org.mybatis.spring.annotation.MapperScan;
+import org.springframework.beans.factory.config.BeanFactoryPostProcessor;
 import org.springframework.boot.SpringBootConfiguration;
 import org.springframework.boot.autoconfigure.EnableAutoConfiguration;
 import org.springframework.boot.builder.SpringApplicationBuilder;
@@ -30,6 +47,7 @@ import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.ComponentScan;
 import org.springframework.context.annotation.FilterType;
 import org.springframework.context.annotation.FullyQualifiedAnnotationBeanNameGenerator;
+import org.springframework.context.annotation.Import;
 import org.springframework.jdbc.datasource.DataSourceTransactionManager;
 import org.springframework.scheduling.concurrent.ThreadPoolTaskExecutor;
 
@@ -46,6 +64,7 @@ import org.springframework.scheduling.concurrent.ThreadPoolTaskExecutor;
 @EnableAutoConfiguration
 @ComponentScan(basePackages = {
         "com.ralrorix.dg.base.center.report.apiImpl",
+        "com.ralrorix.dg.base.center.report.config",
         "com.ralrorix.dg.base.center.report.service",
         "com.ralrorix.dg.base.center.report.domain",
         "com.ralrorix.dg.base.center.report.dao",
@@ -60,19 +79,44 @@ import org.springframework.scheduling.concurrent.ThreadPoolTaskExecutor;
         "com.ralrorix.dg.base.center.pulldata.dao",
         "com.ralrorix.dg.base.framework.core",
         "com.ralrorix.dg.base.commons",
-        "com.ralrorix.dg.base.components.optlog"},
+        "com.ralrorix.dg.base.poi"},
         nameGenerator = FullyQualifiedAnnotationBeanNameGenerator.class,
         excludeFilters = @ComponentScan.Filter(type = FilterType.REGEX, pattern = {
                 "com\\.ralrorix\\.dg\\.base\\.center\\.report\\.scheduler\\.job\\.SchedulerServiceImpl"}))
 @MapperScan(value = {"com.ralrorix.dg.base.center.report.dao.mapper", "com.ralrorix.dg.base.center.report.trade.dao.mapper",
-        "com.ralrorix.dg.base.center.pulldata.dao.mapper", "com.ralrorix.dg.base.components.optlog.dao.mapper"},
+        "com.ralrorix.dg.base.center.pulldata.dao.mapper", "com.ralrorix.dg.base.components.optlog.dao.mapper",
+        "com.ralrorix.dg.base.poi.mapper"},
         nameGenerator = FullyQualifiedAnnotationBeanNameGenerator.class)
 @EnableFeignClients(clients = {IApportionmentConfigQueryApi.class, ICarrierCorrectionConfigQueryApi.class, IFeeCommonApi.class,
         IFinLogisticsReportQueryApi.class, IReInsurancePremiumQueryApi.class, ISortingExpenseQueryApi.class,
         TradeEsReportQueryApi.class, IExternalWmsApi.class, IPcpRegionQueryApi.class, IWdtSdkNewApi.class,
         IExternalInventoryErpApi.class, IErpKeepAccountsDataQueryApi.class, IKingdeeEdiApi.class, IQimenInventoryApi.class,
-        IWmsInventoryApi.class, U9InventoryApi.class, IDgEmployeeManageCustomerQueryAuthApi.class, IExpenseQueryApi.class})
+        IWmsInventoryApi.class, U9InventoryApi.class, IDgEmployeeManageCustomerQueryAuthApi.class, IExpenseQueryApi.class,
+        IDgEmployeeManageCustomerQueryApi.class, IExternalItemErpApi.class, ITransferOrderApi.class, IItemSkuDgQueryApi.class,
+        IDictQueryApi.class, IDgBasePriceItemQueryApi.class, IDgPriceControlTableApi.class, IDgPriceTypeQueryApi.class})
+@Import({ProxyCustomerQueryConfiguration.class, ProxyErpConfiguration.class, ProxyOrderConfiguration.class, ProxyQueryConfiguration.class})
 public class ReportApplication {
+
+    /** The fee centers' clients under the bean names that the daily delivery report asks for. */
+    @Bean
+    public static BeanFactoryPostProcessor feeClientNames() {
+        return beanFactory -> {
+            beanFactory.registerAlias(TradeEsReportQueryApi.class.getName(), "tradeEsReportQueryApiImpl");
+            beanFactory.registerAlias(IReInsurancePremiumQueryApi.class.getName(), "reInsurancePremiumQueryApiImpl");
+            beanFactory.registerAlias(ISortingExpenseQueryApi.class.getName(), "sortingExpenseQueryApiImpl");
+        };
+    }
+
+    /** The item and dictionary proxies that the report calls; no configuration class makes them. */
+    @Bean
+    public IItemSkuDgQueryApiProxy itemSkuDgQueryApiProxy() {
+        return new ItemSkuDgQueryApiProxyImpl();
+    }
+
+    @Bean
+    public IDictQueryApiProxy dictQueryApiProxy() {
+        return new DictQueryApiProxyImpl();
+    }
 
     @Bean
     public DataSourceTransactionManager dataSourceTransactionManager(DataSource dataSource) {

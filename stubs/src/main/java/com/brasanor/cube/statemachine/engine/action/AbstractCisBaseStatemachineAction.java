@@ -38,6 +38,11 @@ public abstract class AbstractCisBaseStatemachineAction<A extends CisActionDefin
         return currentActionEnum;
     }
 
+    /** The action's define, as the actions name it in their messages (the same as getCurrentActionEnum). */
+    public A getActionDefineEnum() {
+        return currentActionEnum;
+    }
+
     public boolean isRollback() {
         return rollback;
     }

@@ -17,9 +17,15 @@ public abstract class AbstractCisGuardByActionGuard<A extends CisActionDefine, S
 
     public abstract CisGuardResult actionGuard(T through, RQ request);
 
+    /** The guard's request taken from the event's headers; by default the caller's request data. */
     @SuppressWarnings("unchecked")
-    public RQ exchangeRequest(CisBaseOrderMessageHeaders<A, S, E, ?, T> cisBaseOrderMessageHeaders, CisActionResult<A, ?> lastCisActionResult) {
+    public RQ exchangeRequest(CisBaseOrderMessageHeaders<A, S, E, ?, T> cisBaseOrderMessageHeaders) {
         return cisBaseOrderMessageHeaders.getRequest() == null ? null : (RQ) cisBaseOrderMessageHeaders.getRequest().getRequestData();
+    }
+
+    /** The guard's request, which may come from the previous action's result; by default as the one-argument form. */
+    public RQ exchangeRequest(CisBaseOrderMessageHeaders<A, S, E, ?, T> cisBaseOrderMessageHeaders, CisActionResult<A, ?> lastCisActionResult) {
+        return exchangeRequest(cisBaseOrderMessageHeaders);
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.brasanor.brabeno.cube.center.trade.api;
 import com.brasanor.rest.RestResponse;
 import com.brasanor.brabeno.cube.center.trade.api.dto.request.BizSaleRefundReqDto;
 import com.brasanor.brabeno.cube.center.trade.api.dto.request.SaleRefundReqDto;
+import com.brasanor.brabeno.cube.center.trade.api.dto.request.SapOrderLineUpdateReqDto;
 
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;
@@ -48,5 +49,19 @@ public interface ISaleRefundApi {
     @DeleteMapping(value = "/{ids}")
     @ApiOperation(value = "删除销售退货单", notes = "删除销售退货单")
     RestResponse<Void> removeSaleRefund(@PathVariable("ids") String id, @RequestParam(value = "instanceId") Long instanceId);
+
+    /**
+     * SAP回传退货单行更新
+     */
+    @PostMapping(value = "/sapOrderLineUpdate")
+    @ApiOperation(value = "SAP回传退货单行更新", notes = "SAP回传退货单行更新")
+    RestResponse<Void> sapOrderLineUpdate(@RequestBody SapOrderLineUpdateReqDto reqDto);
+
+    /**
+     * 验收入库时更新销售退货单，返回退货单id
+     */
+    @PostMapping(value = "/updateSaleRefundForVerifyIn")
+    @ApiOperation(value = "验收入库时更新销售退货单", notes = "验收入库时更新销售退货单")
+    RestResponse<Long> updateSaleRefundForVerifyIn(@RequestBody BizSaleRefundReqDto updateReqDto);
 
 }

@@ -27,7 +27,7 @@ import com.ralrorix.dg.base.center.trade.dto.entity.DgPerformOrderSnapshotDto;
 import com.ralrorix.dg.base.center.trade.dto.orderresp.DgBizPerformOrderRespDto;
 import com.ralrorix.dg.base.center.trade.dto.orderresp.DgPerformOrderAddrRespDto;
 import com.ralrorix.dg.base.center.trade.dto.orderresp.DgPerformOrderItemExtRespDto;
-import com.ralrorix.dg.base.center.trade.dto.orderresp.DgPerformOrderLineAmountDto;
+import com.ralrorix.dg.base.center.trade.dto.entity.DgPerformOrderLineAmountDto;
 import com.ralrorix.dg.base.center.trade.dto.orderresp.DgPerformOrderRespDto;
 import com.ralrorix.dg.base.center.trade.proxy.aftersale.IDgAfterSaleOrderApiProxy;
 import com.ralrorix.dg.base.center.trade.proxy.aftersale.IDgAfterTypeRecordApiProxy;

@@ -33,34 +33,33 @@ import org.springframework.web.bind.annotation.RequestParam;
 )
 public interface IPcpDictApi {
 
-    // Both the v2 and v1 prefixes are declared on each mapping here, so either version's path
-    // names the same operation.
-    @GetMapping(path = {"/v2/pcp-dict/queryByCode", "/v1/pcp-dict/queryByCode"})
+    // Each operation is mapped to its v2 path only: an OpenFeign client calls one path per method.
+    @GetMapping(path = "/v2/pcp-dict/queryByCode")
     @ApiOperation(value = "根据key查询字典列表", notes = "根据key查询字典列表")
     RestResponse<DictDto> queryByCode(@RequestParam("code") String code);
 
-    @GetMapping(path = {"/v2/pcp-dict/queryByGroupCodeAndCode", "/v1/pcp-dict/queryByGroupCodeAndCode"})
+    @GetMapping(path = "/v2/pcp-dict/queryByGroupCodeAndCode")
     @ApiOperation(value = "根据分组和key查询字典列表", notes = "根据分组和key查询字典列表")
     RestResponse<DictDto> queryByGroupCodeAndCode(@RequestParam("groupCode") String groupCode, @RequestParam("code") String code);
 
-    @GetMapping(path = {"/v2/pcp-dict/queryByGroupCode", "/v1/pcp-dict/queryByGroupCode"})
+    @GetMapping(path = "/v2/pcp-dict/queryByGroupCode")
     @ApiOperation(value = "根据分组查询字典列表", notes = "根据分组查询字典列表")
     RestResponse<List<DictDto>> queryByGroupCode(@RequestParam("groupCode") String groupCode);
 
 
     // This overload has no groupCode and uses the "default" path segment instead. The code and
     // value travel as query parameters on a GET.
-    @GetMapping(path = {"/v2/pcp-dict/default/saveDict", "/v1/pcp-dict/default/saveDict"})
+    @GetMapping(path = "/v2/pcp-dict/default/saveDict")
     @ApiOperation(value = "新增字典", notes = "新增字典")
     RestResponse<Void> saveDict(@RequestParam("code") String code, @RequestParam("value") String value);
 
     // Same operation with an explicit group. It is told apart from the two-argument form only by
     // its path and parameter list.
-    @GetMapping(path = {"/v2/pcp-dict/saveDict", "/v1/pcp-dict/saveDict"})
+    @GetMapping(path = "/v2/pcp-dict/saveDict")
     @ApiOperation(value = "新增字典", notes = "新增字典")
     RestResponse<Void> saveDict(@RequestParam("groupCode") String groupCode, @RequestParam("code") String code, @RequestParam("value") String value);
 
-    @PostMapping(path = {"/v2/pcp-dict/saveDictBatch", "/v1/pcp-dict/saveDictBatch"})
+    @PostMapping(path = "/v2/pcp-dict/saveDictBatch")
     @ApiOperation(value = "批量新增字典数据", notes = "批量新增字典数据")
     RestResponse<Void> saveDictBatch(@RequestBody List<PcpDictAddReqDto> dictList);
 

@@ -19,6 +19,26 @@ import lombok.EqualsAndHashCode;
 @Table(name = "it_dir_index_dg")
 public class DirIndexDgEo extends CubeBaseEo {
 
+    /** 目录树编码 */
+    @Column(name = "code")
+    private String code;
+
+    /** 分组id */
+    @Column(name = "group_id")
+    private Long groupId;
+
+    /** 描述 */
+    @Column(name = "description")
+    private String description;
+
+    /** 排序 */
+    @Column(name = "sort")
+    private Integer sort;
+
+    /** 状态 */
+    @Column(name = "status")
+    private Integer status;
+
     @Column(name = "dir_usage")
     private String dirUsage;
 

@@ -1,6 +1,6 @@
 package com.ralrorix.dg.base.center.trade.vo;
 
-import com.brasanor.brabeno.cube.center.inventory.dto.response.cs.warehouse.CsLogicWarehousePageRespDto;
+import com.brasanor.brabeno.cube.center.inventory.dto.response.cs.warehouse.CsLogicWarehouseRespDto;
 import com.brasanor.brabeno.cube.center.inventory.dto.response.cs.warehouse.CsRelWarehouseRespDto;
 import com.brasanor.brabeno.cube.center.inventory.share.api.dto.response.ChannelWarehouseRespDto;
 import com.brasanor.brabeno.cube.center.trade.api.dto.request.ModifyLogicalWarehouseReqDto;
@@ -19,7 +19,7 @@ public class ModifyLogicalWarehouseContext extends ModifyLogicalWarehouseReqDto{
 
     private List<DgSaleOrderEo> dgSaleOrderEos;
 
-    private Map<String, CsLogicWarehousePageRespDto> logicWarehouseWarehouseMap;
+    private Map<String, CsLogicWarehouseRespDto> logicWarehouseWarehouseMap;
 
     private Map<String, ChannelWarehouseRespDto> channelWarehouseRespDtoMap;
 

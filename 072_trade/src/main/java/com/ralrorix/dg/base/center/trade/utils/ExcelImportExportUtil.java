@@ -4,6 +4,7 @@ import cn.afterturn.easypoi.excel.ExcelImportUtil;
 import cn.afterturn.easypoi.excel.entity.ImportParams;
 import cn.afterturn.easypoi.excel.entity.result.ExcelImportResult;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -19,11 +20,17 @@ public class ExcelImportExportUtil {
     }
 
     /** Reads the first sheet into rows of {@code cls}, after {@code titleRows} title rows and {@code headRows} header rows. */
-    public static <T> ExcelImportResult<T> importExcel(InputStream inputStream, int titleRows, int headRows, Class<T> cls) throws Exception {
+    public static <T> ExcelImportResult<T> importExcel(InputStream inputStream, int titleRows, int headRows, Class<T> cls) throws IOException {
         ImportParams params = new ImportParams();
         params.setTitleRows(titleRows);
         params.setHeadRows(headRows);
-        return ExcelImportUtil.importExcelMore(inputStream, cls, params);
+        try {
+            return ExcelImportUtil.importExcelMore(inputStream, cls, params);
+        } catch (IOException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new IOException("the sheet cannot be read: " + e.getMessage(), e);
+        }
     }
 
     /** The rows that have at least one field set: rows left empty in the sheet are dropped. */

@@ -5,7 +5,9 @@ import com.brasanor.vo.BaseVo;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
+import java.math.BigDecimal;
 import java.util.Date;
+import java.util.Map;
 
 /**
  * sku价格返回Dto
@@ -26,7 +28,7 @@ public class BasePriceItemSkuQueryRespDto extends BaseVo {
 	 * sku价格
 	 */
 	@ApiModelProperty(name = "skuPriceMap", value = "sku价格")
-	private Void skuPriceMap;
+	private Map<Long, BigDecimal> skuPriceMap;
 	/**
 	 * 更新时间
 	 */
@@ -64,7 +66,7 @@ public class BasePriceItemSkuQueryRespDto extends BaseVo {
 		this.priceStr = priceStr;
 	}
 
-	public void setSkuPriceMap(final Void skuPriceMap) {
+	public void setSkuPriceMap(final Map<Long, BigDecimal> skuPriceMap) {
 		this.skuPriceMap = skuPriceMap;
 	}
 
@@ -95,7 +97,7 @@ public class BasePriceItemSkuQueryRespDto extends BaseVo {
 		return this.priceStr;
 	}
 
-	public Void getSkuPriceMap() {
+	public Map<Long, BigDecimal> getSkuPriceMap() {
 		return this.skuPriceMap;
 	}
 

@@ -11,4 +11,25 @@ import lombok.Data;
 @Data
 @ApiModel(value = "ItemSkuSnapshotDgDto", description = "ItemSkuSnapshotDgDto")
 public class ItemSkuSnapshotDgDto extends BaseDto {
+
+    /** 商品id */
+    private Long itemId;
+
+    /** 商品编码 */
+    private String itemCode;
+
+    /** skuId */
+    private Long skuId;
+
+    /** sku编码 */
+    private String skuCode;
+
+    /** 版本号 */
+    private Integer versions;
+
+    /** 关键字 */
+    private String keyWord;
+
+    /** 快照内容 */
+    private String content;
 }

@@ -11,4 +11,10 @@ import lombok.Data;
 @Data
 @ApiModel(value = "PriceTypeDgRespDto", description = "PriceTypeDgRespDto")
 public class PriceTypeDgRespDto extends BaseDto {
+
+    /** 价格类型编码 */
+    private String code;
+
+    /** 价格类型名称 */
+    private String name;
 }

@@ -11,4 +11,10 @@ import lombok.Data;
 @Data
 @ApiModel(value = "TagDgRespDto", description = "TagDgRespDto")
 public class TagDgRespDto extends BaseDto {
+
+    /** 关键字 */
+    private String keywords;
+
+    /** 状态 */
+    private Integer status;
 }

@@ -16,4 +16,22 @@ public class UnitDgRespDto extends BaseDto {
 
     @ApiModelProperty(name = "name", value = "name")
     private String name;
+
+    /** 外部编码 */
+    private String externalCode;
+
+    /** 单位英文名称 */
+    private String englishName;
+
+    /** 单位类型 */
+    private String type;
+
+    /** 状态 */
+    private Integer status;
+
+    /** 小数位数限制 */
+    private Integer decimalLimit;
+
+    /** 备注 */
+    private String remark;
 }

@@ -5,8 +5,9 @@ package com.ralrorix.dg.base.center.trade.constants.aftersale;
  */
 public enum DgAfterSaleOrderFillReturnInfoEnum {
 
-    DEFAULT("DEFAULT", "默认回填退货信息"),
-    NONE("NONE", "不回填");
+    DEFAULT("DEFAULT", "默认: 按发货仓回填"),
+    SALE_ORDER_DELIVERY_WAREHOUSE("SALE_ORDER_DELIVERY_WAREHOUSE", "按销售单发货仓回填退货信息"),
+    SALE_ORDER_DELIVERY_RETURN_WAREHOUSE("SALE_ORDER_DELIVERY_RETURN_WAREHOUSE", "按销售单发货仓的退货仓回填退货信息");
 
     private final String code;
     private final String desc;

@@ -1,7 +1,6 @@
 package com.ralrorix.dg.base.center.trade.dto.orderreq;
 
 import java.math.BigDecimal;
-import java.util.ArrayList;
 import java.util.List;
 
 import com.brasanor.dto.RequestDto;
@@ -13,7 +12,7 @@ public class DgBizPerformOrderItemReqDto extends RequestDto {
     private String refundStatus;
     private List<String> queryUpdateRefundStatusList;
     private List<String> queryUpdateStatusList;
-    private ArrayList<Object> updateOrderItemList;
+    private List<DgBizPerformOrderItemReqDto> updateOrderItemList;
     private Long id;
     private BigDecimal itemNum;
     private String refundInterceptStatus;

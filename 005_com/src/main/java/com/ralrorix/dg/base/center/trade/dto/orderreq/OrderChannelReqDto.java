@@ -12,5 +12,5 @@ public class OrderChannelReqDto extends RequestDto {
     private String status;
     private String channelCode;
     private String createTimeStart;
-    private Date createTimeEnd;
+    private String createTimeEnd;
 }

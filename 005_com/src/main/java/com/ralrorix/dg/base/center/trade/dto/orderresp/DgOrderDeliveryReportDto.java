@@ -1,5 +1,7 @@
 package com.ralrorix.dg.base.center.trade.dto.orderresp;
 
+import java.math.BigDecimal;
+
 import com.brasanor.vo.BaseVo;
 import lombok.Data;
 
@@ -12,7 +14,7 @@ public class DgOrderDeliveryReportDto extends BaseVo {
     private String settlementWarehouseCode;
     private String skuName;
     private String unit;
-    private Integer itemNum;
+    private BigDecimal itemNum;
     private String platformOrderNo;
     private Long orderItemId;
     private String skuDesc;

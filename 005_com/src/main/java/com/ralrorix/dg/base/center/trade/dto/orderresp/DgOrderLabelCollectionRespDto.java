@@ -9,5 +9,5 @@ import lombok.Data;
 public class DgOrderLabelCollectionRespDto extends BaseVo {
 
     private List<DgOrderLabelItemRespDto> orderLabelItems;
-    private List<DgOrderLabelRecordRespDto> orderLabelRecords;
+    private List<com.ralrorix.dg.base.center.trade.dto.entity.DgOrderLabelRecordRespDto> orderLabelRecords;
 }

@@ -1,6 +1,5 @@
 package com.ralrorix.dg.base.center.trade.dto.orderresp;
 
-import com.brasanor.brabeno.cube.center.trade.api.dto.response.OrderLabelRespDto;
 import java.util.List;
 
 import com.brasanor.vo.BaseVo;
@@ -9,6 +8,6 @@ import lombok.Data;
 @Data
 public class DgOrderLabelRelationRespDto extends BaseVo {
 
-    private List<OrderLabelRespDto> orderLabelRecords;
-    private List<OrderLabelRespDto> orderLabelItems;
+    private List<DgOrderLabelRespDto> orderLabelRecords;
+    private List<DgOrderLabelRespDto> orderLabelItems;
 }

@@ -1,6 +1,5 @@
 package com.ralrorix.dg.base.center.trade.dto.orderresp;
 
-import com.brasanor.brabeno.cube.center.trade.api.dto.response.OrderLabelRespDto;
 import java.util.List;
 import java.util.Map;
 
@@ -10,6 +9,6 @@ import lombok.Data;
 @Data
 public class DgOrderLabelRelationsRespDto extends BaseVo {
 
-    private Map<String, List<OrderLabelRespDto>> orderLabelRecordMaps;
-    private Map<String, List<OrderLabelRespDto>> orderLabelItemMaps;
+    private Map<String, List<DgOrderLabelRespDto>> orderLabelRecordMaps;
+    private Map<String, List<DgOrderLabelRespDto>> orderLabelItemMaps;
 }

@@ -1,12 +1,7 @@
 package com.ralrorix.dg.base.center.trade.dto.orderresp;
 
-import com.brasanor.dto.BaseRespDto;
-import lombok.Data;
-
-@Data
-public class DgSaleOrderItemExtRespDto extends BaseRespDto {
-
-    private String skuCode;
-    private Integer itemNum;
-    private String channelWarehouseCode;
+/**
+ * A sale order line as the order views carry it (copied from DgSaleOrderItemRespDto).
+ */
+public class DgSaleOrderItemExtRespDto extends DgSaleOrderItemRespDto {
 }

@@ -10,7 +10,7 @@ import lombok.Data;
 public class DgBizStrategyAutoCheckRuleReqDto extends RequestDto {
 
     private String ruleCode;
-    private DgChangeContentItemReqDto sellerAutoRemark;
+    private String sellerAutoRemark;
     private String channelSelectedType;
     private List<String> applyChannels;
     private String orderTypeSelectedType;

@@ -5,6 +5,8 @@ import com.github.pagehelper.PageInfo;
 import com.ralrorix.dg.base.center.trade.dto.entity.DgPerformOrderLineDto;
 import com.ralrorix.dg.base.center.trade.dto.entity.DgPerformOrderLinePageReqDto;
 
+import java.util.List;
+
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;
 
@@ -72,5 +74,15 @@ public interface IDgPerformOrderLineApi {
     @PostMapping(value = "/v1/dgPerformOrderLine/page")
     @ApiOperation(value = "分页查询订单行表数据", notes = "分页查询订单行表数据")
     RestResponse<PageInfo<DgPerformOrderLineDto>> page(@RequestBody DgPerformOrderLinePageReqDto dgPerformOrderLinePageReqDto);
+
+    /**
+     * 查询订单行表数据列表（不分页）
+     *
+     * @param dgPerformOrderLinePageReqDto 订单行表 查询对象
+     * @return 查询结果
+     */
+    @PostMapping(value = "/v1/dgPerformOrderLine/queryList")
+    @ApiOperation(value = "查询订单行表数据列表", notes = "查询订单行表数据列表")
+    RestResponse<List<DgPerformOrderLineDto>> queryList(@RequestBody DgPerformOrderLinePageReqDto dgPerformOrderLinePageReqDto);
 
 }

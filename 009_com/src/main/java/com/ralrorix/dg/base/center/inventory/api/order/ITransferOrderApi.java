@@ -284,7 +284,7 @@ public interface ITransferOrderApi {
             value = "自动创建调拨单",
             notes = "自动创建调拨单"
     )
-    RestResponse<Void> autoGenerateTransferOrder(@RequestBody TransferOrderAggDto transferOrderAggDto);
+    RestResponse<List<String>> autoGenerateTransferOrder(@RequestBody TransferOrderAggDto transferOrderAggDto);
 
     /**
      * The order number travels as the "transferOrderNo" request parameter rather than a JSON body.

@@ -1,5 +1,7 @@
 package com.ralrorix.dg.base.center.inventory.dto.entity;
 
+import java.util.ArrayList;
+
 import com.ralrorix.dg.base.commons.dto.BaseDto;
 
 import io.swagger.annotations.ApiModel;
@@ -654,7 +656,7 @@ public class AdjustmentOrderDto extends BaseDto {
     }
 
     private Long afterSaleOrderItemId;
-    private String noSourceReturnRecordIds;
+    private List<Long> noSourceReturnRecordIds = new ArrayList<>();
 
     public Long getAfterSaleOrderItemId() {
         return afterSaleOrderItemId;
@@ -664,11 +666,11 @@ public class AdjustmentOrderDto extends BaseDto {
         this.afterSaleOrderItemId = afterSaleOrderItemId;
     }
 
-    public String getNoSourceReturnRecordIds() {
+    public List<Long> getNoSourceReturnRecordIds() {
         return noSourceReturnRecordIds;
     }
 
-    public void setNoSourceReturnRecordIds(String noSourceReturnRecordIds) {
+    public void setNoSourceReturnRecordIds(List<Long> noSourceReturnRecordIds) {
         this.noSourceReturnRecordIds = noSourceReturnRecordIds;
     }
 }

@@ -96,7 +96,7 @@ public interface ITransferOrderApiProxy {
 
     RestResponse<Void> automationInTask();
 
-    RestResponse<Void> autoGenerateTransferOrder(TransferOrderAggDto transferOrderAggDto);
+    RestResponse<List<String>> autoGenerateTransferOrder(TransferOrderAggDto transferOrderAggDto);
 
     /**
      * This takes the order number as a string, unlike commit, which takes a TransferOrderKeyDto.

@@ -1,5 +1,7 @@
 package com.ralrorix.dg.base.center.trade.dto.orderresp;
 
+import com.ralrorix.dg.base.center.trade.dto.entity.DgPerformOrderLineAmountDto;
+
 import com.ralrorix.dg.base.center.trade.dto.entity.ItemPayRecordDto;
 
 import io.swagger.annotations.ApiModel;

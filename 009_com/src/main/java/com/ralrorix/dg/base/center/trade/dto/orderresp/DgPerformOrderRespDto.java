@@ -10,7 +10,7 @@ import com.ralrorix.dg.base.center.trade.dto.entity.DgPerformOrderItemLineDto;
 import com.ralrorix.dg.base.center.trade.dto.entity.DgPerformOrderPaymentDto;
 import com.ralrorix.dg.base.center.trade.dto.entity.DgPerformOrderSnapshotDto;
 import com.ralrorix.dg.base.center.trade.dto.entity.DgPerformOrderWarehouseInfoDto;
-import com.ralrorix.dg.base.center.trade.dto.entity.DgSourceOrderResultRespDto;
+import com.ralrorix.dg.base.center.source.dto.entity.DgSourceOrderResultRespDto;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;

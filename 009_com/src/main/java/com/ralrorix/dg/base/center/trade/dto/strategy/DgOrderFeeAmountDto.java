@@ -1,7 +1,7 @@
 package com.ralrorix.dg.base.center.trade.dto.strategy;
 
 import com.ralrorix.dg.base.center.trade.dto.entity.DgOrderAmountDto;
-import com.ralrorix.dg.base.center.trade.dto.request.ItemPromotionDto;
+import com.brasanor.brabeno.cube.center.trade.api.dto.request.ItemPromotionDto;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;

@@ -150,18 +150,18 @@ public class DgBizPerformOrderRespDto extends DgPerformOrderRespDto {
         this.orderAddrRespDto = orderAddrRespDto;
     }
 
-    private ArrayList<Object> relatedOrderList;
+    private List<DgRelatedOrderRespDto> relatedOrderList;
     private List<DgPerformOrderAttachmentDto> attachmentFileList;
     private List<DgPerformOrderLineDto> orderLineList;
     private List<String> mergeOrderNos;
     private List<String> orderLabelCodes;
     private List<PayRecordDto> payRecordDtoList;
 
-    public ArrayList<Object> getRelatedOrderList() {
+    public List<DgRelatedOrderRespDto> getRelatedOrderList() {
         return relatedOrderList;
     }
 
-    public void setRelatedOrderList(ArrayList<Object> relatedOrderList) {
+    public void setRelatedOrderList(List<DgRelatedOrderRespDto> relatedOrderList) {
         this.relatedOrderList = relatedOrderList;
     }
 

@@ -7,17 +7,4 @@ import lombok.EqualsAndHashCode;
  */
 @EqualsAndHashCode(callSuper = true)
 public class PcpRegionRespDto extends com.brasanor.brabeno.cube.center.data.api.dto.response.PcpRegionRespDto {
-
-    /**
-     * 上级区域编码
-     */
-    private String parentCode;
-
-    public String getParentCode() {
-        return parentCode;
-    }
-
-    public void setParentCode(String parentCode) {
-        this.parentCode = parentCode;
-    }
 }

@@ -1,5 +1,6 @@
 package com.ralrorix.dg.base.center.finance.scheduler.task;
 
+import org.springframework.stereotype.Component;
 import com.brasanor.brabeno.cube.center.scheduler.client.event.ISingleTupleScheduleEvent;
 import com.brasanor.brabeno.cube.center.scheduler.common.msg.TaskMsg;
 
@@ -9,6 +10,7 @@ import org.slf4j.LoggerFactory;
 /**
  * 调度任务-B2B账单确认超时提醒
  */
+@Component
 public class BillConfirmationTimeoutTask implements ISingleTupleScheduleEvent {
 
     protected Logger logger = LoggerFactory.getLogger(this.getClass());

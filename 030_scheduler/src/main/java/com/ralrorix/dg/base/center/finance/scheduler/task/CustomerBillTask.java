@@ -1,11 +1,13 @@
 package com.ralrorix.dg.base.center.finance.scheduler.task;
 
+import org.springframework.stereotype.Component;
 import com.brasanor.brabeno.cube.center.scheduler.client.event.ISingleTupleScheduleEvent;
 import com.brasanor.brabeno.cube.center.scheduler.common.msg.TaskMsg;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
+@Component
 public class CustomerBillTask implements ISingleTupleScheduleEvent {
 
     protected Logger logger = LoggerFactory.getLogger(getClass());

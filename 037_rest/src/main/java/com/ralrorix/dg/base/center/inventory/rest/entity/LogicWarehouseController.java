@@ -20,7 +20,7 @@ import org.springframework.web.bind.annotation.RestController;
  * Same contract as the other table controllers: POST-only routes under /v1/logicWarehouse. Results
  * are passed back unchanged, so status and error codes come from the service.
  */
-@RestController
+@RestController("logicWarehouseEntityController")
 @Api(tags = "基线-库存中心:表服务:逻辑仓表")
 public class LogicWarehouseController {
 

@@ -20,7 +20,7 @@ import org.springframework.web.bind.annotation.RestController;
  * Every route here is POST, even get and logicDelete. Changing a method to GET changes the public
  * contract for existing callers.
  */
-@RestController
+@RestController("physicsWarehouseEntityController")
 @Api(tags = "基线-库存中心:表服务:物理仓表")
 public class PhysicsWarehouseController {
 

@@ -1,5 +1,7 @@
 package com.ralrorix.dg.base.center.promotion.dto.resp;
 
+import java.math.BigDecimal;
+
 import lombok.Data;
 
 @Data
@@ -9,6 +11,6 @@ public class ActivityOrderGiveItemRespDto {
 
     private String activityCode;
     private Long itemId;
-    private Integer num;
+    private BigDecimal num;
     private Long skuId;
 }

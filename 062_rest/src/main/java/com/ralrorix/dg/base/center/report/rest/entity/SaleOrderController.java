@@ -47,6 +47,12 @@ public class SaleOrderController {
         return service.get(id);
     }
 
+    @PostMapping(path = "/v1/dg/saleOrder/queryByIds")
+    @ApiOperation(value = "根据销售订单Ids查询销售订单表数据", notes = "根据销售订单Ids查询销售订单表数据")
+    public RestResponse<List<DgSaleOrderDto>> queryByIds(@RequestBody List<Long> ids) {
+        return service.queryByIds(ids);
+    }
+
     @PostMapping(path = "/v1/dg/saleOrder/page")
     @ApiOperation(value = "分页查询销售订单表数据", notes = "分页查询销售订单表数据")
     public RestResponse<PageInfo<DgSaleOrderDto>> page(@RequestBody DgSaleOrderPageReqDto dto) {

@@ -16,7 +16,7 @@ import com.brasanor.brabeno.cube.center.inventory.dto.request.cs.order.CsInOutOr
 import com.brasanor.brabeno.cube.center.inventory.dto.response.cs.inventory.CsAddInventoryOrderRespDto;
 import com.ralrorix.dg.base.center.inventory.api.baseorder.IInOutNoticeOrderApi;
 import com.ralrorix.dg.base.center.inventory.api.inventory.ILogicInventoryExposedApi;
-import com.ralrorix.dg.base.center.inventory.dto.baseorder.GenerateInNoticeOrderRespDto;
+import com.ralrorix.dg.base.center.inventory.dto.response.baseorder.GenerateInNoticeOrderRespDto;
 import com.ralrorix.dg.base.center.inventory.dto.domain.ContactDto;
 import com.ralrorix.dg.base.center.inventory.dto.entity.InOutOrderGenerateDetailReqDto;
 import com.ralrorix.dg.base.center.inventory.dto.entity.InOutOrderGenerateReqDto;

@@ -144,7 +144,7 @@ public class DgPerformOrderOptActionImpl implements IDgPerformOrderOptAction {
         }
         // Every matching record is removed, so duplicate records of one tag on the order all go.
         tagRespDtos.forEach(tag -> {
-            orderTagRecordDomain.removeOrderTagRecordById(tag.getId());
+            orderTagRecordDomain.removeOrderTagRecordById(tag.getId(), respDto.getId());
         });
         return RestResponse.VOID;
     }

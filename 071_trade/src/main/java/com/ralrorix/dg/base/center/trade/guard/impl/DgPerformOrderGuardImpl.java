@@ -5,7 +5,7 @@ import com.brasanor.cube.center.source.api.constant.SourceStatusEnum;
 import com.google.common.collect.Lists;
 import com.ralrorix.dg.base.center.inventory.dto.entity.RelWarehouseShipmentParamQueryDto;
 import com.ralrorix.dg.base.center.inventory.dto.inventory.InventoryOperateRespDto;
-import com.ralrorix.dg.base.center.inventory.dto.other.RelWarehouseShipmentRespDto;
+import com.ralrorix.dg.base.center.inventory.dto.response.other.RelWarehouseShipmentRespDto;
 import com.ralrorix.dg.base.center.inventory.proxy.other.IRelWarehouseShipmentQueryApiProxy;
 import com.ralrorix.dg.base.center.source.dto.extend.OrderItemResultRespDto;
 import com.ralrorix.dg.base.center.source.dto.extend.SourceOrderResultRespDto;

@@ -179,7 +179,7 @@ public class OptimalCarrierPreCalculator {
                 for (SaleOrderItemExtRespDto item : bizOrder.getItemList()) {
                     // A null quantity counts as 0. The item then adds nothing to the totals, but
                     // it can still appear as a SKU with quantity 0.
-                    int num = item.getItemNum() != null ? item.getItemNum() : 0;
+                    int num = item.getItemNum() != null ? item.getItemNum().intValue() : 0;
                     if (item.getWeight() != null) {
                         // Weight and volume are per unit, scaled by quantity. For example, weight
                         // 0.5 with num 4 adds 2.0.

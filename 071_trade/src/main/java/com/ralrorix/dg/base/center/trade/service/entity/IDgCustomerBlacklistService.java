@@ -3,6 +3,8 @@ package com.ralrorix.dg.base.center.trade.service.entity;
 import com.github.pagehelper.PageInfo;
 import com.ralrorix.dg.base.center.trade.dto.entity.DgCustomerBlacklistDto;
 import com.ralrorix.dg.base.center.trade.dto.entity.DgCustomerBlacklistPageReqDto;
+import com.ralrorix.dg.base.center.trade.eo.DgCustomerBlacklistEo;
+import com.ralrorix.dg.base.framework.core.convert.IConverter;
 
 import java.util.Date;
 import java.util.List;
@@ -41,4 +43,7 @@ public interface IDgCustomerBlacklistService {
      * @return 是否在黑名单中
      */
     boolean isInBlackList(Long customerId, String shopCode, Date recoveryCheckTime);
+
+    /** The DTO/entity converter of the blacklist. */
+    IConverter<DgCustomerBlacklistDto, DgCustomerBlacklistEo> converter();
 }

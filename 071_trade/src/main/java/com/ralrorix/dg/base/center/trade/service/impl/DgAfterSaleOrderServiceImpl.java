@@ -15,7 +15,7 @@ import com.github.pagehelper.PageInfo;
 import com.google.common.collect.Lists;
 import com.ralrorix.dg.base.center.inventory.api.warehouse.ILogicWarehouseApi;
 import com.ralrorix.dg.base.center.inventory.dto.entity.LogicWarehousePageReqDto;
-import com.ralrorix.dg.base.center.inventory.dto.entity.LogicWarehouseRespDto;
+import com.ralrorix.dg.base.center.inventory.dto.entity.LogicalWarehouseRespDto;
 import com.ralrorix.dg.base.center.trade.constants.aftersale.DgAfterSaleOrderAbolishEnum;
 import com.ralrorix.dg.base.center.trade.constants.aftersale.DgAfterSaleOrderBizSystemEnum;
 import com.ralrorix.dg.base.center.trade.constants.aftersale.DgAfterSaleOrderStatusEnum;
@@ -178,9 +178,15 @@ public class DgAfterSaleOrderServiceImpl extends BaseServiceImpl<DgAfterSaleOrde
 
         // 添加售后凭证图片列表
         if (StringUtils.isNotEmpty(afterSaleOrderRespDto.getAfterSalesVoucher())) {
-            // The voucher field holds comma-separated image entries. Arrays.asList returns a
-            // fixed-size list, so callers cannot add to or remove from it.
-            afterSaleOrderRespDto.setAfterSalesVoucherList(Arrays.asList(afterSaleOrderRespDto.getAfterSalesVoucher().split(",")));
+            // The voucher field holds comma-separated image entries; each becomes a
+            // {"name":"","url":entry} object, the shape the response list carries.
+            afterSaleOrderRespDto.setAfterSalesVoucherList(Arrays.stream(afterSaleOrderRespDto.getAfterSalesVoucher().split(","))
+                    .map(url -> {
+                        com.alibaba.fastjson.JSONObject voucher = new com.alibaba.fastjson.JSONObject();
+                        voucher.put("name", "");
+                        voucher.put("url", url);
+                        return voucher;
+                    }).collect(Collectors.toList()));
         }
 
         // 设置关联单据信息
@@ -439,7 +445,16 @@ public class DgAfterSaleOrderServiceImpl extends BaseServiceImpl<DgAfterSaleOrde
      */
     @Override
     public List<DgAfterSaleOrderRespDto> queryBySaleOrderNo(String saleOrderNo) {
-        return domain.queryBySaleOrderNo(saleOrderNo);
+        List<DgAfterSaleOrderEo> eos = domain.queryBySaleOrderNo(saleOrderNo);
+        List<DgAfterSaleOrderRespDto> respDtos = new ArrayList<>();
+        if (eos != null) {
+            for (DgAfterSaleOrderEo eo : eos) {
+                DgAfterSaleOrderRespDto respDto = new DgAfterSaleOrderRespDto();
+                CubeBeanUtils.copyProperties(respDto, eo);
+                respDtos.add(respDto);
+            }
+        }
+        return respDtos;
     }
 
     /**
@@ -509,13 +524,13 @@ public class DgAfterSaleOrderServiceImpl extends BaseServiceImpl<DgAfterSaleOrde
         LogicWarehousePageReqDto queryDto = new LogicWarehousePageReqDto();
         queryDto.setWarehouseCode(dto.getReturnWarehouseCode());
         // 查询仓
-        List<LogicWarehouseRespDto> logicWarehouseRespDtos = RestResponseHelper.extractData(logicWarehouseApi.queryList(queryDto));
+        List<LogicalWarehouseRespDto> logicWarehouseRespDtos = RestResponseHelper.extractData(logicWarehouseApi.queryList(queryDto));
         if(CollectionUtils.isEmpty(logicWarehouseRespDtos)){
             throw new BizException("1000001","退货仓不存在");
         }
         // Only the first warehouse returned for the code is used. Its code, name and id are
         // written together so that the three return-warehouse fields stay consistent.
-        LogicWarehouseRespDto warehouseRespDto = logicWarehouseRespDtos.get(0);
+        LogicalWarehouseRespDto warehouseRespDto = logicWarehouseRespDtos.get(0);
 
         // The warehouse is looked up once before the loop, so an unknown code fails before any
         // order is changed.

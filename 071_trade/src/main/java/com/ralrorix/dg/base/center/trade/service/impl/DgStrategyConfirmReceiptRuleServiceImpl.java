@@ -107,7 +107,7 @@ public class DgStrategyConfirmReceiptRuleServiceImpl implements IDgStrategyConfi
         orderTypeReqDto.setTypeCodeList(reqDto.getOrderTypeCodeList());
         List<OrderTypeRespDto> orderTypeRespDtos = dgOrderTypeDomain.queryList(orderTypeReqDto);
 
-        List<DgStrategyConfirmReceiptRuleRespDto> dgStrategyConfirmReceiptRuleRespDtos = strategyConfirmReceiptRuleDomain.queryList(queryReqDto);
+        List<DgStrategyConfirmReceiptRuleRespDto> dgStrategyConfirmReceiptRuleRespDtos = strategyConfirmReceiptRuleDomain.queryListNew(queryReqDto);
         AssertUtils.isTrue(CollectionUtils.isEmpty(dgStrategyConfirmReceiptRuleRespDtos), "渠道：" + reqDto.getOrderChannelName() + ",订单类型：" + orderTypeRespDtos.stream().map(OrderTypeRespDto::getTypeName).collect(Collectors.joining(",")) + "已存在收货策略中");
     }
 
@@ -161,7 +161,7 @@ public class DgStrategyConfirmReceiptRuleServiceImpl implements IDgStrategyConfi
             Long ruleId = Long.valueOf(idList.get(0));
             DgStrategyConfirmReceiptRuleReqDto dgStrategyConfirmReceiptRuleReqDto = new DgStrategyConfirmReceiptRuleReqDto();
             dgStrategyConfirmReceiptRuleReqDto.setId(ruleId);
-            List<DgStrategyConfirmReceiptRuleRespDto> dgStrategyConfirmReceiptRuleRespDtos = strategyConfirmReceiptRuleDomain.queryList(dgStrategyConfirmReceiptRuleReqDto);
+            List<DgStrategyConfirmReceiptRuleRespDto> dgStrategyConfirmReceiptRuleRespDtos = strategyConfirmReceiptRuleDomain.queryListNew(dgStrategyConfirmReceiptRuleReqDto);
             // Throws IndexOutOfBoundsException if the first id matches no rule.
             DgStrategyConfirmReceiptRuleRespDto dgStrategyConfirmReceiptRuleRespDto = dgStrategyConfirmReceiptRuleRespDtos.get(0);
             String orderTypeCode = dgStrategyConfirmReceiptRuleRespDto.getOrderTypeCode();
@@ -173,7 +173,7 @@ public class DgStrategyConfirmReceiptRuleServiceImpl implements IDgStrategyConfi
             // The id filter is cleared, so the check covers every enabled rule with these order
             // types in any channel. This includes this rule itself if it is already enabled.
             dgStrategyConfirmReceiptRuleReqDto.setId(null);
-            List<DgStrategyConfirmReceiptRuleRespDto> verify = strategyConfirmReceiptRuleDomain.queryList(dgStrategyConfirmReceiptRuleReqDto);
+            List<DgStrategyConfirmReceiptRuleRespDto> verify = strategyConfirmReceiptRuleDomain.queryListNew(dgStrategyConfirmReceiptRuleReqDto);
             if (CollectionUtils.isNotEmpty(verify)) {
                 throw new BizException("该类型已经存在启动的策略，请核实");
             }
@@ -185,7 +185,7 @@ public class DgStrategyConfirmReceiptRuleServiceImpl implements IDgStrategyConfi
     public DgStrategyConfirmReceiptRuleRespDto queryById(Long id) {
         DgStrategyConfirmReceiptRuleReqDto selectParam = new DgStrategyConfirmReceiptRuleReqDto();
         selectParam.setId(id);
-        List<DgStrategyConfirmReceiptRuleRespDto> dgStrategyConfirmReceiptRuleRespDtos = strategyConfirmReceiptRuleDomain.queryList(selectParam);
+        List<DgStrategyConfirmReceiptRuleRespDto> dgStrategyConfirmReceiptRuleRespDtos = strategyConfirmReceiptRuleDomain.queryListNew(selectParam);
         // Returns null rather than throwing when no rule has this id.
         if (CollectionUtils.isEmpty(dgStrategyConfirmReceiptRuleRespDtos)) {
             return null;
@@ -201,7 +201,7 @@ public class DgStrategyConfirmReceiptRuleServiceImpl implements IDgStrategyConfi
 
     @Override
     public List<DgStrategyConfirmReceiptRuleRespDto> queryByList(DgStrategyConfirmReceiptRuleReqDto reqDto) {
-        return strategyConfirmReceiptRuleDomain.queryList(reqDto);
+        return strategyConfirmReceiptRuleDomain.queryListNew(reqDto);
     }
 
 }

@@ -143,5 +143,8 @@ public interface IDgInventoryApiServcie {
     void resetChannelPreemptForSplit(DgPerformOrderRespDto orderRespDto, List<DgPerformOrderRespDto> childOrderList, Map<Long, List<DgPerformOrderItemDto>> orderItemsMap);
 
     /** 拆单后按子订单重新预占逻辑仓库存 (goods lines per child order). */
-    void resetLogicalPreemptForSplit(DgPerformOrderRespDto orderRespDto, List<DgPerformOrderRespDto> childOrderList, Map<Long, List<DgPerformOrderItemRespDto>> orderItemsMap);
+    List<InventoryOperateRespDto> resetLogicalPreemptForSplit(DgPerformOrderRespDto orderRespDto, List<DgPerformOrderRespDto> childOrderList, Map<Long, List<DgPerformOrderItemRespDto>> orderItemsMap);
+
+    /** 扣减全部库存 (goods lines of the order). */
+    void deducateAllInventoryByItem(DgPerformOrderRespDto orderRespDto, List<DgPerformOrderItemRespDto> detailList);
 }

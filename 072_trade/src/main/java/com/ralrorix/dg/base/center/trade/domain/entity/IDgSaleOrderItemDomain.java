@@ -1,6 +1,6 @@
 package com.ralrorix.dg.base.center.trade.domain.entity;
 
-import com.ralrorix.dg.base.center.trade.dao.vo.SaleOrderItemSummaryVo;
+import com.ralrorix.dg.base.center.trade.vo.SaleOrderItemSummaryVo;
 import com.ralrorix.dg.base.center.trade.dao.vo.SaleOrderItermChangeVo;
 import com.ralrorix.dg.base.center.trade.dto.orderreq.DgPerformOrderItemReqDto;
 import com.ralrorix.dg.base.center.trade.dto.orderreq.DgSplitOrderItemReqDto;

@@ -32,4 +32,9 @@ public enum CodesCheckEnum {
         }
         throw new BizException(PcpTradeExceptionCode.TYPE_NOT_EXIT.getCode(), String.format("(%s)%s", code, PcpTradeExceptionCode.TYPE_NOT_EXIT.getMsg()));
     }
+
+    /** The constant of an operation type given as a number (its code's decimal text). */
+    public static CodesCheckEnum enumOf(Integer code) {
+        return enumOf(code == null ? null : String.valueOf(code));
+    }
 }

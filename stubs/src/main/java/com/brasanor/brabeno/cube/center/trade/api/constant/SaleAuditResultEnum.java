@@ -33,4 +33,15 @@ public enum SaleAuditResultEnum {
         }
         throw new BizException(PcpTradeExceptionCode.TYPE_NOT_EXIT.getCode(), String.format("(%s)%s", code, PcpTradeExceptionCode.TYPE_NOT_EXIT.getMsg()));
     }
+
+    /** The constant of a result given as a number: 1 passed, 0 not passed (the yes/no flag convention). */
+    public static SaleAuditResultEnum enumOf(Integer code) {
+        if (Integer.valueOf(1).equals(code)) {
+            return PASS;
+        }
+        if (Integer.valueOf(0).equals(code)) {
+            return NOT_PASS;
+        }
+        throw new BizException(PcpTradeExceptionCode.TYPE_NOT_EXIT.getCode(), String.format("(%s)%s", code, PcpTradeExceptionCode.TYPE_NOT_EXIT.getMsg()));
+    }
 }

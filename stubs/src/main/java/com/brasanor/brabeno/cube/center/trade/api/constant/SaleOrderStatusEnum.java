@@ -4,7 +4,7 @@ package com.brasanor.brabeno.cube.center.trade.api.constant;
 import java.util.Arrays;
 import java.util.List;
 
-public enum SaleOrderStatusEnum {
+public enum SaleOrderStatusEnum implements SaleOrderStatus {
 
     WAIT_CHECK("WAIT_CHECK", "waiting for confirmation"),
     WAIT_PICK("WAIT_PICK", "waiting for picking"),

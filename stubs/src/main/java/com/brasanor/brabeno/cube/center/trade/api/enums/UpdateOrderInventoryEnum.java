@@ -3,7 +3,8 @@ package com.brasanor.brabeno.cube.center.trade.api.enums;
 
 public enum UpdateOrderInventoryEnum {
 
-    PARENT_CHILD("PARENT_CHILD", "parent order split into child orders");
+    PARENT_CHILD("PARENT_CHILD", "parent order split into child orders"),
+    COMPLETE_RELEASE("COMPLETE_RELEASE", "order completed: preemption released and stock out");
 
     private final String code;
     private final String desc;

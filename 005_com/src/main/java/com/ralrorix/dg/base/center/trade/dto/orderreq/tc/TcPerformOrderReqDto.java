@@ -1,6 +1,7 @@
 package com.ralrorix.dg.base.center.trade.dto.orderreq.tc;
 
 import com.brasanor.brabeno.cube.center.trade.api.dto.request.OutDeliveryResultReqDto;
+import com.brasanor.brabeno.cube.center.trade.api.dto.request.SaleOrderQueryReqDto;
 import com.brasanor.brabeno.cube.center.trade.api.dto.request.SaleOrderReqDto;
 import com.ralrorix.dg.base.center.trade.dto.orderreq.DgPerformOrderReqDto;
 
@@ -16,4 +17,6 @@ import lombok.EqualsAndHashCode;
 public class TcPerformOrderReqDto extends DgPerformOrderReqDto {
     private SaleOrderReqDto saleOrderReqDto;
     private OutDeliveryResultReqDto outDeliveryResultReqDto;
+    /** The platform sale-order query a list query carries. */
+    private SaleOrderQueryReqDto saleOrderQueryReqDto;
 }

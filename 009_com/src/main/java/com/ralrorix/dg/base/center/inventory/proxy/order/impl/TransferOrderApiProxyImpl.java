@@ -265,7 +265,7 @@ public class TransferOrderApiProxyImpl extends AbstractApiProxyImpl<ITransferOrd
     }
 
     @Override
-    public RestResponse<Void> autoGenerateTransferOrder(TransferOrderAggDto transferOrderAggDto) {
+    public RestResponse<List<String>> autoGenerateTransferOrder(TransferOrderAggDto transferOrderAggDto) {
         // The parameter is named differently from the rest but is passed unchanged to both
         // targets.
         return Optional.ofNullable(proxy()).flatMap(

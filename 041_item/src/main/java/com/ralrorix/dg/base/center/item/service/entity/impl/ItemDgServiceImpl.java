@@ -6104,6 +6104,8 @@ public class ItemDgServiceImpl implements IItemDgService {
             snapshotDgEo.setKeyWord(skus.getId().toString() + itemSkuDetailRespDto.getVersion());
             snapshotDgEo.setContent(JSON.toJSONString(snapshotMap));
             snapshotDgEo.setVersions(itemSkuDetailRespDto.getVersion().intValue());
+            // the entity is reused for each SKU: each row gets its own new id
+            snapshotDgEo.setId(null);
             iItemSkuSnapshotDgDomain.insert(snapshotDgEo);
         }
     }

@@ -15,7 +15,7 @@ import com.ralrorix.dg.base.center.inventory.api.inventory.ILogicInventoryExpose
 import com.ralrorix.dg.base.center.inventory.dto.entity.RelWarehouseShipmentParamQueryDto;
 import com.ralrorix.dg.base.center.inventory.dto.inventory.InventoryBasicsQueryReqDto;
 import com.ralrorix.dg.base.center.inventory.dto.inventory.InventoryBasicsQueryRespDto;
-import com.ralrorix.dg.base.center.inventory.dto.other.RelWarehouseShipmentRespDto;
+import com.ralrorix.dg.base.center.inventory.dto.response.other.RelWarehouseShipmentRespDto;
 import com.ralrorix.dg.base.center.inventory.proxy.other.IRelWarehouseShipmentQueryApiProxy;
 import com.ralrorix.dg.base.center.price.dto.request.OrderSkuPriceControlCheckDetailReqDto;
 import com.ralrorix.dg.base.center.price.dto.request.OrderSkuPriceControlCheckReqDto;

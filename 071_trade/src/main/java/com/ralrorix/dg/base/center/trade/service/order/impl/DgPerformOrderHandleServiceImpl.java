@@ -330,7 +330,7 @@ public void appointAfterSaleWarehouse(DgPerformOrderRespDto respDto) {
 
         List<DgPerformOrderItemRespDto> performOrderItemRespDtos = performOrderItemExtDomain.queryNormalItemByOrderId(orderId);
 
-        inventoryApiServcie.deducateAllInventory(performOrderRespDto, performOrderItemRespDtos);
+        inventoryApiServcie.deducateAllInventoryByItem(performOrderRespDto, performOrderItemRespDtos);
         return RestResponse.VOID;
     }
 

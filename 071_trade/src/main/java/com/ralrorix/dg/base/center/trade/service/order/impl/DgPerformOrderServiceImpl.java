@@ -25,6 +25,7 @@ import com.ralrorix.dg.base.center.trade.dto.entity.DgPerformOrderAddrDto;
 import com.ralrorix.dg.base.center.trade.dto.entity.DgPerformOrderInfoDto;
 import com.ralrorix.dg.base.center.trade.dto.orderreq.DgBizPerformOrderReqDto;
 import com.ralrorix.dg.base.center.trade.dto.orderreq.DgOutDeliveryDetailResultDto;
+import com.ralrorix.dg.base.center.trade.dto.orderreq.DgOutDeliveryDetailResultExtDto;
 import com.ralrorix.dg.base.center.trade.dto.orderreq.DgOutDeliveryResultReqDto;
 import com.ralrorix.dg.base.center.trade.dto.orderreq.DgPerformOrderOutNoticeSyncRecordReqDto;
 import com.ralrorix.dg.base.center.trade.dto.orderreq.DgPerformOrderReqDto;
@@ -450,7 +451,7 @@ public class DgPerformOrderServiceImpl implements IDgPerformOrderService {
             // out before the property copy because that copy overwrites deliveryDetailList on
             // jsonReq.
             DgOutDeliveryResultReqDto jsonReq = JSON.parseObject(saleOrderOutNoticeSyncRecordRespDto.getOutNoticeResultJson(), DgOutDeliveryResultReqDto.class);
-            List<DgOutDeliveryDetailResultDto> deliveryDetailLists = Optional.ofNullable(jsonReq.getDeliveryDetailList()).orElseGet(ArrayList::new);
+            List<DgOutDeliveryDetailResultExtDto> deliveryDetailLists = Optional.ofNullable(jsonReq.getDeliveryDetailList()).orElseGet(ArrayList::new);
             List<DgWmsShippingInfoReqDto> shippingInfoList = Optional.ofNullable(jsonReq.getShippingInfoList()).orElseGet(ArrayList::new);
             // Every field of the new callback except shippingInfoList is copied over the stored
             // result. Scalar fields therefore reflect the latest callback, while both lists are

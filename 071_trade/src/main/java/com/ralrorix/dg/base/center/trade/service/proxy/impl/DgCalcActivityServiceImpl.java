@@ -1063,7 +1063,8 @@ public class DgCalcActivityServiceImpl implements IDgCalcActivityService {
                 if (org.springframework.util.CollectionUtils.isEmpty(activityItemIds)) {
                     throw new BizException("优惠券id不能为空");
                 }
-                List<Long> couponIds = activityItemIds.stream().map(activityItemId -> Long.valueOf(activityItemId)).collect(Collectors.toList());
+                // Long.valueOf checks each id parses as a long; the engine takes the ids as strings.
+                List<String> couponIds = activityItemIds.stream().map(activityItemId -> String.valueOf(Long.valueOf(activityItemId))).collect(Collectors.toList());
                 ActivityCoupon activityCoupon = new ActivityCoupon();
                 activityCoupon.setCouponIds(couponIds);
                 activityCoupon.setActivityId(orderActivityInfoReqDto.getActivityId());

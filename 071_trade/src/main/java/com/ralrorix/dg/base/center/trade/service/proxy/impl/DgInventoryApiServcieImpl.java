@@ -895,9 +895,9 @@ public class DgInventoryApiServcieImpl implements IDgInventoryApiServcie {
                 UpdatePreemptDto updatePreemptDto = new UpdatePreemptDto();
                 updatePreemptDto.setSourceNo(afterSaleOrderRespDto.getAfterSaleOrderNo());
                 updatePreemptDto.setSourceType(InventorySourceTypeEnum.OUT_SALE_PREEMPT.getCode());
-                List<OperationDetailDto> operationDetailDtoList = afterSaleOrderItemEos.stream().map(afterSaleOrderItemEo ->
+                List<com.ralrorix.dg.base.center.share.dto.calc.base.OperationDetailDto> operationDetailDtoList = afterSaleOrderItemEos.stream().map(afterSaleOrderItemEo ->
                 {
-                    OperationDetailDto inventoryOperateCargoReqDto = new OperationDetailDto();
+                    com.ralrorix.dg.base.center.share.dto.calc.base.OperationDetailDto inventoryOperateCargoReqDto = new com.ralrorix.dg.base.center.share.dto.calc.base.OperationDetailDto();
                     inventoryOperateCargoReqDto.setSkuCode(afterSaleOrderItemEo.getSkuCode());
                     // intValue drops any fractional part, so a quantity of 2.5 is sent as 2.
                     inventoryOperateCargoReqDto.setNum(BigDecimal.valueOf(afterSaleOrderItemEo.getItemNum().intValue()));
@@ -1014,9 +1014,16 @@ public class DgInventoryApiServcieImpl implements IDgInventoryApiServcie {
      * parent order.
      */
     @Override
-    public void resetLogicalPreemptForSplit(DgPerformOrderRespDto parentSaleOrder, List<DgPerformOrderRespDto> childOrderList, Map<Long, List<DgPerformOrderItemRespDto>> orderItemsMap) {
+    public List<InventoryOperateRespDto> resetLogicalPreemptForSplit(DgPerformOrderRespDto parentSaleOrder, List<DgPerformOrderRespDto> childOrderList, Map<Long, List<DgPerformOrderItemRespDto>> orderItemsMap) {
         AssertUtils.notNull(parentSaleOrder, "原订单为空");
         AssertUtils.notEmpty(childOrderList, "子订单列表为空");
-        childOrderList.forEach(child -> omsPreemptLogicInventoryBackResult(child, toOrderLines(orderItemsMap.get(child.getId()))));
+        List<InventoryOperateRespDto> results = Lists.newArrayList();
+        childOrderList.forEach(child -> results.add(omsPreemptLogicInventoryBackResult(child, toOrderLines(orderItemsMap.get(child.getId())))));
+        return results;
+    }
+
+    @Override
+    public void deducateAllInventoryByItem(DgPerformOrderRespDto saleOrderRespDto, List<DgPerformOrderItemRespDto> orderItems) {
+        deducateAllInventory(saleOrderRespDto, toOrderLines(orderItems));
     }
 }

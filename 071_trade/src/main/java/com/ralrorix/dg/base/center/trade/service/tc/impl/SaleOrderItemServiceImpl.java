@@ -35,7 +35,7 @@ import com.google.common.collect.Lists;
 import com.google.common.collect.Sets;
 import com.ralrorix.dg.base.center.trade.anno.DgRedisLock;
 import com.ralrorix.dg.base.center.trade.vo.ModifyGoodsItemRowVo;
-import com.ralrorix.dg.base.center.trade.dao.vo.SaleOrderItemSummaryVo;
+import com.ralrorix.dg.base.center.trade.vo.SaleOrderItemSummaryVo;
 import com.ralrorix.dg.base.center.trade.dao.vo.SaleOrderItermChangeVo;
 import com.ralrorix.dg.base.center.trade.domain.entity.IDgSaleOrderDomain;
 import com.ralrorix.dg.base.center.trade.domain.entity.IDgSaleOrderItemDomain;

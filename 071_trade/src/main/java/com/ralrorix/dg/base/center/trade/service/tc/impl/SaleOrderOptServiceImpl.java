@@ -3452,7 +3452,7 @@ public class SaleOrderOptServiceImpl extends AbstractSaleOrderService implements
             updateEo.setId(saleOrderRespDto.getId());
             // A true check result maps to read success and the yes description. A false result
             // maps to read fail and the no description.
-            updateEo.setStringCodeResult(updateEasOrderReqDto.isCheckResult() ? StringCodeResultEum.READ_SUCCESS.getCode() : StringCodeResultEum.READ_FAIL.getCode());
+            updateEo.setStringCodeResult(Integer.valueOf(updateEasOrderReqDto.isCheckResult() ? StringCodeResultEum.READ_SUCCESS.getCode() : StringCodeResultEum.READ_FAIL.getCode()));
             updateEo.setStringCodeTime(new Date());
             // The flag is the yes/no description written into each order's track log.
             String flag = YesOrNoEnum.YES.getDesc();

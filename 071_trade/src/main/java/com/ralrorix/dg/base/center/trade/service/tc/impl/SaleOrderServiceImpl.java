@@ -806,7 +806,7 @@ public class SaleOrderServiceImpl implements ISaleOrderService {
     @Override
     public List<SaleOrderRespDto> queryByParamList(SaleOrderQueryReqDto queryReqDto) {
         TcPerformOrderReqDto tcPerformOrderReqDto = new TcPerformOrderReqDto();
-        tcPerformOrderReqDto.setSaleOrderReqDto(queryReqDto);
+        tcPerformOrderReqDto.setSaleOrderQueryReqDto(queryReqDto);
         List<DgPerformOrderRespDto> dgPerformOrderRespDtos = dgPerformOrderExtDomain.queryByParamList(tcPerformOrderReqDto);
         List<SaleOrderRespDto> resultList = dgPerformOrderRespDtos.stream().map(this::converDto).collect(Collectors.toList());
         return resultList;

@@ -18,7 +18,7 @@ import com.brasanor.brabeno.cube.center.trade.api.dto.response.OrderTagRecordRes
 import com.brasanor.brabeno.cube.center.trade.api.dto.response.SaleTransferLackDetailRestDto;
 import com.brasanor.brabeno.cube.center.trade.api.dto.response.SaleTransferOrderRespDto;
 import com.github.pagehelper.PageInfo;
-import com.ralrorix.dg.base.center.trade.dao.vo.SaleTransferOrderDetailVo;
+import com.ralrorix.dg.base.center.trade.vo.SaleTransferOrderDetailVo;
 import com.ralrorix.dg.base.center.trade.domain.entity.ISaleTransferOrderDetailDomain;
 import com.ralrorix.dg.base.center.trade.domain.entity.ISaleTransferOrderDomain;
 import com.ralrorix.dg.base.center.trade.eo.DgSaleOrderEo;

@@ -11,7 +11,7 @@ import com.ralrorix.dg.base.center.trade.constants.DgGiftEnum;
 import com.ralrorix.dg.base.center.trade.constants.SaleItemStatusEnum;
 import com.ralrorix.dg.base.center.trade.dao.das.IDgSaleOrderItemDas;
 import com.ralrorix.dg.base.center.trade.vo.ModifyGoodsItemRowVo;
-import com.ralrorix.dg.base.center.trade.dao.vo.SaleOrderItemSummaryVo;
+import com.ralrorix.dg.base.center.trade.vo.SaleOrderItemSummaryVo;
 import com.ralrorix.dg.base.center.trade.dao.vo.SaleOrderItermChangeVo;
 import com.ralrorix.dg.base.center.trade.domain.entity.IDgSaleGoodsItemDomain;
 import com.ralrorix.dg.base.center.trade.domain.entity.IDgSaleOrderItemDomain;

@@ -10,4 +10,19 @@ import lombok.EqualsAndHashCode;
 @EqualsAndHashCode(callSuper = true)
 public class PcpRegionReqDto extends RequestDto {
     private List<String> codes;
+
+    /**
+     * 区域名称
+     */
+    private List<String> nameList;
+
+    /**
+     * 页码
+     */
+    private Integer pageNum;
+
+    /**
+     * 每页条数
+     */
+    private Integer pageSize;
 }

@@ -7,4 +7,9 @@ import lombok.Data;
 public class PcpRegionRespDto {
     private String code;
     private String name;
+
+    /**
+     * 上级区域编码
+     */
+    private String parentCode;
 }

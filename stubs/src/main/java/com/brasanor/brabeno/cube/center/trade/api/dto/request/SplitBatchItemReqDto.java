@@ -11,4 +11,9 @@ public class SplitBatchItemReqDto {
     private String batchNo;
     private String deliveryLogicalWarehouseCode;
     private BigDecimal goodsNum;
+
+    /** Key of one batch of one warehouse: rows with the same key are one batch and their quantities add up. */
+    public String uniKey() {
+        return deliveryLogicalWarehouseCode + "_" + batchNo;
+    }
 }

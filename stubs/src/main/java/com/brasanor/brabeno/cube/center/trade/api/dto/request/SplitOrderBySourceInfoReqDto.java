@@ -1,6 +1,8 @@
 // Stand-in for the maker's platform trade center: request DTO SplitOrderBySourceInfoReqDto, with the fields this system uses.
 package com.brasanor.brabeno.cube.center.trade.api.dto.request;
 
+import java.math.BigDecimal;
+
 import java.util.List;
 import lombok.Data;
 
@@ -17,7 +19,7 @@ public class SplitOrderBySourceInfoReqDto {
     private boolean async;
     private String deliveryLogicWarehouseName;
     private Long deliveryLogicWarehouseId;
-    private String sgSourceNum;
+    private BigDecimal sgSourceNum;
     private Long inLogicWarehouseId;
     private String inLogicWarehouseName;
     private String deliveryType;

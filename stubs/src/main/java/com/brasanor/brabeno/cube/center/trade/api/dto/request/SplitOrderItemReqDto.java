@@ -22,5 +22,5 @@ public class SplitOrderItemReqDto {
     private Long goodsId;
     private BigDecimal ztWarehouseItemNum;
 
-    private List<String> batchList;
+    private List<SplitBatchItemReqDto> batchList;
 }

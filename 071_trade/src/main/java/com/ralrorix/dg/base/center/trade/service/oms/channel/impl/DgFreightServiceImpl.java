@@ -320,7 +320,7 @@ public class DgFreightServiceImpl implements IDgFreightService {
         Optional.ofNullable(f2BOrderPreviewContext.getDgCustomerRespDto()).ifPresent(customer -> {
             DgFreightTemplateCustomerAdaptDto customerAdaptDto = new DgFreightTemplateCustomerAdaptDto();
             customerAdaptDto.setCustomerCode(customer.getCode());
-            customerAdaptDto.setCustomerName(customer.getCustomerName());
+            customerAdaptDto.setCustomerName(customer.getName());
             if (ObjectUtil.isNotEmpty(f2BPerformOrder.getPerformOrderSnapshotDto()) &&
                     ObjectUtil.isNotEmpty(f2BPerformOrder.getPerformOrderSnapshotDto().getShopId())) {
                 CsOrgCustomerRelationPageReqDto relationPageReqDto = new CsOrgCustomerRelationPageReqDto();

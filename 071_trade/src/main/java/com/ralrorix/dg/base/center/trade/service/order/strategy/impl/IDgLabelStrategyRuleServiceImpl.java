@@ -84,7 +84,7 @@ public class IDgLabelStrategyRuleServiceImpl extends DgStrategyRuleServiceImpl i
         // The rule code and the "LABEL" type are set after the copy, so values in the request can
         // never replace them.
         CubeBeanUtils.copyProperties(dgStrategyRuleEo,addReqDto);
-        dgStrategyRuleEo.setRuleCode(noGreateInUtil.generateLabelNo());
+        dgStrategyRuleEo.setRuleCode(noGreateInUtil.generateLabelNo("OLC"));
         dgStrategyRuleEo.setStrategyType("LABEL");
         // Insert the rule before building the items, because every item and suit row reads getId()
         // from this entity.

@@ -101,12 +101,14 @@ public class DgOrigOrderLabelExtDomainImpl implements IOrderLabelExtDomain {
             List<String> extendsLabels = EXTENDS_LABEL.stream().map(DgOrderLabelEnum::getCode).collect(Collectors.toList());
             // A null result from either query counts as empty. A parent without labels then gives
             // the children nothing to inherit.
-            List<OrderLabelRecordDto> labelRecordRespDtos = (List)((List)Optional.ofNullable(this.labelRecordDomain.queryByOrderIds(Lists.newArrayList(new Long[]{parentOrder.getId()}))).orElseGet(Collections::emptyList)).stream().filter((orderLabelRecordRespDto) -> {
-                return extendsLabels.contains(orderLabelRecordRespDto.getLabelCode());
-            }).collect(Collectors.toList());
-            List<OrderLabelItemDto> orderLabelItemRespDtos = (List)((List)Optional.ofNullable(this.labelItemDomain.queryByOrderId(parentOrder.getId())).orElseGet(Collections::emptyList)).stream().filter((orderLabelRecordRespDto) -> {
-                return extendsLabels.contains(orderLabelRecordRespDto.getLabelCode());
-            }).collect(Collectors.toList());
+            List<OrderLabelRecordDto> labelRecordRespDtos = Optional.ofNullable(this.labelRecordDomain.queryByOrderIds(Lists.newArrayList(parentOrder.getId())))
+                    .orElseGet(Collections::emptyList).stream()
+                    .filter(orderLabelRecordRespDto -> extendsLabels.contains(orderLabelRecordRespDto.getLabelCode()))
+                    .collect(Collectors.toList());
+            List<OrderLabelItemDto> orderLabelItemRespDtos = Optional.ofNullable(this.labelItemDomain.queryByOrderId(parentOrder.getId()))
+                    .orElseGet(Collections::emptyList).stream()
+                    .filter(orderLabelItemRespDto -> extendsLabels.contains(orderLabelItemRespDto.getLabelCode()))
+                    .collect(Collectors.toList());
             // Item labels are keyed by the parent's item id. They are matched below through each
             // child item's originalOrderItemId.
             Map<Long, List<OrderLabelItemDto>> orderItemLabelMap = orderLabelItemRespDtos.stream().collect(Collectors.groupingBy(OrderLabelItemDto::getOrderItemId));

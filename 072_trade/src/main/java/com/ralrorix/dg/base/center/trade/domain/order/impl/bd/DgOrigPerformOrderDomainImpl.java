@@ -44,6 +44,7 @@ import com.ralrorix.dg.base.center.trade.dto.entity.SaleOrderItemDto;
 import com.ralrorix.dg.base.center.trade.dto.entity.SaleOrderOutNoticeSyncRecordDto;
 import com.ralrorix.dg.base.center.trade.dto.orderreq.DgBizPerformOrderReqDto;
 import com.ralrorix.dg.base.center.trade.dto.orderreq.DgOutDeliveryDetailResultDto;
+import com.ralrorix.dg.base.center.trade.dto.orderreq.DgOutDeliveryDetailResultExtDto;
 import com.ralrorix.dg.base.center.trade.dto.orderreq.DgOutDeliveryResultReqDto;
 import com.ralrorix.dg.base.center.trade.dto.orderreq.DgPerformOrderAddrReqDto;
 import com.ralrorix.dg.base.center.trade.dto.orderreq.DgPerformOrderItemReqDto;
@@ -1163,7 +1164,7 @@ public class DgOrigPerformOrderDomainImpl implements IDgPerformOrderExtDomain,IR
             saleOrderOutNoticeSyncRecordRespDto.setId(recordId);
         }else {
             DgOutDeliveryResultReqDto jsonReq = JSON.parseObject(saleOrderOutNoticeSyncRecordRespDto.getOutNoticeResultJson(), DgOutDeliveryResultReqDto.class);
-            List<DgOutDeliveryDetailResultDto> deliveryDetailLists = Optional.ofNullable(jsonReq.getDeliveryDetailList()).orElseGet(()->new ArrayList<DgOutDeliveryDetailResultDto>());
+            List<DgOutDeliveryDetailResultExtDto> deliveryDetailLists = Optional.ofNullable(jsonReq.getDeliveryDetailList()).orElseGet(()->new ArrayList<DgOutDeliveryDetailResultExtDto>());
             List<DgWmsShippingInfoReqDto> shippingInfoList = Optional.ofNullable(jsonReq.getShippingInfoList()).orElseGet(() -> new ArrayList<DgWmsShippingInfoReqDto>());
             // Fields of the new callback overwrite the stored request, except shipping info. The
             // detail list was saved beforehand, so the old and new details are concatenated below.

@@ -53,6 +53,7 @@ import com.ralrorix.dg.base.center.trade.dto.entity.DgPerformOrderPaymentDto;
 import com.ralrorix.dg.base.center.trade.dto.entity.DgPerformOrderSnapshotDto;
 import com.ralrorix.dg.base.center.trade.dto.orderreq.DgBizPerformOrderReqDto;
 import com.ralrorix.dg.base.center.trade.dto.orderreq.DgOutDeliveryDetailResultDto;
+import com.ralrorix.dg.base.center.trade.dto.orderreq.DgOutDeliveryDetailResultExtDto;
 import com.ralrorix.dg.base.center.trade.dto.orderreq.DgOutDeliveryResultReqDto;
 import com.ralrorix.dg.base.center.trade.dto.orderreq.DgPerformOrderAddrReqDto;
 import com.ralrorix.dg.base.center.trade.dto.orderreq.DgPerformOrderInfoOutNoticeSyncRecordReqDto;
@@ -1256,7 +1257,7 @@ public class DgPerformOrderDomainImpl implements IDgPerformOrderExtDomain, IRese
             // and shipping lists are captured before the copy below, because that copy overwrites
             // jsonReq's scalar fields and detail list with the new callback's values.
             DgOutDeliveryResultReqDto jsonReq = (DgOutDeliveryResultReqDto)JSON.parseObject(saleOrderOutNoticeSyncRecordRespDto.getOutNoticeResultJson(), DgOutDeliveryResultReqDto.class);
-            List<DgOutDeliveryDetailResultDto> deliveryDetailLists = (List)Optional.ofNullable(jsonReq.getDeliveryDetailList()).orElseGet(ArrayList::new);
+            List<DgOutDeliveryDetailResultExtDto> deliveryDetailLists = (List)Optional.ofNullable(jsonReq.getDeliveryDetailList()).orElseGet(ArrayList::new);
             List<DgWmsShippingInfoReqDto> shippingInfoList = (List)Optional.ofNullable(jsonReq.getShippingInfoList()).orElseGet(ArrayList::new);
             // shippingInfoList is excluded so the stored shipping list survives the copy. New
             // shipping entries are appended to it below, and when the callback has none the stored

@@ -1259,13 +1259,13 @@ public class DgTcPerformOrderExtDomainImpl extends AbstractSaleOrderDomain imple
     }
 
     /**
-     * The query DTO is cast through Object to SaleOrderQueryReqDto, so the carried request must be
-     * of that type. No match gives an empty list, not null.
+     * The query is the SaleOrderQueryReqDto the TC request carries. No match gives an empty list,
+     * not null.
      */
     @Override
     public List<DgPerformOrderRespDto> queryByParamList(DgPerformOrderReqDto dgPerformOrderReqDto) {
         TcPerformOrderReqDto tcPerformOrderReqDto = (TcPerformOrderReqDto) dgPerformOrderReqDto;
-        SaleOrderQueryReqDto queryReqDto = (SaleOrderQueryReqDto) (Object) tcPerformOrderReqDto.getSaleOrderReqDto();
+        SaleOrderQueryReqDto queryReqDto = tcPerformOrderReqDto.getSaleOrderQueryReqDto();
         LOGGER.info("查询销售单请求入参:{}", com.alibaba.fastjson.JSON.toJSONString(queryReqDto));
 
         LambdaQueryWrapper<DgSaleOrderEo> queryWrapper = queryWrapper(queryReqDto);

@@ -12,7 +12,7 @@ import com.ralrorix.dg.base.center.inventory.api.baseorder.IInOutNoticeOrderApi;
 import com.ralrorix.dg.base.center.inventory.api.inventory.ILogicInventoryExposedApi;
 import com.ralrorix.dg.base.center.inventory.constants.CsLogicWarehousePropertyEnum;
 import com.ralrorix.dg.base.center.inventory.dto.baseorder.DgBaseOrderAddressAddReqDto;
-import com.ralrorix.dg.base.center.inventory.dto.baseorder.GenerateInNoticeOrderRespDto;
+import com.ralrorix.dg.base.center.inventory.dto.response.baseorder.GenerateInNoticeOrderRespDto;
 import com.ralrorix.dg.base.center.inventory.dto.domain.ContactDto;
 import com.ralrorix.dg.base.center.inventory.dto.entity.DgInOutOrderGenerateReqDto;
 import com.ralrorix.dg.base.center.inventory.dto.entity.InOutOrderGenerateDetailReqDto;

@@ -368,7 +368,7 @@ public class DgB2BOrderNormalConfigurerModel {
                 .next(DgB2BOrderAgB.ac().build4LastAction(DgB2BOrderActionDefineEnum.MARK_LABEL_BY_EXTENDS, DgB2BOrderAgB.exeAndReturnReq((dto, req) -> orderCommonLabelManageAction.markLabelByExtendsParentOrder((List<DgPerformOrderRespDto>) req))))
                 .next(markSplitLabelAction)
                 .next(matchAutoTagStrategyByChild())
-                .next(DgB2BOrderAgB.ac().build4LastAction(DgB2BOrderActionDefineEnum.MARK_ORDER_GIFT_LABEL, DgB2BOrderAgB.exeAndReturnReq4ListEach((dto, req) -> {
+                .next(DgB2BOrderAgB.ac().build4LastAction(DgB2BOrderActionDefineEnum.MARK_ORDER_GIFT_LABEL, DgB2BOrderAgB.<DgPerformOrderRespDto>exeAndReturnReq4ListEach((dto, req) -> {
                     // The guard result is unboxed, so checkGiftOrderGuard must not return null for
                     // a child order.
                     Boolean ifGiftOrder = commonOrderGuard.checkGiftOrderGuard(req);
@@ -396,7 +396,7 @@ public class DgB2BOrderNormalConfigurerModel {
                 .next(DgB2BOrderAgB.ac().build4LastAction(DgB2BOrderActionDefineEnum.MARK_LABEL_BY_EXTENDS, DgB2BOrderAgB.exeAndReturnReq((dto, req) -> orderCommonLabelManageAction.markLabelByExtendsParentOrder((List<DgPerformOrderRespDto>) req))))
                 .next(markSplitLabelAction)
                 .next(matchAutoTagStrategyByChild())
-                .next(DgB2BOrderAgB.ac().build4LastAction(DgB2BOrderActionDefineEnum.MARK_ORDER_GIFT_LABEL, DgB2BOrderAgB.exeAndReturnReq4ListEach((dto, req) -> {
+                .next(DgB2BOrderAgB.ac().build4LastAction(DgB2BOrderActionDefineEnum.MARK_ORDER_GIFT_LABEL, DgB2BOrderAgB.<DgPerformOrderRespDto>exeAndReturnReq4ListEach((dto, req) -> {
                     // The guard result is unboxed, so checkGiftOrderGuard must not return null for
                     // a child order.
                     Boolean ifGiftOrder = commonOrderGuard.checkGiftOrderGuard(req);
@@ -464,7 +464,7 @@ public class DgB2BOrderNormalConfigurerModel {
                 .next(DgB2BOrderAgB.ac().build4LastAction(DgB2BOrderActionDefineEnum.MARK_LABEL_BY_EXTENDS, DgB2BOrderAgB.exeAndReturnReq((dto, req) -> orderCommonLabelManageAction.markLabelByExtendsParentOrder((List<DgPerformOrderRespDto>) req))))
                 .next(markSplitLabelAction)
                 .next(matchAutoTagStrategyByChild())
-                .next(DgB2BOrderAgB.ac().build4LastAction(DgB2BOrderActionDefineEnum.MARK_ORDER_GIFT_LABEL, DgB2BOrderAgB.exeAndReturnReq4ListEach((dto, req) -> {
+                .next(DgB2BOrderAgB.ac().build4LastAction(DgB2BOrderActionDefineEnum.MARK_ORDER_GIFT_LABEL, DgB2BOrderAgB.<DgPerformOrderRespDto>exeAndReturnReq4ListEach((dto, req) -> {
                     // The guard result is unboxed, so checkGiftOrderGuard must not return null for
                     // a child order.
                     Boolean ifGiftOrder = commonOrderGuard.checkGiftOrderGuard(req);
@@ -496,7 +496,7 @@ public class DgB2BOrderNormalConfigurerModel {
      * @return
      */
     public AbstractCisBaseStatemachineAction<DgB2BOrderActionDefineEnum, DgB2BOrderMachineStatus, DgB2BOrderMachineEvents,
-            Object, RestResponse<Void>, DgB2BOrderThroughRespDto>
+            Object, Object, DgB2BOrderThroughRespDto>
     matchAutoTagStrategy() {
         // Runs for the current order only and returns the handler's response.
         return DgB2BOrderAgB.ac()

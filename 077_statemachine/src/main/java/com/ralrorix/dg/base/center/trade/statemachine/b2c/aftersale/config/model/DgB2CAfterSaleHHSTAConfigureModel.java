@@ -475,7 +475,7 @@ public class DgB2CAfterSaleHHSTAConfigureModel implements StatemachineStateAndTr
                 .action(refund())
                 .action(updateInputResultNoAction()
                         .next(updateAfterSaleOrderInWarehouseDate())
-                        .next(new DefaultCisNextAction(checkAutoCreateExchangeSaleOrder(), genFreeSaleOrder()))
+                        .next(new DefaultCisNextAction<>(checkAutoCreateExchangeSaleOrder(), genFreeSaleOrder()))
                         .next(publishInWarehouseMessageAction())).and()
 
                 // 手工确认入库
@@ -662,7 +662,7 @@ public class DgB2CAfterSaleHHSTAConfigureModel implements StatemachineStateAndTr
                 .event(DgB2CAfterSaleMachineEvents.HH_TO_THTK_PROCESS)
                 .guard(manualAfterSaleGuard())
                 .action(initHHToTHTK()
-                        .nextAction(new DefaultCisNextAction(checkAfterSaleParamsGuard(DgAfterSaleOrderCheckModelEnum.CREATE), genAfterSaleOrderRegister(false)))
+                        .nextAction(new DefaultCisNextAction<>(checkAfterSaleParamsGuard(DgAfterSaleOrderCheckModelEnum.CREATE), genAfterSaleOrderRegister(false)))
                         .next(DgB2CAfterSaleAGBuilder.ac()
                                 .build(DgB2CAfterSaleActionDefineEnum.HH_MANUAL_ADD_LABEL, (dto, req) -> dgAfterSaleOrderLableAction.addOrderLabelRecord(dto.getId(), DgOrderLabelEnum.AFTER_SALE_HH_TO_THTK))))
                 .and()
@@ -672,7 +672,7 @@ public class DgB2CAfterSaleHHSTAConfigureModel implements StatemachineStateAndTr
                 .guard(manualAfterSaleGuard())
                 .action(cancelFromWms()
                         .nextAction(initHHToTHTK())
-                        .next(new DefaultCisNextAction(checkAfterSaleParamsGuard(DgAfterSaleOrderCheckModelEnum.CREATE), genAfterSaleOrderRegister(false)))
+                        .next(new DefaultCisNextAction<>(checkAfterSaleParamsGuard(DgAfterSaleOrderCheckModelEnum.CREATE), genAfterSaleOrderRegister(false)))
                         .next(DgB2CAfterSaleAGBuilder.ac()
                                 .build(DgB2CAfterSaleActionDefineEnum.HH_MANUAL_ADD_LABEL, (dto, req) -> dgAfterSaleOrderLableAction.addOrderLabelRecord(dto.getId(), DgOrderLabelEnum.AFTER_SALE_HH_TO_THTK))))
                 .and()
@@ -2122,7 +2122,7 @@ public class DgB2CAfterSaleHHSTAConfigureModel implements StatemachineStateAndTr
         };
         // Pairs the abolish action with the guard from checkIsAbolish(). Callers receive the pair
         // rather than the bare action, so the two are always wired together.
-        return new DefaultCisNextAction(this.checkIsAbolish(), action);
+        return new DefaultCisNextAction<>(this.checkIsAbolish(), action);
     }
 
     /**

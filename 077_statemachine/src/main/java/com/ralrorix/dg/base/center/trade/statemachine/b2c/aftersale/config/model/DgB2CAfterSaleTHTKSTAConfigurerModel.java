@@ -256,7 +256,7 @@ public class DgB2CAfterSaleTHTKSTAConfigurerModel implements StatemachineStateAn
                 .action(send2wmsOutReturn().next(updateAfterSaleOrderInWarehouseDate())
                         .next(updateAfterSaleOrderCompleteDate())
                         .next(updateRefundStatusAction(DgAfterSaleOrderRefundStatusEnum.REFUNDED))
-                        .next(new DefaultCisNextAction(relateToPlatformOrderGuard(), updateAfsItemLineRefundStatus(DgSaleOrderItemRefundStatusEnum.REFUNDED, Arrays.asList(DgSaleOrderItemRefundStatusEnum.values())))))
+                        .next(new DefaultCisNextAction<>(relateToPlatformOrderGuard(), updateAfsItemLineRefundStatus(DgSaleOrderItemRefundStatusEnum.REFUNDED, Arrays.asList(DgSaleOrderItemRefundStatusEnum.values())))))
                 .and()
                 // 商品退货
                 .withExternal()
@@ -420,7 +420,7 @@ public class DgB2CAfterSaleTHTKSTAConfigurerModel implements StatemachineStateAn
                 .target(DgB2CAfterSaleMachineStatus.FINISH)
                 .action(updateRefundStatusAction(DgAfterSaleOrderRefundStatusEnum.REFUNDED)
                         .next(updateAfterSaleOrderCompleteDate())
-                        .next(new DefaultCisNextAction(relateToPlatformOrderGuard(), updateAfsItemLineReturnAndRefundStatus(DgSaleOrderItemRefundStatusEnum.REFUNDED, ItemLineReturnStatusEnum.YES, Arrays.asList(DgSaleOrderItemRefundStatusEnum.values())))))
+                        .next(new DefaultCisNextAction<>(relateToPlatformOrderGuard(), updateAfsItemLineReturnAndRefundStatus(DgSaleOrderItemRefundStatusEnum.REFUNDED, ItemLineReturnStatusEnum.YES, Arrays.asList(DgSaleOrderItemRefundStatusEnum.values())))))
                 .and()
                 .withExternal()
                 .source(DgB2CAfterSaleMachineStatus.IN_WAREHOUSE)
@@ -435,7 +435,7 @@ public class DgB2CAfterSaleTHTKSTAConfigurerModel implements StatemachineStateAn
                 .event(DgB2CAfterSaleMachineEvents.THTK_AUTO_TARGET_IN_WAREHOUSE)
                 .guard(new DgAfterSaleCisOmsAutoActionGuard().next(checkRefundSuccessGuard()))
                 .action(updateAfterSaleOrderCompleteDate())
-                .action(new DefaultCisNextAction(relateToPlatformOrderGuard(), updateAfsItemLineReturnAndRefundStatus(DgSaleOrderItemRefundStatusEnum.REFUNDED, ItemLineReturnStatusEnum.YES, Arrays.asList(DgSaleOrderItemRefundStatusEnum.values()))))
+                .action(new DefaultCisNextAction<>(relateToPlatformOrderGuard(), updateAfsItemLineReturnAndRefundStatus(DgSaleOrderItemRefundStatusEnum.REFUNDED, ItemLineReturnStatusEnum.YES, Arrays.asList(DgSaleOrderItemRefundStatusEnum.values()))))
                 .and()
                 // 取消wms
                 .withExternal()
@@ -448,7 +448,7 @@ public class DgB2CAfterSaleTHTKSTAConfigurerModel implements StatemachineStateAn
                 .event(DgB2CAfterSaleMachineEvents.THTK_CANCEL)
                 .source(DgB2CAfterSaleMachineStatus.WAIT_AUDIT)
                 .target(DgB2CAfterSaleMachineStatus.CANCEL)
-                .action(new DefaultCisNextAction(updateRefundStatusAction(DgAfterSaleOrderRefundStatusEnum.REFUND_CLOSED)).next(logicDeleteAfsItemLine()))
+                .action(new DefaultCisNextAction<>(updateRefundStatusAction(DgAfterSaleOrderRefundStatusEnum.REFUND_CLOSED)).next(logicDeleteAfsItemLine()))
                 .and()
                 .withExternal()
                 .event(DgB2CAfterSaleMachineEvents.THTK_CANCEL)
@@ -462,14 +462,14 @@ public class DgB2CAfterSaleTHTKSTAConfigurerModel implements StatemachineStateAn
                 .event(DgB2CAfterSaleMachineEvents.THTK_CANCEL)
                 .source(DgB2CAfterSaleMachineStatus.WAIT_RETURN)
                 .target(DgB2CAfterSaleMachineStatus.CANCEL)
-                .action(new DefaultCisNextAction(updateRefundStatusAction(DgAfterSaleOrderRefundStatusEnum.REFUND_CLOSED)).next(logicDeleteAfsItemLine()))
+                .action(new DefaultCisNextAction<>(updateRefundStatusAction(DgAfterSaleOrderRefundStatusEnum.REFUND_CLOSED)).next(logicDeleteAfsItemLine()))
                 .and()
                 // 取消wms推单信息
                 .withExternal()
                 .event(DgB2CAfterSaleMachineEvents.THTK_CANCEL)
                 .source(DgB2CAfterSaleMachineStatus.WAIT_CHECK_GOODS)
                 .target(DgB2CAfterSaleMachineStatus.CANCEL)
-                .action(new DefaultCisNextAction(cancelWmsAction()).next(updateRefundStatusAction(DgAfterSaleOrderRefundStatusEnum.REFUND_CLOSED)).next(logicDeleteAfsItemLine()))
+                .action(new DefaultCisNextAction<>(cancelWmsAction()).next(updateRefundStatusAction(DgAfterSaleOrderRefundStatusEnum.REFUND_CLOSED)).next(logicDeleteAfsItemLine()))
                 .and()
 
                 .withInternal()
@@ -508,32 +508,32 @@ public class DgB2CAfterSaleTHTKSTAConfigurerModel implements StatemachineStateAn
                 .event(DgB2CAfterSaleMachineEvents.THTK_ABOLISH)
                 .source(DgB2CAfterSaleMachineStatus.WAIT_AUDIT)
                 .target(DgB2CAfterSaleMachineStatus.ABOLISH)
-                .action(new DefaultCisNextAction(updateRefundStatusAction(DgAfterSaleOrderRefundStatusEnum.REFUND_CLOSED)).next(logicDeleteAfsItemLine()).next(updateAbolishFlagAction(DgAfterSaleOrderAbolishEnum.YES)))
+                .action(new DefaultCisNextAction<>(updateRefundStatusAction(DgAfterSaleOrderRefundStatusEnum.REFUND_CLOSED)).next(logicDeleteAfsItemLine()).next(updateAbolishFlagAction(DgAfterSaleOrderAbolishEnum.YES)))
                 .and()
                 .withExternal()
                 .event(DgB2CAfterSaleMachineEvents.THTK_ABOLISH)
                 .source(DgB2CAfterSaleMachineStatus.WAIT_RETURN)
                 .target(DgB2CAfterSaleMachineStatus.ABOLISH)
-                .action(new DefaultCisNextAction(updateRefundStatusAction(DgAfterSaleOrderRefundStatusEnum.REFUND_CLOSED)).next(logicDeleteAfsItemLine()).next(updateAbolishFlagAction(DgAfterSaleOrderAbolishEnum.YES)))
+                .action(new DefaultCisNextAction<>(updateRefundStatusAction(DgAfterSaleOrderRefundStatusEnum.REFUND_CLOSED)).next(logicDeleteAfsItemLine()).next(updateAbolishFlagAction(DgAfterSaleOrderAbolishEnum.YES)))
                 .and()
                 .withExternal()
                 .event(DgB2CAfterSaleMachineEvents.THTK_ABOLISH)
                 .source(DgB2CAfterSaleMachineStatus.WAIT_CHECK_GOODS)
                 .target(DgB2CAfterSaleMachineStatus.ABOLISH)
-                .action(new DefaultCisNextAction(cancelWmsAction()).next(updateRefundStatusAction(DgAfterSaleOrderRefundStatusEnum.REFUND_CLOSED)).next(logicDeleteAfsItemLine()).next(updateAbolishFlagAction(DgAfterSaleOrderAbolishEnum.YES)))
+                .action(new DefaultCisNextAction<>(cancelWmsAction()).next(updateRefundStatusAction(DgAfterSaleOrderRefundStatusEnum.REFUND_CLOSED)).next(logicDeleteAfsItemLine()).next(updateAbolishFlagAction(DgAfterSaleOrderAbolishEnum.YES)))
                 .and()
                 // 平台取消
                 .withExternal()
                 .event(DgB2CAfterSaleMachineEvents.THTK_PLATFORM_SG_ABOLISH)
                 .source(DgB2CAfterSaleMachineStatus.WAIT_AUDIT)
                 .target(DgB2CAfterSaleMachineStatus.ABOLISH)
-                .action(new DefaultCisNextAction(updateRefundStatusAction(DgAfterSaleOrderRefundStatusEnum.REFUND_CLOSED)).next(logicDeleteAfsItemLine()).next(sgAbolishUpdateAbolishFlagAction()))
+                .action(new DefaultCisNextAction<>(updateRefundStatusAction(DgAfterSaleOrderRefundStatusEnum.REFUND_CLOSED)).next(logicDeleteAfsItemLine()).next(sgAbolishUpdateAbolishFlagAction()))
                 .and()
                 .withExternal()
                 .event(DgB2CAfterSaleMachineEvents.THTK_PLATFORM_SG_ABOLISH)
                 .source(DgB2CAfterSaleMachineStatus.WAIT_RETURN)
                 .target(DgB2CAfterSaleMachineStatus.ABOLISH)
-                .action(new DefaultCisNextAction(updateRefundStatusAction(DgAfterSaleOrderRefundStatusEnum.REFUND_CLOSED)).next(logicDeleteAfsItemLine()).next(sgAbolishUpdateAbolishFlagAction()))
+                .action(new DefaultCisNextAction<>(updateRefundStatusAction(DgAfterSaleOrderRefundStatusEnum.REFUND_CLOSED)).next(logicDeleteAfsItemLine()).next(sgAbolishUpdateAbolishFlagAction()))
                 .and()
                 .withInternal()
                 .event(DgB2CAfterSaleMachineEvents.THTK_MANUAL_REFUND_SUCCESS)
@@ -556,14 +556,14 @@ public class DgB2CAfterSaleTHTKSTAConfigurerModel implements StatemachineStateAn
                 // 将退款状态修改为已退款
                 .action(updateRefundStatusAction(DgAfterSaleOrderRefundStatusEnum.REFUNDED)
                         .next(updateAfterSaleOrderCompleteDate())
-                        .next(new DefaultCisNextAction(relateToPlatformOrderGuard(), updateAfsItemLineRefundStatus(DgSaleOrderItemRefundStatusEnum.REFUNDED, Arrays.asList(DgSaleOrderItemRefundStatusEnum.values())))))
+                        .next(new DefaultCisNextAction<>(relateToPlatformOrderGuard(), updateAfsItemLineRefundStatus(DgSaleOrderItemRefundStatusEnum.REFUNDED, Arrays.asList(DgSaleOrderItemRefundStatusEnum.values())))))
                 .and()
                 .withExternal()
                 .event(DgB2CAfterSaleMachineEvents.THTK_THIRDPARTY_MODIFY_AFTER_SALE_ORDER)
                 .source(DgB2CAfterSaleMachineStatus.WAIT_CHECK_GOODS)
                 .target(DgB2CAfterSaleMachineStatus.WAIT_RETURN)
                 .action(cancelWmsAction()
-                        .next(new DefaultCisNextAction(relateToPlatformOrderGuard(), updateAfsItemLineReturnAndRefundStatus(DgSaleOrderItemRefundStatusEnum.CLOSED, ItemLineReturnStatusEnum.CLOSE, Arrays.asList(DgSaleOrderItemRefundStatusEnum.values()))))
+                        .next(new DefaultCisNextAction<>(relateToPlatformOrderGuard(), updateAfsItemLineReturnAndRefundStatus(DgSaleOrderItemRefundStatusEnum.CLOSED, ItemLineReturnStatusEnum.CLOSE, Arrays.asList(DgSaleOrderItemRefundStatusEnum.values()))))
                         .next(updateAfterSaleOrderAction())
                         .next(thtkEventRegister(DgB2CAfterSaleMachineEvents.THTK_SEND_WMS))
                 )
@@ -652,7 +652,7 @@ public class DgB2CAfterSaleTHTKSTAConfigurerModel implements StatemachineStateAn
                 .action(logicDeleteAfsItemLine())
                 .source(DgB2CAfterSaleMachineStatus.WAIT_RETURN)
                 .target(DgB2CAfterSaleMachineStatus.ABOLISH)
-                .action(initTHTKToJTK().nextAction(new DefaultCisNextAction(checkAfterSaleParamsGuard(DgAfterSaleOrderCheckModelEnum.CREATE), genAfterSaleOrder(false))))
+                .action(initTHTKToJTK().nextAction(new DefaultCisNextAction<>(checkAfterSaleParamsGuard(DgAfterSaleOrderCheckModelEnum.CREATE), genAfterSaleOrder(false))))
                 .and()
                 // 人工转换售后单, 先取消wms
                 .withExternal()
@@ -662,7 +662,7 @@ public class DgB2CAfterSaleTHTKSTAConfigurerModel implements StatemachineStateAn
                 .target(DgB2CAfterSaleMachineStatus.ABOLISH)
                 .action(logicDeleteAfsItemLine())
                 .action(cancelWmsAction().nextAction(
-                        initTHTKToJTK().nextAction(new DefaultCisNextAction(checkAfterSaleParamsGuard(DgAfterSaleOrderCheckModelEnum.CREATE), genAfterSaleOrder(false)))
+                        initTHTKToJTK().nextAction(new DefaultCisNextAction<>(checkAfterSaleParamsGuard(DgAfterSaleOrderCheckModelEnum.CREATE), genAfterSaleOrder(false)))
                 ))
                 .and()
                 // 平台退货转换售后单
@@ -672,7 +672,7 @@ public class DgB2CAfterSaleTHTKSTAConfigurerModel implements StatemachineStateAn
                 .target(DgB2CAfterSaleMachineStatus.ABOLISH)
                 .guard(dgB2CPlatformThtkToFHHTKActionGuard)
                 .action(logicDeleteAfsItemLine())
-                .action(initTHTKToJTK().nextAction(new DefaultCisNextAction(checkAfterSaleParamsGuard(DgAfterSaleOrderCheckModelEnum.CREATE), genAfterSaleOrder(false))))
+                .action(initTHTKToJTK().nextAction(new DefaultCisNextAction<>(checkAfterSaleParamsGuard(DgAfterSaleOrderCheckModelEnum.CREATE), genAfterSaleOrder(false))))
                 .and()
                 // 平台退货转换(仓单)
                 .withExternal()
@@ -1435,7 +1435,7 @@ public class DgB2CAfterSaleTHTKSTAConfigurerModel implements StatemachineStateAn
         };
         // The action is bound to hasSaleOrderAllowedGuard, like the other CisNextAction builders
         // in this class.
-        return new DefaultCisNextAction(hasSaleOrderAllowedGuard(), action);
+        return new DefaultCisNextAction<>(hasSaleOrderAllowedGuard(), action);
     }
 
     /**
@@ -1452,7 +1452,7 @@ public class DgB2CAfterSaleTHTKSTAConfigurerModel implements StatemachineStateAn
                 return RestResponse.VOID;
             }
         };
-        return new DefaultCisNextAction(hasSaleOrderAllowedGuard(), action);
+        return new DefaultCisNextAction<>(hasSaleOrderAllowedGuard(), action);
     }
 
 
@@ -1485,7 +1485,7 @@ public class DgB2CAfterSaleTHTKSTAConfigurerModel implements StatemachineStateAn
                 return RestResponse.VOID;
             }
         };
-        return new DefaultCisNextAction(hasSaleOrderAllowedGuard(), action);
+        return new DefaultCisNextAction<>(hasSaleOrderAllowedGuard(), action);
     }
 
 	/**

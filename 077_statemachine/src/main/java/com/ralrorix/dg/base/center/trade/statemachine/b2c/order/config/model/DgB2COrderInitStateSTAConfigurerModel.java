@@ -266,7 +266,7 @@ public class DgB2COrderInitStateSTAConfigurerModel extends DgB2CStatemachineConf
                 .and().withChoice()
                 .source(DgB2COrderMachineStatus.CS_THIRD_CONSIGN_INIT_STATUS_CHOOSE)
                 .first(DgB2COrderMachineStatus.STATE_PCP_ALL_OUT_DELIVERY,checkPlatformStatusDeliveried(),sourceWarehouseAction().nextAction(deducateInventoryAction()))
-                .then(DgB2COrderMachineStatus.STATE_PCP_COMPLETE, checkPlatformStatusCompleted(),sourceWarehouseAction().nextAction(deducateInventoryAction().nextAction(modifyConfirmReceiveTimeAction().nextAction(markGiftLabelAction()))).next(new DefaultCisNextAction(checkHasAfterSaleOrder(),hhCallbackEventRegister(DgB2CAfterSaleMachineEvents.HH_FINISHED))))
+                .then(DgB2COrderMachineStatus.STATE_PCP_COMPLETE, checkPlatformStatusCompleted(),sourceWarehouseAction().nextAction(deducateInventoryAction().nextAction(modifyConfirmReceiveTimeAction().nextAction(markGiftLabelAction()))).next(new DefaultCisNextAction<>(checkHasAfterSaleOrder(),hhCallbackEventRegister(DgB2CAfterSaleMachineEvents.HH_FINISHED))))
                 .last(DgB2COrderMachineStatus.STATE_PCP_WAIT_LACK,removeWarehouseInfoAction().nextAction(markLackLabelAction()) , dgB2COrderNormalConfigurerModel.sourceErrorEventRegister())
                 .and().withChoice()
                 .source(DgB2COrderMachineStatus.CS_INNER_CONSIGN_TYPE_CHOOSE)

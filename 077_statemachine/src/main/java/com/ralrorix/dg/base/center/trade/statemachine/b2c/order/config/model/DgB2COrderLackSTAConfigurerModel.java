@@ -379,7 +379,7 @@ public class DgB2COrderLackSTAConfigurerModel extends DgB2CStatemachineConfigure
                 .withInternal()
                 .source(sourceMachineStatus)
                 .guard(statusUnInterceptGuard)
-                .action(((CisNextAction) builder.ac().build(DgB2COrderActionDefineEnum.SUPPLEMENT_SALE_ORDER_ITEM_INFO, (dgB2CThroughConvertOrderDto, req) -> {
+                .action(((CisNextAction<DgB2COrderMachineStatus, DgB2COrderMachineEvents>) builder.ac().build(DgB2COrderActionDefineEnum.SUPPLEMENT_SALE_ORDER_ITEM_INFO, (dgB2CThroughConvertOrderDto, req) -> {
                     // The event request is cast to DgModifyOrderItemReqDto, so the event must be
                     // sent with that type. It is passed on as a single-element list.
                     return orderLineCommonHandleAction.supplementBundleItem(Collections.singletonList((DgModifyOrderItemReqDto) req), dgB2CThroughConvertOrderDto);
@@ -675,7 +675,7 @@ public class DgB2COrderLackSTAConfigurerModel extends DgB2CStatemachineConfigure
                                         nextAction(markGiftLabelAction().
                                 // 移除缺货标签
                                         nextAction(removeOrderItemLackLabelAction))))
-                        .next(new DefaultCisNextAction(checkHasAfterSaleOrder(),hhCallbackEventRegister(DgB2CAfterSaleMachineEvents.HH_FINISHED))))
+                        .next(new DefaultCisNextAction<>(checkHasAfterSaleOrder(),hhCallbackEventRegister(DgB2CAfterSaleMachineEvents.HH_FINISHED))))
                 .and()
 
 

@@ -281,7 +281,7 @@ public class DgF2BOrderWaitPaySTAConfigurerModel extends DgF2BStatemachineConfig
                         (through, request) -> channelOrderPayAction.modifyOrderStay((OrderStayReqDto) request))
                         .ifElseNextAction(DgF2BOrderAGBuilder.gd().build4LastAction("是否需要留单打标签", (dto, req) -> CollectionUtils.isNotEmpty((java.util.List<String>) req)),
                                 DgF2BOrderAGBuilder.ac().build4LastAction(DgF2BOrderActionDefineEnum.ADD_ORDER_LABEL,
-                                        (through, request) -> channelOrderFulfillmentAction.addOrderLabels(through.getId(), (List<String>) request)
+                                        (through, request) -> channelOrderFulfillmentAction.addOrderLabels(through.getId(), (List<DgOrderLabelEnum>) request)
                                 ),
                                 DgF2BOrderAGBuilder.ac().build4LastAction(DgF2BOrderActionDefineEnum.REMOVE_ORDER_LABEL,
                                         (through, request) -> channelOrderFulfillmentAction.removeOrderLabels(through.getId(),

@@ -1,0 +1,81 @@
+// Stand-in server for the platform data center's dictionary (brabeno-boot-center-data): entries kept in
+// memory by group code and code, first those listed in standin.yml (standin.dicts), then those saved
+// through the data center's save-or-modify endpoint. A missing entry answers success with no data.
+package com.brasanor.standin;
+
+import com.brasanor.rest.RestResponse;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicLong;
+
+import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.PathVariable;
+import org.springframework.web.bind.annotation.PutMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RestController;
+
+@RestController
+public class DictCenterController {
+
+    private final AtomicLong ids = new AtomicLong(1);
+    private final Map<String, Map<String, Object>> dicts = new LinkedHashMap<>();
+
+    public DictCenterController(StandinProperties properties) {
+        for (StandinProperties.Dict d : properties.getDicts()) {
+            Map<String, Object> entry = new LinkedHashMap<>();
+            entry.put("groupCode", d.getGroupCode());
+            entry.put("code", d.getCode());
+            entry.put("status", d.getStatus() == null ? 1 : d.getStatus());
+            entry.put("value", d.getValue());
+            List<Map<String, Object>> values = new ArrayList<>();
+            for (int i = 0; i < d.getValues().size(); i++) {
+                Map<String, Object> value = new LinkedHashMap<>();
+                value.put("value", d.getValues().get(i));
+                value.put("label", d.getValues().get(i));
+                value.put("sort", i);
+                value.put("status", 1);
+                values.add(value);
+            }
+            entry.put("dictValueList", values);
+            save(entry);
+        }
+    }
+
+    /** The entry of a group code and code: status, value and its dictValueList. */
+    @GetMapping("/v3/dict/{groupCode}/{code}")
+    public synchronized RestResponse<Map<String, Object>> queryByGroupCodeAndCode(
+            @PathVariable("groupCode") String groupCode, @PathVariable("code") String code) {
+        return new RestResponse<>(RestResponse.SUCCESS_CODE, RestResponse.SUCCESS_MSG, dicts.get(key(groupCode, code)));
+    }
+
+    /** Saves an entry (groupCode, code, status, value, dictValueList), replacing the fields it names. */
+    @PutMapping("/v3/dict-entry/save-or-modify")
+    public RestResponse<Void> saveOrModify(@RequestBody Map<String, Object> dto) {
+        if (dto.get("groupCode") == null || dto.get("code") == null) {
+            return new RestResponse<>(RestResponse.FAIL_CODE, "groupCode和code不能为空");
+        }
+        save(dto);
+        return new RestResponse<>();
+    }
+
+    private synchronized void save(Map<String, Object> dto) {
+        String key = key(String.valueOf(dto.get("groupCode")), String.valueOf(dto.get("code")));
+        Map<String, Object> entry = dicts.computeIfAbsent(key, k -> {
+            Map<String, Object> created = new LinkedHashMap<>();
+            created.put("id", ids.getAndIncrement());
+            return created;
+        });
+        dto.forEach((k, v) -> {
+            if (!"id".equals(k) && v != null) {
+                entry.put(k, v);
+            }
+        });
+    }
+
+    private static String key(String groupCode, String code) {
+        return groupCode + "\u0000" + code;
+    }
+}

@@ -1,0 +1,84 @@
+// Stand-in server for the open API center (electronic invoices, and the ERP it passes documents to)
+// and for the invoice channel of the pull center: it keeps what it is sent in memory and answers
+// with the numbers it gives out. An electronic invoice gets an invoice code, number, date and a
+// download link under this server; an ERP sales order gets a sales order number and each other ERP
+// document a document number; an invoice upload is acknowledged with its platform order number.
+package com.brasanor.standin;
+
+import com.brasanor.rest.RestResponse;
+
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicLong;
+
+import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.PathVariable;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RestController;
+
+@RestController
+public class OpenapiCenterController {
+
+    private final AtomicLong sequence = new AtomicLong(System.currentTimeMillis() % 1_000_000L * 1000);
+
+    /** The electronic invoices made, by invoice number. */
+    private final Map<String, Map<String, Object>> invoices = new ConcurrentHashMap<>();
+
+    /** The documents passed on to the ERP, by the number it gave them. */
+    private final Map<String, Map<String, Object>> erpDocuments = new ConcurrentHashMap<>();
+
+    /** The invoices uploaded to the sales channels. */
+    private final List<Map<String, Object>> uploads = new CopyOnWriteArrayList<>();
+
+    @PostMapping("/v1/invoice/createEliInvoice")
+    public RestResponse<Map<String, Object>> createEliInvoice(@RequestBody Map<String, Object> reqDto) {
+        long no = sequence.incrementAndGet();
+        Map<String, Object> invoice = new LinkedHashMap<>();
+        invoice.put("invoiceNumber", String.format("%08d", no % 100_000_000L));
+        invoice.put("invoiceCode", "0" + (no % 1_000_000_000L));
+        invoice.put("invoiceDate", new Date());
+        invoice.put("downloadUrl", "/v1/invoice/pdf/" + invoice.get("invoiceNumber"));
+        invoice.put("isSync", Boolean.TRUE);
+        invoice.put("request", reqDto);
+        invoices.put((String) invoice.get("invoiceNumber"), invoice);
+        Map<String, Object> answer = new LinkedHashMap<>(invoice);
+        answer.remove("request");
+        return new RestResponse<>(answer);
+    }
+
+    @GetMapping("/v1/invoice/pdf/{invoiceNumber}")
+    public byte[] invoicePdf(@PathVariable("invoiceNumber") String invoiceNumber) {
+        return ("%PDF-1.4 invoice " + invoiceNumber + (invoices.containsKey(invoiceNumber) ? "" : " unknown")).getBytes();
+    }
+
+    @PostMapping("/v1/saleOrder/erp/pushSaleOrder")
+    public RestResponse<Map<String, Object>> pushSaleOrder(@RequestBody Map<String, Object> dto) {
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("salesId", keep("SO", dto));
+        return new RestResponse<>(answer);
+    }
+
+    @PostMapping({"/v1/saleOrder/erp/pushSalesTableMoveJS", "/v1/saleOrder/erp/pushSalesTableOut",
+            "/v1/saleOrder/erp/pushSalesTableRtJs", "/v1/saleOrder/erp/pushSalesTableRtOutJs",
+            "/v1/saleOrder/erp/pushOtherSalesTableMoveJs"})
+    public RestResponse<String> pushErpDocument(@RequestBody Map<String, Object> dto) {
+        return new RestResponse<>(keep("DOC", dto));
+    }
+
+    @PostMapping({"/v1/invoiceChannel/invoiceUpload", "/v1/invoiceChannel/invoiceUploadRetries"})
+    public RestResponse<String> invoiceUpload(@RequestBody Map<String, Object> reqDto) {
+        uploads.add(reqDto);
+        return new RestResponse<>(String.valueOf(reqDto.get("platformOrderNo")));
+    }
+
+    private String keep(String prefix, Map<String, Object> document) {
+        String no = prefix + sequence.incrementAndGet();
+        erpDocuments.put(no, document);
+        return no;
+    }
+}
