@@ -53,5 +53,5 @@ count=$(wc -l < "$list")
 echo "compiling $count files of the numbered folders"
 [ "$count" -gt 0 ] || exit 0
 javac -J-Xmx${JAVAC_MEMORY:-6g} -d "$out/classes" -cp "$cp" -processorpath "$LOMBOK" \
-    --release 17 -encoding UTF-8 -parameters -nowarn -Xlint:none -Xmaxerrs 100000 -implicit:none ${JAVAC_FLAGS:-} \
+    --release 17 -g -encoding UTF-8 -parameters -nowarn -Xlint:none -Xmaxerrs 100000 -implicit:none ${JAVAC_FLAGS:-} \
     @"$list"

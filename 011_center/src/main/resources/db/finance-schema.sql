@@ -3806,6 +3806,8 @@ ALTER TABLE `fin_shop_rule`
   ADD COLUMN IF NOT EXISTS `shop_type` varchar(255),
   ADD COLUMN IF NOT EXISTS `site_name` varchar(255),
   ADD COLUMN IF NOT EXISTS `site_code` varchar(255);
+-- a shop rule saved without the flag pushes (0), as its readers' int field takes it
+ALTER TABLE `fin_shop_rule` ALTER COLUMN `is_push` SET DEFAULT 0;
 
 CREATE TABLE IF NOT EXISTS `tf_order` (
   `id` bigint NOT NULL,

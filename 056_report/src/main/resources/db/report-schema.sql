@@ -4895,6 +4895,7 @@ CREATE TABLE IF NOT EXISTS `dg_cs_r_relation_shop` (
   `customer_type_id` bigint,
   `shop_id` bigint,
   `customer_id` bigint,
+  `shop_code` varchar(255),
   PRIMARY KEY (`id`)
 );
 ALTER TABLE `dg_cs_r_relation_shop`
@@ -4910,7 +4911,8 @@ ALTER TABLE `dg_cs_r_relation_shop`
   ADD COLUMN IF NOT EXISTS `audit_id` bigint,
   ADD COLUMN IF NOT EXISTS `customer_type_id` bigint,
   ADD COLUMN IF NOT EXISTS `shop_id` bigint,
-  ADD COLUMN IF NOT EXISTS `customer_id` bigint;
+  ADD COLUMN IF NOT EXISTS `customer_id` bigint,
+  ADD COLUMN IF NOT EXISTS `shop_code` text;
 
 CREATE TABLE IF NOT EXISTS `dg_cs_r_store_distributor` (
   `id` bigint NOT NULL,
@@ -19464,3 +19466,24 @@ ALTER TABLE `ocs_file_operation_info`
   ADD COLUMN IF NOT EXISTS `error_msg_url` text,
   ADD COLUMN IF NOT EXISTS `complete_time` datetime;
 
+
+-- tables the report's SQL reads that no entity describes (written down by report-sql)
+CREATE TABLE IF NOT EXISTS `bd_dict_value` (
+  `id` bigint NOT NULL,
+  `tenant_id` bigint,
+  `instance_id` bigint,
+  `extension` text,
+  `create_person` varchar(255),
+  `create_time` datetime,
+  `update_person` varchar(255),
+  `update_time` datetime,
+  `dr` int DEFAULT 0,
+  `dict_id` bigint,
+  `value` varchar(255),
+  `label` varchar(255),
+  `descr` varchar(1024),
+  `sort` int,
+  `status` int,
+  PRIMARY KEY (`id`),
+  KEY `idx_dict_value_dict` (`dict_id`)
+);

@@ -1,5 +1,7 @@
 -- the trade service's tables, one per @Table entity of the trade part (074_eo, and the trade entities
--- that stand in 019_center), with the common columns of BaseEo. Tables that the report or finance
+-- that stand in 019_center), with the common columns of BaseEo, and the four tables of the entities that
+-- the trade mappers map without a @Table yet (st_strategy_auto_pick_customer, st_strategy_opt_log,
+-- tr_attachement, tr_shop_adjustment_warehouse_config, at the end). Tables that the report or finance
 -- service may have made first get the columns trade maps added when missing.
 CREATE TABLE IF NOT EXISTS `tr_achievement_detail` (
   `id` bigint NOT NULL,
@@ -4323,6 +4325,7 @@ CREATE TABLE IF NOT EXISTS `cs_dg_receive_strategy` (
   `strategy_day` int,
   `channel_code` varchar(255),
   `channel_name` varchar(255),
+  `channel_scope` varchar(255),
   PRIMARY KEY (`id`)
 );
 CREATE TABLE IF NOT EXISTS `tr_dg_refund_detail` (
@@ -8902,3 +8905,71 @@ ALTER TABLE `tr_dg_order_label_record`
   ADD COLUMN IF NOT EXISTS `label_code` varchar(255),
   ADD COLUMN IF NOT EXISTS `order_id` bigint,
   ADD COLUMN IF NOT EXISTS `display` int;
+CREATE TABLE IF NOT EXISTS `st_strategy_auto_pick_customer` (
+  `id` bigint NOT NULL,
+  `tenant_id` bigint,
+  `instance_id` bigint,
+  `extension` text,
+  `create_person` varchar(255),
+  `create_time` datetime,
+  `update_person` varchar(255),
+  `update_time` datetime,
+  `dr` int DEFAULT 0,
+  `rule_code` varchar(255),
+  `customer_code` varchar(255),
+  `customer_name` varchar(255),
+  `priority` int,
+  `ruler` int,
+  PRIMARY KEY (`id`)
+);
+CREATE TABLE IF NOT EXISTS `st_strategy_opt_log` (
+  `id` bigint NOT NULL,
+  `tenant_id` bigint,
+  `instance_id` bigint,
+  `extension` text,
+  `create_person` varchar(255),
+  `create_time` datetime,
+  `update_person` varchar(255),
+  `update_time` datetime,
+  `dr` int DEFAULT 0,
+  `strategy_id` bigint,
+  `opt_person` varchar(255),
+  `opt_time` datetime,
+  `opt_type` varchar(255),
+  `opt_content` text,
+  PRIMARY KEY (`id`)
+);
+CREATE TABLE IF NOT EXISTS `tr_attachement` (
+  `id` bigint NOT NULL,
+  `tenant_id` bigint,
+  `instance_id` bigint,
+  `extension` text,
+  `create_person` varchar(255),
+  `create_time` datetime,
+  `update_person` varchar(255),
+  `update_time` datetime,
+  `dr` int DEFAULT 0,
+  `biz_no` varchar(255),
+  `biz_type` varchar(255),
+  `name` varchar(255),
+  `path` varchar(255),
+  PRIMARY KEY (`id`)
+);
+CREATE TABLE IF NOT EXISTS `tr_shop_adjustment_warehouse_config` (
+  `id` bigint NOT NULL,
+  `tenant_id` bigint,
+  `instance_id` bigint,
+  `extension` text,
+  `create_person` varchar(255),
+  `create_time` datetime,
+  `update_person` varchar(255),
+  `update_time` datetime,
+  `dr` int DEFAULT 0,
+  `shop_id` bigint,
+  `shop_code` varchar(255),
+  `shop_name` varchar(255),
+  `warehouse_id` bigint,
+  `warehouse_code` varchar(255),
+  `warehouse_name` varchar(255),
+  PRIMARY KEY (`id`)
+);

@@ -1,6 +1,7 @@
 // Stand-in server for the platform data center's dictionary (brabeno-boot-center-data): entries kept in
 // memory by group code and code, first those listed in standin.yml (standin.dicts), then those saved
 // through the data center's save-or-modify endpoint. A missing entry answers success with no data.
+// The ext list answers one row per entry value, as the data center lists them.
 package com.brasanor.standin;
 
 import com.brasanor.rest.RestResponse;
@@ -13,6 +14,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PathVariable;
+import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.PutMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RestController;
@@ -51,6 +53,15 @@ public class DictCenterController {
         return new RestResponse<>(RestResponse.SUCCESS_CODE, RestResponse.SUCCESS_MSG, dicts.get(key(groupCode, code)));
     }
 
+    /** The entry of a group code and code when it has the given status; no data otherwise. */
+    @GetMapping("/v3/dict/{groupCode}/{code}/{status}")
+    public synchronized RestResponse<Map<String, Object>> queryByGroupCodeAndCodeAndStatus(
+            @PathVariable("groupCode") String groupCode, @PathVariable("code") String code, @PathVariable("status") Integer status) {
+        Map<String, Object> entry = dicts.get(key(groupCode, code));
+        boolean matches = entry != null && String.valueOf(status).equals(String.valueOf(entry.get("status")));
+        return new RestResponse<>(RestResponse.SUCCESS_CODE, RestResponse.SUCCESS_MSG, matches ? entry : null);
+    }
+
     /** Saves an entry (groupCode, code, status, value, dictValueList), replacing the fields it names. */
     @PutMapping("/v3/dict-entry/save-or-modify")
     public RestResponse<Void> saveOrModify(@RequestBody Map<String, Object> dto) {
@@ -59,6 +70,44 @@ public class DictCenterController {
         }
         save(dto);
         return new RestResponse<>();
+    }
+
+    /**
+     * The entries of the given group codes, codes and values (each list optional) and status, one row per
+     * entry value: the entry's fields with its value's value, label, status and sort as subValue, subLabel,
+     * subStatus and subSort (an entry without values gives one row without them).
+     */
+    @PostMapping("/v1/dict/ext/list")
+    @SuppressWarnings("unchecked")
+    public synchronized RestResponse<List<Map<String, Object>>> queryExtList(@RequestBody Map<String, Object> req) {
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> entry : dicts.values()) {
+            if (!listed(req.get("groupCodes"), entry.get("groupCode")) || !listed(req.get("codes"), entry.get("code"))
+                    || !listed(req.get("values"), entry.get("value"))
+                    || req.get("status") != null && !String.valueOf(req.get("status")).equals(String.valueOf(entry.get("status")))) {
+                continue;
+            }
+            Object values = entry.get("dictValueList");
+            List<Object> valueList = values instanceof List && !((List<Object>) values).isEmpty() ? (List<Object>) values : null;
+            for (Object v : valueList == null ? java.util.Collections.singletonList(new LinkedHashMap<>()) : valueList) {
+                Map<String, Object> value = (Map<String, Object>) v;
+                Map<String, Object> row = new LinkedHashMap<>();
+                for (String field : new String[]{"id", "groupCode", "code", "value", "statement", "status", "type"}) {
+                    row.put(field, entry.get(field));
+                }
+                row.put("subId", value.get("id"));
+                row.put("subValue", value.get("value"));
+                row.put("subLabel", value.get("label"));
+                row.put("subStatus", value.get("status"));
+                row.put("subSort", value.get("sort"));
+                rows.add(row);
+            }
+        }
+        return new RestResponse<>(rows);
+    }
+
+    private static boolean listed(Object wanted, Object value) {
+        return !(wanted instanceof List) || ((List<?>) wanted).isEmpty() || ((List<?>) wanted).contains(value);
     }
 
     private synchronized void save(Map<String, Object> dto) {

@@ -1,7 +1,7 @@
 // Stand-in server for the open API center (electronic invoices, and the ERP it passes documents to)
 // and for the invoice channel of the pull center: it keeps what it is sent in memory and answers
 // with the numbers it gives out. An electronic invoice gets an invoice code, number, date and a
-// download link under this server; an ERP sales order gets a sales order number and each other ERP
+// download link under this server (an invoice without lines is refused, as the provider does); an ERP sales order gets a sales order number and each other ERP
 // document a document number; an invoice upload is acknowledged with its platform order number.
 package com.brasanor.standin;
 
@@ -20,6 +20,7 @@ import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RestController;
+import org.springframework.web.servlet.support.ServletUriComponentsBuilder;
 
 @RestController
 public class OpenapiCenterController {
@@ -42,8 +43,18 @@ public class OpenapiCenterController {
         invoice.put("invoiceNumber", String.format("%08d", no % 100_000_000L));
         invoice.put("invoiceCode", "0" + (no % 1_000_000_000L));
         invoice.put("invoiceDate", new Date());
-        invoice.put("downloadUrl", "/v1/invoice/pdf/" + invoice.get("invoiceNumber"));
+        invoice.put("downloadUrl", ServletUriComponentsBuilder.fromCurrentContextPath().path("/v1/invoice/pdf/")
+                .path((String) invoice.get("invoiceNumber")).toUriString());
         invoice.put("isSync", Boolean.TRUE);
+        // the provider's own result: an invoice without lines is refused
+        Object details = reqDto.get("details");
+        boolean lines = details instanceof List && !((List<?>) details).isEmpty();
+        invoice.put("extResultCode", lines ? "0" : "1");
+        invoice.put("extResultMsg", lines ? "开票成功" : "发票明细不能为空");
+        if (!lines) {
+            invoice.keySet().retainAll(List.of("extResultCode", "extResultMsg"));
+            return new RestResponse<>(invoice);
+        }
         invoice.put("request", reqDto);
         invoices.put((String) invoice.get("invoiceNumber"), invoice);
         Map<String, Object> answer = new LinkedHashMap<>(invoice);

@@ -28,6 +28,9 @@ public class StandinProperties {
     /** The price center's base prices of SKUs, by price type id. */
     private List<SkuPrice> skuPrices = new ArrayList<>();
 
+    /** The data center's districts, each with its city and province. */
+    private List<Area> areas = new ArrayList<>();
+
     @Data
     public static class Role {
         private Long id;
@@ -77,5 +80,15 @@ public class StandinProperties {
         private Long organizationId;
         /** yyyy-MM-dd HH:mm:ss */
         private String sellerCertificationDeadline;
+    }
+
+    @Data
+    public static class Area {
+        private String provinceCode;
+        private String provinceName;
+        private String cityCode;
+        private String cityName;
+        private String areaCode;
+        private String areaName;
     }
 }

@@ -28,8 +28,9 @@ public final class DateUtil {
         return cn.hutool.core.date.DateUtil.offsetMonth(date, amount).toJdkDate();
     }
 
+    /** The date in the pattern; no date gives an empty text (callers chain String calls on the result). */
     public static String formatDate(DatePattern pattern, Date date) {
-        return getDateFormat(date, pattern.getPattern());
+        return date == null ? "" : getDateFormat(date, pattern.getPattern());
     }
 
     public static String getDateFormat(Date date, String pattern) {

@@ -1,6 +1,10 @@
 package com.ralrorix.dg.base.mgmt;
 
+import com.ralrorix.dg.base.center.inventory.proxy.warehouse.ILogicWarehouseApiProxy;
+import com.ralrorix.dg.base.center.inventory.proxy.warehouse.impl.LogicWarehouseApiProxyImpl;
+
 import org.springframework.cloud.openfeign.EnableFeignClients;
+import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
 import org.springframework.context.annotation.Import;
 
@@ -178,6 +182,7 @@ import org.springframework.context.annotation.Import;
         com.ralrorix.dg.base.center.transform.api.query.ITrLogisticsMappingRelationQueryApi.class,
         com.ralrorix.dg.base.center.user.api.IDgOrganizationApi.class,
         com.ralrorix.dg.base.commons.rpc.data.limit.customer.api.tob.query.IDgEmployeeManageShopQueryAuthApi.class,
+        com.ralrorix.dg.base.commons.username.IUserNameQueryApi.class,
         com.ralrorix.dg.base.mgmt.application.rpc.api.adjustbiz.ITransferAdjustOrderApi.class,
         com.ralrorix.dg.base.mgmt.application.rpc.api.blakclistbiz.IWarehouseBlacklistApi.class,
         com.ralrorix.dg.base.mgmt.application.rpc.api.businessbiz.IBatchAdjustmentOrderApi.class,
@@ -194,6 +199,7 @@ import org.springframework.context.annotation.Import;
         com.ralrorix.dg.base.mgmt.application.rpc.api.dictbiz.IPcpDictQueryApi.class,
         com.ralrorix.dg.base.mgmt.application.rpc.api.inventorybiz.IAssemblyDisassemblyOrderApi.class,
         com.ralrorix.dg.base.mgmt.application.rpc.api.inventorybiz.ICsLogicInventoryQueryApi.class,
+        com.ralrorix.dg.base.mgmt.application.rpc.api.inventorybiz.ICsPhysicsWarehouseQueryApi.class,
         com.ralrorix.dg.base.mgmt.application.rpc.api.inventorybiz.ICsWarehouseAddressQueryApi.class,
         com.ralrorix.dg.base.mgmt.application.rpc.api.inventorybiz.IDgLogicInventoryApi.class,
         com.ralrorix.dg.base.mgmt.application.rpc.api.inventorybiz.IDgLogicWarehouseApi.class,
@@ -294,7 +300,6 @@ import org.springframework.context.annotation.Import;
         com.ralrorix.dg.base.center.inventory.proxy.pda.impl.LogisticsPlatformShopApiProxyImpl.class,
         com.ralrorix.dg.base.center.inventory.proxy.pda.impl.LogisticsPrintTemplateApiProxyImpl.class,
         com.ralrorix.dg.base.center.inventory.proxy.pda.impl.OutNoticeOrderOperateLogApiProxyImpl.class,
-        com.ralrorix.dg.base.center.inventory.proxy.warehouse.impl.LogicWarehouseApiProxyImpl.class,
         com.ralrorix.dg.base.center.inventory.proxy.warehouse.impl.PhysicsWarehouseApiProxyImpl.class,
         com.ralrorix.dg.base.center.inventory.proxy.warehouse.impl.ThirdWarehouseQueryApiProxyImpl.class,
         com.ralrorix.dg.base.center.item.proxy.api.impl.ItemDgQueryApiNewProxyImpl.class,
@@ -390,7 +395,6 @@ import org.springframework.context.annotation.Import;
         com.ralrorix.dg.base.mgmt.application.rpc.proxy.api.impl.DgInventoryOrgApiProxyImpl.class,
         com.ralrorix.dg.base.mgmt.application.rpc.proxy.api.impl.DgShopApiProxyImpl.class,
         com.ralrorix.dg.base.mgmt.application.rpc.proxy.business.impl.BatchAdjustmentOrderApiProxyImpl.class,
-        com.ralrorix.dg.base.mgmt.application.rpc.proxy.calculatebiz.impl.SaleCalculateApiProxy.class,
         com.ralrorix.dg.base.mgmt.application.rpc.proxy.comparison.impl.ItemRelationComparisonDgApiProxyImpl.class,
         com.ralrorix.dg.base.mgmt.application.rpc.proxy.comparison.impl.ItemRelationComparisonDgQueryApiProxyImpl.class,
         com.ralrorix.dg.base.mgmt.application.rpc.proxy.inventory.impl.DgLogicInventoryApiProxyImpl.class,
@@ -409,4 +413,10 @@ import org.springframework.context.annotation.Import;
         com.ralrorix.dg.base.mgmt.application.rpc.proxy.unit.impl.UnitDgQueryApiProxyImpl.class,
         com.ralrorix.dg.base.mgmt.application.rpc.proxy.warehouse.impl.LogicWarehouseApiProxyImpl.class})
 public class MgmtClientConfiguration {
+
+    /** The inventory center's logic-warehouse proxy, under the name its users ask for. */
+    @Bean
+    public ILogicWarehouseApiProxy warehouseApiProxy() {
+        return new LogicWarehouseApiProxyImpl();
+    }
 }

@@ -1,8 +1,13 @@
 package com.ralrorix.dg.base.center.trade.vo;
 
+import java.util.Date;
 import com.brasanor.vo.BaseVo;
 import lombok.Data;
 
 @Data
 public class CountQueryVo extends BaseVo {
+
+    private String shopId;
+    private Date startTime;
+    private Date endTime;
 }

@@ -5,4 +5,7 @@ import lombok.Data;
 
 @Data
 public class OrderStatusCountVo extends BaseVo {
+
+    private String orderStatus;
+    private Integer count;
 }

@@ -83,6 +83,14 @@ public enum ItemDgItemAttributeEnum {
         return collect;
     }
 
+    /**
+     * Whether an item attribute value is this one, whether it is held as a number or as its text
+     * (the SKU response DTOs carry it as a String).
+     */
+    public boolean isTypeOf(Object itemAttribute) {
+        return itemAttribute != null && String.valueOf(type).equals(String.valueOf(itemAttribute).trim());
+    }
+
     private Integer type;
     private String desc;
 

@@ -39,7 +39,7 @@ public interface IDgAfterSaleOrderItemQueryApi {
     RestResponse<List<DgAfterSaleOrderItemRespDto>> queryByAfterSaleOrderIds(@RequestBody List<Long> afterSaleOrderIds);
 
     @ApiOperation(value = "分页查询售后单行")
-    @PostMapping("/page")
+    @PostMapping("/queryByPage")
     RestResponse<PageInfo<DgAfterSaleOrderItemRespDto>> queryByPage(@RequestBody DgAfterSaleOrderItemReqDto afterSaleOrderItemReqDto,
                                                                     @RequestParam(name = "pageNum", required = false, defaultValue = "1") Integer pageNum,
                                                                     @RequestParam(name = "pageSize", required = false, defaultValue = "10") Integer pageSize);

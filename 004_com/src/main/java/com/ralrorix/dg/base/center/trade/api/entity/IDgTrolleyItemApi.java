@@ -39,7 +39,7 @@ public interface IDgTrolleyItemApi {
      * The ids are sent as a JSON array in the body. The operation text calls this a physical
      * delete, unlike logicDelete below, which removes one item by id.
      */
-    @PostMapping(value = "/v1/dgTrolleyItem/deleteBatch}")
+    @PostMapping(value = "/v1/dgTrolleyItem/deleteBatch")
     @ApiOperation(value = "物理删除数据", notes = "物理删除数据")
     RestResponse<Void> deleteBatch(@RequestBody List<Long> ids);
 

@@ -20,7 +20,7 @@ import org.springframework.web.bind.annotation.RequestParam;
 public interface IDgStrategyAutoPickCustomerQueryApi {
 
     @ApiOperation(value = "queryById")
-    @GetMapping(value = "/{id}")
+    @GetMapping(value = "/queryById/{id}")
     RestResponse<DgStrategyAutoPickCustomerRespDto> queryById(@PathVariable("id") Long id);
 
     @ApiOperation(value = "queryByPage")

@@ -23,7 +23,7 @@ import org.springframework.web.bind.annotation.RequestParam;
 public interface IDgStrategyConfirmReceiptRuleQueryApi {
 
     @ApiOperation(value = "queryById")
-    @GetMapping(value = "/{id}")
+    @GetMapping(value = "/queryById/{id}")
     RestResponse<DgStrategyConfirmReceiptRuleRespDto> queryById(@PathVariable("id") Long id);
 
     @ApiOperation(value = "queryByPage")

@@ -5,4 +5,10 @@ import lombok.Data;
 
 @Data
 public class OrderTypeRelationRespDto extends BaseRespDto {
+
+    /** 订单类型ID */
+    private Long orderTypeId;
+
+    /** 订单渠道编码 */
+    private String orderChannelCode;
 }

@@ -5,4 +5,7 @@ import lombok.Data;
 
 @Data
 public class DgStrategyAutoPickRuleRespDto extends BaseRespDto {
+
+    /** This is the only column declared here. The other fields come from CubeBaseEo, while the sibling entities extend BaseEo. */
+    private Integer ruleStatus;
 }

@@ -5,4 +5,10 @@ import lombok.Data;
 
 @Data
 public class DgStrategyConfirmReceiptDetailReqDto extends RequestDto {
+
+    /** ruleId */
+    private Long ruleId;
+
+    /** orderTypeCode */
+    private String orderTypeCode;
 }

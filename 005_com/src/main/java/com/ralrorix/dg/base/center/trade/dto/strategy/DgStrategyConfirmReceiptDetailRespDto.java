@@ -5,4 +5,10 @@ import lombok.Data;
 
 @Data
 public class DgStrategyConfirmReceiptDetailRespDto extends BaseRespDto {
+
+    /** ruleId */
+    private Long ruleId;
+
+    /** orderTypeCode */
+    private String orderTypeCode;
 }

@@ -771,7 +771,7 @@ public class PerformOrderItemDto extends BaseDto {
   * 商品行已退支付金额
   */
 @ApiModelProperty(name = "refundedPayAmount", value = "商品行已退支付金额")
- private BigDecimal refundedPayAmount;
+ private BigDecimal refundedPayAmount = BigDecimal.ZERO;
  /**
   * 平台订单号
   */

@@ -37,7 +37,7 @@ public interface BaseOrderCommonAble<CONTEXT extends BaseOrderBaseContext>{
         AssertUtil.isTrue(Objects.nonNull(context.getRelevanceTableName()), "业务单据表名参数不能为空");
         String basicsOrderOperateType = context.getOperateTypeEnum().getCode();
         context.setBizDate(Optional.ofNullable(context.getBizDate()).orElse(new Date()));
-        AssertUtil.isTrue(StringUtils.isNotBlank(basicsOrderOperateType) && null != BasicsOrderOperateTypeEnum.getByCode(basicsOrderOperateType), "操作标识参数有误");
+        AssertUtil.isTrue(StringUtils.isNotBlank(basicsOrderOperateType) && null != BasicsOrderOperateTypeEnum.getByCode(basicsOrderOperateType.toLowerCase()), "操作标识参数有误");
         List<BaseOrderDetailReqDto> orderBasicsDetailReqDtoList = context.getOrderBasicsDetailReqDtoList();
         AssertUtil.isTrue(CollectionUtils.isNotEmpty(orderBasicsDetailReqDtoList), "商品明细信息参数不能为空");
         orderBasicsDetailReqDtoList.forEach(dto -> {

@@ -65,7 +65,7 @@ public class ItemVersionListener {
             for (ItemVersionDgDto itemVersionDgDto:itemVersionDgDtoList){
                 // If the sku is not a product, no versions are kept, but the message is still sent
                 // with an empty version list.
-                if (ItemDgItemAttributeEnum.ITEM_ATTRIBUTE_PRODUCT.getType().equals(itemSkuDetailRespDto.getItemAttribute()) && versionDgRespDtoMap.containsKey(itemVersionDgDto.getId())){
+                if (ItemDgItemAttributeEnum.ITEM_ATTRIBUTE_PRODUCT.isTypeOf(itemSkuDetailRespDto.getItemAttribute()) && versionDgRespDtoMap.containsKey(itemVersionDgDto.getId())){
                     ItemVersionDgRespDto itemVersionDgRespDto = versionDgRespDtoMap.get(itemVersionDgDto.getId());
                     versionDgRespDtoList.add(itemVersionDgRespDto);
                 }

@@ -1,6 +1,7 @@
 package com.ralrorix.dg.base.center.item.boot.mqc;
 
 import com.alibaba.fastjson.JSON;
+import com.brasanor.cube.commons.beans.mq.MessageVo;
 import com.alibaba.fastjson.JSONObject;
 import com.brasanor.cube.plugin.mq.annotation.MQDesc;
 import com.brasanor.eo.SqlFilter;
@@ -67,9 +68,11 @@ public class StorageChangeLogDgProcess implements IMessageProcessor {
     @Transactional(rollbackFor = Exception.class)
     public MessageResponse process(Object messageObj) {
         try {
-            // The payload must be a String. Any other type throws ClassCastException, which the
-            // catch below turns into ERROR.
-            String messageStr = (String) messageObj;
+            // The payload is the message's data as a String, whether it arrives in its MessageVo
+            // envelope or bare. Any other type throws ClassCastException, which the catch below
+            // turns into ERROR.
+            String messageStr = messageObj instanceof MessageVo
+                    ? String.valueOf(((MessageVo) messageObj).getData()) : (String) messageObj;
             logger.info("商品库存变更记录同步到商品库存表接收到me消息:{}", messageStr);
             StorageChangeLogMessageDgVo storageChangeLogMessageDgVo = JSON.parseObject(messageStr, StorageChangeLogMessageDgVo.class);
             // A message that parses to nothing, or lists no log ids, is acknowledged as SUCCESS

@@ -50,6 +50,20 @@ public class DgCsRRelationShopEo extends CubeBaseEo {
     @Column(name = "customer_id", columnDefinition = "客户id")
     private Long customerId;
 
+    /**
+     * 店铺编码 (the column the customer/finance centers keep beside shop_id; the report's SQL filters shops by it)
+     */
+    @Column(name = "shop_code", columnDefinition = "店铺编码")
+    private String shopCode;
+
+    public String getShopCode() {
+        return shopCode;
+    }
+
+    public void setShopCode(String shopCode) {
+        this.shopCode = shopCode;
+    }
+
 
     /**
      * JSON form of this link row via JacksonUtil.

@@ -48,7 +48,7 @@ import com.ralrorix.dg.base.center.trade.dto.orderresp.DgPerformOrderItemRespDto
 import com.ralrorix.dg.base.center.trade.dto.orderresp.DgPerformOrderRespDto;
 import com.ralrorix.dg.base.center.trade.dto.strategy.DgMatchStrategyResultDto;
 import com.ralrorix.dg.base.center.trade.dto.strategy.DgStrategyPoolRespDto;
-import com.ralrorix.dg.base.center.trade.service.IDgStrategyPoolService;
+import com.ralrorix.dg.base.center.trade.service.orderStrategy.IDgStrategyPoolService;
 import com.ralrorix.dg.base.center.trade.service.order.IDgPaymentAccountService;
 import com.ralrorix.dg.base.center.trade.service.order.IDgPerformOrderHandleService;
 import com.ralrorix.dg.base.center.trade.service.order.IDgPerformOrderOptService;

@@ -132,4 +132,14 @@ public interface IDgPerformOrderInfoDomain extends IBaseDomain<DgPerformOrderInf
     List<SaleOrderAuditVo> queryOrderAuditByOrderNos(List<String> orderNos);
 
     List<DgPerformOrderInfoEo> queryEoByDistributionOrderNos(List<String> distributionOrderNos);
+
+    /**
+     * All perform orders of one platform order number.
+     */
+    List<DgPerformOrderInfoEo> queryListByPlatformOrderNo(String platformOrderNo);
+
+    /**
+     * The perform orders of one platform order number that are complete or delivered.
+     */
+    List<DgPerformOrderInfoEo> queryEffectiveListByPlatformOrderNo(String platformOrderNo);
 }

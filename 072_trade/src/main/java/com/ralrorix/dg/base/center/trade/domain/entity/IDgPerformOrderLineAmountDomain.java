@@ -100,4 +100,9 @@ public interface IDgPerformOrderLineAmountDomain extends IBaseDomain<DgPerformOr
 	 */
 	List<DgPerformOrderLineAmountDto> queryByOrderLineIdsAndSourcesAndAccountTypes(List<Long> orderLineIds, List<String> sources, List<String> accountTypes);
 
+    /**
+     * The amount rows of the given order lines whose account type is one of the given types; both
+     * lists must not be empty.
+     */
+    List<DgPerformOrderLineAmountEo> queryEosByAccountTypesAndOrderLineIds(List<String> accountTypes, List<Long> orderLineIds);
 }

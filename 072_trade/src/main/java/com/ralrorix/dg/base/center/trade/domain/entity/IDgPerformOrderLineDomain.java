@@ -153,4 +153,14 @@ public interface IDgPerformOrderLineDomain extends IBaseDomain<DgPerformOrderLin
 	 * Keyed by the platform order number, not by item numbers.
 	 */
 	List<DgPerformOrderLineEo> queryEosByPlatformOrderNo(String platformOrderNo);
+
+    /**
+     * The line rows of the given orders; the id list must not be empty.
+     */
+    List<DgPerformOrderLineEo> queryEosOrderIds(List<Long> orderIds);
+
+    /**
+     * Order lines waiting to be booked to accounts, filtered by the given line fields.
+     */
+    List<DgPerformOrderLineDto> queryWaitKeepAccountsDetailList(DgPerformOrderLineDto dto);
 }

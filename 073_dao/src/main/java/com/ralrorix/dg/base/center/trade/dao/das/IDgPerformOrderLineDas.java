@@ -1,5 +1,6 @@
 package com.ralrorix.dg.base.center.trade.dao.das;
 
+import com.ralrorix.dg.base.center.trade.dto.entity.DgPerformOrderLineDto;
 import com.ralrorix.dg.base.center.trade.eo.DgPerformOrderLineEo;
 import com.ralrorix.dg.base.center.trade.vo.BeforeOrderItemNumVo;
 import com.ralrorix.dg.base.framework.core.db.das.ICommonDas;
@@ -32,4 +33,9 @@ public interface IDgPerformOrderLineDas extends ICommonDas<DgPerformOrderLineEo>
      * @param orderId
      */
     void updateOrderLinePayRecord(Long orderId);
+
+    /**
+     * Order lines waiting to be booked to accounts, filtered by the given line fields.
+     */
+    List<DgPerformOrderLineDto> queryWaitKeepAccountsDetailList(DgPerformOrderLineDto dto);
 }

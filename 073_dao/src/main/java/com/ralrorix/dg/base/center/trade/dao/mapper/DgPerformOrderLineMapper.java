@@ -1,5 +1,6 @@
 package com.ralrorix.dg.base.center.trade.dao.mapper;
 
+import com.ralrorix.dg.base.center.trade.dto.entity.DgPerformOrderLineDto;
 import com.brasanor.huieryun.ds.BaseMapper;
 import com.ralrorix.dg.base.center.trade.eo.DgPerformOrderLineEo;
 import com.ralrorix.dg.base.center.trade.vo.BeforeOrderItemNumVo;
@@ -50,5 +51,10 @@ public interface DgPerformOrderLineMapper extends BaseMapper<DgPerformOrderLineE
      * so calling one does not run the other.
      */
     void updateOrderLinePayRecord(@Param("orderId") Long orderId);
+
+    /**
+     * Order lines waiting to be booked to accounts (finance's keep-accounts job); filters bind under "dto".
+     */
+    List<DgPerformOrderLineDto> queryWaitKeepAccountsDetailList(@Param("dto") DgPerformOrderLineDto dto);
 
 }

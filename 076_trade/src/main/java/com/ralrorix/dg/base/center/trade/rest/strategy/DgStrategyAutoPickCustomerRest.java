@@ -6,7 +6,7 @@ import com.ralrorix.dg.base.center.trade.api.strategy.IDgStrategyAutoPickCustome
 import com.ralrorix.dg.base.center.trade.api.strategy.IDgStrategyAutoPickCustomerQueryApi;
 import com.ralrorix.dg.base.center.trade.dto.strategy.DgStrategyAutoPickCustomerReqDto;
 import com.ralrorix.dg.base.center.trade.dto.strategy.DgStrategyAutoPickCustomerRespDto;
-import com.ralrorix.dg.base.center.trade.service.IDgStrategyAutoPickCustomerService;
+import com.ralrorix.dg.base.center.trade.service.orderStrategy.IDgStrategyAutoPickCustomerService;
 
 import javax.annotation.Resource;
 

@@ -7,6 +7,7 @@ import com.alibaba.fastjson.JSON;
 import com.baomidou.mybatisplus.core.conditions.query.LambdaQueryWrapper;
 import com.brasanor.app.ServiceContext;
 import com.brasanor.cube.commons.dto.DtoHelper;
+import com.brasanor.cube.commons.beans.mq.MessageVo;
 import com.brasanor.cube.plugin.mq.ICommonsMqService;
 import com.brasanor.cube.plugin.mq.annotation.MQDesc;
 import com.brasanor.cube.utils.bean.CubeBeanUtils;
@@ -130,7 +131,8 @@ public class ItemSearchDgServiceImpl implements IItemSearchDgService, IMessagePr
     private IDirItemRelationDgDomain dirItemRelationDgDomain;
     @Resource
     private IShopQueryApi shopQueryApi;
-    @Resource(name = "restSearchExtDgService")
+    /** the search server's service (restSearchExtDgService) when one is set, else the in-memory engine's */
+    @Resource
     private IOpenSearchService openSearchService;
     @Resource
     private ISearchIndexService searchIndexService;
@@ -606,7 +608,9 @@ public class ItemSearchDgServiceImpl implements IItemSearchDgService, IMessagePr
             return MessageResponse.SUCCESS;
         }
         try {
-            ItemSearchIndexMessageDgVo itemSearchIndexMessageDgVo = JSON.parseObject(object.toString(), ItemSearchIndexMessageDgVo.class);
+            // the message's data (the JSON text that refreshIndex's sender wrote), in its MessageVo envelope or bare
+            Object payload = object instanceof MessageVo ? ((MessageVo) object).getData() : object;
+            ItemSearchIndexMessageDgVo itemSearchIndexMessageDgVo = JSON.parseObject(String.valueOf(payload), ItemSearchIndexMessageDgVo.class);
             logger.info("开始处理es同步消息，messageId：{}", itemSearchIndexMessageDgVo.getMessageId());
             switch (itemSearchIndexMessageDgVo.getOperation()) {
                 case "ON_SHELF":

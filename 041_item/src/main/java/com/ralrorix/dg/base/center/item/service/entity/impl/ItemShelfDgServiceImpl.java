@@ -1197,7 +1197,7 @@ public class ItemShelfDgServiceImpl implements IItemShelfDgService {
                     priceJson.put("price", itemShelfDgReqDto.getPrice());
                     priceJson.put("priceId", itemShelfDgReqDto.getPriceId());
                 }
-                Long taskId = shelfSchedulerDgService.createShelfTask(insertEo, "定时上下架任务创建", "shelfTask", priceJson);
+                Long taskId = shelfSchedulerDgService.createShelfTask(insertEo, "定时上下架任务创建", "shelfDgTask", priceJson);
                 insertEo.setTaskId(taskId);
                 shelfTaskDgDomain.insert(insertEo);
             } else {
@@ -1218,7 +1218,7 @@ public class ItemShelfDgServiceImpl implements IItemShelfDgService {
             if (CollectionUtils.isEmpty(eos)) {
                 // insert定时任务并返回taskId
                 ShelfTaskDgEo insertEo = getShelfTaskInsertEo(null, null, offItemDgReqDto);
-                Long taskId = shelfSchedulerDgService.createShelfTask(insertEo, "定时上下架任务创建", "shelfTask", new JSONObject());
+                Long taskId = shelfSchedulerDgService.createShelfTask(insertEo, "定时上下架任务创建", "shelfDgTask", new JSONObject());
                 insertEo.setTaskId(taskId);
                 shelfTaskDgDomain.insert(insertEo);
             } else {

@@ -2763,7 +2763,7 @@ public class ItemSkuDgServiceImpl implements IItemSkuDgService {
             DgItemSkuDetailRespDto itemSkuDetailRespDto = this.getItemSkuDetailById(itemSkuDgEo.getId());
             // Only product items are pushed, which matches the versions left awaiting audit in
             // addBomItem.
-            if (ItemDgItemAttributeEnum.ITEM_ATTRIBUTE_PRODUCT.getType().equals(itemSkuDetailRespDto.getItemAttribute())) {
+            if (ItemDgItemAttributeEnum.ITEM_ATTRIBUTE_PRODUCT.isTypeOf(itemSkuDetailRespDto.getItemAttribute())) {
                 //bundle添加组件sku组件管理部门等信息
                 List<Long> skuIds = Lists.newArrayList();
                 for (ItemBundleRelationDgEo itemBundleRelationDgEo : itemBundleRelationDgEoList) {
@@ -3500,15 +3500,15 @@ public class ItemSkuDgServiceImpl implements IItemSkuDgService {
         List<String> fieldsToCheck;
         // Only the product and repackaged attributes load the image list. For all other attributes
         // the list stays empty, so the image checks below never apply.
-        if (ItemDgItemAttributeEnum.ITEM_ATTRIBUTE_PRODUCT.getType().equals(dgItemSkuPageRespDto.getItemAttribute())) {
+        if (ItemDgItemAttributeEnum.ITEM_ATTRIBUTE_PRODUCT.isTypeOf(dgItemSkuPageRespDto.getItemAttribute())) {
             fieldsToCheck = Arrays.asList(marketSkuField1.split(","));
             imageFiledList = Arrays.asList(marketImageField.split(","));
-        } else if (ItemDgItemAttributeEnum.ITEM_ATTRIBUTE_REPACKAGED.getType().equals(dgItemSkuPageRespDto.getItemAttribute())) {
+        } else if (ItemDgItemAttributeEnum.ITEM_ATTRIBUTE_REPACKAGED.isTypeOf(dgItemSkuPageRespDto.getItemAttribute())) {
             fieldsToCheck = Arrays.asList(marketSkuField6.split(","));
             imageFiledList = Arrays.asList(marketImageField.split(","));
-        } else if (ItemDgItemAttributeEnum.ITEM_ATTRIBUTE_NAKED_MACHINE.getType().equals(dgItemSkuPageRespDto.getItemAttribute())) {
+        } else if (ItemDgItemAttributeEnum.ITEM_ATTRIBUTE_NAKED_MACHINE.isTypeOf(dgItemSkuPageRespDto.getItemAttribute())) {
             fieldsToCheck = Arrays.asList(marketSkuField7.split(","));
-        } else if (ItemDgItemAttributeEnum.ITEM_ATTRIBUTE_MOUNTINGS.getType().equals(dgItemSkuPageRespDto.getItemAttribute())) {
+        } else if (ItemDgItemAttributeEnum.ITEM_ATTRIBUTE_MOUNTINGS.isTypeOf(dgItemSkuPageRespDto.getItemAttribute())) {
             fieldsToCheck = Arrays.asList(marketSkuField8.split(","));
         } else {
             fieldsToCheck = Arrays.asList(marketSkuCommonField.split(","));

@@ -254,7 +254,7 @@ public class ItemVersionDgServiceImpl implements IItemVersionDgService {
 
             DgItemSkuDetailRespDto itemSkuDetailRespDto = itemSkuDgService.getItemSkuDetailById(versionDgEo.getSkuId());
             // 只有商品才推OA
-            if (ItemDgItemAttributeEnum.ITEM_ATTRIBUTE_PRODUCT.getType().equals(itemSkuDetailRespDto.getItemAttribute())) {
+            if (ItemDgItemAttributeEnum.ITEM_ATTRIBUTE_PRODUCT.isTypeOf(itemSkuDetailRespDto.getItemAttribute())) {
                 // 获取子sku的名称，部分属性
                 List<Long> skuIds = Lists.newArrayList();
                 for (ItemBundleRelationDgEo itemBundleRelationDgEo : bundleRelationDgEos) {

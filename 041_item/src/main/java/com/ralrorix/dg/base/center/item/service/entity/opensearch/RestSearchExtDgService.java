@@ -37,12 +37,16 @@ import org.elasticsearch.search.builder.SearchSourceBuilder;
 import org.elasticsearch.search.fetch.subphase.highlight.HighlightBuilder;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.boot.autoconfigure.condition.ConditionalOnProperty;
 import org.springframework.stereotype.Service;
 
 /**
  * ES搜索服务，索引映射信息优先从缓存读取
+ * In use when a search server is set (huieryun.opensearchvo.endpoint); without one the search
+ * client's in-memory engine, which also holds the index this service writes, answers the searches.
  */
 @Service
+@ConditionalOnProperty(prefix = "huieryun.opensearchvo", name = "endpoint")
 public class RestSearchExtDgService extends RestSearchService{
     private static final Logger logger = LoggerFactory.getLogger(RestSearchExtDgService.class);
 

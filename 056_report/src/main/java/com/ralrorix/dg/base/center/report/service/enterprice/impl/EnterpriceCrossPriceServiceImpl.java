@@ -86,7 +86,10 @@ public class EnterpriceCrossPriceServiceImpl extends BaseServiceImpl<EnterpriceC
         // toMap throws if the item centre returns the same SKU code twice.
         Map<String, Long> codeToIdMap = queryBySkuCodeRsp.getData().stream().collect(Collectors.toMap(ItemSkuDgRespDto::getCode, ItemSkuDgRespDto::getId));
         // 清空表数据
-        this.domain.logicDelete(new EnterpriceCrossPriceEo());
+        // every row still live (dr = 0): the framework deletes nothing by an example without a condition
+        EnterpriceCrossPriceEo live = new EnterpriceCrossPriceEo();
+        live.setDr(0);
+        this.domain.logicDelete(live);
         List<EnterpriceCrossPriceEo> insertList = new ArrayList<>();
         for (ErpSyncItemPriceDto datum : resp.getData()) {
             EnterpriceCrossPriceEo eo = new EnterpriceCrossPriceEo();

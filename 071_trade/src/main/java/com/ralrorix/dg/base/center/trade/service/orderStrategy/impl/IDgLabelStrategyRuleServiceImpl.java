@@ -81,7 +81,7 @@ import org.springframework.stereotype.Component;
  * loaded from the table.
  */
 @Component
-public class IDgLabelStrategyRuleServiceImpl extends DgStrategyRuleServiceImpl implements IDgLabelStrategyRuleService {
+public class IDgLabelStrategyRuleServiceImpl extends DgStrategyRuleServiceImpl implements IDgLabelStrategyRuleService, com.ralrorix.dg.base.center.trade.service.oms.b2c.IDgOmsLabelStrategyRuleService {
 
     private static Logger logger = LoggerFactory.getLogger(IDgLabelStrategyRuleServiceImpl.class);
 

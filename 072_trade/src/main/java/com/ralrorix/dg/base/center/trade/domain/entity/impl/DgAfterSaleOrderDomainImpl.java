@@ -278,8 +278,8 @@ public class DgAfterSaleOrderDomainImpl extends BaseDomainImpl<DgAfterSaleOrderE
         // deleted and abolished rows count too.
         queryOrderWrapper.orderByDesc(DgAfterSaleOrderEo::getCreateTime).orderByDesc(DgAfterSaleOrderEo::getId).last(" limit 1");
         DgAfterSaleOrderEo afterSaleOrderEo = das.getMapper().selectOne(queryOrderWrapper);
-        // An empty table gives no row here, and the call fails on null.
-        return afterSaleOrderEo.getAfterSaleOrderNo();
+        // An empty table has no latest number: the counter then starts afresh.
+        return afterSaleOrderEo == null ? "" : afterSaleOrderEo.getAfterSaleOrderNo();
     }
 
     @Override

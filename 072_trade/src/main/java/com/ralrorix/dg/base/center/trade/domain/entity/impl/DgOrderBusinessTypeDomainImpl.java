@@ -101,7 +101,8 @@ public class DgOrderBusinessTypeDomainImpl extends BaseDomainImpl<DgOrderBusines
         LambdaQueryWrapper<DgOrderBusinessTypeEo> queryOrderWrapper = new LambdaQueryWrapper<>();
         queryOrderWrapper.orderByDesc(DgOrderBusinessTypeEo::getCreateTime).orderByDesc(DgOrderBusinessTypeEo::getId).last(" limit 1");
         DgOrderBusinessTypeEo saleOrderEo = das.getMapper().selectOne(queryOrderWrapper);
-        return saleOrderEo.getBusinessTypeCode();
+        // An empty table has no latest number: the counter then starts afresh.
+        return saleOrderEo == null ? "" : saleOrderEo.getBusinessTypeCode();
     }
 
 }

@@ -1,5 +1,7 @@
 package com.ralrorix.dg.base.center.trade.domain.entity.impl;
 
+import com.ralrorix.dg.base.center.trade.domain.entity.IResetRedisNoIndexCommon;
+import com.baomidou.mybatisplus.core.conditions.query.LambdaQueryWrapper;
 import com.ralrorix.dg.base.center.trade.dao.das.IOrderChannelDas;
 import com.ralrorix.dg.base.center.trade.domain.entity.IDgOrderChannelDomain;
 import com.ralrorix.dg.base.center.trade.eo.DgOrderChannelEo;
@@ -18,7 +20,7 @@ import org.springframework.stereotype.Service;
  * </p>
  */
 @Service
-public class DgOrderChannelDomainImpl extends BaseDomainImpl<DgOrderChannelEo> implements IDgOrderChannelDomain {
+public class DgOrderChannelDomainImpl extends BaseDomainImpl<DgOrderChannelEo> implements IDgOrderChannelDomain, IResetRedisNoIndexCommon {
 
     /**
      * The data access object behind channel CRUD and status updates.
@@ -39,4 +41,15 @@ public class DgOrderChannelDomainImpl extends BaseDomainImpl<DgOrderChannelEo> i
         return das.updateOrderChannelStatus(ids, status);
     }
 
+    /**
+     * The code of the newest channel (highest id), from which DgNoGreateUtil resumes its daily
+     * counter; an empty table gives "".
+     */
+    @Override
+    public String getLatestNo() {
+        LambdaQueryWrapper<DgOrderChannelEo> queryWrapper = new LambdaQueryWrapper<>();
+        queryWrapper.orderByDesc(DgOrderChannelEo::getId).last(" limit 1");
+        DgOrderChannelEo latest = das.getMapper().selectOne(queryWrapper);
+        return latest == null || latest.getChannelCode() == null ? "" : latest.getChannelCode();
+    }
 }

@@ -1,5 +1,7 @@
 package com.ralrorix.dg.base.center.trade.domain.entity.impl;
 
+import com.ralrorix.dg.base.center.trade.domain.entity.IResetRedisNoIndexCommon;
+import com.baomidou.mybatisplus.core.conditions.query.LambdaQueryWrapper;
 import com.brasanor.cube.utils.bean.CubeBeanUtils;
 import com.google.common.collect.Lists;
 import com.ralrorix.dg.base.center.trade.dao.das.IDgOrderLabelDas;
@@ -21,7 +23,7 @@ import org.springframework.stereotype.Service;
 @Service
 public class DgOrderLabelDomainImpl extends
         BaseDomainImpl<DgOrderLabelEo> implements
-        IDgOrderLabelDomain {
+        IDgOrderLabelDomain, IResetRedisNoIndexCommon {
 
     @Resource
     private IDgOrderLabelDas das;
@@ -51,5 +53,17 @@ public class DgOrderLabelDomainImpl extends
             CubeBeanUtils.copyCollection(list, labelEos, DgOrderLabelRespDto.class);
         }
         return list;
+    }
+
+    /**
+     * The code of the newest label (highest id), from which DgNoGreateUtil resumes its daily
+     * counter; an empty table gives "".
+     */
+    @Override
+    public String getLatestNo() {
+        LambdaQueryWrapper<DgOrderLabelEo> queryWrapper = new LambdaQueryWrapper<>();
+        queryWrapper.orderByDesc(DgOrderLabelEo::getId).last(" limit 1");
+        DgOrderLabelEo latest = das.getMapper().selectOne(queryWrapper);
+        return latest == null || latest.getLabelCode() == null ? "" : latest.getLabelCode();
     }
 }

@@ -1,5 +1,7 @@
 package com.ralrorix.dg.base.center.trade.domain.entity.impl;
 
+import com.ralrorix.dg.base.center.trade.domain.entity.IResetRedisNoIndexCommon;
+import com.baomidou.mybatisplus.core.conditions.query.LambdaQueryWrapper;
 import cn.hutool.core.collection.CollectionUtil;
 
 import com.ralrorix.dg.base.center.report.dto.entity.BizTagDto;
@@ -27,7 +29,7 @@ import org.springframework.stereotype.Service;
  *
  */
 @Service
-public class DgOrderTagDomainImpl extends BaseDomainImpl<DgOrderTagEo> implements IDgOrderTagDomain {
+public class DgOrderTagDomainImpl extends BaseDomainImpl<DgOrderTagEo> implements IDgOrderTagDomain, IResetRedisNoIndexCommon {
     @Resource
     private IDgOrderTagDas das;
 
@@ -58,5 +60,17 @@ public class DgOrderTagDomainImpl extends BaseDomainImpl<DgOrderTagEo> implement
             tagRespDto.setTagName(bizTagDto.getTagName());
             return tagRespDto;
         }).collect(Collectors.toList());
+    }
+
+    /**
+     * The code of the newest tag (highest id), from which DgNoGreateUtil resumes its daily
+     * counter; an empty table gives "".
+     */
+    @Override
+    public String getLatestNo() {
+        LambdaQueryWrapper<DgOrderTagEo> queryWrapper = new LambdaQueryWrapper<>();
+        queryWrapper.orderByDesc(DgOrderTagEo::getId).last(" limit 1");
+        DgOrderTagEo latest = das.getMapper().selectOne(queryWrapper);
+        return latest == null || latest.getTagCode() == null ? "" : latest.getTagCode();
     }
 }

@@ -1,5 +1,7 @@
 package com.ralrorix.dg.base.center.trade.domain.entity.impl;
 
+import com.ralrorix.dg.base.center.trade.domain.entity.IResetRedisNoIndexCommon;
+import com.baomidou.mybatisplus.core.conditions.query.LambdaQueryWrapper;
 import com.github.pagehelper.PageInfo;
 import com.ralrorix.dg.base.center.trade.dao.das.IOrderTypeDas;
 import com.ralrorix.dg.base.center.trade.domain.entity.IDgOrderTypeDomain;
@@ -20,7 +22,7 @@ import org.springframework.stereotype.Service;
  * the base class the same DAS for generic CRUD.
  */
 @Service
-public class DgOrderTypeDomainImpl extends BaseDomainImpl<DgOrderTypeEo> implements IDgOrderTypeDomain {
+public class DgOrderTypeDomainImpl extends BaseDomainImpl<DgOrderTypeEo> implements IDgOrderTypeDomain, IResetRedisNoIndexCommon {
 
     @Resource
     private IOrderTypeDas das;
@@ -45,4 +47,15 @@ public class DgOrderTypeDomainImpl extends BaseDomainImpl<DgOrderTypeEo> impleme
         return das.updateOrderTypeStatus(ids, status);
     }
 
+    /**
+     * The code of the newest order type (highest id), from which DgNoGreateUtil resumes its daily
+     * counter; an empty table gives "".
+     */
+    @Override
+    public String getLatestNo() {
+        LambdaQueryWrapper<DgOrderTypeEo> queryWrapper = new LambdaQueryWrapper<>();
+        queryWrapper.orderByDesc(DgOrderTypeEo::getId).last(" limit 1");
+        DgOrderTypeEo latest = das.getMapper().selectOne(queryWrapper);
+        return latest == null || latest.getTypeCode() == null ? "" : latest.getTypeCode();
+    }
 }

@@ -216,7 +216,8 @@ public class DgPerformOrderInfoDomainImpl extends BaseDomainImpl<DgPerformOrderI
         LambdaQueryWrapper<DgPerformOrderInfoEo> queryOrderWrapper = new LambdaQueryWrapper<>();
         queryOrderWrapper.orderByDesc(BaseEo::getCreateTime).orderByDesc(BaseEo::getId).last(" limit 1");
         DgPerformOrderInfoEo saleOrderEo = das.getMapper().selectOne(queryOrderWrapper);
-        return saleOrderEo.getSaleOrderNo();
+        // An empty table has no latest number: the counter then starts afresh.
+        return saleOrderEo == null ? "" : saleOrderEo.getSaleOrderNo();
     }
 
     /**
@@ -666,5 +667,22 @@ public class DgPerformOrderInfoDomainImpl extends BaseDomainImpl<DgPerformOrderI
         return das.filter()
                 .in("distribution_order_no", distributionOrderNos)
                 .eq("dr", 0).list();
+    }
+
+    @Override
+    public List<DgPerformOrderInfoEo> queryListByPlatformOrderNo(String platformOrderNo) {
+        AssertUtils.isFalse(StringUtils.isBlank(platformOrderNo), "查询参数platformOrderNo不能为空");
+        return das.filter().eq("platform_order_no", platformOrderNo).list();
+    }
+
+    @Override
+    public List<DgPerformOrderInfoEo> queryEffectiveListByPlatformOrderNo(String platformOrderNo) {
+        AssertUtils.isFalse(StringUtils.isBlank(platformOrderNo), "查询参数platformOrderNo不能为空");
+        // Only orders in COMPLETE or DELIVERED status count as effective.
+        List<String> orderStatus = java.util.Arrays.asList(DgOmsSaleOrderStatus.COMPLETE.getCode(), DgOmsSaleOrderStatus.DELIVERED.getCode());
+        return das.filter()
+                .eq("platform_order_no", platformOrderNo)
+                .in("order_status", orderStatus)
+                .list();
     }
 }

@@ -181,4 +181,15 @@ public class DgPerformOrderLineAmountDomainImpl extends BaseDomainImpl<DgPerform
         CubeBeanUtils.copyCollection(performOrderLineAmountDtos, performOrderLineAmountEos, DgPerformOrderLineAmountDto.class);
         return performOrderLineAmountDtos;
     }
+
+    @Override
+    public List<DgPerformOrderLineAmountEo> queryEosByAccountTypesAndOrderLineIds(List<String> accountTypes, List<Long> orderLineIds) {
+        // Both lists must be non-empty, so an empty IN clause never reaches the query.
+        AssertUtils.isFalse(CollectionUtils.isEmpty(accountTypes), "查询参数accountTypes不能为空");
+        AssertUtils.isFalse(CollectionUtils.isEmpty(orderLineIds), "查询参数orderLineIds不能为空");
+        return das.filter()
+                .in("order_line_id", orderLineIds)
+                .in("account_type", accountTypes)
+                .list();
+    }
 }

@@ -254,4 +254,16 @@ public class DgPerformOrderLineDomainImpl extends BaseDomainImpl<DgPerformOrderL
         CubeBeanUtils.copyCollection(performOrderLineDtos, performOrderLineEos, DgPerformOrderLineDto.class);
         return performOrderLineDtos;
     }
+
+    @Override
+    public List<DgPerformOrderLineEo> queryEosOrderIds(List<Long> orderIds) {
+        // A null or empty orderIds fails here instead of yielding an empty result.
+        AssertUtils.isFalse(CollectionUtils.isEmpty(orderIds), "查询参数orderIds不能为空");
+        return das.filter().in("order_id", orderIds).list();
+    }
+
+    @Override
+    public List<DgPerformOrderLineDto> queryWaitKeepAccountsDetailList(DgPerformOrderLineDto dto) {
+        return das.queryWaitKeepAccountsDetailList(dto);
+    }
 }

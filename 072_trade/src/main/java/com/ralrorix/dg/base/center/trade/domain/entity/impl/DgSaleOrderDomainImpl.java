@@ -388,7 +388,8 @@ public class DgSaleOrderDomainImpl extends BaseDomainImpl<DgSaleOrderEo> impleme
         // count too.
         queryOrderWrapper.orderByDesc(BaseEo::getCreateTime).orderByDesc(BaseEo::getId).last(" limit 1");
         DgSaleOrderEo saleOrderEo = das.getMapper().selectOne(queryOrderWrapper);
-        return saleOrderEo.getSaleOrderNo();
+        // An empty table has no latest number: the counter then starts afresh.
+        return saleOrderEo == null ? "" : saleOrderEo.getSaleOrderNo();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.ralrorix.dg.base.center.trade.domain.entity.impl;
 
+import com.ralrorix.dg.base.center.trade.domain.entity.IResetRedisNoIndexCommon;
+import com.baomidou.mybatisplus.core.conditions.query.LambdaQueryWrapper;
 import com.ralrorix.dg.base.center.trade.dao.das.IStrategyAutoCheckRuleDas;
 import com.ralrorix.dg.base.center.trade.domain.entity.IDgStrategyAutoCheckRuleDomain;
 import com.ralrorix.dg.base.center.trade.eo.StrategyAutoCheckRuleEo;
@@ -19,7 +21,7 @@ import org.springframework.stereotype.Service;
  * </p>
  */
 @Service
-public class DgStrategyAutoCheckRuleDomainImpl extends BaseDomainImpl<StrategyAutoCheckRuleEo> implements IDgStrategyAutoCheckRuleDomain {
+public class DgStrategyAutoCheckRuleDomainImpl extends BaseDomainImpl<StrategyAutoCheckRuleEo> implements IDgStrategyAutoCheckRuleDomain, IResetRedisNoIndexCommon {
 
     /**
      * Every inherited BaseDomainImpl operation reaches the database through this DAS, because
@@ -40,5 +42,17 @@ public class DgStrategyAutoCheckRuleDomainImpl extends BaseDomainImpl<StrategyAu
     @Override
     public List<StrategyAutoCheckRuleEo> selectValidRuleList(StrategyRuleQueryVo strategyRuleQueryVo) {
         return das.selectValidRuleList(strategyRuleQueryVo);
+    }
+
+    /**
+     * The code of the newest auto-check rule (highest id), from which DgNoGreateUtil resumes its daily
+     * counter; an empty table gives "".
+     */
+    @Override
+    public String getLatestNo() {
+        LambdaQueryWrapper<StrategyAutoCheckRuleEo> queryWrapper = new LambdaQueryWrapper<>();
+        queryWrapper.orderByDesc(StrategyAutoCheckRuleEo::getId).last(" limit 1");
+        StrategyAutoCheckRuleEo latest = das.getMapper().selectOne(queryWrapper);
+        return latest == null || latest.getRuleCode() == null ? "" : latest.getRuleCode();
     }
 }

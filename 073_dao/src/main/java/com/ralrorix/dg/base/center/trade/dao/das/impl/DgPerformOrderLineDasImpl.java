@@ -1,5 +1,6 @@
 package com.ralrorix.dg.base.center.trade.dao.das.impl;
 
+import com.ralrorix.dg.base.center.trade.dto.entity.DgPerformOrderLineDto;
 import com.ralrorix.dg.base.center.trade.dao.das.IDgPerformOrderLineDas;
 import com.ralrorix.dg.base.center.trade.dao.mapper.DgPerformOrderLineMapper;
 import com.ralrorix.dg.base.center.trade.eo.DgPerformOrderLineEo;
@@ -45,5 +46,10 @@ public class DgPerformOrderLineDasImpl extends AbstractDas<DgPerformOrderLineEo,
 	@Override
 	public void updateOrderLinePayRecord(Long orderId) {
 		mapper.updateOrderLinePayRecord(orderId);
+	}
+
+	@Override
+	public List<DgPerformOrderLineDto> queryWaitKeepAccountsDetailList(DgPerformOrderLineDto dto) {
+		return mapper.queryWaitKeepAccountsDetailList(dto);
 	}
 }

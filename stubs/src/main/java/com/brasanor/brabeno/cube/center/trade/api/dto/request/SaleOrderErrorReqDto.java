@@ -5,4 +5,13 @@ import lombok.Data;
 
 @Data
 public class SaleOrderErrorReqDto {
+
+    /** 订单主键id */
+    private Long orderId;
+
+    /** 异常类型 */
+    private String errorType;
+
+    /** 异常原因 */
+    private String errorReason;
 }

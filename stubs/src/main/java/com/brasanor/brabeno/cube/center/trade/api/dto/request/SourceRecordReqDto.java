@@ -5,4 +5,16 @@ import lombok.Data;
 
 @Data
 public class SourceRecordReqDto {
+
+    /** 订单号 */
+    private String orderNo;
+
+    /** 寻源凭证 */
+    private String sgCertificate;
+
+    /** 寻源单号 */
+    private String sgOrderNo;
+
+    /** 寻源状态 */
+    private String sgStatus;
 }

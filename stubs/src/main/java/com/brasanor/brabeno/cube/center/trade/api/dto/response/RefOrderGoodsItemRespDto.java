@@ -5,4 +5,13 @@ import lombok.Data;
 
 @Data
 public class RefOrderGoodsItemRespDto {
+
+    /** orderNo */
+    private String orderNo;
+
+    /** orderItemId */
+    private Long orderItemId;
+
+    /** goodsItemId */
+    private Long goodsItemId;
 }

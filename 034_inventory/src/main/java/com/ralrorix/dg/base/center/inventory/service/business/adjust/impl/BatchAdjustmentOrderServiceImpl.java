@@ -111,7 +111,7 @@ public class BatchAdjustmentOrderServiceImpl extends AbstractAdjustmentOrder<Adj
             AssertUtil.isFalse(StringUtils.isBlank(adjustmentOrderDetailDto.getUnit()), "单位不能为空！");
         });
         AssertUtil.isFalse(StringUtils.isBlank(adjustmentOrderDto.getWarehouseCode()), "逻辑仓编码不能为空");
-        AssertUtil.isFalse(BeanUtil.isEmpty(adjustmentOrderDto.getBizDate()), "业务时间不能为空");
+        AssertUtil.isFalse(Objects.isNull(adjustmentOrderDto.getBizDate()), "业务时间不能为空");
         AssertUtil.isFalse(StringUtils.isBlank(adjustmentOrderDto.getOrderType()), "单据类型不能为空");
         // These checks run first, so their messages come before any raised by the parent's checks.
         super.paramCheck(adjustmentOrderDto);

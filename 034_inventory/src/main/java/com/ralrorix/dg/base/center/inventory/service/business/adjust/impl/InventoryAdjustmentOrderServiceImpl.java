@@ -100,7 +100,7 @@ public class InventoryAdjustmentOrderServiceImpl extends AbstractAdjustmentOrder
             AssertUtil.isFalse(StringUtils.isBlank(adjustmentOrderDetailDto.getUnit()), "单位不能为空！");
         });
         AssertUtil.isFalse(StringUtils.isBlank(adjustmentOrderDto.getWarehouseCode()), "逻辑仓编码不能为空");
-        AssertUtil.isFalse(BeanUtil.isEmpty(adjustmentOrderDto.getBizDate()), "业务时间不能为空");
+        AssertUtil.isFalse(Objects.isNull(adjustmentOrderDto.getBizDate()), "业务时间不能为空");
         AssertUtil.isFalse(StringUtils.isBlank(adjustmentOrderDto.getOrderType()), "单据类型不能为空");
         super.paramCheck(adjustmentOrderDto);
     }

@@ -210,7 +210,7 @@ public class InventoryStatusAdjustmentOrderServiceImpl extends AbstractAdjustmen
         });
         // 逻辑仓编码
         AssertUtil.isFalse(StringUtils.isBlank(adjustmentOrderDto.getWarehouseCode()), "逻辑仓编码不能为空");
-        AssertUtil.isFalse(BeanUtil.isEmpty(adjustmentOrderDto.getBizDate()), "业务时间不能为空");
+        AssertUtil.isFalse(Objects.isNull(adjustmentOrderDto.getBizDate()), "业务时间不能为空");
         AssertUtil.isFalse(StringUtils.isBlank(adjustmentOrderDto.getOrderType()), "单据类型不能为空");
         AssertUtil.isTrue(StringUtils.isNotBlank(adjustmentOrderDto.getInventoryProperty()), "原库存状态不能为空");
         AssertUtil.isTrue(StringUtils.isNotBlank(adjustmentOrderDto.getNewInventoryProperty()), "新库存状态不能为空");

@@ -11,7 +11,7 @@ import com.ralrorix.dg.base.center.trade.dto.strategy.DgMatchStrategyResultDto;
 import com.ralrorix.dg.base.center.trade.dto.strategy.DgStrategyPoolRespDto;
 import com.ralrorix.dg.base.center.trade.eo.DgStrategyRuleEo;
 import com.ralrorix.dg.base.center.trade.eo.StrategyConfItemEo;
-import com.ralrorix.dg.base.center.trade.service.IDgStrategyPoolService;
+import com.ralrorix.dg.base.center.trade.service.orderStrategy.IDgStrategyPoolService;
 import com.ralrorix.dg.base.center.trade.service.order.strategy.IDgOrderAutoStrategyRuleService;
 import com.ralrorix.dg.base.center.trade.utils.AssertUtils;
 

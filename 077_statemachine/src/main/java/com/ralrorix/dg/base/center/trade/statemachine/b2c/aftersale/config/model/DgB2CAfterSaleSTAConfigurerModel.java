@@ -42,6 +42,7 @@ public class DgB2CAfterSaleSTAConfigurerModel implements StatemachineStateAndTra
     private void tocStateConfig(StateMachineStateConfigurer<DgB2CAfterSaleMachineStatus, DgB2CAfterSaleMachineEvents> stateConfig,
                                 StateMachineTransitionConfigurer<DgB2CAfterSaleMachineStatus, DgB2CAfterSaleMachineEvents> transitionConfigurer) throws Exception {
         stateConfig.withStates()
+                .initial(DgB2CAfterSaleMachineStatus.INIT_STATE)
                 .state(DgB2CAfterSaleMachineStatus.INIT_STATE)
                 .state(DgB2CAfterSaleMachineStatus.CREATED);
     }

@@ -1,0 +1,87 @@
+package com.ralrorix.dg.base.center.inventory;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.http.HttpMethod;
+
+/**
+ * Business orders that need no item data, and the operation log of their operations: adjustments, take-stock
+ * orders, lock orders; the log read back through /v1/dg/operationLog/page and a logged operation retried.
+ */
+class InventoryOrderJobTest extends InventoryJobTestBase {
+
+    private List<String> log(String type, String code) throws Exception {
+        List<String> entries = new ArrayList<>();
+        post("/v1/dg/operationLog/page/" + type + "/" + code + "?pageNum=1&pageSize=20", "").path("list")
+                .forEach(r -> entries.add(r.path("optDetailsCode").asText() + ":" + r.path("optResult").asText()));
+        return entries;
+    }
+
+    @Test
+    void adjustmentOrderSavedAndCancelledWithItsLog() throws Exception {
+        warehouses(run);
+        String order = "{\"orderType\":\"inventory_adjustment\",\"warehouseCode\":\"LW" + run + "\",\"bizDate\":\"2026-12-15 10:00:00\","
+                + "\"adjustmentOrderDetailDtos\":[{\"skuCode\":\"SKU" + run + "\",\"batch\":\"B" + run + "\",\"changeType\":\"increase\","
+                + "\"changeQuantity\":100,\"unit\":\"PCS\",\"inventoryProperty\":\"qualified\"}]";
+        assertEquals("业务类型不能为空", refused("/v1/inventoryAdjustmentOrder/insert", order + "}"));
+        long id = post("/v1/inventoryAdjustmentOrder/insert", order + ",\"businessType\":\"inventory_adjustment\"}").asLong();
+        String no = jdbc.queryForObject("select adjustment_no from in_adjustment_order where id = ?", String.class, id);
+        assertEquals("wait_submit", get("/v1/inventoryAdjustmentOrder/queryByAdjustmentNo/" + no).path("orderStatus").asText());
+
+        post("/v1/inventoryAdjustmentOrder/cancel", "{\"adjustmentNo\":\"" + no + "\"}");
+        assertEquals("canceled", get("/v1/inventoryAdjustmentOrder/queryByAdjustmentNo/" + no).path("orderStatus").asText());
+        List<String> entries = log("inventory_adjustment", no);
+        assertTrue(entries.contains("CREATED:SUCCESS") && entries.contains("CANCELED:SUCCESS"), entries.toString());
+    }
+
+    @Test
+    void takeStockCancelIsLoggedAndItsRetryRunsItAgain() throws Exception {
+        warehouses(run);
+        post("/v1/inventoryTakeStockOrder/insert", "{\"bizType\":1,\"physicsWarehouseCode\":\"PW" + run + "\",\"logicWarehouseCode\":\"LW" + run
+                + "\",\"organizationId\":1,\"itemList\":[{\"warehouseCode\":\"LW" + run + "\",\"skuCode\":\"SKU" + run + "\",\"accountNum\":100}]}");
+        String no = jdbc.queryForObject("select order_no from in_inventory_take_stock_order where logic_warehouse_code = ?", String.class, "LW" + run);
+        assertEquals("盘点类型有误", refused("/v1/inventoryTakeStockOrder/insert", "{\"bizType\":9,\"physicsWarehouseCode\":\"PW" + run + "\"}"));
+
+        assertEquals(0, call(HttpMethod.GET, "/v1/inventoryTakeStockOrder/cancel/" + no, null).path("resultCode").asInt());
+        assertEquals("盘点单状态错误", call(HttpMethod.GET, "/v1/inventoryTakeStockOrder/cancel/" + no, null).path("resultMsg").asText());
+        // the page reads back the operations done; a refused one is kept as a failed record
+        assertEquals(List.of("CANCELED:SUCCESS"), log("INVENTORY_TAKE_STOCK_ORDER", no).stream().filter(e -> e.startsWith("CANCELED")).toList());
+        assertEquals(1, failedCancels(no));
+
+        // the successful cancel, retried, runs again and is refused by the order's own check
+        long logged = jdbc.queryForObject("select id from op_opt_operation_log where opt_link_code = ? and opt_result = 'SUCCESS'"
+                + " and opt_details_code = 'CANCELED' and extension like '%optMethodRunData%'", Long.class, no);
+        assertTrue(refused("/v1/dg/operationLog/retry/" + logged, "").contains("重试执行失败"));
+        assertEquals(2, failedCancels(no));
+    }
+
+    private int failedCancels(String no) {
+        return jdbc.queryForObject("select count(*) from op_opt_operation_log where opt_link_code = ? and opt_details_code = 'CANCELED'"
+                + " and opt_result = 'FAIL'", Integer.class, no);
+    }
+
+    @Test
+    void lockOrderStartsNoEarlierThanTodayAndWaitsForItsStartWhenAudited() throws Exception {
+        warehouses(run);
+        DateTimeFormatter format = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+        LocalDateTime now = LocalDateTime.now(ZoneId.of("GMT+8"));
+        String order = "{\"commitType\":\"COMMIT\",\"orderType\":\"lock\",\"businessType\":\"lock\",\"logicWarehouseCode\":\"LW" + run
+                + "\",\"organizationCode\":\"ORG1\",\"lockEndDate\":\"" + now.plusDays(30).format(format) + "\",\"detailDtoList\":[{\"skuCode\":\"SKU"
+                + run + "\",\"batch\":\"B" + run + "\",\"inventoryProperty\":\"qualified\",\"logicWarehouseCode\":\"LW" + run + "\",\"quantity\":2}],";
+        assertEquals("锁库开始时间不可小于当前时间", refused("/v1/logicLockOrder/insert", order + "\"lockStartDate\":\"" + now.minusDays(2).format(format) + "\"}"));
+        long id = post("/v1/logicLockOrder/insert", order + "\"lockStartDate\":\"" + now.plusMinutes(10).format(format) + "\"}").asLong();
+        String no = jdbc.queryForObject("select order_no from in_logic_lock_order where id = ?", String.class, id);
+        assertEquals("wait_audit", jdbc.queryForObject("select order_status from in_logic_lock_order where id = ?", String.class, id));
+
+        post("/v1/logicLockOrder/audit", "{\"orderNo\":\"" + no + "\",\"auditResult\":\"1\"}");
+        assertEquals("wait_effective", jdbc.queryForObject("select order_status from in_logic_lock_order where id = ?", String.class, id));
+    }
+}

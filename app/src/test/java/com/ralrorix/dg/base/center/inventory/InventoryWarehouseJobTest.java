@@ -1,0 +1,69 @@
+package com.ralrorix.dg.base.center.inventory;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.fasterxml.jackson.databind.JsonNode;
+
+import org.junit.jupiter.api.Test;
+
+/** Warehouses and base data: logic, physical and third warehouses, relations, addresses, storage conditions, configurations, business types. */
+class InventoryWarehouseJobTest extends InventoryJobTestBase {
+
+    @Test
+    void logicWarehouseTakesItsPhysicalWarehouseAddress() throws Exception {
+        long id = warehouses(run);
+
+        JsonNode logic = get("/v1/dg/logicWarehouse/queryLogicWarehouseAndAddressByCode/LW" + run);
+        assertEquals(id, logic.path("id").asLong());
+        assertEquals("PW" + run, logic.path("physicsWarehouseCode").asText());
+        JsonNode address = logic.path("warehouseAddressDto");
+        assertEquals("logic", address.path("warehouseClassify").asText());
+        assertEquals(id, address.path("warehouseId").asLong());
+        assertEquals("一路" + run + "号", address.path("detailAddress").asText());
+        assertEquals(1, post("/v1/warehouseAddress/page", "{\"warehouseCode\":\"PW" + run + "\",\"pageNum\":1,\"pageSize\":5}").path("total").asInt());
+
+        assertEquals("该仓库编码已存在", refused("/v1/dg/logicWarehouse/insert", "{\"warehouseCode\":\"LW" + run + "\",\"warehouseName\":\"再建\","
+                + "\"warehouseStatus\":\"enable\",\"warehouseProperty\":\"qualified\",\"physicsWarehouseCode\":\"PW" + run + "\",\"organizationCode\":\"ORG1\"}"));
+        assertEquals("所属物理仓参数有误", refused("/v1/dg/logicWarehouse/insert", "{\"warehouseCode\":\"LX" + run + "\",\"warehouseName\":\"无仓\","
+                + "\"warehouseStatus\":\"enable\",\"warehouseProperty\":\"qualified\",\"organizationCode\":\"ORG1\"}"));
+    }
+
+    @Test
+    void thirdWarehouseRelationAndStorageCondition() throws Exception {
+        warehouses(run);
+        post("/v1/dgThirdWarehouse/addThirdWarehouse", "{\"warehouseCode\":\"TW" + run + "\",\"warehouseName\":\"三方仓" + run + "\","
+                + "\"logicWarehouseCode\":\"LW" + run + "\",\"customerId\":\"C" + run + "\",\"ownerCode\":\"O" + run + "\"}");
+        JsonNode third = post("/v1/dgThirdWarehouse/queryByPage?pageNum=1&pageSize=5", "{\"warehouseCode\":\"TW" + run + "\"}");
+        assertEquals("C" + run, third.path("list").path(0).path("customerId").asText());
+        assertEquals("物理仓不存在", refused("/v1/dgThirdWarehouse/queryCustomerId", "{\"warehouseCode\":\"TW" + run + "\"}"));
+
+        post("/v1/warehouseRelation/insert", "{\"logicWarehouseCode\":\"LW" + run + "\",\"organizationCode\":\"ORG1\",\"e3WarehouseCode\":\"E3" + run + "\"}");
+        assertEquals("E3" + run, post("/v1/warehouseRelation/queryList", "{\"logicWarehouseCode\":\"LW" + run + "\"}").path(0).path("e3WarehouseCode").asText());
+
+        post("/v1/relPhysicsWarehouseStorageCondition/insert", "{\"physicsWarehouseCode\":\"PW" + run + "\",\"storageConditionCode\":\"COLD\"}");
+        JsonNode conditions = post("/v1/relPhysicsWarehouseStorageCondition/page", "{\"physicsWarehouseCode\":\"PW" + run + "\",\"pageNum\":1,\"pageSize\":5}");
+        assertEquals("COLD", conditions.path("list").path(0).path("storageConditionCode").asText());
+    }
+
+    @Test
+    void businessTypesAndConfigurations() throws Exception {
+        long id = warehouses(run);
+        post("/v1/businessType/insert", "{\"typeCode\":\"BT" + run + "\",\"typeName\":\"业务" + run + "\",\"preemptive\":\"1\"}");
+        assertEquals(1, post("/v1/businessType/page", "{\"typeCode\":\"BT" + run + "\",\"pageNum\":1,\"pageSize\":5}").path("total").asInt());
+
+        // the code of a group and of a type in it are made from their names' pinyin
+        post("/v1/inOtherStorageBusinessType/insert", "{\"type\":\"in\",\"businessTypeName\":\"分组" + run + "\",\"parentCode\":\"0\",\"status\":1}");
+        assertEquals("业务类型所属的业务分组不存在", refused("/v1/inOtherStorageBusinessType/insert",
+                "{\"type\":\"in\",\"businessTypeName\":\"其他入" + run + "\",\"parentCode\":\"NONE" + run + "\",\"parentName\":\"无\",\"autoOut\":0,\"status\":1}"));
+        post("/v1/inOtherStorageBusinessType/insert", "{\"type\":\"in\",\"businessTypeName\":\"其他入" + run + "\",\"parentCode\":\"FENZU__" + run
+                + "\",\"parentName\":\"分组" + run + "\",\"autoOut\":0,\"candel\":1,\"status\":1}");
+        JsonNode types = post("/v1/inOtherStorageBusinessType/page", "{\"parentCode\":\"FENZU__" + run + "\",\"pageNum\":1,\"pageSize\":5}");
+        assertEquals("QITARU__" + run, types.path("list").path(0).path("businessTypeCode").asText());
+
+        post("/v1/inventoryConfig/set", "{\"crossOrgConfigDtos\":[{\"type\":1,\"logicWarehouseId\":" + id + ",\"inLogicWarehouseIds\":[" + id
+                + "],\"outLogicWarehouseIds\":[" + id + "],\"businessType\":1}]}");
+        JsonNode crossOrg = post("/v1/logicWarehouseCrossOrgConfig/query", "{\"logicWarehouseId\":" + id + "}");
+        assertTrue(crossOrg.size() > 0 && crossOrg.path(0).path("warehouseCode").asText().equals("LW" + run), crossOrg.toString());
+    }
+}
