@@ -933,7 +933,7 @@ ALTER TABLE `fin_bill_info`
   ADD COLUMN IF NOT EXISTS `audit_fail_reason` text,
   ADD COLUMN IF NOT EXISTS `organization_code` text,
   ADD COLUMN IF NOT EXISTS `invoice_content` text,
-  ADD COLUMN IF NOT EXISTS `callback_num` int,
+  ADD COLUMN IF NOT EXISTS `callback_num` int DEFAULT 0,
   ADD COLUMN IF NOT EXISTS `invoice_sale_order_no` text,
   ADD COLUMN IF NOT EXISTS `again_bill_red_bill_flow_no` text,
   ADD COLUMN IF NOT EXISTS `all_red_flag` int,
@@ -2604,6 +2604,7 @@ ALTER TABLE `tr_dg_perform_order_item`
   ADD COLUMN IF NOT EXISTS `organization_id` bigint,
   ADD COLUMN IF NOT EXISTS `organization_code` text,
   ADD COLUMN IF NOT EXISTS `organization_name` text,
+  ADD COLUMN IF NOT EXISTS `order_id` bigint,
   ADD COLUMN IF NOT EXISTS `invoice_no` text,
   ADD COLUMN IF NOT EXISTS `platform_order_id` bigint,
   ADD COLUMN IF NOT EXISTS `platform_order_no` text,
@@ -3879,7 +3880,10 @@ ALTER TABLE `in_adjustment_order_detail`
   ADD COLUMN IF NOT EXISTS `orig_produce_time` datetime,
   ADD COLUMN IF NOT EXISTS `orig_expire_time` datetime,
   ADD COLUMN IF NOT EXISTS `orig_extension_type` varchar(255),
-  ADD COLUMN IF NOT EXISTS `unit` varchar(255);
+  ADD COLUMN IF NOT EXISTS `unit` varchar(255),
+  ADD COLUMN IF NOT EXISTS `platform_order_no` varchar(255),
+  ADD COLUMN IF NOT EXISTS `inner_order_no` varchar(255),
+  ADD COLUMN IF NOT EXISTS `order_item_id` bigint;
 
 CREATE TABLE IF NOT EXISTS `in_adjustment_order` (
   `id` bigint NOT NULL,
@@ -4139,6 +4143,7 @@ ALTER TABLE `tr_dg_order_label_record`
   ADD COLUMN IF NOT EXISTS `update_time` datetime,
   ADD COLUMN IF NOT EXISTS `dr` int DEFAULT 0,
   ADD COLUMN IF NOT EXISTS `label_code` varchar(255),
+  ADD COLUMN IF NOT EXISTS `order_id` bigint,
   ADD COLUMN IF NOT EXISTS `display` int;
 
 CREATE TABLE IF NOT EXISTS `tr_dg_perform_order_amount` (
@@ -4442,3 +4447,20 @@ ALTER TABLE `tr_dg_perform_order_line`
   ADD COLUMN IF NOT EXISTS `delivery_accounting_num` text,
   ADD COLUMN IF NOT EXISTS `billing_accounting_num` text,
   ADD COLUMN IF NOT EXISTS `state_subsidies_amount` decimal(24,6);
+
+-- the business types of customers, read by the customer relation query (DgOrgCustomerRelationMapper.queryList)
+CREATE TABLE IF NOT EXISTS `dg_cs_r_customer_business_type` (
+  `id` bigint NOT NULL,
+  PRIMARY KEY (`id`)
+);
+ALTER TABLE `dg_cs_r_customer_business_type`
+  ADD COLUMN IF NOT EXISTS `tenant_id` bigint,
+  ADD COLUMN IF NOT EXISTS `instance_id` bigint,
+  ADD COLUMN IF NOT EXISTS `extension` text,
+  ADD COLUMN IF NOT EXISTS `create_person` varchar(255),
+  ADD COLUMN IF NOT EXISTS `create_time` datetime,
+  ADD COLUMN IF NOT EXISTS `update_person` varchar(255),
+  ADD COLUMN IF NOT EXISTS `update_time` datetime,
+  ADD COLUMN IF NOT EXISTS `dr` int DEFAULT 0,
+  ADD COLUMN IF NOT EXISTS `customer_id` bigint,
+  ADD COLUMN IF NOT EXISTS `business_type` int;

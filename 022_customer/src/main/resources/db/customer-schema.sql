@@ -575,3 +575,44 @@ CREATE TABLE IF NOT EXISTS `dg_cs_customer_group` (
   PRIMARY KEY (`id`)
 );
 
+CREATE TABLE IF NOT EXISTS `dg_cs_cost` (
+  `id` bigint NOT NULL,
+  `tenant_id` bigint,
+  `instance_id` bigint,
+  `extension` text,
+  `create_person` varchar(100),
+  `create_time` datetime,
+  `update_person` varchar(100),
+  `update_time` datetime,
+  `dr` int DEFAULT 0,
+  `code` varchar(255),
+  `name` varchar(255),
+  `owner_id` bigint,
+  `remark` text,
+  `data_limit_id` bigint,
+  `external_code` varchar(255),
+  `status` int,
+  `start_date_active` datetime,
+  `end_date_active` datetime,
+  `account_organization_id` bigint,
+  `account_organization_code` varchar(255),
+  `account_organization_name` varchar(255),
+  PRIMARY KEY (`id`)
+);
+
+CREATE TABLE IF NOT EXISTS `dg_cs_customer_discount_config` (
+  `id` bigint NOT NULL,
+  `tenant_id` bigint,
+  `instance_id` bigint,
+  `extension` text,
+  `create_person` varchar(100),
+  `create_time` datetime,
+  `update_person` varchar(100),
+  `update_time` datetime,
+  `dr` int DEFAULT 0,
+  `customer_id` bigint,
+  `customer_code` varchar(255),
+  `customer_name` varchar(255),
+  `discount` decimal(10,2),
+  PRIMARY KEY (`id`)
+);

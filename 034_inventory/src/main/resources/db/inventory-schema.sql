@@ -4845,3 +4845,30 @@ CREATE TABLE IF NOT EXISTS `in_logistics_print_req_task` (
   PRIMARY KEY (`id`)
 );
 
+
+-- columns of entity fields that the code stores and reads back (marked @Column)
+ALTER TABLE `cs_out_result_order` ADD COLUMN IF NOT EXISTS `logistics_order_no` varchar(255);
+ALTER TABLE `cs_out_result_order` ADD COLUMN IF NOT EXISTS `offset_type` varchar(255);
+ALTER TABLE `cs_out_result_order` ADD COLUMN IF NOT EXISTS `old_inventory_property` varchar(255);
+ALTER TABLE `cs_out_result_order` ADD COLUMN IF NOT EXISTS `dispatcher_status` varchar(255);
+ALTER TABLE `cs_out_result_order` ADD COLUMN IF NOT EXISTS `receiveless_quantity` decimal(24,8);
+ALTER TABLE `cs_out_result_order` ADD COLUMN IF NOT EXISTS `overcharge_quantity` decimal(24,8);
+ALTER TABLE `cs_inventory_operate_log` ADD COLUMN IF NOT EXISTS `document_code` varchar(255);
+ALTER TABLE `cs_inventory_operate_log` ADD COLUMN IF NOT EXISTS `document_name` varchar(255);
+ALTER TABLE `cs_inventory_operate_log` ADD COLUMN IF NOT EXISTS `preempt_id` bigint;
+ALTER TABLE `cs_inventory_operate_log` ADD COLUMN IF NOT EXISTS `before_preempt_num` decimal(24,8);
+ALTER TABLE `cs_inventory_operate_log` ADD COLUMN IF NOT EXISTS `after_preempt_num` decimal(24,8);
+ALTER TABLE `cs_inventory_preemption` ADD COLUMN IF NOT EXISTS `pre_order_item_id` bigint;
+ALTER TABLE `cs_inventory_preemption` ADD COLUMN IF NOT EXISTS `pre_order_no` varchar(255);
+ALTER TABLE `cs_delivery_notice_order_detail` ADD COLUMN IF NOT EXISTS `pre_order_item_id` bigint;
+ALTER TABLE `cs_delivery_result_order_detail` ADD COLUMN IF NOT EXISTS `pre_order_item_id` bigint;
+ALTER TABLE `cs_delivery_result_order_detail` ADD COLUMN IF NOT EXISTS `order_line_classify` varchar(255);
+ALTER TABLE `cs_delivery_result_order_detail` ADD COLUMN IF NOT EXISTS `dispatcher_quantity` decimal(24,8);
+ALTER TABLE `cs_delivery_result_order_detail` ADD COLUMN IF NOT EXISTS `dispatcher_status` varchar(255);
+ALTER TABLE `cs_delivery_result_order_detail` ADD COLUMN IF NOT EXISTS `wms_line_id` varchar(255);
+ALTER TABLE `cs_delivery_result_order_detail` ADD COLUMN IF NOT EXISTS `aps_no` varchar(255);
+ALTER TABLE `cs_delivery_result_order` ADD COLUMN IF NOT EXISTS `logistics_order_no` varchar(255);
+ALTER TABLE `cs_delivery_result_order` ADD COLUMN IF NOT EXISTS `offset_type` varchar(255);
+ALTER TABLE `in_adjustment_order_detail` ADD COLUMN IF NOT EXISTS `platform_order_no` varchar(255);
+ALTER TABLE `in_adjustment_order_detail` ADD COLUMN IF NOT EXISTS `inner_order_no` varchar(255);
+ALTER TABLE `in_adjustment_order_detail` ADD COLUMN IF NOT EXISTS `order_item_id` bigint;

@@ -19487,3 +19487,176 @@ CREATE TABLE IF NOT EXISTS `bd_dict_value` (
   PRIMARY KEY (`id`),
   KEY `idx_dict_value_dict` (`dict_id`)
 );
+
+ALTER TABLE `dg_cs_r_customer_user`
+  ADD COLUMN IF NOT EXISTS `customer_id` bigint,
+  ADD COLUMN IF NOT EXISTS `user_id` bigint,
+  ADD COLUMN IF NOT EXISTS `account` varchar(255),
+  ADD COLUMN IF NOT EXISTS `user_name` varchar(255),
+  ADD COLUMN IF NOT EXISTS `nick_name` varchar(255),
+  ADD COLUMN IF NOT EXISTS `role` varchar(1024),
+  ADD COLUMN IF NOT EXISTS `role_type` int;
+ALTER TABLE `dg_cs_r_employee_manage_customer`
+  ADD COLUMN IF NOT EXISTS `employee_id` bigint,
+  ADD COLUMN IF NOT EXISTS `employee_no` varchar(255),
+  ADD COLUMN IF NOT EXISTS `organization_id` bigint,
+  ADD COLUMN IF NOT EXISTS `customer_id` bigint,
+  ADD COLUMN IF NOT EXISTS `root_organization_id` bigint;
+
+CREATE TABLE IF NOT EXISTS `cu_customer` (
+  `id` bigint NOT NULL, `tenant_id` bigint, `instance_id` bigint, `extension` text, `create_person` varchar(255), `create_time` datetime,
+  `update_person` varchar(255), `update_time` datetime, `dr` int DEFAULT 0,
+  `code` varchar(255), `name` varchar(255),
+  PRIMARY KEY (`id`), KEY `idx_cu_customer_code` (`code`)
+);
+CREATE TABLE IF NOT EXISTS `cu_r_plat_cus` (
+  `id` bigint NOT NULL, `tenant_id` bigint, `instance_id` bigint, `extension` text, `create_person` varchar(255), `create_time` datetime,
+  `update_person` varchar(255), `update_time` datetime, `dr` int DEFAULT 0,
+  `customer_id` bigint, `platform_id` bigint, `platform_type` int, `org_id` bigint, `operator_id` bigint, `operator_team_id` bigint,
+  `is_default` int, `status` int, `u9_cus_code` varchar(255), `reject_person` varchar(255), `reject_remark` varchar(1024),
+  `remark` varchar(1024), `cms_cus_company_code` varchar(255),
+  PRIMARY KEY (`id`), KEY `idx_cu_r_plat_cus_customer` (`customer_id`)
+);
+CREATE TABLE IF NOT EXISTS `cu_platform` (
+  `id` bigint NOT NULL, `tenant_id` bigint, `instance_id` bigint, `extension` text, `create_person` varchar(255), `create_time` datetime,
+  `update_person` varchar(255), `update_time` datetime, `dr` int DEFAULT 0,
+  `platform_name` varchar(255), `platform_code` varchar(255), `channel_name` varchar(255), `type_code` varchar(255), `type_name` varchar(255),
+  PRIMARY KEY (`id`)
+);
+CREATE TABLE IF NOT EXISTS `cu_platform_financial_org` (
+  `id` bigint NOT NULL, `tenant_id` bigint, `instance_id` bigint, `extension` text, `create_person` varchar(255), `create_time` datetime,
+  `update_person` varchar(255), `update_time` datetime, `dr` int DEFAULT 0,
+  `platform_id` bigint, `financial_org_id` bigint,
+  PRIMARY KEY (`id`), KEY `idx_cu_pfo_platform` (`platform_id`)
+);
+CREATE TABLE IF NOT EXISTS `cu_financial_org` (
+  `id` bigint NOT NULL, `tenant_id` bigint, `instance_id` bigint, `extension` text, `create_person` varchar(255), `create_time` datetime,
+  `update_person` varchar(255), `update_time` datetime, `dr` int DEFAULT 0,
+  `financial_org_name` varchar(255), `financial_org_code` varchar(255), `state` int, `clerk` varchar(255), `payee` varchar(255),
+  `checker` varchar(255), `saler_address` varchar(512), `saler_tel` varchar(255), `saler_tax_num` varchar(255), `saler_name` varchar(255),
+  `department_id` varchar(255), `extension_number` varchar(255), `org_type` int,
+  PRIMARY KEY (`id`)
+);
+CREATE TABLE IF NOT EXISTS `cu_operation_team` (
+  `id` bigint NOT NULL, `tenant_id` bigint, `instance_id` bigint, `extension` text, `create_person` varchar(255), `create_time` datetime,
+  `update_person` varchar(255), `update_time` datetime, `dr` int DEFAULT 0,
+  `team_name` varchar(255), `team_code` varchar(255), `u_code` varchar(255), `platform_id` bigint, `administrator` varchar(255),
+  `phone` varchar(255), `state` int, `operator_id` bigint, `dept_id` bigint, `dept_name` varchar(255), `dept_full_id` varchar(1024),
+  `is_push_afs` int, `is_push_cms` int, `push_cms_error` varchar(1024), `push_afs_order_type` varchar(255), `org_type` int,
+  `area_group` int, `oa_status` int, `oa_process_id` varchar(255), `push_status` int,
+  `diff_transfer_in_warehouse_id` bigint, `diff_transfer_in_warehouse_code` varchar(255), `diff_transfer_in_warehouse_name` varchar(255),
+  `diff_transfer_in_warehouse_org_id` bigint, `diff_transfer_in_warehouse_org_code` varchar(255), `diff_transfer_in_warehouse_org_name` varchar(255),
+  `business_manager_id` bigint, `org_code` varchar(255),
+  PRIMARY KEY (`id`)
+);
+CREATE TABLE IF NOT EXISTS `cu_operator` (
+  `id` bigint NOT NULL, `tenant_id` bigint, `instance_id` bigint, `extension` text, `create_person` varchar(255), `create_time` datetime,
+  `update_person` varchar(255), `update_time` datetime, `dr` int DEFAULT 0,
+  `name` varchar(255), `code` varchar(255),
+  PRIMARY KEY (`id`)
+);
+CREATE TABLE IF NOT EXISTS `cu_customer_business` (
+  `id` bigint NOT NULL, `tenant_id` bigint, `instance_id` bigint, `extension` text, `create_person` varchar(255), `create_time` datetime,
+  `update_person` varchar(255), `update_time` datetime, `dr` int DEFAULT 0,
+  `customer_id` bigint, `customer_code` varchar(255), `platform_id` bigint, `operator_team_id` bigint, `business_name_id` bigint,
+  `business_name` varchar(255), `account_name` varchar(255), `name` varchar(255), `job_number` varchar(255),
+  PRIMARY KEY (`id`), KEY `idx_cu_customer_business_customer` (`customer_id`)
+);
+
+CREATE TABLE IF NOT EXISTS `ec_activity_type` (
+  `id` bigint NOT NULL, `tenant_id` bigint, `instance_id` bigint, `extension` text, `create_person` varchar(255), `create_time` datetime,
+  `update_person` varchar(255), `update_time` datetime, `dr` int DEFAULT 0,
+  `code` varchar(255), `name` varchar(255), `status` int, `remark` varchar(1024),
+  PRIMARY KEY (`id`)
+);
+CREATE TABLE IF NOT EXISTS `ec_activity_form` (
+  `id` bigint NOT NULL, `tenant_id` bigint, `instance_id` bigint, `extension` text, `create_person` varchar(255), `create_time` datetime,
+  `update_person` varchar(255), `update_time` datetime, `dr` int DEFAULT 0,
+  `activity_type_id` bigint, `code` varchar(255), `name` varchar(255), `validity_verify` int, `validity_verify_unit` int,
+  `multiple_verify` int, `auto_verify` int, `status` int, `remark` varchar(1024),
+  PRIMARY KEY (`id`)
+);
+CREATE TABLE IF NOT EXISTS `ec_fiscal_year` (
+  `id` bigint NOT NULL, `tenant_id` bigint, `instance_id` bigint, `extension` text, `create_person` varchar(255), `create_time` datetime,
+  `update_person` varchar(255), `update_time` datetime, `dr` int DEFAULT 0,
+  `name` varchar(255), `begin_date` datetime, `end_date` datetime, `status` int,
+  PRIMARY KEY (`id`)
+);
+CREATE TABLE IF NOT EXISTS `ec_verify_material` (
+  `id` bigint NOT NULL, `tenant_id` bigint, `instance_id` bigint, `extension` text, `create_person` varchar(255), `create_time` datetime,
+  `update_person` varchar(255), `update_time` datetime, `dr` int DEFAULT 0,
+  `title` varchar(255), `content` text, `rule` text, `example` text, `status` int,
+  PRIMARY KEY (`id`)
+);
+
+ALTER TABLE `tf_channel_order`
+  ADD COLUMN IF NOT EXISTS `remark` text,
+  ADD COLUMN IF NOT EXISTS `channel_order_no` varchar(128),
+  ADD COLUMN IF NOT EXISTS `channel_parent_order_no` varchar(128),
+  ADD COLUMN IF NOT EXISTS `transfer_order_status` int,
+  ADD COLUMN IF NOT EXISTS `convert_exception_type` varchar(128),
+  ADD COLUMN IF NOT EXISTS `convert_exceptions` text,
+  ADD COLUMN IF NOT EXISTS `channel_order_status` varchar(128),
+  ADD COLUMN IF NOT EXISTS `channel_order_status_name` varchar(128),
+  ADD COLUMN IF NOT EXISTS `covert_order_status` varchar(128),
+  ADD COLUMN IF NOT EXISTS `channel_create_time` datetime,
+  ADD COLUMN IF NOT EXISTS `channel_update_time` datetime,
+  ADD COLUMN IF NOT EXISTS `order_type` int,
+  ADD COLUMN IF NOT EXISTS `is_online` int,
+  ADD COLUMN IF NOT EXISTS `biz_type` varchar(128),
+  ADD COLUMN IF NOT EXISTS `sale_order_generated` int,
+  ADD COLUMN IF NOT EXISTS `sale_order_status` int,
+  ADD COLUMN IF NOT EXISTS `sale_order_no` varchar(128),
+  ADD COLUMN IF NOT EXISTS `sale_order_id` bigint,
+  ADD COLUMN IF NOT EXISTS `sale_create_time` datetime,
+  ADD COLUMN IF NOT EXISTS `shop_code` varchar(128),
+  ADD COLUMN IF NOT EXISTS `shop_name` varchar(128),
+  ADD COLUMN IF NOT EXISTS `site_code` varchar(128),
+  ADD COLUMN IF NOT EXISTS `site_name` varchar(128),
+  ADD COLUMN IF NOT EXISTS `customer_code` varchar(128),
+  ADD COLUMN IF NOT EXISTS `customer_name` varchar(128),
+  ADD COLUMN IF NOT EXISTS `marketing_organizing_code` varchar(128),
+  ADD COLUMN IF NOT EXISTS `marketing_organizing_name` varchar(128),
+  ADD COLUMN IF NOT EXISTS `department_code` varchar(128),
+  ADD COLUMN IF NOT EXISTS `department_name` varchar(128),
+  ADD COLUMN IF NOT EXISTS `channel_warehouse_code` varchar(128),
+  ADD COLUMN IF NOT EXISTS `channel_warehouse_name` varchar(128),
+  ADD COLUMN IF NOT EXISTS `preempt_status` int,
+  ADD COLUMN IF NOT EXISTS `target_warehouse_code` varchar(128),
+  ADD COLUMN IF NOT EXISTS `target_warehouse_name` varchar(128),
+  ADD COLUMN IF NOT EXISTS `obsolete_person` varchar(128),
+  ADD COLUMN IF NOT EXISTS `obsolete_time` datetime,
+  ADD COLUMN IF NOT EXISTS `obsolete_reason` text,
+  ADD COLUMN IF NOT EXISTS `goods_total_num` int,
+  ADD COLUMN IF NOT EXISTS `goods_sku_total_num` int,
+  ADD COLUMN IF NOT EXISTS `receivable_amount` decimal(20,4),
+  ADD COLUMN IF NOT EXISTS `pay_amount` decimal(20,4),
+  ADD COLUMN IF NOT EXISTS `discount_total_amount` decimal(20,4),
+  ADD COLUMN IF NOT EXISTS `goods_total_amount` decimal(20,4),
+  ADD COLUMN IF NOT EXISTS `payable_amount` decimal(20,4),
+  ADD COLUMN IF NOT EXISTS `shipping_amount` decimal(20,4),
+  ADD COLUMN IF NOT EXISTS `integral` decimal(20,4),
+  ADD COLUMN IF NOT EXISTS `pay_time` datetime,
+  ADD COLUMN IF NOT EXISTS `pay_way` varchar(128),
+  ADD COLUMN IF NOT EXISTS `pay_status` int,
+  ADD COLUMN IF NOT EXISTS `seller_remark` text,
+  ADD COLUMN IF NOT EXISTS `buyer_remark` text,
+  ADD COLUMN IF NOT EXISTS `shipping_code` varchar(128),
+  ADD COLUMN IF NOT EXISTS `shipping_name` varchar(128),
+  ADD COLUMN IF NOT EXISTS `shipping_no` varchar(128),
+  ADD COLUMN IF NOT EXISTS `receiver_name` varchar(128),
+  ADD COLUMN IF NOT EXISTS `receiver_phone` varchar(128),
+  ADD COLUMN IF NOT EXISTS `receiver_address` text,
+  ADD COLUMN IF NOT EXISTS `province` varchar(128),
+  ADD COLUMN IF NOT EXISTS `province_code` varchar(128),
+  ADD COLUMN IF NOT EXISTS `city_code` varchar(128),
+  ADD COLUMN IF NOT EXISTS `city` varchar(128),
+  ADD COLUMN IF NOT EXISTS `county_code` varchar(128),
+  ADD COLUMN IF NOT EXISTS `county` varchar(128),
+  ADD COLUMN IF NOT EXISTS `street` varchar(128),
+  ADD COLUMN IF NOT EXISTS `postcode` varchar(128),
+  ADD COLUMN IF NOT EXISTS `oaid` varchar(128),
+  ADD COLUMN IF NOT EXISTS `channel_code` varchar(128),
+  ADD COLUMN IF NOT EXISTS `buyer_nick` varchar(128),
+  ADD COLUMN IF NOT EXISTS `expected_delivery_time` datetime,
+  ADD COLUMN IF NOT EXISTS `extend_props` text;

@@ -1,5 +1,7 @@
 // Stand-in server for the platform data center's areas (brabeno-boot-center-data): the districts
 // listed in standin.yml (standin.areas), looked up by their province, city and district names.
+// Also the data center's regions (/v1/pcpRegion/query/queryByList): the provinces (parent code "0"), cities and
+// districts of those areas whose code or name is asked for (none asked: all), one page.
 package com.brasanor.standin;
 
 import com.brasanor.rest.RestResponse;
@@ -9,6 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.stream.Collectors;
 
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
@@ -49,5 +52,35 @@ public class AreaCenterController {
 
     private static boolean matches(String name, String value) {
         return name == null || name.trim().isEmpty() || Objects.equals(name.trim(), value);
+    }
+
+    @PostMapping("/v1/pcpRegion/query/queryByList")
+    public RestResponse<List<Map<String, Object>>> regions(@RequestBody Map<String, Object> reqDto) {
+        Map<String, Map<String, Object>> regions = new LinkedHashMap<>();
+        for (StandinProperties.Area area : properties.getAreas()) {
+            region(regions, area.getProvinceCode(), area.getProvinceName(), "0");
+            region(regions, area.getCityCode(), area.getCityName(), area.getProvinceCode());
+            region(regions, area.getAreaCode(), area.getAreaName(), area.getCityCode());
+        }
+        List<?> codes = reqDto.get("codes") instanceof List ? (List<?>) reqDto.get("codes") : List.of();
+        List<?> names = reqDto.get("nameList") instanceof List ? (List<?>) reqDto.get("nameList") : List.of();
+        List<Map<String, Object>> found = regions.values().stream()
+                .filter(r -> (codes.isEmpty() && names.isEmpty()) || codes.contains(r.get("code")) || names.contains(r.get("name")))
+                .collect(Collectors.toList());
+        int pageNum = reqDto.get("pageNum") instanceof Number ? Math.max(((Number) reqDto.get("pageNum")).intValue(), 1) : 1;
+        int pageSize = reqDto.get("pageSize") instanceof Number ? Math.max(((Number) reqDto.get("pageSize")).intValue(), 1) : found.size() + 1;
+        int from = Math.min((pageNum - 1) * pageSize, found.size());
+        return new RestResponse<>(new ArrayList<>(found.subList(from, Math.min(from + pageSize, found.size()))));
+    }
+
+    private static void region(Map<String, Map<String, Object>> regions, String code, String name, String parentCode) {
+        if (code == null || regions.containsKey(code)) {
+            return;
+        }
+        Map<String, Object> region = new LinkedHashMap<>();
+        region.put("code", code);
+        region.put("name", name);
+        region.put("parentCode", parentCode);
+        regions.put(code, region);
     }
 }

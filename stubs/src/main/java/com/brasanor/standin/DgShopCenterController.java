@@ -48,6 +48,17 @@ public class DgShopCenterController {
                 .map(DgShopCenterController::shop).collect(Collectors.toList()));
     }
 
+    /** The shops matching the query's storeCode and useSettlementWarehouse (each only when given). */
+    @PostMapping("/v1/dg/shop/list/shop")
+    public RestResponse<List<Map<String, Object>>> listShop(@RequestBody Map<String, Object> reqDto) {
+        Object storeCode = reqDto.get("storeCode");
+        Object settlement = reqDto.get("useSettlementWarehouse");
+        return new RestResponse<>(properties.getShops().stream()
+                .filter(s -> storeCode == null || Objects.equals(storeCode, s.getStoreCode()))
+                .filter(s -> settlement == null || Objects.equals(String.valueOf(settlement), String.valueOf(s.getUseSettlementWarehouse())))
+                .map(DgShopCenterController::shop).collect(Collectors.toList()));
+    }
+
     private static Map<String, Object> shop(StandinProperties.Shop s) {
         Map<String, Object> dto = new LinkedHashMap<>();
         dto.put("id", s.getId());
@@ -59,6 +70,11 @@ public class DgShopCenterController {
         dto.put("channelId", s.getChannelId());
         dto.put("channelCode", s.getChannelCode());
         dto.put("channelName", s.getChannelName());
+        dto.put("useSettlementWarehouse", s.getUseSettlementWarehouse());
+        dto.put("storeType", s.getStoreType());
+        dto.put("saleCompanyId", s.getSaleCompanyId());
+        dto.put("saleCompanyCode", s.getSaleCompanyCode());
+        dto.put("saleCompanyName", s.getSaleCompanyName());
         return dto;
     }
 }

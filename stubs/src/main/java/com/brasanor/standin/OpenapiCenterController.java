@@ -7,7 +7,6 @@ package com.brasanor.standin;
 
 import com.brasanor.rest.RestResponse;
 
-import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -42,7 +41,7 @@ public class OpenapiCenterController {
         Map<String, Object> invoice = new LinkedHashMap<>();
         invoice.put("invoiceNumber", String.format("%08d", no % 100_000_000L));
         invoice.put("invoiceCode", "0" + (no % 1_000_000_000L));
-        invoice.put("invoiceDate", new Date());
+        invoice.put("invoiceDate", System.currentTimeMillis());
         invoice.put("downloadUrl", ServletUriComponentsBuilder.fromCurrentContextPath().path("/v1/invoice/pdf/")
                 .path((String) invoice.get("invoiceNumber")).toUriString());
         invoice.put("isSync", Boolean.TRUE);
@@ -91,5 +90,24 @@ public class OpenapiCenterController {
         String no = prefix + sequence.incrementAndGet();
         erpDocuments.put(no, document);
         return no;
+    }
+
+    /** The data center's districts, by which the express reachability check below decides. */
+    @javax.annotation.Resource
+    private StandinProperties standinProperties;
+
+    /**
+     * The express company's reachability check (kuaidi100): an address in a province of the data
+     * center's districts (standin.areas) is reachable ("1"), any other is not ("0").
+     */
+    @PostMapping("/v1/kuaidi100/shipment/verifyDeliveryAccessibility")
+    public RestResponse<Map<String, Object>> verifyDeliveryAccessibility(@RequestBody Map<String, Object> reqDto) {
+        String address = String.valueOf(reqDto.get("recManPrintAddr"));
+        boolean reachable = standinProperties.getAreas().stream().anyMatch(a -> a.getProvinceName() != null && address.startsWith(a.getProvinceName()));
+        Map<String, Object> resp = new java.util.LinkedHashMap<>();
+        resp.put("expressCode", reqDto.get("kuaidicom"));
+        resp.put("reachable", reachable ? "1" : "0");
+        resp.put("reason", reachable ? null : "地址不在配送范围：" + address);
+        return new RestResponse<>(resp);
     }
 }

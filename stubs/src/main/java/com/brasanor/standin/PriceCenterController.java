@@ -1,6 +1,9 @@
 // Stand-in server for this system's price center (ralrorix-dg-base-center-price), which the build does not
 // hold: the base prices of SKUs by price type, listed in standin.yml (standin.skuPrices), paged by the
 // SKU codes or ids asked for.
+// Also its price types (GET /v1/dg/priceType/drop-down-list/{categoryCode}): those put in through
+// POST /v1/dg/priceType/types ({typeId, typeCode, typeName}); until then one, the factory price {typeId 1, typeCode
+// Factory_price}.
 package com.brasanor.standin;
 
 import com.brasanor.rest.RestResponse;
@@ -13,8 +16,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
+import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestParam;
 import org.springframework.web.bind.annotation.RestController;
 
 @RestController
@@ -59,5 +65,54 @@ public class PriceCenterController {
         page.setTotal(all.size());
         page.setPages((all.size() + size - 1) / size);
         return page;
+    }
+
+    private volatile List<Map<String, Object>> priceTypes = List.of(Map.of("typeId", 1L, "typeCode", "Factory_price", "typeName", "出厂价"));
+
+    @PostMapping("/v1/dg/priceType/types")
+    public RestResponse<Integer> putPriceTypes(@RequestBody List<Map<String, Object>> types) {
+        priceTypes = new ArrayList<>(types);
+        return new RestResponse<>(types.size());
+    }
+
+    @GetMapping("/v1/dg/priceType/drop-down-list/{categoryCode}")
+    public RestResponse<List<Map<String, Object>>> priceTypes(@PathVariable("categoryCode") String categoryCode,
+                                                              @RequestParam(name = "baseApplyId", required = false) Long baseApplyId) {
+        return new RestResponse<>(new ArrayList<>(priceTypes));
+    }
+
+    /** The price-control results saved, by sales order number. */
+    private final Map<String, Map<String, Object>> priceControlResults = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /**
+     * Checks an order's SKU prices against their controlled price (the lowest base price of the SKU in
+     * standin.skuPrices; a SKU without one is not controlled): each line passes when its retail price is
+     * at least that price, the order when every line does ("pass", else "fail"). The result is saved.
+     */
+    @PostMapping("/v1/dg/price-control/order/sku/check-save")
+    public RestResponse<Map<String, Object>> checkAndSaveSkuPriceResultByOrder(@RequestBody Map<String, Object> reqDto) {
+        List<Map<String, Object>> lines = new ArrayList<>();
+        boolean pass = true;
+        Object skus = reqDto.get("skuDtoList");
+        for (Object sku : skus instanceof List ? (List<?>) skus : List.of()) {
+            Map<String, Object> line = new LinkedHashMap<>((Map<String, Object>) sku);
+            java.math.BigDecimal retail = line.get("retailPrice") == null ? java.math.BigDecimal.ZERO : new java.math.BigDecimal(String.valueOf(line.get("retailPrice")));
+            java.math.BigDecimal control = properties.getSkuPrices().stream().filter(p -> p.getSkuCode() != null && p.getSkuCode().equals(line.get("skuCode")))
+                    .flatMap(p -> p.getPrices().values().stream()).min(java.math.BigDecimal::compareTo).orElse(null);
+            boolean linePass = control == null || retail.compareTo(control) >= 0;
+            line.put("controlPrice", control);
+            line.put("checkResult", linePass ? "pass" : "fail");
+            pass &= linePass;
+            lines.add(line);
+        }
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("orderCheckResult", pass ? "pass" : "fail");
+        result.put("platformOrderNo", reqDto.get("platformOrderNo"));
+        result.put("salesOrderNo", reqDto.get("salesOrderNo"));
+        result.put("skuDtoList", lines);
+        if (reqDto.get("salesOrderNo") != null) {
+            priceControlResults.put(String.valueOf(reqDto.get("salesOrderNo")), result);
+        }
+        return new RestResponse<>(result);
     }
 }

@@ -13,6 +13,16 @@
 //   POST /v1/external/erp/item/prices ({itemCode, itemDescription, priceIncluTax, effectiveDateFrom, effectiveDateTo}; the
 //   dates as epoch milliseconds or "yyyy-MM-dd HH:mm:ss", answered as milliseconds); a request with an item code answers
 //   that item's prices, one without all of them.
+// - the integration center's U9 inventory snapshots (/v1/u9Inventory/queryU9InventorySnapshot): the rows put in through
+//   POST /v1/u9Inventory/snapshots ({logicWarehouseCode, snapshotDate, itemCode, itemName, storeQty}) of the asked
+//   logic warehouse and snapshot date.
+// - the TCBJ trade search's sale orders (/v1/tradeEsReport/query/querySaleOrderList): the orders put in through
+//   POST /v1/tradeEsReport/query/saleOrders ({saleOrderNo, easOrderNo, customerName, saleCreateTime}) whose number is
+//   in the request's orderNoList.
+// - the TCBJ fee center's fee generation (/v1/feeCommon/generateInsurance): the request is kept and acknowledged (the fee
+//   center builds its fees on its own side); GET /v1/feeCommon/requests lists what was asked.
+// - the expense center's expense items (/v1/expense/queryByCodes): the items put in through POST /v1/expense/items
+//   ({expenseCode, expenseName, ...}) whose code is in the request's codes.
 package com.brasanor.standin;
 
 import com.brasanor.rest.RestResponse;
@@ -43,6 +53,67 @@ public class ReportPlatformCenterController {
     private final List<Map<String, Object>> itemPrices = new CopyOnWriteArrayList<>();
 
     private final List<Map<String, Object>> carrierCorrections = new CopyOnWriteArrayList<>();
+
+    private final List<Map<String, Object>> u9Snapshots = new CopyOnWriteArrayList<>();
+
+    private final List<Map<String, Object>> esSaleOrders = new CopyOnWriteArrayList<>();
+
+    private final List<Map<String, Object>> feeRequests = new CopyOnWriteArrayList<>();
+
+    private final List<Map<String, Object>> expenseItems = new CopyOnWriteArrayList<>();
+
+    @PostMapping("/v1/expense/items")
+    public RestResponse<Integer> putExpenseItems(@RequestBody List<Map<String, Object>> items) {
+        expenseItems.addAll(items);
+        return new RestResponse<>(expenseItems.size());
+    }
+
+    @PostMapping("/v1/expense/queryByCodes")
+    public RestResponse<List<Map<String, Object>>> queryExpensesByCodes(@RequestBody Map<String, Object> reqDto) {
+        Object codes = reqDto.get("codes");
+        return new RestResponse<>(expenseItems.stream()
+                .filter(item -> codes instanceof List && ((List<?>) codes).contains(item.get("expenseCode")))
+                .collect(Collectors.toList()));
+    }
+
+    @PostMapping("/v1/feeCommon/generateInsurance")
+    public RestResponse<Void> generateInsurance(@RequestBody Map<String, Object> reqDto) {
+        feeRequests.add(reqDto);
+        return RestResponse.VOID;
+    }
+
+    @GetMapping("/v1/feeCommon/requests")
+    public RestResponse<List<Map<String, Object>>> feeRequests() {
+        return new RestResponse<>(new ArrayList<>(feeRequests));
+    }
+
+    @PostMapping("/v1/tradeEsReport/query/saleOrders")
+    public RestResponse<Integer> putEsSaleOrders(@RequestBody List<Map<String, Object>> orders) {
+        esSaleOrders.addAll(orders);
+        return new RestResponse<>(esSaleOrders.size());
+    }
+
+    @PostMapping("/v1/tradeEsReport/query/querySaleOrderList")
+    public RestResponse<List<Map<String, Object>>> querySaleOrderList(@RequestBody Map<String, Object> params) {
+        Object orderNos = params.get("orderNoList");
+        return new RestResponse<>(esSaleOrders.stream()
+                .filter(order -> orderNos instanceof List && ((List<?>) orderNos).contains(order.get("saleOrderNo")))
+                .collect(Collectors.toList()));
+    }
+
+    @PostMapping("/v1/u9Inventory/snapshots")
+    public RestResponse<Integer> putU9Snapshots(@RequestBody List<Map<String, Object>> rows) {
+        u9Snapshots.addAll(rows);
+        return new RestResponse<>(u9Snapshots.size());
+    }
+
+    @PostMapping("/v1/u9Inventory/queryU9InventorySnapshot")
+    public RestResponse<List<Map<String, Object>>> queryU9InventorySnapshot(@RequestBody Map<String, Object> reqDto) {
+        return new RestResponse<>(u9Snapshots.stream()
+                .filter(row -> Objects.equals(row.get("logicWarehouseCode"), reqDto.get("logicWarehouseCode"))
+                        && Objects.equals(row.get("snapshotDate"), reqDto.get("snapshotDate")))
+                .collect(Collectors.toList()));
+    }
 
     @PostMapping("/v1/carrierCorrectionConfig/query/settings")
     public RestResponse<Integer> putCarrierCorrections(@RequestBody List<Map<String, Object>> settings) {

@@ -31,6 +31,18 @@ public class StandinProperties {
     /** The data center's districts, each with its city and province. */
     private List<Area> areas = new ArrayList<>();
 
+    /** The order center's logistics records of orders (order number, waybill, status). */
+    private List<LogisticsInfo> logisticsInfos = new ArrayList<>();
+
+    /** The promotion center's full-gift activities (buy a SKU, at least a number, get a SKU given). */
+    private List<GiftActivity> giftActivities = new ArrayList<>();
+
+    /** The source center's delivery warehouses (logical warehouse id, code, name), tried in order. */
+    private List<SourceWarehouse> sourceWarehouses = new ArrayList<>();
+
+    /** The source center's shipment enterprises (id, code, name), offered in order. */
+    private List<SourceWarehouse> sourceShipments = new ArrayList<>();
+
     @Data
     public static class Role {
         private Long id;
@@ -51,6 +63,13 @@ public class StandinProperties {
         private Long channelId;
         private String channelCode;
         private String channelName;
+        /** 1 when the shop delivers from a settlement warehouse. */
+        private Integer useSettlementWarehouse;
+        /** The shop's store type (1 own store, 2 and 3 drop-shipping, 4 consignment). */
+        private Integer storeType;
+        private Long saleCompanyId;
+        private String saleCompanyCode;
+        private String saleCompanyName;
         /** Where the shop stands and how far (km) it delivers; no radius means everywhere. */
         private Double lat;
         private Double lon;
@@ -90,5 +109,30 @@ public class StandinProperties {
         private String cityName;
         private String areaCode;
         private String areaName;
+    }
+
+    @Data
+    public static class LogisticsInfo {
+        private String orderNo;
+        private String logisticsNo;
+        private Integer status;
+    }
+
+    @Data
+    public static class GiftActivity {
+        private String activityCode;
+        private String skuCode;
+        private BigDecimal buyNum;
+        private String giveSkuCode;
+        private BigDecimal giveNum;
+        /** The order node the activity applies at (1 created, 2 completed, 3 delivered); any when not set. */
+        private Integer node;
+    }
+
+    @Data
+    public static class SourceWarehouse {
+        private Long id;
+        private String code;
+        private String name;
     }
 }

@@ -40,6 +40,7 @@ import java.util.stream.Collectors;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestParam;
@@ -94,6 +95,23 @@ public class UserCenterController {
         return new RestResponse<>(resp);
     }
 
+    /** The organizations of the given codes: id, code, name and parent. */
+    @PostMapping("/dg/organization/list/code")
+    public synchronized RestResponse<List<Map<String, Object>>> queryOrgListByCode(@RequestBody List<String> codes) {
+        List<Map<String, Object>> found = new ArrayList<>();
+        orgs.forEach((id, org) -> {
+            if (codes.contains(org.info.getOrgCode())) {
+                Map<String, Object> dto = new LinkedHashMap<>();
+                dto.put("id", id);
+                dto.put("code", org.info.getOrgCode());
+                dto.put("name", org.info.getOrgName());
+                dto.put("parentId", org.parentId);
+                found.add(dto);
+            }
+        });
+        return new RestResponse<>(found);
+    }
+
     @PostMapping("/v1/organizationExt/modify")
     public synchronized RestResponse<OrgAdvOpRespDto> modifyOrg(@RequestBody OrgAdvModifyReqDto reqDto) {
         Org org = orgs.get(reqDto.getId());
@@ -109,6 +127,16 @@ public class UserCenterController {
         OrgAdvOpRespDto resp = new OrgAdvOpRespDto();
         resp.setOrgId(reqDto.getId());
         return new RestResponse<>(resp);
+    }
+
+    /** Removes the organization and its users' links to it. */
+    @PostMapping("/v1/organizationExt/remove/{id}")
+    public synchronized RestResponse<Void> removeOrg(@PathVariable("id") Long id) {
+        if (orgs.remove(id) == null) {
+            return notFound("组织", id);
+        }
+        userOrgs.values().forEach(orgIds -> orgIds.remove(id));
+        return new RestResponse<>();
     }
 
     @GetMapping("/v1/organizationExt/query/queryById")

@@ -30,6 +30,10 @@ public final class JacksonUtil {
         if (value == null) {
             return null;
         }
+        // a String is JSON text already (messages carry their data as JSON text), handed on as it is
+        if (value instanceof String) {
+            return (String) value;
+        }
         try {
             return MAPPER.writeValueAsString(value);
         } catch (JsonProcessingException e) {

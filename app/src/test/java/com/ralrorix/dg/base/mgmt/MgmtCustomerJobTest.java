@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.brasanor.cube.commons.exceptions.BizException;
+import com.ralrorix.dg.base.center.customer.CustomerApplication;
 import com.ralrorix.dg.base.center.customer.dto.request.DgCsSupplierPageReqDto;
 import com.ralrorix.dg.base.center.customer.dto.request.DgCsSupplierReqDto;
 import com.ralrorix.dg.base.center.customer.dto.response.DgCsSupplierRespDto;
@@ -15,9 +16,12 @@ import java.util.List;
 import javax.annotation.Resource;
 
 import org.junit.jupiter.api.Test;
+import org.springframework.context.ConfigurableApplicationContext;
 
 /** Customer screens: a supplier added through the management screen lands in the customer service. */
 class MgmtCustomerJobTest extends MgmtJobTestBase {
+
+    static final ConfigurableApplicationContext CUSTOMER = center(CustomerApplication.class, "customer", "CUSTOMER_URL");
 
     @Resource
     private OcsSupplierRest supplierRest;

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.github.pagehelper.PageInfo;
+import com.ralrorix.dg.base.center.customer.CustomerApplication;
 import com.ralrorix.dg.base.center.customer.api.query.IDgCsShipmentEnterpriseQueryApi;
 import com.ralrorix.dg.base.center.customer.dto.request.DgCsShipmentEnterprisePageReqDto;
 import com.ralrorix.dg.base.center.customer.dto.response.DgCsShipmentEnterpriseRespDto;
@@ -29,9 +30,13 @@ import org.apache.poi.ss.usermodel.Workbook;
 import org.apache.poi.ss.usermodel.WorkbookFactory;
 import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.junit.jupiter.api.Test;
+import org.springframework.context.ConfigurableApplicationContext;
 import org.springframework.http.HttpEntity;
 import org.springframework.http.HttpMethod;
+import org.springframework.mock.web.MockHttpServletRequest;
 import org.springframework.web.client.RestTemplate;
+import org.springframework.web.context.request.RequestContextHolder;
+import org.springframework.web.context.request.ServletRequestAttributes;
 
 /**
  * File import and export through 097_poi: an Excel file of shipment enterprises imported with the
@@ -39,6 +44,8 @@ import org.springframework.web.client.RestTemplate;
  * exported to the error file, and the import listed on the file-operation screen.
  */
 class MgmtFileJobTest extends MgmtJobTestBase {
+
+    static final ConfigurableApplicationContext CUSTOMER = center(CustomerApplication.class, "customer", "CUSTOMER_URL");
 
     private static final String[] HEADER = {"*物流商编码", "*物流商名称", "物流商简称", "*物流商类型", "*承运方式",
             "*收货地址（省）", "*收货地址（市）", "*收货地址（区）", "*详细地址", "*联系人", "*联系电话"};
@@ -72,6 +79,8 @@ class MgmtFileJobTest extends MgmtJobTestBase {
             request.setKey("shipment_enterprise_import");
             request.setFileName("物流商" + run + ".xlsx");
             request.setImportFileUrl("http://localhost:" + server.getAddress().getPort() + "/shipment.xlsx");
+            // the import keeps the attributes of the web request that starts it
+            RequestContextHolder.setRequestAttributes(new ServletRequestAttributes(new MockHttpServletRequest()));
             data(files.importFileOperationCommonAsync(request));
             FileOperationInfoRespDto record = awaitDone("物流商" + run + ".xlsx");
 
@@ -94,6 +103,7 @@ class MgmtFileJobTest extends MgmtJobTestBase {
                 assertTrue(text.toString().contains("省市区找不到对应数据"), text.toString());
             }
         } finally {
+            RequestContextHolder.resetRequestAttributes();
             server.stop(0);
         }
     }

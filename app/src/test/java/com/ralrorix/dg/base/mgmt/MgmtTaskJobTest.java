@@ -28,7 +28,7 @@ class MgmtTaskJobTest extends MgmtJobTestBase {
 
     @Test
     void theTasksOfTheJobListAreRegisteredEnabledAndNameTheirBeans() {
-        Map<String, TaskQueryRespDto> registered = data(tasks.queryByPage("{\"appCode\":\"ralrorix-dg-base-mgmt\"}", 1, 100)).getList()
+        Map<String, TaskQueryRespDto> registered = data(tasks.queryByPage("{\"appCode\":\"" + APP + "\"}", 1, 100)).getList()
                 .stream().collect(Collectors.toMap(TaskQueryRespDto::getBizCode, t -> t, (a, b) -> a));
         assertEquals(11, registered.size());
         assertEquals("0 0/10 * * * ?", registered.get("batchLogisticsSourceTask").getScheduleExpression());

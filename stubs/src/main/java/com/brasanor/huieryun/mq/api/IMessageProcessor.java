@@ -1,6 +1,7 @@
 // Stand-in for the maker's message consumer API. A consumer implements process(T); the listener
 // hands it the received message through process(MQMessageVo), which unpacks the MessageVo body
-// into T: the MessageVo itself, its data as a String, or its data read as T (JSON).
+// into T: the MessageVo itself (its data of the class it was sent as), its data as a String, or its
+// data read as T (JSON).
 package com.brasanor.huieryun.mq.api;
 
 import com.alibaba.fastjson.JSON;
@@ -33,7 +34,18 @@ public interface IMessageProcessor<T> {
         Class<?> raw = generic.resolve(Object.class);
         if (raw == Object.class || MessageVo.class.isAssignableFrom(raw)) {
             Class<?> voType = raw == Object.class ? MessageVo.class : raw;
-            return (T) JSON.parseObject(message.getBody(), voType);
+            MessageVo vo = (MessageVo) JSON.parseObject(message.getBody(), voType);
+            if (vo != null && vo.getData() != null && message.getDataType() != null) {
+                try {
+                    Class<?> dataType = Class.forName(message.getDataType(), true, AopProxyUtils.ultimateTargetClass(this).getClassLoader());
+                    if (!dataType.isInstance(vo.getData())) {
+                        vo.setData(JSON.parseObject(JSON.toJSONString(vo.getData()), dataType));
+                    }
+                } catch (ClassNotFoundException | RuntimeException e) {
+                    LOG.debug("message data kept as read, its type {} is not restored: {}", message.getDataType(), e.getMessage());
+                }
+            }
+            return (T) vo;
         }
         MessageVo vo = JSON.parseObject(message.getBody(), MessageVo.class);
         Object data = vo == null ? null : vo.getData();

@@ -1,6 +1,6 @@
 // Stand-in for the maker's received message: id, topic and tag, and the body (the MessageVo as
 // JSON) as it travels through Redis, with the delivery count and, for a redelivery, the consumer
-// group it goes back to.
+// group it goes back to, and the class of the MessageVo's data as sent.
 package com.brasanor.huieryun.mq.vo;
 
 public class MQMessageVo {
@@ -18,6 +18,17 @@ public class MQMessageVo {
     private String group;
 
     private long bornTimestamp;
+
+    /** The class of the MessageVo's data as sent, so that a consumer of MessageVo gets it back as that type. */
+    private String dataType;
+
+    public String getDataType() {
+        return dataType;
+    }
+
+    public void setDataType(String dataType) {
+        this.dataType = dataType;
+    }
 
     public String getMessageId() {
         return messageId;

@@ -254,7 +254,9 @@ import org.springframework.web.client.RestTemplate;
  * registration of scheduled tasks (098_scheduler), commons, core and the operation-log component; the proxy configurations of the trade package (trade.rpc) serve the
  * other services that call this one and are not started. The perform-order domain runs in the dg
  * mode (perform.order.domain.dg.enable), so the bd and tc versions of those domains stay out; the
- * oms copy of DgPerformOrderAddrExtDomainImpl repeats the dg one and stays out. Several services
+ * oms copy of DgPerformOrderAddrExtDomainImpl repeats the dg one and stays out, and so do the five
+ * trade-package services of the finance folder 011_center (finance's own, on the classpath when all
+ * parts are built together). Several services
  * stand twice under one simple name in two packages with two interfaces (e.g. service.impl and
  * service.after.impl DgAfterSaleOrderServiceImpl): TradeBeanNameGenerator names the second one by
  * its full class name. The proxies of the centers it calls are the implementations imported here,
@@ -272,7 +274,8 @@ import org.springframework.web.client.RestTemplate;
         nameGenerator = TradeBeanNameGenerator.class,
         excludeFilters = @ComponentScan.Filter(type = FilterType.REGEX, pattern = {
                 "com\\.ralrorix\\.dg\\.base\\.center\\.trade\\.rpc\\..*",
-                "com\\.ralrorix\\.dg\\.base\\.center\\.trade\\.domain\\.order\\.oms\\.DgPerformOrderAddrExtDomainImpl"}))
+                "com\\.ralrorix\\.dg\\.base\\.center\\.trade\\.domain\\.order\\.oms\\.DgPerformOrderAddrExtDomainImpl",
+                "com\\.ralrorix\\.dg\\.base\\.center\\.trade\\.service\\.entity\\.impl\\.(DgPerformOrderAmount|DgPerformOrderInfoOutNoticeSyncRecord|DgPerformOrderInfo|DgPerformOrderLineAmount|DgPerformOrderSnapshot)ServiceImpl"}))
 @MapperScan({"com.ralrorix.dg.base.center.trade.dao.mapper", "com.ralrorix.dg.base.components.optlog.dao.mapper"})
 @Import({
         AccountApiProxyImpl.class, AccountBalanceApiProxyImpl.class, AccountTradeApiProxyImpl.class,

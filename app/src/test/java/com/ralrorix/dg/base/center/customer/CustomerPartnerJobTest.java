@@ -89,4 +89,20 @@ class CustomerPartnerJobTest extends CustomerJobTestBase {
         RuntimeException badMobile = assertThrows(RuntimeException.class, () -> supplierRest.insert(supplier));
         assertEquals("手机号码格式不正确", badMobile.getMessage());
     }
+
+    @Test
+    void shipmentEnterprisesAreSyncedByCode() {
+        DgCsShipmentEnterpriseReqDto coded = new DgCsShipmentEnterpriseReqDto();
+        coded.setCode("SE" + run);
+        coded.setName("同步物流" + run);
+        DgCsShipmentEnterpriseReqDto uncoded = new DgCsShipmentEnterpriseReqDto();
+        uncoded.setName("新物流" + run);
+        List<DgCsShipmentEnterpriseReqDto> synced = data(shipmentRest.updateBatchSync(List.of(coded, uncoded)));
+        Long id = synced.get(0).getId();
+        assertTrue(synced.get(1).getCode().startsWith("LOGISTICS"), synced.get(1).getCode());
+
+        coded.setName("同步物流改" + run);
+        assertEquals(id, data(shipmentRest.updateBatchSync(List.of(coded))).get(0).getId());
+        assertEquals("同步物流改" + run, data(shipmentRest.getDataByCode("SE" + run)).getName());
+    }
 }

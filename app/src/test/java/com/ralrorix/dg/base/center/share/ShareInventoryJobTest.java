@@ -14,15 +14,12 @@ import com.ralrorix.dg.base.center.share.dto.entity.OrderAuditDto;
 import com.ralrorix.dg.base.center.share.dto.entity.OrderAuditPageReqDto;
 import com.ralrorix.dg.base.center.share.dto.entity.ShareGoodsOrderDetailDto;
 import com.ralrorix.dg.base.center.share.dto.entity.ShareGoodsOrderDetailPageReqDto;
-import com.ralrorix.dg.base.center.share.dto.entity.ShareGoodsOrderDto;
-import com.ralrorix.dg.base.center.share.dto.entity.ShareGoodsOrderPageReqDto;
 import com.ralrorix.dg.base.center.share.rest.entity.InventoryPreemptionController;
 import com.ralrorix.dg.base.center.share.rest.entity.InventoryShareWarningController;
 import com.ralrorix.dg.base.center.share.rest.entity.InventorySharedController;
 import com.ralrorix.dg.base.center.share.rest.entity.InventorySharedItemController;
 import com.ralrorix.dg.base.center.share.rest.entity.InventorySharedWarehouseController;
 import com.ralrorix.dg.base.center.share.rest.entity.OrderAuditController;
-import com.ralrorix.dg.base.center.share.rest.entity.ShareGoodsOrderController;
 import com.ralrorix.dg.base.center.share.rest.entity.ShareGoodsOrderDetailController;
 
 import java.math.BigDecimal;
@@ -31,7 +28,7 @@ import javax.annotation.Resource;
 
 import org.junit.jupiter.api.Test;
 
-/** Shared inventory with its items and warehouses, warnings, preemptions, share goods orders and their audits. */
+/** Shared inventory with its items and warehouses, warnings, preemptions, share goods order lines and order audits (the orders' course: ShareOrderJobTest). */
 class ShareInventoryJobTest extends ShareJobTestBase {
 
     @Resource
@@ -44,8 +41,6 @@ class ShareInventoryJobTest extends ShareJobTestBase {
     private InventoryShareWarningController warnings;
     @Resource
     private InventoryPreemptionController preemptions;
-    @Resource
-    private ShareGoodsOrderController orders;
     @Resource
     private ShareGoodsOrderDetailController orderDetails;
     @Resource
@@ -120,19 +115,6 @@ class ShareInventoryJobTest extends ShareJobTestBase {
         InventoryPreemptionPageReqDto query = new InventoryPreemptionPageReqDto();
         query.setSourceNo(preemption.getSourceNo());
         life(preemptions, preemption, query, p -> p.setValid("disable"));
-    }
-
-    @Test
-    void shareGoodsOrders() throws Exception {
-        ShareGoodsOrderDto order = new ShareGoodsOrderDto();
-        order.setOrderNo("FH" + run);
-        order.setOrderStatus("wait_audit");
-        order.setSupplyWarehouseCode("VW" + run);
-        order.setReceiveWarehouseCode("CW" + run);
-        order.setTotalQuantity(new BigDecimal("20"));
-        ShareGoodsOrderPageReqDto query = new ShareGoodsOrderPageReqDto();
-        query.setOrderNo(order.getOrderNo());
-        life(orders, order, query, o -> o.setOrderStatus("audit_pass"));
     }
 
     @Test

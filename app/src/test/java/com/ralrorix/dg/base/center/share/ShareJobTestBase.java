@@ -7,6 +7,11 @@ import com.brasanor.app.ServiceContext;
 import com.brasanor.rest.RestResponse;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.github.pagehelper.PageInfo;
+import com.ralrorix.dg.base.center.share.dto.entity.VirtualInventoryDto;
+import com.ralrorix.dg.base.center.share.dto.entity.VirtualInventoryPageReqDto;
+import com.ralrorix.dg.base.center.share.dto.entity.VirtualWarehouseDto;
+import com.ralrorix.dg.base.center.share.rest.entity.VirtualInventoryController;
+import com.ralrorix.dg.base.center.share.rest.entity.VirtualWarehouseController;
 import com.ralrorix.dg.base.commons.dto.BaseDto;
 import com.ralrorix.dg.base.commons.dto.BasePageDto;
 
@@ -16,6 +21,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
+
+import javax.annotation.Resource;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.springframework.boot.test.context.SpringBootTest;
@@ -35,6 +42,11 @@ abstract class ShareJobTestBase {
 
     /** A unique suffix for codes, so runs don't collide in a kept database. */
     final String run = Long.toString(System.nanoTime() % 100_000_000L);
+
+    @Resource
+    private VirtualWarehouseController virtualWarehouseController;
+    @Resource
+    private VirtualInventoryController virtualInventoryController;
 
     @BeforeEach
     void asUser() {
@@ -97,5 +109,39 @@ abstract class ShareJobTestBase {
             throw new IllegalStateException(response.getResultCode() + " " + response.getResultMsg());
         }
         return response.getData();
+    }
+
+    /** An enabled supply (virtual) warehouse of the group; type 0 main, 1 sub. */
+    void supplyWarehouse(String code, Long groupId, int type) {
+        VirtualWarehouseDto warehouse = new VirtualWarehouseDto();
+        warehouse.setGroupId(groupId);
+        warehouse.setWarehouseCode(code);
+        warehouse.setWarehouseName("供货仓" + code);
+        warehouse.setWarehouseType(type);
+        warehouse.setWarehouseStatus("enable");
+        data(virtualWarehouseController.insert(warehouse));
+    }
+
+    /** The supply warehouse holds (and has available) the quantity of the SKU. */
+    void stock(String warehouseCode, String skuCode, int quantity) {
+        VirtualInventoryDto inventory = new VirtualInventoryDto();
+        inventory.setWarehouseCode(warehouseCode);
+        inventory.setWarehouseName("供货仓" + warehouseCode);
+        inventory.setWarehouseClassify("virtual");
+        inventory.setSkuCode(skuCode);
+        inventory.setSkuName("奶粉" + skuCode);
+        inventory.setBalance(BigDecimal.valueOf(quantity));
+        inventory.setPreempt(BigDecimal.ZERO);
+        inventory.setAvailable(BigDecimal.valueOf(quantity));
+        data(virtualInventoryController.insert(inventory));
+    }
+
+    /** The available quantity of the SKU in the supply warehouse (0 without a row), as a whole number. */
+    int available(String warehouseCode, String skuCode) {
+        VirtualInventoryPageReqDto query = new VirtualInventoryPageReqDto();
+        query.setWarehouseCode(warehouseCode);
+        query.setSkuCode(skuCode);
+        List<VirtualInventoryDto> rows = data(virtualInventoryController.page(query)).getList();
+        return rows.isEmpty() ? 0 : rows.get(0).getAvailable().intValueExact();
     }
 }

@@ -14,8 +14,9 @@ import java.util.List;
 import javax.annotation.Resource;
 
 import org.junit.jupiter.api.Test;
-import org.springframework.boot.autoconfigure.SpringBootApplication;
+import org.springframework.boot.autoconfigure.EnableAutoConfiguration;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.context.annotation.ComponentScan;
 
 /**
  * The operation log as a service joins it: an operation run through the chain is stored in MariaDB
@@ -32,8 +33,9 @@ import org.springframework.boot.test.context.SpringBootTest;
         "spring.sql.init.schema-locations=classpath:db/optlog-schema.sql"})
 class OptLogJobTest {
 
-    @SpringBootApplication(scanBasePackages = {"com.ralrorix.dg.base.components.optlog", "com.ralrorix.dg.base.framework.core",
-            "com.ralrorix.dg.base.commons"})
+    /** No @Configuration: the services' scans of the optlog package must not pick it up from the test classes. */
+    @EnableAutoConfiguration
+    @ComponentScan({"com.ralrorix.dg.base.components.optlog", "com.ralrorix.dg.base.framework.core", "com.ralrorix.dg.base.commons"})
     static class App {
     }
 

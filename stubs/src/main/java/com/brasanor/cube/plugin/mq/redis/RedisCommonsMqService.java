@@ -101,6 +101,9 @@ public class RedisCommonsMqService implements ICommonsMqService, SmartLifecycle 
         envelope.setTopic(topic);
         envelope.setTag(tag);
         envelope.setBody(JSON.toJSONString(vo));
+        if (vo.getData() != null) {
+            envelope.setDataType(vo.getData().getClass().getName());
+        }
         envelope.setBornTimestamp(System.currentTimeMillis());
         if (delaySeconds > 0) {
             delay(envelope, delaySeconds);

@@ -56,7 +56,7 @@ public abstract class AbstractCisBaseStatemachineAction<A extends CisActionDefin
         }
         try {
             CisActionResult<A, ?> last = headers.getLastActionResult();
-            RQ request = exchangeRequest(headers, last == null ? new CisActionResult<>() : last);
+            RQ request = exchangeRequest(headers, last);
             RS result = executeSub(headers.getThroughDto(), request);
             headers.addActionResult(new CisActionResult<>(currentActionEnum, result));
         } catch (RuntimeException e) {

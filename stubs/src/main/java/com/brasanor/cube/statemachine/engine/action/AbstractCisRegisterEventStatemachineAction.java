@@ -50,7 +50,7 @@ public abstract class AbstractCisRegisterEventStatemachineAction<A extends CisAc
         }
         try {
             CisActionResult<A, ?> last = headers.getLastActionResult();
-            headers.addRegisterEvents(exchangeRegisterEventList(headers, last == null ? new CisActionResult<>() : last));
+            headers.addRegisterEvents(exchangeRegisterEventList(headers, last));
         } catch (RuntimeException e) {
             headers.setActionException(e);
             throw e;

@@ -1,6 +1,7 @@
 // Stand-in for the maker's state-machine engine: runs one event of a machine kind on one document.
-// It opens the action transaction, builds a machine, restores it to the document's stored state,
-// sends the event with its headers (within aroundExecute, where a machine kind takes its lock),
+// It opens the action transaction, reads the stored document into the event's headers, then (within
+// aroundExecute, where a machine kind takes its lock, on the document's keys) builds a machine,
+// restores it to the document's stored state and sends the event with its headers,
 // rethrows an action's error, checks the result (assertStatemachineResult), runs the events the
 // actions registered (SYNC ones before the commit, the others after it) and records the execution
 // through its listener. An event may also be run again from its execution record.
@@ -184,6 +185,11 @@ public abstract class AbstractCisStatemachineExecutor<S, E, T> {
         CisTransactionManagerUtils.beginActionTransaction();
         boolean open = true;
         try {
+            if (throughDtoId != null) {
+                // the stored document first, so that aroundExecute can take its lock on the document's keys
+                restoreStatemachine(throughDtoId, assemblyStatemachineBuilder(headers.getBizModel(), throughDtoId,
+                        headers.getRequest() == null ? null : headers.getRequest().getRequestData(), event).build(), headers);
+            }
             List<StateMachineEventResult<S, E>> results = aroundExecute(headers, ignored -> runMachine(headers, throughDtoId, listenerVo));
             if (headers.getActionException() != null) {
                 throw headers.getActionException();

@@ -68,7 +68,7 @@ public abstract class AbstractCisGuard<S, E, A extends CisActionDefine> implemen
         CisGuardResult result;
         try {
             CisActionResult<A, ?> last = headers.getLastActionResult();
-            result = checkGuard(headers, last == null ? new CisActionResult<>() : last);
+            result = checkGuard(headers, last);
         } catch (RuntimeException e) {
             result = new CisGuardResult(false, e.getMessage());
             result.setGuardThrowable(e);

@@ -102,7 +102,7 @@ public interface IDictQueryApi {
      * @param pageSize  页大小, 默认10
      * @return 返回分页信息列表
      */
-    @GetMapping({"/v2/dict/page", "/v3/dict-entry"})
+    @GetMapping("/v3/dict-entry")
     RestResponse<PageInfo<DictDto>> queryByPage(@RequestParam(value = "filter") String filterStr, @RequestParam(value = "pageNum", required = false, defaultValue = "1") Integer pageNum, @RequestParam(value = "pageSize", required = false, defaultValue = "10") Integer pageSize);
 
     /**

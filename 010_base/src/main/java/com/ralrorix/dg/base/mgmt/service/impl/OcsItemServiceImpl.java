@@ -86,8 +86,10 @@ public class OcsItemServiceImpl implements IOcsItemService {
         //3.查询单位精度
         List<UnitDgRespDto> unitDgRespDtoList = Optional.ofNullable(RestResponseHelper.extractData(iUnitDgQueryApiProxy.queryList(new UnitDgReqDto())))
             .orElse(Lists.newArrayList());
-        // If a unit code repeats, the first entry's decimal limit is kept.
-        Map<String,Integer> unitMap = unitDgRespDtoList.stream().collect(Collectors.toMap(UnitDgRespDto::getCode,UnitDgRespDto::getDecimalLimit,(k1, k2) -> k1));
+        // If a unit code repeats, the first entry's decimal limit is kept; a unit without one is
+        // left out of the map (toMap takes no null value), so its items get a null limit too.
+        Map<String,Integer> unitMap = unitDgRespDtoList.stream().filter(unit -> unit.getDecimalLimit() != null)
+                .collect(Collectors.toMap(UnitDgRespDto::getCode,UnitDgRespDto::getDecimalLimit,(k1, k2) -> k1));
 
         //组装数据
         itemSkuPageRespDtoList.forEach(itemSkuPageRespDto -> {

@@ -28,9 +28,9 @@ public class BillPlatformOverEo extends CubeBaseEo {
     private String platformOrderNo;
 
     /**
-     * 是否全部开票完成（0：否 1：是）
+     * 是否全部开票完成（0：否 1：是）；OVER is a reserved word of MariaDB, so the column name is quoted
      */
-    @Column(name = "over", columnDefinition = "是否全部开票完成（0：否 1：是）")
+    @Column(name = "`over`", columnDefinition = "是否全部开票完成（0：否 1：是）")
     private Integer over;
 
     /**

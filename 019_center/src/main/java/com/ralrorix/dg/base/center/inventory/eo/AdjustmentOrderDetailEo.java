@@ -121,10 +121,13 @@ public class AdjustmentOrderDetailEo extends CubeBaseEo {
     @Column(name = "unit", columnDefinition = "单位")
     private String unit;
 
+    @Column(name = "platform_order_no")
     private String platformOrderNo;
 
+    @Column(name = "inner_order_no")
     private String innerOrderNo;
 
+    @Column(name = "order_item_id")
     private Long orderItemId;
 
     /**

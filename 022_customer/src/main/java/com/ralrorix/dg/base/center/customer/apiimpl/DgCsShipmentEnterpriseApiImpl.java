@@ -63,4 +63,9 @@ public class DgCsShipmentEnterpriseApiImpl implements IDgCsShipmentEnterpriseApi
 		dgCsShipmentEnterpriseService.updateStatusByCodeList(dto);
 		return RestResponse.VOID;
 	}
+
+	@Override
+	public RestResponse<List<DgCsShipmentEnterpriseReqDto>> updateBatchSync(List<DgCsShipmentEnterpriseReqDto> dtoList) {
+		return new RestResponse<>(dgCsShipmentEnterpriseService.updateBatchSync(dtoList));
+	}
 }

@@ -96,4 +96,11 @@ public interface IDgCsShipmentEnterpriseService {
      */
     DgCsShipmentEnterpriseRespDto getDataByCode(String code);
 
+    /**
+     * 同步物流商信息: each entry updated by its code when that code is stored, else added
+     *
+     * @param reqDtoList
+     * @return the entries, with the id and code they are stored under
+     */
+    List<DgCsShipmentEnterpriseReqDto> updateBatchSync(List<DgCsShipmentEnterpriseReqDto> reqDtoList);
 }

@@ -83,4 +83,13 @@ public interface IDgCsShipmentEnterpriseApi {
     @PostMapping(path = "/updateStatusByCodeList")
     @ApiOperation(value = "修改物流商信息数据", notes = "修改物流商信息数据")
     RestResponse<Void> updateStatusByCodeList(@RequestBody DgSupplierReqDto reqDto);
+
+    /**
+     * 同步物流商信息: each entry stored under its code (an existing code updated, else added)
+     * @param reqDtoList 物流商请求
+     * @return the entries with the id and code they are stored under
+     */
+    @PostMapping(path = "/updateBatchSync")
+    @ApiOperation(value = "同步物流商信息", notes = "同步物流商信息")
+    RestResponse<List<DgCsShipmentEnterpriseReqDto>> updateBatchSync(@RequestBody List<DgCsShipmentEnterpriseReqDto> reqDtoList);
 }

@@ -119,6 +119,14 @@ public class DgCsShipmentEnterpriseRest implements IDgCsShipmentEnterpriseApi, I
     }
 
     /**
+     * 同步物流商信息
+     */
+    @Override
+    public RestResponse<List<DgCsShipmentEnterpriseReqDto>> updateBatchSync(@RequestBody List<DgCsShipmentEnterpriseReqDto> dtoList) {
+        return dgCsShipmentEnterpriseApi.updateBatchSync(dtoList);
+    }
+
+    /**
      * 物流公司分页列表
      *
      * @param dto

@@ -196,15 +196,21 @@ public class InOutResultOrderEo extends CubeBaseEo {
     @Column(name = "transport_style")
     private String transportStyle;
 
+    @Column(name = "logistics_order_no")
     private String logisticsOrderNo;
 
+    @Column(name = "offset_type")
     private String offsetType;
 
+    @Column(name = "old_inventory_property")
     private String oldInventoryProperty;
 
+    @Column(name = "dispatcher_status")
     private String dispatcherStatus;
 
+    @Column(name = "receiveless_quantity")
     private BigDecimal receivelessQuantity;
 
+    @Column(name = "overcharge_quantity")
     private BigDecimal overchargeQuantity;
 }

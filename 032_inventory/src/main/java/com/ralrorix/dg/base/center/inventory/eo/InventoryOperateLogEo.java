@@ -79,13 +79,18 @@ public class InventoryOperateLogEo extends CubeBaseEo {
     @Column(name = "change_time")
     private Date changeTime;
 
+    @Column(name = "document_code")
     private String documentCode;
 
+    @Column(name = "document_name")
     private String documentName;
 
+    @Column(name = "preempt_id")
     private Long preemptId;
 
+    @Column(name = "before_preempt_num")
     private BigDecimal beforePreemptNum;
 
+    @Column(name = "after_preempt_num")
     private BigDecimal afterPreemptNum;
 }

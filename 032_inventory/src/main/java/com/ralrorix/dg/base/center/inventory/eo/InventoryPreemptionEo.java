@@ -39,6 +39,7 @@ public class InventoryPreemptionEo extends BaseEo {
     /**
      * 预订单行ID（无对应列）
      */
+    @Column(name = "pre_order_item_id")
     private Long preOrderItemId;
     /**
      * 仓库编码

@@ -34,6 +34,7 @@ public class InventoryUsageRecordEo extends BaseEo {
     private String externalOrderNo;
 
     // 未映射数据库列
+    @Column(name = "pre_order_no")
     private String preOrderNo;
 
     @Column(name = "warehouse_id" ,columnDefinition="仓库ID")

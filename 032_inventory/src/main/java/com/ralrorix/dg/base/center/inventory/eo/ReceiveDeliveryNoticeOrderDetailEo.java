@@ -81,5 +81,6 @@ public class ReceiveDeliveryNoticeOrderDetailEo extends CubeBaseEo {
     @Column(name = "sku_name")
     private String skuName;
 
+    @Column(name = "pre_order_item_id")
     private Long preOrderItemId;
 }

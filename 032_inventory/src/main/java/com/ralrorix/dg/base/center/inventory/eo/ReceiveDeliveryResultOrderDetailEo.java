@@ -84,15 +84,21 @@ public class ReceiveDeliveryResultOrderDetailEo extends CubeBaseEo {
     @Column(name = "business_type")
     private String businessType;
 
+    @Column(name = "pre_order_item_id")
     private Long preOrderItemId;
 
+    @Column(name = "order_line_classify")
     private String orderLineClassify;
 
+    @Column(name = "dispatcher_quantity")
     private BigDecimal dispatcherQuantity;
 
+    @Column(name = "dispatcher_status")
     private String dispatcherStatus;
 
+    @Column(name = "wms_line_id")
     private String wmsLineId;
 
+    @Column(name = "aps_no")
     private String apsNo;
 }

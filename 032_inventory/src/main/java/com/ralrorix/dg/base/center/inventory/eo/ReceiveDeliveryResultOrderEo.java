@@ -172,7 +172,9 @@ public class ReceiveDeliveryResultOrderEo extends CubeBaseEo {
     @Column(name = "source_system")
     private String sourceSystem;
 
+    @Column(name = "logistics_order_no")
     private String logisticsOrderNo;
 
+    @Column(name = "offset_type")
     private String offsetType;
 }

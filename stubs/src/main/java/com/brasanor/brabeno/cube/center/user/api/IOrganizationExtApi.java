@@ -6,6 +6,7 @@ import com.brasanor.brabeno.cube.center.user.api.dto.request.OrgAdvModifyReqDto;
 import com.brasanor.brabeno.cube.center.user.api.dto.response.OrgAdvOpRespDto;
 import com.brasanor.rest.RestResponse;
 import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
@@ -17,4 +18,7 @@ public interface IOrganizationExtApi {
 
     @PostMapping("/modify")
     RestResponse<OrgAdvOpRespDto> modify(@RequestBody OrgAdvModifyReqDto reqDto);
+
+    @PostMapping("/remove/{id}")
+    RestResponse<Void> remove(@PathVariable("id") Long id);
 }

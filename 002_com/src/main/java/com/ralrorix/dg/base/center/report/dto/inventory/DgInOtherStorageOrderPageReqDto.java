@@ -687,4 +687,81 @@ public class DgInOtherStorageOrderPageReqDto extends BasePageDto {
     public List<String> getSubWarehouseCodeList() {
         return subWarehouseCodeList;
     }
+
+    @ApiModelProperty(name = "receivingSceneNameList", value = "收货场景名称")
+    private List<String> receivingSceneNameList;
+
+    public List<String> getReceivingSceneNameList() {
+        return receivingSceneNameList;
+    }
+
+    public void setReceivingSceneNameList(List<String> receivingSceneNameList) {
+        this.receivingSceneNameList = receivingSceneNameList;
+    }
+
+    @ApiModelProperty(name = "inventoryProperty", value = "库存属性")
+    private String inventoryProperty;
+
+    public String getInventoryProperty() {
+        return inventoryProperty;
+    }
+
+    public void setInventoryProperty(String inventoryProperty) {
+        this.inventoryProperty = inventoryProperty;
+    }
+
+    @ApiModelProperty(name = "projectId", value = "项目id")
+    private String projectId;
+
+    public String getProjectId() {
+        return projectId;
+    }
+
+    public void setProjectId(String projectId) {
+        this.projectId = projectId;
+    }
+
+    @ApiModelProperty(name = "preOrderNo", value = "前置单号")
+    private String preOrderNo;
+
+    public String getPreOrderNo() {
+        return preOrderNo;
+    }
+
+    public void setPreOrderNo(String preOrderNo) {
+        this.preOrderNo = preOrderNo;
+    }
+
+    @ApiModelProperty(name = "preOrderNoList", value = "前置单号列表")
+    private List<String> preOrderNoList;
+
+    public List<String> getPreOrderNoList() {
+        return preOrderNoList;
+    }
+
+    public void setPreOrderNoList(List<String> preOrderNoList) {
+        this.preOrderNoList = preOrderNoList;
+    }
+
+    @ApiModelProperty(name = "createPerson", value = "创建人")
+    private String createPerson;
+
+    public String getCreatePerson() {
+        return createPerson;
+    }
+
+    public void setCreatePerson(String createPerson) {
+        this.createPerson = createPerson;
+    }
+
+    @ApiModelProperty(name = "updatePerson", value = "更新人")
+    private String updatePerson;
+
+    public String getUpdatePerson() {
+        return updatePerson;
+    }
+
+    public void setUpdatePerson(String updatePerson) {
+        this.updatePerson = updatePerson;
+    }
 }

@@ -198,4 +198,59 @@ public class DgLogicInventoryTotalPageReqDto extends BasePageDto {
     public java.lang.String getSkuCode() {
         return skuCode;
     }
+
+    @ApiModelProperty(name = "itemCode", value = "商品编码")
+    private String itemCode;
+
+    public String getItemCode() {
+        return itemCode;
+    }
+
+    public void setItemCode(String itemCode) {
+        this.itemCode = itemCode;
+    }
+
+    @ApiModelProperty(name = "specModel", value = "规格型号")
+    private String specModel;
+
+    public String getSpecModel() {
+        return specModel;
+    }
+
+    public void setSpecModel(String specModel) {
+        this.specModel = specModel;
+    }
+
+    @ApiModelProperty(name = "dirId", value = "类目id")
+    private Long dirId;
+
+    public Long getDirId() {
+        return dirId;
+    }
+
+    public void setDirId(Long dirId) {
+        this.dirId = dirId;
+    }
+
+    @ApiModelProperty(name = "dirName", value = "类目名称")
+    private String dirName;
+
+    public String getDirName() {
+        return dirName;
+    }
+
+    public void setDirName(String dirName) {
+        this.dirName = dirName;
+    }
+
+    @ApiModelProperty(name = "originalCodeList", value = "原始编码")
+    private List<String> originalCodeList;
+
+    public List<String> getOriginalCodeList() {
+        return originalCodeList;
+    }
+
+    public void setOriginalCodeList(List<String> originalCodeList) {
+        this.originalCodeList = originalCodeList;
+    }
 }

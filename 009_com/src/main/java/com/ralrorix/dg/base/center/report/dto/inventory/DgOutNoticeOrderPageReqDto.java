@@ -497,4 +497,59 @@ public class DgOutNoticeOrderPageReqDto extends BasePageDto {
         return this.preOrderNos;
     }
 
+    @ApiModelProperty(name = "orderNoList", value = "单号列表")
+    private List<String> orderNoList;
+
+    public List<String> getOrderNoList() {
+        return orderNoList;
+    }
+
+    public void setOrderNoList(List<String> orderNoList) {
+        this.orderNoList = orderNoList;
+    }
+
+    @ApiModelProperty(name = "preOrderNo", value = "前置单号")
+    private String preOrderNo;
+
+    public String getPreOrderNo() {
+        return preOrderNo;
+    }
+
+    public void setPreOrderNo(String preOrderNo) {
+        this.preOrderNo = preOrderNo;
+    }
+
+    @ApiModelProperty(name = "preOrderNoList", value = "前置单号列表")
+    private List<String> preOrderNoList;
+
+    public List<String> getPreOrderNoList() {
+        return preOrderNoList;
+    }
+
+    public void setPreOrderNoList(List<String> preOrderNoList) {
+        this.preOrderNoList = preOrderNoList;
+    }
+
+    @ApiModelProperty(name = "transportStyle", value = "运输方式")
+    private String transportStyle;
+
+    public String getTransportStyle() {
+        return transportStyle;
+    }
+
+    public void setTransportStyle(String transportStyle) {
+        this.transportStyle = transportStyle;
+    }
+
+    @ApiModelProperty(name = "offsetTypeList", value = "冲销类型")
+    private List<String> offsetTypeList;
+
+    public List<String> getOffsetTypeList() {
+        return offsetTypeList;
+    }
+
+    public void setOffsetTypeList(List<String> offsetTypeList) {
+        this.offsetTypeList = offsetTypeList;
+    }
+
 }

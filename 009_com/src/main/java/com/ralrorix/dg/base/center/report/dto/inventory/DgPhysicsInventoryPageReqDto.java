@@ -107,4 +107,7 @@ public class DgPhysicsInventoryPageReqDto extends BasePageDto {
 
     @ApiModelProperty(name = "specModel", value = "规格型号")
     private String specModel;
+
+    @ApiModelProperty(name = "itemAttributeList", value = "商品属性")
+    private List<String> itemAttributeList;
 }

@@ -208,4 +208,19 @@ public class InventoryTakeStockOrderPageReqDto extends BasePageDto {
     @ApiModelProperty(name = "inventoryPropertyTypeList", value = "库存数据来源")
     private List<String> inventoryPropertyTypeList;
 
+    @ApiModelProperty(name = "orderNoList", value = "单号列表")
+    private List<String> orderNoList;
+
+    @ApiModelProperty(name = "inventoryPropertyType", value = "库存属性类型")
+    private String inventoryPropertyType;
+
+    @ApiModelProperty(name = "specModel", value = "规格型号")
+    private String specModel;
+
+    @ApiModelProperty(name = "createPerson", value = "创建人")
+    private String createPerson;
+
+    @ApiModelProperty(name = "updatePerson", value = "更新人")
+    private String updatePerson;
+
 }

@@ -238,4 +238,26 @@ public class DgChannelInventoryPageReqDto extends BasePageDto {
     public void setSupplyWarehouseCodeList(List<String> supplyWarehouseCodeList) {
         this.supplyWarehouseCodeList = supplyWarehouseCodeList;
     }
+
+    @ApiModelProperty(name = "gtZero", value = "只查大于0的库存")
+    private Boolean gtZero;
+
+    public Boolean getGtZero() {
+        return gtZero;
+    }
+
+    public void setGtZero(Boolean gtZero) {
+        this.gtZero = gtZero;
+    }
+
+    @ApiModelProperty(name = "itemAttributeList", value = "商品属性")
+    private List<String> itemAttributeList;
+
+    public List<String> getItemAttributeList() {
+        return itemAttributeList;
+    }
+
+    public void setItemAttributeList(List<String> itemAttributeList) {
+        this.itemAttributeList = itemAttributeList;
+    }
 }

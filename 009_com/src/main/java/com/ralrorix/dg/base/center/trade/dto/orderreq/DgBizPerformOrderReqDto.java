@@ -214,7 +214,7 @@ public class DgBizPerformOrderReqDto  extends DgPerformOrderReqDto {
     private String myArrangeLogicalWarehouseCode;
     private String allotOutWarehouseCode;
     private String collectionPurpose;
-    private Boolean joinGiftActivity;
+    private Boolean joinGiftActivity = Boolean.TRUE;
 
     public DgPerformOrderAddrReqDto getOrderAddrReqDtoWaitAudit() {
         return orderAddrReqDtoWaitAudit;

@@ -265,6 +265,16 @@ public class DgCsShipmentEnterpriseServiceImpl implements IDgCsShipmentEnterpris
         return enterpriseRespDto;
     }
 
+    @Override
+    @Transactional(rollbackFor = Exception.class)
+    public List<DgCsShipmentEnterpriseReqDto> updateBatchSync(List<DgCsShipmentEnterpriseReqDto> dtoList) {
+        for (DgCsShipmentEnterpriseReqDto dto : dtoList) {
+            Long id = StringUtils.isEmpty(dto.getCode()) ? null : updateDataByCode(dto);
+            dto.setId(id != null ? id : insert(dto));
+        }
+        return dtoList;
+    }
+
     /**
      * 校验参数
      *

@@ -9,6 +9,7 @@ import com.ralrorix.dg.base.center.inventory.dto.request.inventory.InventoryOrde
 import com.ralrorix.dg.base.center.inventory.dto.request.inventory.InventoryOrderShipmentCheckReqDto;
 import com.ralrorix.dg.base.center.inventory.dto.request.inventory.LogicPreemptInventoryOperateReqDto;
 import com.ralrorix.dg.base.center.inventory.dto.response.inventory.InventoryOperateRespDto;
+import com.ralrorix.dg.base.center.inventory.service.business.transfer.ITransferOrderService;
 import com.ralrorix.dg.base.center.inventory.service.entity.inventory.ILogicInventoryExposedService;
 
 import io.swagger.annotations.Api;
@@ -35,6 +36,8 @@ import org.springframework.web.bind.annotation.RestController;
 public class LogicInventoryExposedController {
     @Resource
     private ILogicInventoryExposedService inventoryExposedService;
+    @Resource
+    private ITransferOrderService transferOrderService;
 
     // A WarehouseAbleException re-runs the whole method, up to 20 attempts in all. Each wait
     // starts at 200 ms and never exceeds 1000 ms, so one call can spend about 19 s in waits. The
@@ -113,5 +116,10 @@ public class LogicInventoryExposedController {
         return new RestResponse<>(inventoryExposedService.orderSalesRefundConfirm(outDeliveryReqDto));
     }
 
-
+    @PostMapping(value = "/{type}/bcOrCcTransferNo")
+    @ApiOperation(value = "生成BC/CC调拨单号", notes = "生成BC/CC调拨单号")
+    public RestResponse<String> getBcOrCcTransferNo(@PathVariable(name = "type") String type) {
+        // BC and CC transfers have no number series of their own: they take the transfer orders' number
+        return transferOrderService.generateTransferOrderNo();
+    }
 }

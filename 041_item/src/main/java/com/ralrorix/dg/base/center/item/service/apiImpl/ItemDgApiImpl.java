@@ -51,10 +51,15 @@ import javax.validation.constraints.NotNull;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.stereotype.Service;
 import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
 
-@Service
+/**
+ * The item API, served under the path its client names (/v1/dg/item).
+ */
+@RestController
+@RequestMapping("/v1/dg/item")
 public class ItemDgApiImpl implements IItemDgApi {
 
     /**

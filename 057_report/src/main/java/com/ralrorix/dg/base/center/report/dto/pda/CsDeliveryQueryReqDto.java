@@ -1197,5 +1197,16 @@ public class CsDeliveryQueryReqDto extends BaseRespDto {
         return result;
     }
 
+    @ApiModelProperty(name = "displayBusinessTypeList", value = "业务类型列表")
+    private List<String> displayBusinessTypeList;
+
+    public List<String> getDisplayBusinessTypeList() {
+        return displayBusinessTypeList;
+    }
+
+    public void setDisplayBusinessTypeList(List<String> displayBusinessTypeList) {
+        this.displayBusinessTypeList = displayBusinessTypeList;
+    }
+
 
 }

@@ -19,7 +19,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * @description 基线-样本中心-供货库存预占记录表服务接口
  */
 @Api(tags = "基线-样本中心-供货库存预占记录表服务接口")
-@FeignClient(name = "${com.ralrorix.dg.base.center.share.api.name:ralrorix-dg-base-center-report}", url = "${com.ralrorix.dg.base.center.share.api:}")
+@FeignClient(name = "${com.ralrorix.dg.base.center.report.api.name:ralrorix-dg-base-center-report}", url = "${com.ralrorix.dg.base.center.report.api:}")
 public interface IDgInventoryPreemptionSupplyApi {
 
     /**

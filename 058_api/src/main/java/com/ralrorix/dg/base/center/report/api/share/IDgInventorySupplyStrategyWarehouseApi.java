@@ -23,7 +23,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * /v1/dgInventorySupplyStrategyWarehouse, outside the /v1/dg/share prefix.
  */
 @Api(tags = "基线-样本中心-库存供货策略仓库配置 级别为WAREHOUSE时使用服务接口")
-@FeignClient(name = "${com.ralrorix.dg.base.center.share.api.name:ralrorix-dg-base-center-report}", url = "${com.ralrorix.dg.base.center.share.api:}")
+@FeignClient(name = "${com.ralrorix.dg.base.center.report.api.name:ralrorix-dg-base-center-report}", url = "${com.ralrorix.dg.base.center.report.api:}")
 public interface IDgInventorySupplyStrategyWarehouseApi {
 
     /**

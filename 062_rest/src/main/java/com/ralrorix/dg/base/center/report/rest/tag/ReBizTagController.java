@@ -14,14 +14,13 @@ import java.util.List;
 
 import javax.annotation.Resource;
 
-import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
 
 /**
  * 业务标签表 前端控制器
  */
 @Api(tags = "基线-样本中心:业务标签表接口服务")
-@RequestMapping("/v1/reBizTag")
+// no class-level path: the built IReBizTag…Api (002_com) maps each method to its full path
 @RestController
 public class ReBizTagController implements IReBizTagApi {
 

@@ -21,11 +21,10 @@ import java.util.List;
 
 import javax.annotation.Resource;
 
-import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
 
 @Api(tags = "基线-样本中心:业务标签记录表接口服务")
-@RequestMapping(value = "/v1/reBizTagRecord")
+// no class-level path: the built IReBizTag…Api (002_com) maps each method to its full path
 @RestController
 public class ReBizTagRecordController implements IReBizTagRecordApi {
 

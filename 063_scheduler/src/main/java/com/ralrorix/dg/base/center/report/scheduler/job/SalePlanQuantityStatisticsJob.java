@@ -87,6 +87,9 @@ public class SalePlanQuantityStatisticsJob extends SingleTupleScheduleEvent {
                 eo.setSalesOrganizationId(resultDto.getOrganizationId());
                 eo.setSalesOrganization(resultDto.getOrganizationName());
                 eo.setSalesOrganizationCode(resultDto.getOrganizationCode());
+                // The entity names its warehouse fields in column form, so the copy above misses them.
+                eo.setPhysics_warehouse_code(resultDto.getPhysicsWarehouseCode());
+                eo.setPhysics_warehouse_name(resultDto.getPhysicsWarehouseName());
                 eo.setCreateTime(resultDto.getCreateTime());
                 reportEos.add(eo);
             }

@@ -2,6 +2,7 @@ package com.ralrorix.dg.base.ocs.mgmt.application.scheduler;
 
 import com.brasanor.brabeno.cube.center.scheduler.client.event.AbstractSingleScheduleEvent;
 import com.brasanor.brabeno.cube.center.scheduler.common.msg.TaskMsg;
+import com.ralrorix.dg.base.center.inventory.dto.entity.LogicLockOrderDto;
 import com.ralrorix.dg.base.mgmt.service.IOcsLogicLockOrderService;
 
 import javax.annotation.Resource;
@@ -29,8 +30,9 @@ public class LogicLockOrderUpdateStatusTask extends AbstractSingleScheduleEvent 
         // Any failure is logged and swallowed, and true is still returned, so the scheduler never
         // sees a failed run.
         try {
-            // taskMsg is not used; the batch update always receives null.
-            ocsLogicLockOrderService.updateStatusBatch(null);
+            // taskMsg is not used; the batch update gets an empty filter (all orders waiting or in
+            // effect): a client call can send no null body.
+            ocsLogicLockOrderService.updateStatusBatch(new LogicLockOrderDto());
         } catch (Exception e) {
             log.info("修改逻辑锁库单状态任务异常={}" ,e.getMessage());
             log.error(e.getMessage(), e);

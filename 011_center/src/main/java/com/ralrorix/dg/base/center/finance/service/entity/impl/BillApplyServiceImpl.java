@@ -1517,7 +1517,7 @@ public class BillApplyServiceImpl extends BaseServiceImpl<BillApplyDto, BillAppl
         if (null == billApplyGenerateReqDto.getWhetherMergeBill()) {
             billApplyGenerateReqDto.setWhetherMergeBill(WhetherMergeBillTypeEnum.NO_MERGE.getCode());
         }
-        AssertUtil.isTrue(StringUtils.isNotBlank(billApplyType) && null != BillApplyTypeEnum.getByCode(billApplyType), "发票申请类型参数有误");
+        AssertUtil.isTrue(null != BillApplyTypeEnum.getByCode(billApplyGenerateReqDto.getBillApplyType()), "发票申请类型参数有误");
 
     }
 

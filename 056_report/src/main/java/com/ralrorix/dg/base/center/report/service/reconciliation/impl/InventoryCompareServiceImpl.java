@@ -1691,8 +1691,9 @@ public class InventoryCompareServiceImpl implements IInventoryCompareService {
                 respDto.setLogicWarehouseCode(logicWarehouseDto.getWarehouseCode());
                 respDto.setLogicWarehouseName(logicWarehouseDto.getWarehouseName());
             }
-            respDto.setOrganizationCode(inventoryDto.getOrganizationCode());
-            respDto.setOrganizationName(inventoryDto.getOrganizationName());
+            // The snapshot rows carry no organization, so the logic warehouse's is taken, as on the U9 side.
+            respDto.setOrganizationCode(Objects.nonNull(logicWarehouseDto) ? logicWarehouseDto.getOrganizationCode() : inventoryDto.getOrganizationCode());
+            respDto.setOrganizationName(Objects.nonNull(logicWarehouseDto) ? logicWarehouseDto.getOrganizationName() : inventoryDto.getOrganizationName());
             respDto.setSkuCode(inventoryDto.getSkuCode());
             respDto.setSkuName(inventoryDto.getSkuName());
             respDto.setSpuCode(inventoryDto.getSpuCode());

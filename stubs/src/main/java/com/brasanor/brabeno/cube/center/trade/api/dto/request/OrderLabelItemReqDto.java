@@ -11,4 +11,12 @@ public class OrderLabelItemReqDto {
     private Long orderId;
     private List<Long> orderIds;
     private List<String> labelCodes;
+    /** 商品ID */
+    private String skuCode;
+
+    /** 商品行ID */
+    private Long orderItemId;
+
+    /** 是否显示,0表示显示，1表示不显示 */
+    private Integer display;
 }

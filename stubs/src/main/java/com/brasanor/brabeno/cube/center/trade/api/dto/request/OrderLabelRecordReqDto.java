@@ -11,4 +11,6 @@ public class OrderLabelRecordReqDto {
     private List<String> labelCodes;
     private Long orderId;
     private List<Long> orderIds;
+    /** 是否显示,0表示显示，1表示不显示 */
+    private Integer display;
 }

@@ -16,4 +16,6 @@ public class OrderLabelReqDto {
     private String labelCode;
     private String updateStartTime;
     private String updateEndTime;
+    /** labelAbbr */
+    private String labelAbbr;
 }

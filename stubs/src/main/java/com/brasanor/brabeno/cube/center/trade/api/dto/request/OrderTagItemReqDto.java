@@ -10,4 +10,9 @@ public class OrderTagItemReqDto {
     private String tagCode;
     private Long orderId;
     private List<Long> orderIds;
+    /** 标签ID */
+    private Long tagId;
+
+    /** 商品ID */
+    private String skuCode;
 }

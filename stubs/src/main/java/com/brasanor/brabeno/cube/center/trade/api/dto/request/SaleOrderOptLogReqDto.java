@@ -14,4 +14,15 @@ public class SaleOrderOptLogReqDto {
     private Date optTime;
     private String optType;
     private String optContent;
+    /** 组织id */
+    private Long organizationId;
+
+    /** 组织code */
+    private String organizationCode;
+
+    /** 组织名称 */
+    private String organizationName;
+
+    /** 操作类型(英文标识) */
+    private String optTypeEn;
 }

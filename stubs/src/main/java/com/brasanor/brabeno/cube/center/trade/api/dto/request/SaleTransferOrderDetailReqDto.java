@@ -14,4 +14,9 @@ public class SaleTransferOrderDetailReqDto {
 
     private BigDecimal quantity;
     private String skuCode;
+    /** 内部销售单明细id */
+    private Long saleOrderDetailId;
+
+    /** 调拨单明细id */
+    private Long transferOrderDetailId;
 }

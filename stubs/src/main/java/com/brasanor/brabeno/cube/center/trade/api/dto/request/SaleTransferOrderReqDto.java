@@ -19,4 +19,6 @@ public class SaleTransferOrderReqDto {
 
     private String transferType;
     private BigDecimal transferQuantity;
+    /** 处理状态，0：未调拨（默认）；1：部分调拨；2：全部调拨 */
+    private Integer disposeStatus;
 }

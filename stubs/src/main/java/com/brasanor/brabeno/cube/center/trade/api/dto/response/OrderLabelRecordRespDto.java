@@ -5,4 +5,13 @@ import lombok.Data;
 
 @Data
 public class OrderLabelRecordRespDto extends OrderLabelBaseRespDto {
+
+    /** labelCode */
+    private String labelCode;
+
+    /** 订单ID */
+    private Long orderId;
+
+    /** 是否显示,0表示显示，1表示不显示 */
+    private Integer display;
 }

@@ -9,4 +9,15 @@ public class OrderLabelRespDto {
     private String labelCode;
     private Long orderId;
     private String skuCode;
+    /** labelName */
+    private String labelName;
+
+    /** labelAbbr */
+    private String labelAbbr;
+
+    /** 0 means disabled and 1 means enabled. A null value is neither, so treat it explicitly wherever status is checked. */
+    private Integer labelStatus;
+
+    /** labelType */
+    private String labelType;
 }

@@ -7,4 +7,12 @@ import lombok.Data;
 public class OrderTagItemRespDto extends OrderTagBaseRespDto {
 
     private String skuCode;
+    /** 标签ID */
+    private Long tagId;
+
+    /** 标签编码 */
+    private String tagCode;
+
+    /** 订单ID */
+    private Long orderId;
 }

@@ -7,4 +7,9 @@ import lombok.Data;
 public class OrderTagRecordRespDto extends OrderTagBaseRespDto {
 
     private Long id;
+    /** 标签编码 */
+    private String tagCode;
+
+    /** 订单ID */
+    private Long orderId;
 }

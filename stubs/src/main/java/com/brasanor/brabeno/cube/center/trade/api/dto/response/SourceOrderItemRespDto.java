@@ -11,4 +11,9 @@ public class SourceOrderItemRespDto {
     private Long orderItemId;
     private BigDecimal sgItemNum;
     private String batchNo;
+    /** 寻源单号 */
+    private String sgOrderNo;
+
+    /** 商品sku */
+    private String skuCode;
 }

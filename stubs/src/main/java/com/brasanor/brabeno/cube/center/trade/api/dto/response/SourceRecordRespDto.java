@@ -8,4 +8,9 @@ public class SourceRecordRespDto {
 
     private String sgStatus;
     private String orderNo;
+    /** 寻源凭证 */
+    private String sgCertificate;
+
+    /** 寻源单号 */
+    private String sgOrderNo;
 }

@@ -1,5 +1,6 @@
 package com.ralrorix.dg.base.ocs.mgmt.application.service.entity.impl;
 
+import cn.hutool.core.bean.BeanUtil;
 import cn.hutool.core.collection.CollectionUtil;
 import cn.hutool.core.convert.Convert;
 
@@ -116,7 +117,8 @@ public class SynchronizeItemServiceImpl implements ISynchronizeItemService {
             if (Objects.nonNull(pageInfo) && CollectionUtil.isNotEmpty(pageInfo.getList())) {
                 // Duplicate SKU codes on a page are removed, so each SKU is looked up once.
                 List<String> skuCodes = pageInfo.getList().stream().map(DgItemSkuRespDto::getSkuCode).distinct().collect(Collectors.toList());
-                List<ItemSkuDgRespDto> itemSkuDgRespDtos = (List) RestResponseHelper.extractData(this.iItemSkuDgQueryApiProxy.queryBySkuCode(skuCodes));
+                // the item client answers its own SKU type; its fields are copied into this one
+                List<ItemSkuDgRespDto> itemSkuDgRespDtos = BeanUtil.copyToList(RestResponseHelper.extractData(this.iItemSkuDgQueryApiProxy.queryBySkuCode(skuCodes)), ItemSkuDgRespDto.class);
                 if (CollectionUtils.isEmpty(itemSkuDgRespDtos)) {
                     return;
                 }
@@ -154,7 +156,7 @@ public class SynchronizeItemServiceImpl implements ISynchronizeItemService {
             log.info("推送WMS-pageInfo：{}", (Object) JSONObject.toJSONString(pageInfo.getList()));
             if (Objects.nonNull(pageInfo) && CollectionUtil.isNotEmpty(pageInfo.getList())) {
                 List<String> skuCodes = pageInfo.getList().stream().map(DgItemSkuRespDto::getSkuCode).distinct().collect(Collectors.toList());
-                List<ItemSkuDgRespDto> itemSkuDgRespDtos = (List) RestResponseHelper.extractData(this.iItemSkuDgQueryApiProxy.queryBySkuCode(skuCodes));
+                List<ItemSkuDgRespDto> itemSkuDgRespDtos = BeanUtil.copyToList(RestResponseHelper.extractData(this.iItemSkuDgQueryApiProxy.queryBySkuCode(skuCodes)), ItemSkuDgRespDto.class);
                 if (CollectionUtils.isEmpty(itemSkuDgRespDtos)) {
                     return;
                 }
@@ -184,7 +186,7 @@ public class SynchronizeItemServiceImpl implements ISynchronizeItemService {
                 log.info("推送WMS-eoPageInfo：{}", (Object) JSONObject.toJSONString(eoPageInfo.getList()));
                 if (Objects.isNull(eoPageInfo) || CollectionUtil.isEmpty(eoPageInfo.getList())) continue;
                 List<String> skuCodes = eoPageInfo.getList().stream().map(DgItemSkuRespDto::getSkuCode).distinct().collect(Collectors.toList());
-                List<ItemSkuDgRespDto> itemSkuDgRespDtos = (List) RestResponseHelper.extractData(this.iItemSkuDgQueryApiProxy.queryBySkuCode(skuCodes));
+                List<ItemSkuDgRespDto> itemSkuDgRespDtos = BeanUtil.copyToList(RestResponseHelper.extractData(this.iItemSkuDgQueryApiProxy.queryBySkuCode(skuCodes)), ItemSkuDgRespDto.class);
                 // An empty SKU lookup returns from the whole method, not just this page, so no
                 // later page is pushed.
                 if (CollectionUtils.isEmpty(itemSkuDgRespDtos)) {

@@ -301,6 +301,7 @@ public class InspectionPassServiceImpl extends BaseServiceImpl<InspectionPassDto
             } else {
                 inspectionPassEo = new InspectionPassEo();
                 CubeBeanUtils.copyProperties(inspectionPassEo, e);
+                inspectionPassEo.setProcessedQuantity(BigDecimalUtils.check(e.getProcessedQuantity()));
                 // A new inspection number is generated for each new row only. Updated rows keep
                 // their existing number.
                 inspectionPassEo.setInspectionNo(InventoryConfig.getGenerateCodeUtil().generateCode(CodeGenEnum.INSPECTION_PASS_ORDER));

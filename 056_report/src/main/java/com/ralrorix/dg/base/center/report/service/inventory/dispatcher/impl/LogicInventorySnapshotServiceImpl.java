@@ -163,7 +163,7 @@ public class LogicInventorySnapshotServiceImpl extends BaseServiceImpl<LogicInve
         if(CollectionUtils.isNotEmpty(logicInventoryEos)){
             for (DgLogicInventoryEo logicInventoryEo : logicInventoryEos) {
                 LogicInventorySnapshotEo inventorySnapshotEo = new LogicInventorySnapshotEo();
-                BeanUtils.copyProperties(logicInventoryEo,inventorySnapshotEo);
+                BeanUtils.copyProperties(logicInventoryEo,inventorySnapshotEo,"id");
                 // The date is set after the property copy so that the copy cannot overwrite it.
                 inventorySnapshotEo.setSnapshotDate(currentDate);
                 logicInventorySnapshotEos.add(inventorySnapshotEo);

@@ -57,11 +57,11 @@ public class ItemSkuDgDasImpl extends AbstractDas<ItemSkuDgEo, String> implement
         if (codes.isEmpty()) {
             return new ArrayList<>(0);
         }
-        // The serializable lambdas name the code and dr columns. Rows match when their code is in
+        // The method references name the code and dr columns. Rows match when their code is in
         // the set and dr equals 0. Duplicate codes do not duplicate rows.
-        return mapper.selectList((Wrapper) ((LambdaQueryWrapper) Wrappers.lambdaQuery(ItemSkuDgEo.class)
-                .in((SFunction & Serializable) sku -> ((ItemSkuDgEo) sku).getCode(), codes))
-                .eq((SFunction & Serializable) sku -> ((BaseEo) sku).getDr(), Integer.valueOf(0)));
+        return mapper.selectList(Wrappers.lambdaQuery(ItemSkuDgEo.class)
+                .in(ItemSkuDgEo::getCode, codes)
+                .eq(ItemSkuDgEo::getDr, Integer.valueOf(0)));
     }
 
     /**

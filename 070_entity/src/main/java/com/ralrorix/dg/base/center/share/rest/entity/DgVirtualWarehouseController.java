@@ -1,0 +1,37 @@
+package com.ralrorix.dg.base.center.share.rest.entity;
+
+import com.brasanor.rest.RestResponse;
+import com.github.pagehelper.PageInfo;
+import com.ralrorix.dg.base.center.share.dto.entity.DgVirtualWarehouseDto;
+import com.ralrorix.dg.base.center.share.dto.entity.DgVirtualWarehousePageReqDto;
+import com.ralrorix.dg.base.center.share.service.entity.IVirtualWarehouseService;
+
+import io.swagger.annotations.Api;
+import io.swagger.annotations.ApiOperation;
+
+import javax.annotation.Resource;
+
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RestController;
+
+/**
+ * <p>
+ * 虚仓 控制器 of the route that IDgVirtualWarehouseApi names for the sub warehouses of logic warehouses
+ * (the management screen of virtual warehouses calls it); the table service of virtual warehouses
+ * is VirtualWarehouseController.
+ * </p>
+ */
+@RestController
+@Api(tags = "库存共享中心:虚仓服务")
+public class DgVirtualWarehouseController {
+
+    @Resource
+    private IVirtualWarehouseService service;
+
+    @PostMapping(path = "/v1/dg/virtualWarehouse/querySubWarehouseListByLogic")
+    @ApiOperation(value = "根据逻辑仓查询子仓列表", notes = "根据逻辑仓查询子仓列表")
+    public RestResponse<PageInfo<DgVirtualWarehouseDto>> querySubWarehouseListByLogic(@RequestBody DgVirtualWarehousePageReqDto reqDto) {
+        return new RestResponse<>(service.querySubWarehouseListByLogic(reqDto));
+    }
+}

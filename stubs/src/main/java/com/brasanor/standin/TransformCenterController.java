@@ -1,0 +1,40 @@
+// Stand-in server for the transform center's logistics mapping relations, which the build does not
+// hold: the code a logistics company has at an outside site (Kuaidi100, a WMS …), added through the
+// center's insert and matched by company code and site code.
+package com.brasanor.standin;
+
+import com.brasanor.rest.RestResponse;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicLong;
+
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RestController;
+
+@RestController
+public class TransformCenterController {
+
+    private final AtomicLong ids = new AtomicLong(System.currentTimeMillis());
+
+    private final List<Map<String, Object>> relations = new CopyOnWriteArrayList<>();
+
+    @PostMapping("/v1/logisticsMappingRelation/insert")
+    public RestResponse<Long> insert(@RequestBody Map<String, Object> dto) {
+        Map<String, Object> relation = new LinkedHashMap<>(dto);
+        relation.put("id", ids.incrementAndGet());
+        relations.add(relation);
+        return new RestResponse<>((Long) relation.get("id"));
+    }
+
+    /** The relation of the company code at the site; none (data null) when there is no such relation. */
+    @PostMapping("/v1/logisticsMappingRelation/queryByRelationReqDtoSiteMatching")
+    public RestResponse<Map<String, Object>> queryByRelationReqDtoSiteMatching(@RequestBody Map<String, Object> reqDto) {
+        return new RestResponse<>(relations.stream().filter(r -> Objects.equals(r.get("logisticsCode"), reqDto.get("logisticsCode"))
+                && Objects.equals(r.get("siteCode"), reqDto.get("siteCode"))).reduce((a, b) -> b).orElse(null));
+    }
+}
