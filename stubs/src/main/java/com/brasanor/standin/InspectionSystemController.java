@@ -71,7 +71,8 @@ public class InspectionSystemController {
     public synchronized RestResponse<List<Map<String, Object>>> queryByDate(@RequestParam("startDate") String startDate,
                                                                            @RequestParam("endDate") String endDate) {
         long start = time(startDate);
-        long end = time(endDate);
+        // a date text names its second, which the window takes whole
+        long end = time(endDate) + (endDate.matches("\\d+") ? 0 : 999);
         List<Map<String, Object>> results = new ArrayList<>();
         for (Map<String, Object> sample : samples.values()) {
             Object at = sample.get("inspectionResultTime");

@@ -1,7 +1,7 @@
 // Stand-in for the maker's message consumer API. A consumer implements process(T); the listener
 // hands it the received message through process(MQMessageVo), which unpacks the MessageVo body
-// into T: the MessageVo itself (its data of the class it was sent as), its data as a String, or its
-// data read as T (JSON).
+// into T: the MessageVo itself (its data of the class it was sent as; maps, lists and strings as read),
+// its data as a String, or its data read as T (JSON).
 package com.brasanor.huieryun.mq.api;
 
 import com.alibaba.fastjson.JSON;
@@ -38,7 +38,8 @@ public interface IMessageProcessor<T> {
             if (vo != null && vo.getData() != null && message.getDataType() != null) {
                 try {
                     Class<?> dataType = Class.forName(message.getDataType(), true, AopProxyUtils.ultimateTargetClass(this).getClassLoader());
-                    if (!dataType.isInstance(vo.getData())) {
+                    if (!dataType.isInstance(vo.getData()) && !java.util.Map.class.isAssignableFrom(dataType)
+                            && !java.util.Collection.class.isAssignableFrom(dataType)) {
                         vo.setData(JSON.parseObject(JSON.toJSONString(vo.getData()), dataType));
                     }
                 } catch (ClassNotFoundException | RuntimeException e) {

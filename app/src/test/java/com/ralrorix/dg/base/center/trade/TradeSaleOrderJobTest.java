@@ -1,0 +1,85 @@
+package com.ralrorix.dg.base.center.trade;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.fasterxml.jackson.databind.JsonNode;
+
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * Sale orders' own tables: addresses, errors, operation logs, sale transfer orders and their details,
+ * bill records; quality control and its items; after-sale rules (quota and item rules) and quotas; the
+ * trolley. (Creating a sale order is the B2B/B2C order flow, run through its state machine by the
+ * flow tests.)
+ */
+class TradeSaleOrderJobTest extends TradeJobTestBase {
+
+    private static String filter(String json) {
+        return URLEncoder.encode(json, StandardCharsets.UTF_8);
+    }
+
+    @Test
+    void saleOrderTables() throws Exception {
+        long orderId = 7_000_000_000L + Long.parseLong(run);
+        post("/v1/sale/orderAddr/addSaleOrderAddr", "{\"orderId\":" + orderId + ",\"receiveName\":\"张三" + run + "\",\"receivePhone\":\"13800000000\","
+                + "\"province\":\"广东\",\"city\":\"广州\",\"county\":\"天河\",\"receiveAddress\":\"一路1号\"}");
+        JsonNode addresses = get("/v1/sale/orderAddr/page?pageNum=1&pageSize=20&filter=" + filter("{\"orderId\":" + orderId + "}"));
+        assertEquals(1, count(addresses, "receiveName", "张三" + run), addresses.toString());
+
+        post("/v1/sale/order/error/addSaleOrderError", "{\"orderId\":" + orderId + ",\"errorType\":\"STOCK\",\"errorReason\":\"缺货" + run + "\"}");
+        JsonNode errors = get("/v1/sale/order/error/page?pageNum=1&pageSize=20&filter=" + filter("{\"orderId\":" + orderId + "}"));
+        assertEquals(1, count(errors, "errorReason", "缺货" + run), errors.toString());
+
+        // no operation was logged for this order
+        assertEquals(0, get("/v1/sale/order/optLog/page?pageNum=1&pageSize=20&filter=" + filter("{\"saleOrderId\":" + orderId + "}")).path("total").asInt());
+
+        post("/v1/saleTransferOrder", "{\"saleOrderNo\":\"SO" + run + "\",\"transferOrderNo\":\"TO" + run + "\",\"transferType\":\"1\","
+                + "\"transferQuantity\":2,\"saleTransferOrderDetailReqDtoList\":[{\"skuCode\":\"SKU" + run + "\",\"quantity\":2}]}");
+        JsonNode transfers = post("/v1/saleTransferOrder/queryByPage?pageNum=1&pageSize=20&filter=" + filter("{\"saleOrderNo\":\"SO" + run + "\"}"), "{}");
+        assertEquals(1, count(transfers, "transferOrderNo", "TO" + run), transfers.toString());
+        JsonNode details = post("/v1/saleTransferOrderDetail/queryByPage?pageNum=1&pageSize=20&filter=" + filter("{\"transferOrderNo\":\"TO" + run + "\"}"), "{}");
+        assertEquals(1, count(details, "skuCode", "SKU" + run), details.toString());
+
+        post("/v1/sale/order/bill/add", "{\"saleOrderNo\":\"SO" + run + "\",\"platformOrderNo\":\"PO" + run + "\",\"billTitle\":\"抬头" + run
+                + "\",\"invoiceType\":\"1\",\"titleType\":\"1\"}");
+        JsonNode bill = get("/v1/sale/order/bill/queryByPlatformOrderNo/PO" + run);
+        assertEquals("抬头" + run, bill.path("billTitle").asText(), bill.toString());
+        JsonNode bills = get("/v1/sale/order/bill/page?pageNum=1&pageSize=20&filter=" + filter("{\"platformOrderNo\":\"PO" + run + "\"}"));
+        assertEquals(1, count(bills, "saleOrderNo", "SO" + run), bills.toString());
+    }
+
+    @Test
+    void qualityControlRulesAndTrolley() throws Exception {
+        long qcId = post("/v1/qc/insert", "{\"afterSaleCode\":\"AF" + run + "\",\"customerId\":1,\"customerName\":\"客户\",\"shopId\":1,\"status\":1}").asLong();
+        assertEquals("AF" + run, get("/v1/qc/get/" + qcId).path("afterSaleCode").asText());
+        long itemId = post("/v1/qc/item/insert", "{\"qcId\":" + qcId + ",\"itemCode\":\"I" + run + "\",\"itemName\":\"商品\",\"customerBrokeBadNum\":1}").asLong();
+        assertEquals(qcId, get("/v1/qc/item/get/" + itemId).path("qcId").asLong());
+
+        post("/v1/dgAfterSaleRule/create", "{\"ruleName\":\"退货规则" + run + "\",\"shopCode\":\"S01\",\"shopId\":1,\"shopName\":\"店铺\",\"ruleStatus\":1,"
+                + "\"returnBizType\":1,\"afterSaleRulesItemDtos\":[{\"strategyType\":\"RATE\",\"strategyTypeName\":\"比率\",\"contentType\":\"NUMBER\","
+                + "\"content\":\"0.9\",\"enable\":1},{\"strategyType\":\"EACH_LIMIT_VALIDITY_PERIOD\",\"strategyTypeName\":\"每笔额度有效周期\","
+                + "\"contentType\":\"NUMBER\",\"content\":\"30\",\"enable\":1}],\"afterSaleItemRuleCustomerDto\":{\"customerRule\":\"ALL\"},"
+                + "\"afterSaleItemRuleShopDto\":{\"shopRule\":\"PART\",\"shopInclude\":[{\"id\":\"1\",\"name\":\"店铺\"}]}}");
+        JsonNode quotaRules = post("/v1/dgAfterSaleRule/page?pageNum=1&pageSize=20", "{\"type\":\"QUOTA\",\"ruleName\":\"退货规则" + run + "\"}");
+        assertEquals(1, count(quotaRules, "ruleName", "退货规则" + run), quotaRules.toString());
+        assertEquals("退货规则策略不能为空", refused("/v1/dgAfterSaleRule/create", "{\"ruleName\":\"无策略" + run + "\"}"));
+
+        long itemRuleId = post("/v1/after-sale/item-rule/", "{\"name\":\"商品规则" + run + "\",\"code\":\"IR" + run + "\",\"shopId\":1,\"shopCode\":\"S01\","
+                + "\"status\":1,\"afterSaleItemRuleItemDto\":{\"itemRule\":\"PART\",\"itemIds\":[{\"id\":\"7001\",\"name\":\"商品\"}]},"
+                + "\"afterSaleItemRuleCustomerDto\":{\"customerRule\":\"ALL\"},\"afterSaleItemRuleOrderRuleDto\":{\"orderRule\":\"ALL\"},"
+                + "\"afterSaleItemRuleAfterSaleRuleDto\":{\"orderRule\":\"ALL\"}}").asLong();
+        JsonNode itemRules = post("/v1/dgAfterSaleRule/page?pageNum=1&pageSize=20", "{\"type\":\"ITEM\",\"ruleName\":\"商品规则" + run + "\"}");
+        assertEquals(1, count(itemRules, "id", String.valueOf(itemRuleId)), itemRules.toString());
+        assertTrue(post("/v1/dgAfterSaleQuota/page", "{\"pageNum\":1,\"pageSize\":5}").has("total"));
+
+        long trolleyId = post("/v1/dgTrolley/add", "{\"userSrc\":\"MALL\",\"userSerial\":\"U" + run + "\",\"customerId\":" + run + ",\"userId\":" + run + "}").asLong();
+        post("/v1/dgTrolleyItem/add", "[{\"trolleyId\":" + trolleyId + ",\"skuCode\":\"SKU" + run + "\",\"itemNum\":2}]");
+        JsonNode items = post("/v1/dgTrolleyItem/page", "{\"trolleyId\":" + trolleyId + ",\"pageNum\":1,\"pageSize\":20}");
+        assertEquals(1, items.path("total").asInt(), items.toString());
+        assertEquals(2, items.path("list").get(0).path("itemNum").asInt());
+    }
+}

@@ -1,0 +1,89 @@
+package com.ralrorix.dg.base.center.trade;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.fasterxml.jackson.databind.JsonNode;
+
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * Strategies: auto check (rules and orders), auto pick (rules and customers), receive, confirm receipt,
+ * auto distribution, no-source return matching, their operation logs.
+ */
+class TradeStrategyJobTest extends TradeJobTestBase {
+
+    private static String filter(String json) {
+        return URLEncoder.encode(json, StandardCharsets.UTF_8);
+    }
+
+    @Test
+    void autoCheckAndAutoPick() throws Exception {
+        long ruleId = post("/v1/dg/sale/strategy/addStrategyAutoCheckRule", "{\"ruleName\":\"自动审核" + run + "\",\"priority\":1,"
+                + "\"activeStartTime\":1765800000000,\"activeEndTime\":1797336000000,\"delayAuditValue\":\"30\",\"delayAuditType\":\"SALE_CREATE_TIME\"}").asLong();
+        JsonNode rules = get("/v1/dg/sale/strategy/queryByPage?pageNum=1&pageSize=20&filter=" + filter("{\"ruleName\":\"自动审核" + run + "\"}"));
+        assertEquals(1, count(rules, "ruleName", "自动审核" + run), rules.toString());
+        // a rule without its validity period is refused by the service's own check
+        assertEquals("有效周期不能为空！", refused("/v1/dg/sale/strategy/addStrategyAutoCheckRule", "{\"ruleName\":\"无周期" + run + "\",\"priority\":1}"));
+
+        post("/v1/dg/sale/strategy/order/addStrategyAutoCheckOrder", "{\"ruleId\":" + ruleId + ",\"saleOrderNo\":\"SO" + run + "\",\"saleOrderId\":1}");
+        JsonNode orders = get("/v1/dg/sale/strategy/order/queryByPage?pageNum=1&pageSize=20&filter=" + filter("{\"saleOrderNo\":\"SO" + run + "\"}"));
+        assertEquals(1, count(orders, "saleOrderNo", "SO" + run), orders.toString());
+
+        long pickRuleId = post("/v1/dg/sale/strategy/pick/addStrategyAutoPickRule", "{\"ruleStatus\":1}").asLong();
+        assertEquals(1, get("/v1/dg/sale/strategy/pick/" + pickRuleId).path("ruleStatus").asInt());
+
+        post("/v1/dg/sale/strategy/pick/customer/add", "{\"customerList\":[{\"customerCode\":\"C" + run + "\",\"customerName\":\"客户" + run + "\",\"priority\":1}]}");
+        JsonNode customers = get("/v1/dg/sale/strategy/pick/customer/page?pageNum=1&pageSize=50&filter=" + filter("{}"));
+        assertEquals(1, count(customers, "customerCode", "C" + run), customers.toString());
+    }
+
+    @Test
+    void receiveAndConfirmReceipt() throws Exception {
+        long receiveId = post("/v1/dgReceiveStrategy/insert", "{\"strategyCode\":\"RS" + run + "\",\"strategyName\":\"收货策略" + run
+                + "\",\"strategyStatus\":\"1\",\"priority\":1,\"strategyDay\":7,\"channelCode\":\"CH01\",\"channelName\":\"渠道一\"}").asLong();
+        // the strategy is stored as a strategy rule; its channel and days as the rule's receive row
+        JsonNode receive = post("/v1/dgReceiveStrategy/get/" + receiveId, "{}");
+        assertEquals(receiveId, receive.path("ruleId").asLong(), receive.toString());
+        assertEquals(7, receive.path("strategyDay").asInt());
+
+        // the rule's order type must be one of the platform dictionary's ToB order types
+        dict("toB_order_type", "toB_order_type", "OT" + run);
+        long confirmId = post("/v1/dg/sale/strategy/confirm/receipt/add", "{\"orderChannelCode\":\"CH" + run + "\",\"orderChannelName\":\"渠道\","
+                + "\"confirmReceiptDay\":7,\"ruleStatus\":1,\"orderTypeCode\":\"OT" + run + "\"}").asLong();
+        JsonNode confirmRules = post("/v1/dg/sale/strategy/confirm/receipt/page?pageNum=1&pageSize=100", "{}");
+        assertEquals(1, count(confirmRules, "id", String.valueOf(confirmId)), confirmRules.toString());
+
+        post("/v1/dg/sale/strategy/confirm/receipt/detail/addStrategyConfirmReceiptRuleDetail",
+                "{\"ruleId\":" + confirmId + ",\"orderTypeCode\":\"OT" + run + "\"}");
+        JsonNode details = post("/v1/dg/sale/strategy/confirm/receipt/detail/queryByPage?pageNum=1&pageSize=20", "{\"ruleId\":" + confirmId + "}");
+        assertTrue(count(details, "orderTypeCode", "OT" + run) >= 1, details.toString());
+    }
+
+    @Test
+    void distributionNoSourceMatchAndLogs() throws Exception {
+        post("/v1/strategyManagement/addAutoDistribution", "{\"orderAuto\":{\"delayTime\":\"" + (Integer.parseInt(run) % 50 + 1) + "\",\"enabled\":\"true\"}}");
+        JsonNode distribution = get("/v1/strategyManagement/autoDistribution");
+        assertEquals(String.valueOf(Integer.parseInt(run) % 50 + 1), distribution.path("orderAuto").path("delayTime").asText());
+        assertEquals("true", distribution.path("orderAuto").path("enabled").asText());
+
+        // the first read of the page makes the default rule, which a save then changes
+        get("/v1/strategyManagement/returnNoSourceMatchRule/get");
+        post("/v1/strategyManagement/returnNoSourceMatchRule/save", "{\"matchEnabled\":1,\"autoMatchTime\":\"02:00:00\","
+                + "\"matchUnsucessWorkMode\":1,\"summaryMethod\":1,\"wmsReturnWarehouseType\":\"1\"}");
+        JsonNode rule = get("/v1/strategyManagement/returnNoSourceMatchRule/get");
+        assertEquals("02:00:00", rule.path("autoMatchTime").asText());
+        // a time that is not HH:mm:ss is refused
+        assertEquals("时间格式不正确", refused("/v1/strategyManagement/returnNoSourceMatchRule/save",
+                "{\"matchEnabled\":1,\"autoMatchTime\":\"2:00\",\"matchUnsucessWorkMode\":1,\"summaryMethod\":1}"));
+
+        long strategyId = Long.parseLong(run);
+        post("/v1/dg/sale/strategy/opt/log/addStrategyOptLog", "{\"optPerson\":\"tester\",\"strategyId\":" + strategyId
+                + ",\"optType\":\"ADD\",\"optContent\":\"新增策略" + run + "\"}");
+        JsonNode logs = get("/v1/dg/sale/strategy/opt/log/queryByPage?pageNum=1&pageSize=20&filter=" + filter("{\"strategyId\":" + strategyId + "}"));
+        assertEquals(1, count(logs, "optContent", "新增策略" + run), logs.toString());
+    }
+}
