@@ -8973,3 +8973,25 @@ CREATE TABLE IF NOT EXISTS `tr_shop_adjustment_warehouse_config` (
   `warehouse_name` varchar(255),
   PRIMARY KEY (`id`)
 );
+
+-- Tables another service's schema may have made first (one database for all services): the long texts and the
+-- column defaults that trade's code reads.
+ALTER TABLE `tr_dg_business_audit` MODIFY COLUMN `new_value` text, MODIFY COLUMN `audit_desc` text;
+ALTER TABLE `tr_dg_order_amount` MODIFY COLUMN `remark` text;
+ALTER TABLE `tr_dg_order_channel` MODIFY COLUMN `remark` text;
+ALTER TABLE `tr_dg_order_item_amount` MODIFY COLUMN `remark` text;
+ALTER TABLE `tr_dg_perform_notice_sync_record` MODIFY COLUMN `notice_result_json` text, MODIFY COLUMN `cancel_reason` text;
+ALTER TABLE `tr_dg_perform_order_extension` MODIFY COLUMN `book_reason` text;
+ALTER TABLE `tr_dg_perform_order_item_extension` MODIFY COLUMN `delivery_note` text, MODIFY COLUMN `book_reason` text;
+ALTER TABLE `tr_dg_perform_order_warehouse_info` MODIFY COLUMN `delivery_info` text, MODIFY COLUMN `unreachable_cause` text;
+ALTER TABLE `tr_dg_refund_detail` MODIFY COLUMN `remark` text;
+ALTER TABLE `tr_dg_refund` MODIFY COLUMN `refund_desc` text, MODIFY COLUMN `remark` text;
+ALTER TABLE `tr_order_audit` MODIFY COLUMN `new_value` text, MODIFY COLUMN `audit_desc` text;
+ALTER TABLE `tr_pay_record` MODIFY COLUMN `cancel_desc` text, MODIFY COLUMN `remark` text;
+ALTER TABLE `tr_dg_strategy_conf_item` MODIFY COLUMN `content` text, MODIFY COLUMN `extension1` text;
+ALTER TABLE `tr_dg_strategy_conf_item_suit` MODIFY COLUMN `suit_value` text;
+ALTER TABLE `tr_dg_perform_order_item_line` MODIFY COLUMN `promotion_discount_details` text, MODIFY COLUMN `pay_amount_refund_detail` text, MODIFY COLUMN `cost_details` text, MODIFY COLUMN `cost_amount_refund_detail` text, MODIFY COLUMN `kneade_detail` text;
+ALTER TABLE `tr_dg_perform_order_info` ALTER COLUMN `order_level` SET DEFAULT 0;
+ALTER TABLE `tr_dg_perform_order_line` ALTER COLUMN `out_item_num` SET DEFAULT 0;
+ALTER TABLE `tr_dg_perform_order_warehouse_info` ALTER COLUMN `whether_to_flow` SET DEFAULT 'yes';
+ALTER TABLE `tr_dg_perform_order_item_line` ALTER COLUMN `sh_flag` SET DEFAULT 0;

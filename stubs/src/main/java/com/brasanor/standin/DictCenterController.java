@@ -72,6 +72,16 @@ public class DictCenterController {
         return new RestResponse<>();
     }
 
+    /** Modifies an existing entry (groupCode, code and the fields it names, its dictValueList among them). */
+    @PutMapping("/v3/dict-entry")
+    public synchronized RestResponse<Void> modify(@RequestBody Map<String, Object> dto) {
+        if (!dicts.containsKey(key(String.valueOf(dto.get("groupCode")), String.valueOf(dto.get("code"))))) {
+            return new RestResponse<>(RestResponse.FAIL_CODE, "字典不存在");
+        }
+        save(dto);
+        return new RestResponse<>();
+    }
+
     /**
      * The entries of the given group codes, codes and values (each list optional) and status, one row per
      * entry value: the entry's fields with its value's value, label, status and sort as subValue, subLabel,

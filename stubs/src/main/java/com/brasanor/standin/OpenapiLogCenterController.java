@@ -4,8 +4,9 @@
 // look up by business number, mark ignored, edit and retry. It also answers what the open API center
 // fetches from outside for the management screens, from what a run or test put in: the ERP's
 // available quantities by company and item (/v1/external/erp/inventory/availNumbers/{companyCode}),
-// Kuaidi100's tracks of a waybill (/v1/kuaidi100/tracks/{expressCode}) and its track subscriptions;
-// an ERP item pull is logged.
+// Kuaidi100's tracks of a waybill (/v1/kuaidi100/tracks/{expressCode}) and its track subscriptions,
+// the ERP's item costs by company and item (/v1/external/erp/item/costs/{companyCode}); an ERP item
+// pull is logged.
 // Times are written as epoch milliseconds, which every service's date reading takes.
 package com.brasanor.standin;
 
@@ -37,6 +38,9 @@ public class OpenapiLogCenterController {
 
     /** The ERP's available quantities: company code → item code → quantity. */
     private final Map<String, Map<String, Number>> available = new ConcurrentHashMap<>();
+
+    /** The ERP's item costs: company code → item code → cost. */
+    private final Map<String, Map<String, String>> costs = new ConcurrentHashMap<>();
 
     /** Kuaidi100's track subscriptions by waybill number. */
     private final Map<String, Map<String, Object>> subscriptions = new ConcurrentHashMap<>();
@@ -86,6 +90,30 @@ public class OpenapiLogCenterController {
     @PostMapping("/v1/external/erp/inventory/availNumbers/{companyCode}")
     public RestResponse<Void> putAvailNumbers(@PathVariable("companyCode") String companyCode, @RequestBody Map<String, Number> quantities) {
         available.computeIfAbsent(companyCode, c -> new ConcurrentHashMap<>()).putAll(quantities);
+        return new RestResponse<>();
+    }
+
+    /** The ERP's cost of each asked item of the company, as put in; items without a cost are left out. */
+    @PostMapping("/v1/external/erp/item/queryItemCost")
+    public RestResponse<List<Map<String, Object>>> itemCosts(@RequestBody Map<String, Object> queryDto) {
+        Map<String, String> company = costs.getOrDefault(String.valueOf(queryDto.get("companyCode")), Map.of());
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Object itemCode : (List<?>) queryDto.getOrDefault("itemCodes", List.of())) {
+            if (company.containsKey(String.valueOf(itemCode))) {
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("companyCode", queryDto.get("companyCode"));
+                row.put("itemCode", itemCode);
+                row.put("itemCost", company.get(String.valueOf(itemCode)));
+                found.add(row);
+            }
+        }
+        return new RestResponse<>(found);
+    }
+
+    /** Puts in the ERP's item costs of a company: item code → cost. */
+    @PostMapping("/v1/external/erp/item/costs/{companyCode}")
+    public RestResponse<Void> putItemCosts(@PathVariable("companyCode") String companyCode, @RequestBody Map<String, String> itemCosts) {
+        costs.computeIfAbsent(companyCode, c -> new ConcurrentHashMap<>()).putAll(itemCosts);
         return new RestResponse<>();
     }
 

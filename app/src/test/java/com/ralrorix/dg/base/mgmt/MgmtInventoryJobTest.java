@@ -1,14 +1,17 @@
 package com.ralrorix.dg.base.mgmt;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.brasanor.cube.commons.beans.mq.MessageVo;
 import com.brasanor.cube.plugin.mq.ICommonsMqService;
+import com.brasanor.util.SpringBeanUtil;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.ralrorix.dg.base.center.inventory.InventoryApplication;
 import com.ralrorix.dg.base.center.item.ItemApplication;
 import com.ralrorix.dg.base.center.report.ReportApplication;
 
+import java.math.BigDecimal;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
@@ -16,14 +19,17 @@ import java.time.format.DateTimeFormatter;
 import javax.annotation.Resource;
 
 import org.junit.jupiter.api.Test;
+import org.springframework.context.ApplicationContext;
 import org.springframework.context.ConfigurableApplicationContext;
 import org.springframework.jdbc.core.JdbcTemplate;
 
 /**
  * Inventory screens, their lock-order and WMS balance tasks and the delivery-result message, handing
  * on to the inventory service (with the item service it checks SKUs in, and the report service,
- * which keeps the WMS balance): warehouse relations, purchase configurations and logic lock orders
- * kept there; the stock that the WMS of a third-party warehouse holds stored as the day's WMS balance.
+ * which keeps the WMS balance and the snapshots): warehouse relations, purchase configurations, shipping
+ * marks, other in-storage orders and logic lock orders kept there; the stock that the WMS of a
+ * third-party warehouse holds stored as the day's WMS balance; the day's stock snapshot; an inventory
+ * transaction's adjustment; parts requisition lines priced with the ERP's item cost.
  */
 class MgmtInventoryJobTest extends MgmtJobTestBase {
 
@@ -40,6 +46,9 @@ class MgmtInventoryJobTest extends MgmtJobTestBase {
 
     @Resource
     private ICommonsMqService mq;
+
+    @Resource
+    private ApplicationContext context;
 
     @Test
     void warehouseRelationsAndPurchaseConfigurationsAreKeptInTheInventoryService() {
@@ -104,16 +113,7 @@ class MgmtInventoryJobTest extends MgmtJobTestBase {
         warehouses();
         post(url(INVENTORY) + "/v1/dgThirdWarehouse/addThirdWarehouse", """
                 {"warehouseCode":"PW%1$s","warehouseName":"三方仓%1$s","customerId":"C%1$s","ownerCode":"O%1$s"}""".formatted(run));
-        post(url(ITEM) + "/v1/dg/sync/item/add", """
-                {"code":"I%1$s","name":"商品%1$s","type":1,"status":1,"itemAttribute":1,
-                 "dgSyncItemSkuInfoDtos":[{"code":"SKU%1$s","name":"SKU%1$s","unit":"PCS","specificationKey":"k%1$s"}]}""".formatted(run));
-        long adjustment = post(url(INVENTORY) + "/v1/inventoryAdjustmentOrder/insert", """
-                {"orderType":"inventory_adjustment","businessType":"inventory_adjustment","warehouseCode":"LW%1$s","bizDate":"2026-12-15 10:00:00",
-                 "adjustmentOrderDetailDtos":[{"skuCode":"SKU%1$s","batch":"B%1$s","changeType":"increase","changeQuantity":10,"unit":"PCS",
-                 "inventoryProperty":"qualified"}]}""".formatted(run)).asLong();
-        String no = jdbc.queryForObject("select adjustment_no from in_adjustment_order where id = ?", String.class, adjustment);
-        post(url(INVENTORY) + "/v1/inventoryAdjustmentOrder/submit", "{\"adjustmentNo\":\"" + no + "\"}");
-        post(url(INVENTORY) + "/v1/inventoryAdjustmentOrder/audit", "{\"adjustmentNo\":\"" + no + "\",\"auditResult\":1}");
+        stock();
         post(PLATFORM_URL + "/v1/external/wms/inventory/C" + run, """
                 [{"warehouseCode":"PW%1$s","itemCode":"SKU%1$s","batchCode":"B%1$s","quantity":"9"}]""".formatted(run));
 
@@ -123,6 +123,101 @@ class MgmtInventoryJobTest extends MgmtJobTestBase {
         JsonNode balance = post("/v1/ocs/wmsBalanceReport/queryByPage", query).path("list").get(0);
         assertEquals(9, balance.path("quantity").asInt());
         assertEquals("PW" + run, balance.path("physicsWarehouseCode").asText());
+    }
+
+    @Test
+    void anInventoryTransactionsAdjustmentIsAnsweredByTheInventorysOwnCheckAndRecorded() {
+        warehouses();
+        sku();
+        long id = post("/v1/inventoryTransaction/insert", """
+                {"externalOrderNo":"PYPK%1$s","orgCode":"ORG1","businessTypeCode":"pd","businessTypeName":"盘点","skuCode":"SKU%1$s",
+                 "warehouseCode":"LW%1$s","warehouseName":"逻辑仓%1$s","changeType":1,"changeNum":5,"bizDate":"2026-12-15 10:00:00",
+                 "status":0,"unit":"PCS"}""".formatted(run)).asLong();
+        // the transaction carries no batch, which the inventory's stock change requires; the
+        // inventory audits its order through the platform's static context, which the last
+        // application started in this JVM holds: pointed at the inventory's for the call
+        SpringBeanUtil platformContext = INVENTORY.getBean(SpringBeanUtil.class);
+        platformContext.setApplicationContext(INVENTORY);
+        try {
+            post("/v1/inventoryTransaction/createInventoryAdjustment", "{\"id\":" + id + "}");
+        } finally {
+            platformContext.setApplicationContext(context);
+        }
+        JsonNode transaction = post("/v1/inventoryTransaction/get/" + id, "");
+        assertEquals(-1, transaction.path("status").asInt());
+        assertEquals("批次号存在空值", transaction.path("failReason").asText());
+    }
+
+    @Test
+    void theSnapshotTaskKeepsTheDaysStockOfTheLogicWarehouses() throws InterruptedException {
+        warehouses();
+        stock();
+        fire("logicInventorySnapshotTask");
+        String query = "{\"pageNum\":1,\"pageSize\":5,\"skuCodeList\":[\"SKU" + run + "\"]}";
+        await(() -> post("/v1/ocs/report/inventory/logicInventorySnapshot/queryByPage", query).path("total").asInt() == 1);
+        JsonNode snapshot = post("/v1/ocs/report/inventory/logicInventorySnapshot/queryByPage", query).path("list").get(0);
+        assertEquals(10, snapshot.path("balance").asInt());
+        assertEquals("LW" + run, snapshot.path("warehouseCode").asText());
+    }
+
+    @Test
+    void anOtherInStorageOrderIsAuditedTwiceAndWaitsForItsGoods() {
+        warehouses();
+        sku();
+        long id = post("/v1/ocs/inOtherStorageOrder/addOtherStorageOrder", """
+                {"commitType":"COMMIT","type":"other_in","businessType":"other_in","warehouseCode":"LW%1$s","inventoryProperty":"qualified",
+                 "bizDate":"2026-12-15 10:00:00","inOtherStorageOrderDetailDtos":[{"skuCode":"SKU%1$s","batch":"B%1$s","quantity":4,"unit":"PCS"}]}"""
+                .formatted(run)).asLong();
+        String no = jdbc.queryForObject("select storage_order_no from in_other_storage_order where id = ?", String.class, id);
+        post("/v1/ocs/inOtherStorageOrder/audit", "{\"storageOrderNo\":\"" + no + "\",\"auditResult\":\"1\"}");
+        post("/v1/ocs/inOtherStorageOrder/audit", "{\"storageOrderNo\":\"" + no + "\",\"auditResult\":\"1\"}");
+        assertEquals("wait_in", jdbc.queryForObject("select order_status from in_other_storage_order where id = ?", String.class, id));
+    }
+
+    @Test
+    void thePartsRequisitionTaskPricesItsLinesWithTheErpsItemCost() throws InterruptedException {
+        warehouses();
+        long id = post("/v1/ocs/inOtherStorageOrder/addOtherStorageOrder", """
+                {"commitType":"SAVE","type":"other_out","businessType":"parts_requisition_out","saleOrganizationCode":"SO%1$s",
+                 "warehouseCode":"LW%1$s","inventoryProperty":"qualified","bizDate":"2026-12-15 10:00:00",
+                 "inOtherStorageOrderDetailDtos":[{"skuCode":"SKU%1$s","batch":"B%1$s","quantity":2,"unit":"PCS"}]}""".formatted(run)).asLong();
+        post(PLATFORM_URL + "/v1/external/erp/item/costs/SO" + run, "{\"SKU" + run + "\":\"12.34\"}");
+
+        fire("updatePartsRequisitionUnitPriceTask");
+        String price = "select d.unit_price from in_other_storage_order o join in_other_storage_order_detail d"
+                + " on d.storage_order_no = o.storage_order_no where o.id = ?";
+        await(() -> new BigDecimal("12.34").compareTo(jdbc.queryForObject(price, BigDecimal.class, id)) == 0);
+    }
+
+    @Test
+    void shippingMarksAreKeptInTheInventoryService() {
+        String mark = """
+                {"customerCode":"C%1$s","customerName":"客户%1$s","type":"item","skuCode":"SKU%1$s","skuName":"商品",
+                 "custOuterCartonCode":"BOX%1$s","repackagingRequest":"贴唛头"}""".formatted(run);
+        long id = post("/v1/ocs/inventory/shippingMarkManagement/insert", mark).asLong();
+        assertTrue(refused("/v1/ocs/inventory/shippingMarkManagement/insert", mark).contains("该SKU已维护"));
+        assertEquals("BOX" + run, post("/v1/ocs/inventory/shippingMarkManagement/get/" + id, "").path("custOuterCartonCode").asText());
+        JsonNode marks = post("/v1/ocs/inventory/shippingMarkManagement/list", "{\"customerCode\":\"C" + run + "\"}");
+        assertEquals(id, marks.get(0).path("id").asLong());
+    }
+
+    /** SKU{run} of an item I{run}, kept in the item service. */
+    private void sku() {
+        post(url(ITEM) + "/v1/dg/sync/item/add", """
+                {"code":"I%1$s","name":"商品%1$s","type":1,"status":1,"itemAttribute":1,
+                 "dgSyncItemSkuInfoDtos":[{"code":"SKU%1$s","name":"SKU%1$s","unit":"PCS","specificationKey":"k%1$s"}]}""".formatted(run));
+    }
+
+    /** 10 of SKU{run} (batch B{run}) in LW{run}, by an inventory adjustment submitted and audited in the inventory service. */
+    private void stock() {
+        sku();
+        long adjustment = post(url(INVENTORY) + "/v1/inventoryAdjustmentOrder/insert", """
+                {"orderType":"inventory_adjustment","businessType":"inventory_adjustment","warehouseCode":"LW%1$s","bizDate":"2026-12-15 10:00:00",
+                 "adjustmentOrderDetailDtos":[{"skuCode":"SKU%1$s","batch":"B%1$s","changeType":"increase","changeQuantity":10,"unit":"PCS",
+                 "inventoryProperty":"qualified"}]}""".formatted(run)).asLong();
+        String no = jdbc.queryForObject("select adjustment_no from in_adjustment_order where id = ?", String.class, adjustment);
+        post(url(INVENTORY) + "/v1/inventoryAdjustmentOrder/submit", "{\"adjustmentNo\":\"" + no + "\"}");
+        post(url(INVENTORY) + "/v1/inventoryAdjustmentOrder/audit", "{\"adjustmentNo\":\"" + no + "\",\"auditResult\":1}");
     }
 
     private JsonNode lockOrder() {

@@ -5,17 +5,24 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.ralrorix.dg.base.center.item.ItemApplication;
 
+import javax.annotation.Resource;
+
 import org.junit.jupiter.api.Test;
 import org.springframework.context.ConfigurableApplicationContext;
 import org.springframework.http.HttpMethod;
+import org.springframework.jdbc.core.JdbcTemplate;
 
 /**
  * Item, logistics and open API screens: the item service's SKUs listed with the ERP's available
- * quantity; a waybill's Kuaidi100 tracks; an ERP item pull found in the open API call log.
+ * quantity and an item's remark set; a waybill's Kuaidi100 tracks; an ERP item pull found in the open
+ * API call log.
  */
 class MgmtItemJobTest extends MgmtJobTestBase {
 
     static final ConfigurableApplicationContext ITEM = center(ItemApplication.class, "item", "ITEM_URL");
+
+    @Resource
+    private JdbcTemplate jdbc;
 
     @Test
     void itemsAreListedWithTheErpsAvailableQuantity() {
@@ -28,6 +35,10 @@ class MgmtItemJobTest extends MgmtJobTestBase {
                 {"pageNum":1,"pageSize":5,"itemCodes":["I%1$s"],"companyCode":"C%1$s"}""".formatted(run));
         assertEquals("SKU" + run, page.path("list").get(0).path("skuCode").asText());
         assertEquals(7, page.path("list").get(0).path("available").asInt());
+
+        long item = jdbc.queryForObject("select id from it_item_dg where code = ? and dr = 0", Long.class, "I" + run);
+        post("/v1/ocs/item/batchItemRemark", "{\"id\":" + item + ",\"remark\":\"备注" + run + "\"}");
+        assertEquals("备注" + run, jdbc.queryForObject("select remark from it_item_dg where id = ?", String.class, item));
     }
 
     @Test

@@ -52,6 +52,7 @@ import org.springframework.web.client.RestTemplate;
         "spring.datasource.url=" + MgmtJobTestBase.DB,
         "spring.datasource.username=dg",
         "spring.datasource.password=dg",
+        "spring.datasource.hikari.maximum-pool-size=" + MgmtJobTestBase.POOL,
         // its own message group and scheduler app, so that no running management application takes
         // the tests' messages and tasks
         "cube.mq.group=" + MgmtJobTestBase.APP,
@@ -62,6 +63,9 @@ abstract class MgmtJobTestBase {
     static final String DB = "jdbc:mariadb://localhost:3306/dg_test_mgmt?createDatabaseIfNotExist=true&allowMultiQueries=true";
 
     static final String APP = "ralrorix-dg-base-mgmt-test";
+
+    /** Connections of each application to the database server, which the machine's tests share. */
+    static final String POOL = "4";
 
     static final ConfigurableApplicationContext PLATFORM = StandinApplication.start("--server.port=0");
 
@@ -111,6 +115,7 @@ abstract class MgmtJobTestBase {
      */
     static ConfigurableApplicationContext center(Class<?> application, String name, String urlSetting) {
         List<String> args = new ArrayList<>(List.of("--server.port=0", "--spring.datasource.url=" + DB,
+                "--spring.datasource.hikari.maximum-pool-size=" + POOL,
                 "--PLATFORM_URL=" + PLATFORM_URL, "--cube.mq.group=" + name + "-mgmt-test",
                 "--scheduler.client.app_code=" + name + "-mgmt-test",
                 "--spring.jackson.date-format=yyyy-MM-dd HH:mm:ss", "--spring.jackson.time-zone=GMT+8"));

@@ -1,24 +1,47 @@
 package com.ralrorix.dg.base.mgmt;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.ralrorix.dg.base.center.item.ItemApplication;
 import com.ralrorix.dg.base.center.report.ReportApplication;
 
+import com.ralrorix.dg.base.poi.dto.ExportFileParams;
+import com.ralrorix.dg.base.poi.service.FileOperationCommonService;
+
+import java.io.InputStream;
+import java.net.URL;
+
+import javax.annotation.Resource;
+
+import org.apache.poi.ss.usermodel.Row;
+import org.apache.poi.ss.usermodel.Workbook;
+import org.apache.poi.ss.usermodel.WorkbookFactory;
 import org.junit.jupiter.api.Test;
 import org.springframework.context.ConfigurableApplicationContext;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.mock.web.MockHttpServletRequest;
+import org.springframework.web.context.request.RequestContextHolder;
+import org.springframework.web.context.request.ServletRequestAttributes;
 
 /**
  * Report screens and the ERP balance task, handing on to the report service (and the item service,
  * whose SKUs the task walks): SKU costs kept in the report service; the ERP's available quantities
- * of the SKUs, pulled from the open API center's ERP, stored as the day's ERP balance report.
+ * of the SKUs, pulled from the open API center's ERP, stored as the day's ERP balance report; the
+ * report service's cross-enterprise trade relations exported through 097_poi to an Excel file, read back.
  */
 class MgmtReportJobTest extends MgmtJobTestBase {
 
     static final ConfigurableApplicationContext ITEM = center(ItemApplication.class, "item", "ITEM_URL");
 
     static final ConfigurableApplicationContext REPORT = center(ReportApplication.class, "report", "REPORT_URL");
+
+    @Resource(name = "baseFileOperationCommonService")
+    private FileOperationCommonService files;
+
+    @Resource
+    private JdbcTemplate jdbc;
 
     @Test
     void skuCostsAreKeptAndPagedInTheReportService() {
@@ -41,5 +64,37 @@ class MgmtReportJobTest extends MgmtJobTestBase {
         String query = "{\"pageNum\":1,\"pageSize\":5,\"skuCode\":\"SKU" + run + "\"}";
         await(() -> post("/v1/ocs/erpBalanceReport/queryByPage", query).path("total").asInt() == 1);
         assertEquals(42, post("/v1/ocs/erpBalanceReport/queryByPage", query).path("list").get(0).path("quantity").asInt());
+    }
+
+    @Test
+    void crossTradeRelationsAreExportedToAnExcelFile() throws Exception {
+        // the supplier and purchaser sides of the relation, as the report's relation imports keep them
+        long id = Long.parseLong(run);
+        jdbc.update("insert into tg_enterprice_cross_supplier_relation (id, dr, supplier_code, enterprise_code) values (?, 0, ?, ?)",
+                id, "SUP" + run, "E" + run);
+        jdbc.update("insert into tg_enterprice_cross_purchase_relation (id, dr, purchase_enterprise_code, customer_code) values (?, 0, ?, ?)",
+                id, "P" + run, "C" + run);
+        post(url(REPORT) + "/v1/enterpriceCrossTradeRelation/insert", """
+                {"supplierRelationId":"%1$s","purchaseRelationId":"%1$s","factoryRatio":1,"extPurchaseRatio":1.1,"remark":"关系%1$s"}"""
+                .formatted(run));
+        ExportFileParams export = new ExportFileParams();
+        export.setKey("enterprice_cross_trade_relation");
+        export.setFilter("{\"purchaseEnterpriseCodes\":[\"P" + run + "\"]}");
+        // the export keeps the attributes of the web request that starts it
+        RequestContextHolder.setRequestAttributes(new ServletRequestAttributes(new MockHttpServletRequest()));
+        String path;
+        try {
+            path = data(files.exportFileOperationCommonSync(export)).getPath();
+        } finally {
+            RequestContextHolder.resetRequestAttributes();
+        }
+        try (InputStream in = new URL(path).openStream(); Workbook workbook = WorkbookFactory.create(in)) {
+            StringBuilder text = new StringBuilder();
+            for (Row row : workbook.getSheetAt(0)) {
+                row.forEach(cell -> text.append(cell).append('|'));
+            }
+            assertTrue(text.toString().contains("SUP" + run + "|"), text.toString());
+            assertTrue(text.toString().contains("关系" + run + "|"), text.toString());
+        }
     }
 }

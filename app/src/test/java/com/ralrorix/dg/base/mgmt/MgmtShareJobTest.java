@@ -1,24 +1,73 @@
 package com.ralrorix.dg.base.mgmt;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fasterxml.jackson.databind.JsonNode;
 import com.ralrorix.dg.base.center.share.ShareApplication;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.context.ConfigurableApplicationContext;
 
-/** Share screens: share goods orders kept in the share service, found by id and by their warehouses. */
+/**
+ * Share screens, handing on to the share service: share goods orders kept, audited and moving their
+ * goods between supply warehouses; supply warehouse sourcing and sort goods rules with the share
+ * service's own refusals.
+ */
 class MgmtShareJobTest extends MgmtJobTestBase {
 
     static final ConfigurableApplicationContext SHARE = center(ShareApplication.class, "share", "SHARE_URL");
 
     @Test
-    void aShareGoodsOrderIsKeptAndFoundInTheShareService() {
+    void anAuditedShareGoodsOrderMovesItsGoodsBetweenSupplyWarehouses() {
+        supplyWarehouses();
         long id = post("/v1/ocs/shareGoodsOrder/insert", """
-                {"commitType":"SAVE","supplyWarehouseCode":"VW%1$s","supplyWarehouseName":"供货仓%1$s","receiveWarehouseCode":"RW%1$s",
-                 "receiveWarehouseName":"收货仓%1$s","remark":"调货%1$s","orderDetail":[{"skuCode":"SKU%1$s","quantity":3}]}""".formatted(run)).asLong();
-        assertEquals("RW" + run, post("/v1/ocs/shareGoodsOrder/get/" + id, "").path("receiveWarehouseCode").asText());
-        assertEquals(id, post("/v1/ocs/shareGoodsOrder/page", "{\"pageNum\":1,\"pageSize\":5,\"supplyWarehouseCode\":\"VW" + run + "\"}")
+                {"commitType":"commit","businessType":"81001","supplyWarehouseCode":"VA%1$s","receiveWarehouseCode":"VB%1$s",
+                 "remark":"调货%1$s","orderDetail":[{"skuCode":"SK%1$s","skuName":"奶粉","quantity":3}]}""".formatted(run)).asLong();
+        JsonNode order = post("/v1/ocs/shareGoodsOrder/get/" + id, "");
+        assertEquals("VB" + run, order.path("receiveWarehouseCode").asText());
+        assertEquals(id, post("/v1/ocs/shareGoodsOrder/page", "{\"pageNum\":1,\"pageSize\":5,\"supplyWarehouseCode\":\"VA" + run + "\"}")
                 .path("list").get(0).path("id").asLong());
+
+        String no = order.path("orderNo").asText();
+        post("/v1/ocs/shareGoodsOrder/audit", "{\"orderNo\":\"" + no + "\",\"auditResult\":1,\"auditDesc\":\"同意\"}");
+        assertEquals("COMPLETED", post("/v1/ocs/shareGoodsOrder/getByOrderNo/" + no, "").path("orderStatus").asText());
+        JsonNode stock = post(url(SHARE) + "/v1/virtualInventory/page", "{\"skuCode\":\"SK" + run + "\",\"pageNum\":1,\"pageSize\":10}").path("list");
+        for (JsonNode row : stock) {
+            assertEquals(row.path("warehouseCode").asText().startsWith("VA") ? 7 : 3, row.path("available").asInt());
+        }
+        assertEquals(2, stock.size());
+    }
+
+    @Test
+    void sourcingAndSortGoodsRulesAreKeptWithTheShareServicesRefusals() {
+        supplyWarehouses();
+        String sourcing = """
+                {"shopCode":"SHOP%1$s","shopName":"店铺%1$s","channelDefaultWarehouseCode":"VA%1$s","recodingSupplyWarehouseCode":"VB%1$s"}""";
+        post("/v1/ocs/supplyWarehouseSourcingConfigure/insert", sourcing.formatted(run));
+        assertEquals("店铺SHOP" + run + "已存在供货仓寻源配置", refused("/v1/ocs/supplyWarehouseSourcingConfigure/insert", sourcing.formatted(run)));
+        assertEquals(1, post("/v1/ocs/supplyWarehouseSourcingConfigure/page", "{\"shopCode\":\"SHOP" + run + "\",\"pageNum\":1,\"pageSize\":10}")
+                .path("total").asInt());
+
+        long rule = post("/v1/ocs/sortGoodsRule/addSortGoodsRule", """
+                {"ruleName":"分货规则%1$s","shopCode":"SHOP%1$s","scaleWay":"group","sortGoodsWay":"auto","saleGoalScale":60,"amountScale":40,
+                 "recycleWay":"area","areaDtoList":[{"areaCode":"440000","areaName":"广东"}]}""".formatted(run)).asLong();
+        assertTrue(refused("/v1/ocs/sortGoodsRule/settingSortGoodsRule?status=5&id=" + rule, "").contains("状态只能是0(禁用)或1(启用)"));
+        assertEquals("分货开始时间必须早于结束时间", refused("/v1/ocs/sortGoodsItem/addSortGoodsItem", """
+                {"shopCode":"SHOP%1$s","startTime":"2026-12-31 00:00:00","endTime":"2026-12-01 00:00:00","itemDetailDtoList":[{"skuCode":"SK%1$s"}]}"""
+                .formatted(run)));
+    }
+
+    /** Supply warehouses VA{run} (10 of SK{run}) and VB{run} of one group, made in the share service. */
+    private void supplyWarehouses() {
+        long group = post(url(SHARE) + "/v1/virtualGroup/insert", "{\"name\":\"组" + run + "\",\"status\":1}").asLong();
+        for (String code : new String[] {"VA", "VB"}) {
+            post(url(SHARE) + "/v1/virtualWarehouse/insert", """
+                    {"groupId":%d,"warehouseCode":"%s%s","warehouseName":"供货仓","warehouseType":1,"warehouseStatus":"enable"}"""
+                    .formatted(group, code, run));
+        }
+        post(url(SHARE) + "/v1/virtualInventory/insert", """
+                {"warehouseCode":"VA%1$s","warehouseName":"供货仓","warehouseClassify":"virtual","skuCode":"SK%1$s","skuName":"奶粉",
+                 "balance":10,"preempt":0,"available":10}""".formatted(run));
     }
 }

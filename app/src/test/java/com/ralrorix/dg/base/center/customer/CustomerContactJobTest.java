@@ -13,6 +13,8 @@ import com.ralrorix.dg.base.center.customer.dto.response.DgBillInfoRespDto;
 import com.ralrorix.dg.base.center.customer.rest.DgAddressRest;
 import com.ralrorix.dg.base.center.customer.rest.DgBillInfoRest;
 import com.ralrorix.dg.base.center.customer.rest.DgContactsInfoRest;
+import com.ralrorix.dg.base.center.customer.rest.DgTobAddressRest;
+import com.ralrorix.dg.base.center.customer.dto.request.DgAddressModifyReqDto;
 
 import java.util.List;
 
@@ -29,6 +31,8 @@ class CustomerContactJobTest extends CustomerJobTestBase {
     private DgContactsInfoRest contactsRest;
     @Resource
     private DgBillInfoRest billRest;
+    @Resource
+    private DgTobAddressRest tobAddressRest;
 
     private final Long orgInfoId = Long.valueOf(run);
 
@@ -54,6 +58,28 @@ class CustomerContactJobTest extends CustomerJobTestBase {
 
         address.setOrgInfoId(null);
         assertThrows(IllegalArgumentException.class, () -> addressRest.addAddress(address));
+    }
+
+    @Test
+    void channelOrdersKeepTheCustomersAddress() {
+        // as trade's channel order keeps a new delivery address of its customer's company, then changes and removes it
+        DgAddressAddReqDto address = new DgAddressAddReqDto();
+        address.setOrgInfoId(orgInfoId);
+        address.setAddressType("1");
+        address.setDetailAddr("三号仓");
+        address.setContact("王五");
+        Long id = data(tobAddressRest.addCustomerAddress(address));
+        DgAddressModifyReqDto change = new DgAddressModifyReqDto();
+        change.setId(id);
+        change.setOrgInfoId(orgInfoId);
+        change.setDetailAddr("四号仓");
+        assertEquals(id, data(tobAddressRest.updateCustomerAddress(change)));
+        DgAddressQueryReqDto query = new DgAddressQueryReqDto();
+        query.setOrgInfoId(orgInfoId);
+        query.setAddressType("1");
+        assertEquals(List.of("四号仓"), data(addressRest.queryAddressByPage(query, 1, 10)).getList().stream().map(DgAddressRespDto::getDetailAddr).toList());
+        data(tobAddressRest.removeCustomerAddress(id));
+        assertEquals(0, data(addressRest.queryAddressByPage(query, 1, 10)).getList().size());
     }
 
     @Test

@@ -13,9 +13,11 @@ import com.ralrorix.dg.base.center.customer.dto.request.DgCustomerLevelReqDto;
 import com.ralrorix.dg.base.center.customer.dto.request.DgCustomerSalesmanReqDto;
 import com.ralrorix.dg.base.center.customer.dto.request.DgCustomerStatusReqDto;
 import com.ralrorix.dg.base.center.customer.dto.request.DgCustomerTypeReqDto;
+import com.ralrorix.dg.base.center.customer.dto.request.DgTobCustomerAreaQueryReqDto;
 import com.ralrorix.dg.base.center.customer.dto.response.DgCustomerAreaTreeRespDto;
 import com.ralrorix.dg.base.center.customer.dto.response.DgCustomerBuyScopeRespDto;
 import com.ralrorix.dg.base.center.customer.dto.response.DgCustomerGroupTreeRespDto;
+import com.ralrorix.dg.base.center.customer.dto.response.DgTobCustomerAreaRespDto;
 import com.ralrorix.dg.base.center.customer.rest.DgCustomerAreaRest;
 import com.ralrorix.dg.base.center.customer.rest.DgCustomerBuyScopeRest;
 import com.ralrorix.dg.base.center.customer.rest.DgCustomerGroupRest;
@@ -23,6 +25,10 @@ import com.ralrorix.dg.base.center.customer.rest.DgCustomerLevelRest;
 import com.ralrorix.dg.base.center.customer.rest.DgCustomerSalesmanRest;
 import com.ralrorix.dg.base.center.customer.rest.DgCustomerStatusRest;
 import com.ralrorix.dg.base.center.customer.rest.DgCustomerTypeRest;
+import com.ralrorix.dg.base.center.customer.rest.DgTobCustomerAreaQueryRest;
+import com.ralrorix.dg.base.center.customer.rest.DgTobCustomerLevelQueryRest;
+import com.ralrorix.dg.base.center.customer.dto.request.DgTobCustomerLevelQueryReqDto;
+import com.ralrorix.dg.base.center.customer.dto.response.DgTobCustomerLevelRespDto;
 
 import java.util.List;
 
@@ -36,6 +42,10 @@ class CustomerDataJobTest extends CustomerJobTestBase {
 
     @Resource
     private DgCustomerTypeRest typeRest;
+    @Resource
+    private DgTobCustomerAreaQueryRest tobAreaRest;
+    @Resource
+    private DgTobCustomerLevelQueryRest tobLevelRest;
     @Resource
     private DgCustomerLevelRest levelRest;
     @Resource
@@ -79,6 +89,10 @@ class CustomerDataJobTest extends CustomerJobTestBase {
         assertEquals(orgId, data(levelRest.queryById(levelId)).getOrgInfoId());
         BizException sameLevel = assertThrows(BizException.class, () -> levelRest.add(level));
         assertEquals("21006", sameLevel.getCode());
+        // the channel baseline's level list by ids (trade's payment-scale rules name the levels through it)
+        DgTobCustomerLevelQueryReqDto byIds = new DgTobCustomerLevelQueryReqDto();
+        byIds.setIds(List.of(levelId));
+        assertEquals(List.of("金牌" + run), data(tobLevelRest.queryList(byIds)).stream().map(DgTobCustomerLevelRespDto::getName).toList());
 
         DgCustomerStatusReqDto status = new DgCustomerStatusReqDto();
         status.setName("正常" + run);
@@ -117,6 +131,12 @@ class CustomerDataJobTest extends CustomerJobTestBase {
         areas = data(areaRest.queryForTree(new DgCustomerAreaTreeReqDto()));
         assertEquals(1, areas.size());
         assertEquals("上海" + run, areas.get(0).getChildren().get(0).getName());
+        // the channel baseline's area list (trade's after-sale rules walk an area up to its parents through it)
+        DgTobCustomerAreaQueryReqDto byCode = new DgTobCustomerAreaQueryReqDto();
+        byCode.setCodes(List.of(areas.get(0).getChildren().get(0).getCode()));
+        List<DgTobCustomerAreaRespDto> found = data(tobAreaRest.queryList(byCode));
+        assertEquals(1, found.size());
+        assertEquals(areas.get(0).getCode(), found.get(0).getParentCode());
     }
 
     @Test

@@ -23,6 +23,14 @@ import com.ralrorix.dg.base.center.customer.rest.DgCustomerExtRest;
 import com.ralrorix.dg.base.center.customer.rest.DgCustomerRest;
 import com.ralrorix.dg.base.center.customer.rest.DgCustomerGroupRest;
 import com.ralrorix.dg.base.center.customer.rest.DgCustomerTypeRest;
+import com.ralrorix.dg.base.center.customer.rest.DgTobOrgCustomerRelationQueryRest;
+import com.ralrorix.dg.base.center.customer.rest.TransactionCustomerQueryRest;
+import com.ralrorix.dg.base.center.customer.dto.response.DgCustomerInfoRespDto;
+import com.ralrorix.dg.base.center.customer.dto.entity.CsOrgCustomerRelationDto;
+import com.ralrorix.dg.base.center.customer.dto.entity.CsOrgCustomerRelationPageReqDto;
+import com.brasanor.standin.StandinProperties;
+
+import java.util.List;
 
 import javax.annotation.Resource;
 
@@ -43,10 +51,17 @@ class CustomerJobTest extends CustomerJobTestBase {
     private DgCustomerGroupRest groupRest;
     @Resource
     private StringRedisTemplate redis;
+    @Resource
+    private DgTobOrgCustomerRelationQueryRest relationRest;
+    @Resource
+    private TransactionCustomerQueryRest transactionRest;
+
+    /** the organization of this test's brand user */
+    private Long brand;
 
     @BeforeEach
     void asBrandUser() {
-        brandUser();
+        brand = brandUser();
     }
 
     private DgCustomerReqDto dealer(String code, String companyName) {
@@ -106,6 +121,12 @@ class CustomerJobTest extends CustomerJobTestBase {
         DgCustomerSearchListReqDto byIds = new DgCustomerSearchListReqDto();
         byIds.setIdList(java.util.List.of(added.getCustomerId()));
         assertEquals("改名" + run, data(queryRest.queryList(byIds)).get(0).getName());
+        // and in the channel baseline's form (trade's channel orders read the customer's company through it)
+        List<DgCustomerInfoRespDto> infos = data(transactionRest.queryIds(List.of(added.getCustomerId())));
+        assertEquals(1, infos.size());
+        assertEquals(added.getOrgInfoId(), infos.get(0).getCompanyId());
+        assertEquals("改名" + run, data(transactionRest.queryByCode("C" + run)).getName());
+        assertEquals("新公司" + run, data(transactionRest.getCompanyCustomerInfo(added.getCustomerId())).getCompanyName());
         DgCustomerTypeQueryReqDto types = new DgCustomerTypeQueryReqDto();
         types.setType(1);
         assertTrue(data(typeRest.queryList(types)).stream().anyMatch(t -> typeId.equals(t.getId())));
@@ -160,4 +181,27 @@ class CustomerJobTest extends CustomerJobTestBase {
         redis.delete("mq:queue:customer-job-test");
         assertTrue(message != null && message.contains(String.valueOf(added.getCustomerId())), message);
     }
+
+    @Test
+    void tradeRelationsOfAShop() {
+        DgCustomerAddResultDto added = data(customerRest.add(dealer("R" + run, "公司R" + run)));
+        // the brand's shop (its organization is the brand, the customers' merchant) and another merchant's shop
+        long shop = System.nanoTime() % 1_000_000_000L;
+        for (long[] s : new long[][]{{shop, brand}, {shop + 1, brand + 1}}) {
+            StandinProperties.Shop platformShop = new StandinProperties.Shop();
+            platformShop.setId(s[0]);
+            platformShop.setOrganizationId(s[1]);
+            PLATFORM.getBean(StandinProperties.class).getShops().add(platformShop);
+        }
+        CsOrgCustomerRelationPageReqDto query = new CsOrgCustomerRelationPageReqDto();
+        query.setCustomerId(added.getCustomerId());
+        query.setShopIdList(List.of(shop));
+        List<CsOrgCustomerRelationDto> relations = data(relationRest.queryTobCustomerRelationList(query));
+        assertEquals(1, relations.size());
+        assertEquals("R" + run, relations.get(0).getCustomerCode());
+        assertEquals(List.of(shop), relations.get(0).getShopIdList());
+        query.setShopIdList(List.of(shop + 1));
+        assertTrue(data(relationRest.queryTobCustomerRelationList(query)).isEmpty());
+    }
 }
+

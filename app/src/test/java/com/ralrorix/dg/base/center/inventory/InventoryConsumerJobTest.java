@@ -14,12 +14,16 @@ import org.springframework.http.HttpMethod;
  */
 class InventoryConsumerJobTest extends InventoryJobTestBase {
 
-    /** Waits until this run's group has taken every message and none waits for a retry. */
+    /**
+     * Waits until this run's group has taken every message and none of this test's waits for a retry (published
+     * messages of other services' runs on this Redis reach the group too, and fail on data it doesn't hold).
+     */
     private void consumed() throws InterruptedException {
         await(() -> redis.opsForList().size("mq:queue:" + APP) == 0);
         Thread.sleep(1500);
-        Object delayed = redis.opsForZSet().range("mq:delay", 0, -1);
-        assertTrue(!String.valueOf(delayed).contains("\"group\":\"" + APP + "\""), String.valueOf(delayed));
+        for (String delayed : redis.opsForZSet().range("mq:delay", 0, -1)) {
+            assertTrue(!delayed.contains("\"group\":\"" + APP + "\"") || !delayed.contains(run), delayed);
+        }
     }
 
     /** A context of a receive/delivery result of an other in/out storage order, as the result order sends it, and its in/out result order. */

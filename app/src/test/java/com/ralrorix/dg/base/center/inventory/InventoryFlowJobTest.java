@@ -108,6 +108,9 @@ class InventoryFlowJobTest extends InventoryJobTestBase {
         await(() -> "COMPLETED".equals(status("select order_status from cs_transfer_order where id = ?", id)));
         assertEquals(6, balance("LW" + run, "B" + run, "qualified"));
         assertEquals(4, balance("LWT" + run, "B" + run, "qualified"));
+        JsonNode lines = post("/v1/transfer/order/detail/queryPage", q("{'transferOrderNo':'" + no + "','pageNum':1,'pageSize':5}"));
+        assertEquals(1, lines.path("total").asInt());
+        assertEquals(4, lines.path("list").path(0).path("doneReceiveQuantity").asInt());
         // trade's BC/CC transfers take their number from the transfer orders' series
         assertTrue(post("/v1/logicInventoryExposed/cc_allot/bcOrCcTransferNo", "").asText().startsWith("DB"));
     }
@@ -158,6 +161,8 @@ class InventoryFlowJobTest extends InventoryJobTestBase {
         post("/v1/inspectionPass/pass", q("{'inspectionNo':'" + inspection + "','skuCode':'S" + run + "','batch':'Q" + run + "','quantity':6,'unit':'PCS'}"));
         String record = status("select inspection_pass_record_no from in_inspection_pass_record where inspection_no = ?", inspection);
         post("/v1/dg/inspectionPassRecord/audit", q("{'inspectionPassRecordNo':'" + record + "','auditResult':'1'}"));
+        // the result, taken, leaves the inspection system's recent results that the pull task reads
+        remote(HttpMethod.POST, PLATFORM_URL + "/v1/inspectionSystem/clear", q("[{'skuCode':'S" + run + "','batch':'Q" + run + "'}]"));
         assertEquals("part_pass", status("select pass_status from in_inspection_pass where inspection_no = ?", inspection));
         await(() -> balance("LW" + run, "Q" + run, "qualified") == 6);
         assertEquals(4, balance("LW" + run, "Q" + run, "wait_inspection"));

@@ -22,7 +22,7 @@ class InventoryStrategyJobTest extends InventoryJobTestBase {
     void holdStrategyTimeWindowsMayTouchButNotOverlap() throws Exception {
         long id = post("/v1/holdStrategyConfig/addHoldStrategyConfig", "{\"strategyName\":\"挂起" + run + "\",\"strategyStatus\":\"enable\","
                 + "\"strategyConfig\":\"{}\",\"strategyTimeConfig\":\"" + windows("09:00:00", "12:00:00", "12:00:00", "18:00:00") + "\","
-                + "\"holdStrategyConfigDetailDtos\":[{\"strategyType\":\"shop\",\"strategyKey\":\"shopCode\",\"strategyValue\":\"S" + run + "\"}]}").asLong();
+                + "\"holdStrategyConfigDetailDtos\":[{\"strategyType\":\"warehouse\",\"strategyKey\":\"warehouse\",\"strategyValue\":\"S" + run + "\"}]}").asLong();
         JsonNode page = post("/v1/holdStrategyConfig/page", "{\"strategyName\":\"挂起" + run + "\",\"pageNum\":1,\"pageSize\":5}");
         assertEquals(id, page.path("list").path(0).path("id").asLong());
         assertTrue(page.path("list").path(0).path("strategyCode").asText().startsWith("HDC"));
@@ -36,7 +36,7 @@ class InventoryStrategyJobTest extends InventoryJobTestBase {
     @Test
     void mergeStrategyWithItsDetails() throws Exception {
         String strategy = "{\"strategyName\":\"合单" + run + "\",\"strategyStatus\":\"enable\",\"strategyConfig\":\"{}\",\"closingTimeConfig\":\"[]\","
-                + "\"generalConfiguration\":\"{}\",\"mergeStrategyConfigDetailDtos\":[{\"strategyType\":\"shop\",\"strategyKey\":\"shopCode\",\"strategyValue\":\"S" + run + "\"}],";
+                + "\"generalConfiguration\":\"{}\",\"mergeStrategyConfigDetailDtos\":[{\"strategyType\":\"warehouse\",\"strategyKey\":\"warehouse\",\"strategyValue\":\"S" + run + "\"}],";
         assertEquals("合单限制数量不能必须小于5", refused("/v1/mergeOrderStrategyConfig/addMergeStrategyConfig", strategy + "\"mergeOrderQuantity\":6}"));
         long id = post("/v1/mergeOrderStrategyConfig/addMergeStrategyConfig", strategy + "\"mergeOrderQuantity\":5}").asLong();
 

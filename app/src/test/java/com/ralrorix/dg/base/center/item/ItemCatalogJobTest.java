@@ -116,8 +116,9 @@ class ItemCatalogJobTest extends ItemJobTestBase {
         long group = ok(post("/v1/specificationGroup/add", map("code", "SG" + run, "name", "规格组" + run, "status", 1))).asLong();
         long name = ok(post("/v1/specificationName/add", map("code", "SN" + run, "name", "颜色" + run, "status", 1))).asLong();
         ok(post("/v1/specificationRefGroup/insert", map("specificationGroupId", group, "specificationNameId", name)));
-        JsonNode page = ok(post("/v1/specificationRefGroup/page", map("pageNum", 1, "pageSize", 5, "specificationGroupId", group)));
-        assertTrue(page.toString().contains(String.valueOf(name)), page::toString);
+        JsonNode page = ok(post("/v1/specificationRefGroup/page", map("pageNum", 1, "pageSize", 5, "propGroupId", group)));
+        assertEquals(1, page.path("total").asInt(), page::toString);
+        assertEquals(name, page.path("list").get(0).path("specificationNameId").asLong());
     }
 
     @Test

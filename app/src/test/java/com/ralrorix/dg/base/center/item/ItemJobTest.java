@@ -155,6 +155,20 @@ class ItemJobTest extends ItemJobTestBase {
     }
 
     @Test
+    void batchExchangeUnit() {
+        Item item = item(run);
+        ok(post("/v1/itemUnitConversionDg/insertAll", List.of(map("groupCode", "G" + run,
+                "itemUnitConversionRelations", List.of(map("itemId", item.id, "skuId", item.skuIds.get(0), "skuCode", item.skuCodes.get(0))),
+                "itemUnitConversions", List.of(map("itemId", item.id, "skuId", item.skuIds.get(0), "skuCode", item.skuCodes.get(0),
+                        "baseUnit", item.unit, "baseUnitNum", 1, "conversionUnit", "BOX", "conversionUnitName", "箱", "conversionNum", 12))))));
+        // the query API that trade's sourcing and mgmt's transfer plans call: 2 boxes are 24 of the SKU's unit
+        JsonNode exchanged = ok(post("/v1/dg/item/batchExchangeUnit", List.of(map("lineNo", 1, "skuCode", item.skuCodes.get(0),
+                "currentUnit", "BOX", "currentNum", 2, "targetUnit", item.unit))));
+        assertEquals(0, new java.math.BigDecimal("24").compareTo(exchanged.get(0).path("targetNum").decimalValue()), exchanged::toString);
+        assertEquals(item.code, exchanged.get(0).path("itemCode").asText());
+    }
+
+    @Test
     void unitConversionRelation() {
         Item item = item(run);
         ok(post("/v1/itemUnitConversionDg/insertAll", List.of(map("groupCode", "G" + run,

@@ -24,6 +24,7 @@ import org.junit.jupiter.api.Test;
 import org.springframework.boot.builder.SpringApplicationBuilder;
 import org.springframework.boot.web.context.WebServerApplicationContext;
 import org.springframework.context.ConfigurableApplicationContext;
+import org.springframework.test.annotation.DirtiesContext;
 import org.springframework.test.context.DynamicPropertyRegistry;
 import org.springframework.test.context.DynamicPropertySource;
 import org.springframework.test.context.TestPropertySource;
@@ -31,8 +32,10 @@ import org.springframework.test.context.TestPropertySource;
 /**
  * The scheduled tasks, fired by the scheduler stand-in. The new-product tags are kept by the report
  * service, started here in the test's JVM on a free port, on this test's database (the item tables made
- * first, as the item service makes them), with the new-product tag that the tasks add.
+ * first, as the item service makes them), with the new-product tag that the tasks add. Its item service (a
+ * context of its own) is closed after the class, so that it takes no messages of the other classes.
  */
+@DirtiesContext
 @TestPropertySource(properties = "scheduler.client.app_code=ralrorix-dg-base-center-item-tasktest")
 class ItemTaskJobTest extends ItemJobTestBase {
 

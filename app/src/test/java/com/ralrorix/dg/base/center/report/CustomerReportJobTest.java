@@ -11,12 +11,24 @@ import java.util.stream.Collectors;
 
 import javax.annotation.Resource;
 
+import com.brasanor.app.ServiceContext;
+import com.jayway.jsonpath.DocumentContext;
+import com.jayway.jsonpath.JsonPath;
+
+import java.nio.charset.StandardCharsets;
+import java.sql.Timestamp;
+
 import org.junit.jupiter.api.Test;
+import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.test.web.servlet.MockMvc;
+import org.springframework.test.web.servlet.request.MockMvcRequestBuilders;
 
 /**
  * Customer queries on the customer center's tables: the province area (category 2) a shop sells in, found from the
- * area of the trade relation that lists the shop, walking up from a sub-area to its province.
+ * area of the trade relation that lists the shop, walking up from a sub-area to its province; the sales organizations
+ * under the caller's root organization, their enterprises, customers, relations and salesmen; and the credit reports
+ * of a customer (applications, granted quotas, archives, repayments, instalment plans).
  */
 class CustomerReportJobTest extends ReportJobTestBase {
 
@@ -24,6 +36,8 @@ class CustomerReportJobTest extends ReportJobTestBase {
     private DgCustomerAreaQueryController areaRest;
     @Resource
     private JdbcTemplate jdbc;
+    @Resource
+    private MockMvc mvc;
 
     @Test
     void aShopsProvinceAreaIsFoundFromItsRelationsSubArea() {
@@ -40,6 +54,94 @@ class CustomerReportJobTest extends ReportJobTestBase {
 
         query.setShopCodeList(List.of("NONE" + run));
         assertEquals(0, data(areaRest.queryAreaListByShop(query)).size());
+    }
+
+    @Test
+    void salesOrganizationsTheirEnterprisesCustomersAndSalesmenAreFoundUnderTheRoot() throws Exception {
+        long root = row("us_organization", "code", "ORG" + run, "name", "集团" + run, "parent_id", 0);
+        long sales = row("us_organization", "code", "SALE" + run, "name", "销售" + run, "parent_id", root);
+        long company = row("us_organization", "code", "CO" + run, "name", "销售公司" + run, "parent_id", sales);
+        long hr = row("us_organization", "code", "HR" + run, "name", "人事" + run, "parent_id", root);
+        row("us_r_org_func_type", "org_id", sales, "func_type_code", "sales");
+        row("us_r_org_func_type", "org_id", hr, "func_type_code", "human_resource");
+        long enterprise = row("dg_cs_enterprise", "code", "EN" + run, "name", "企业" + run, "organization_id", company, "root_organization_id", root);
+        row("dg_r_enterprise_organization", "enterprise_id", enterprise, "organization_id", company, "is_default", 1);
+
+        DocumentContext saleOrgs = asRoot(root, "/v1/dg/organization/saleOrgPage", "{\"pageNum\":1,\"pageSize\":10}");
+        assertEquals(List.of("SALE" + run, "CO" + run), saleOrgs.read("$.list[*].code"));
+        assertEquals(List.of("企业" + run), saleOrgs.read("$.list[?(@.code == 'CO" + run + "')].enterpriseName"));
+        assertEquals(List.of("HR" + run), asRoot(root, "/v1/dg/organization/departmentPage", "{\"pageNum\":1,\"pageSize\":10}").read("$.list[*].code"));
+        assertEquals(List.of("EN" + run), asRoot(root, "/v1/dg/enterprise/page", "{\"pageNum\":1,\"pageSize\":10,\"code\":\"EN" + run + "\"}").read("$.list[*].code"));
+
+        // a traditional-distribution customer trading with the company, in a top area, served by salesman EMP
+        long area = row("dg_cs_customer_area", "code", "AR" + run, "parent_code", "0", "name", "区域" + run, "category", 2);
+        jdbc.update("UPDATE dg_cs_customer_area SET index_path = CONCAT('0,', id) WHERE id = ?", area);
+        long customer = row("dg_cs_customer", "code", "CU" + run, "name", "客户" + run, "create_time", new Timestamp(System.currentTimeMillis()));
+        row("dg_cs_r_customer_business_type", "customer_id", customer, "business_type", 1);
+        long relation = row("dg_cs_org_customer_relation", "organization_id", company, "organization_code", "CO" + run, "customer_id", customer,
+                "customer_code", "CU" + run, "area_id", area, "status", 1, "root_organization_id", root);
+        long employee = row("us_employee", "employee_no", "EMP" + run, "name", "业务员" + run, "status", 1, "organization_id", hr, "user_id", Long.parseLong("9" + run));
+        row("dg_cs_r_relation_salesman", "relation_id", relation, "salesman_id", employee, "customer_id", customer);
+
+        String byCustomer = "{\"pageNum\":1,\"pageSize\":10,\"customerCode\":\"CU" + run + "\"}";
+        assertEquals(List.of("客户" + run), asRoot(root, "/v1/dg/2b/transaction/customer/queryPage", byCustomer).read("$.list[*].customerName"));
+        DocumentContext relations = asRoot(root, "/v1/dg/2b/orgCustomerRelation/page", byCustomer);
+        assertEquals(List.of("CO" + run), relations.read("$.list[*].organizationCode"));
+        assertEquals(List.of("业务员" + run), relations.read("$.list[0].salesmanList[*].salesmanName"));
+        assertEquals(List.of("CU" + run), asRoot(root, "/v1/customer/queryCustomersBySalesmanUserIds", "[9" + run + "]").read("$[*].code"));
+        assertEquals(List.of("人事" + run), asRoot(root, "/v1/dg/2b/employee/list", "{\"employeeNo\":\"EMP" + run + "\"}").read("$[*].departmentName"));
+    }
+
+    @Test
+    void creditReportsListACustomersApplicationsQuotasArchivesRepaymentsAndInstalments() throws Exception {
+        Timestamp now = new Timestamp(System.currentTimeMillis());
+        long shop = Long.parseLong("8" + run);
+        long area = row("dg_cs_customer_area", "code", "AR" + run, "parent_code", "0", "name", "区域" + run, "category", 2);
+        jdbc.update("UPDATE dg_cs_customer_area SET index_path = CONCAT('0,', id) WHERE id = ?", area);
+        long customer = row("dg_cs_customer", "code", "CU" + run, "name", "客户" + run);
+        // the customer trades in the area through shop SH: the reports name each row's region from that relation
+        long relation = row("dg_cs_org_customer_relation", "customer_id", customer, "customer_code", "CU" + run, "status", 1, "area_id", area);
+        row("dg_cs_r_relation_shop", "relation_id", relation, "shop_id", shop, "shop_code", "SH" + run);
+        long archive = row("cr_credit_archive_dg", "code", "AR" + run, "shop_id", shop, "shop_code", "SH" + run, "customer_id", customer,
+                "customer_code", "CU" + run, "status", 1, "create_time", now);
+        row("cr_credit_quota_dg", "credit_archive_id", archive, "credit_archive_code", "AR" + run, "credit_total_quota", 5000, "fixed_quota", 4000, "temp_quota", 1000);
+        long apply = row("cr_credit_apply_dg", "code", "AP" + run, "status", 2, "apply_type", 1, "quota_type", 1, "shop_id", shop, "create_time", now);
+        row("cr_credit_apply_detail_dg", "credit_apply_id", apply, "credit_archive_id", archive, "credit_archive_code", "AR" + run, "customer_id", customer, "quota", 5000);
+        // a granted quota synchronised to the account, and one not yet: the report lists the synchronised ones
+        row("cr_credit_apply_quota_dg", "credit_apply_id", apply, "credit_apply_code", "AP" + run, "credit_archive_code", "AR" + run, "shop_id", shop,
+                "customer_id", customer, "customer_code", "CU" + run, "quota", 5000, "credit_sync_status", 1, "create_time", now);
+        row("cr_credit_apply_quota_dg", "credit_apply_id", apply, "credit_apply_code", "AP" + run, "credit_archive_code", "AR" + run, "shop_id", shop,
+                "customer_id", customer, "customer_code", "CU" + run, "quota", 100, "credit_sync_status", 0, "create_time", now);
+        row("cr_credit_repayment_dg", "code", "RP" + run, "credit_archive_code", "AR" + run, "credit_archive_customer_code", "CU" + run, "amount", 300, "create_time", now);
+        long instalments = row("cr_installment_apply_dg", "apply_code", "IA" + run, "shop_id", shop, "customer_id", customer, "customer_code", "CU" + run,
+                "amount", 1200, "installment_number", 2, "create_time", now);
+        row("cr_installment_scheme_dg", "installment_apply_id", instalments, "sure_end_day", "2027-02-01", "amount", 400, "type", 1);
+        row("cr_installment_scheme_dg", "installment_apply_id", instalments, "sure_end_day", "2027-01-01", "amount", 800, "type", 1);
+
+        DocumentContext applies = post("/v1/creditApplyDg/page", "{\"pageNum\":1,\"pageSize\":10,\"code\":\"AP" + run + "\"}");
+        assertEquals(List.of("CU" + run), applies.read("$.list[*].customerCode"));
+        assertEquals(List.of("AR" + run), applies.read("$.list[*].creditArchiveCode"));
+        assertEquals(List.of(1), post("/v1/creditApplyDg/countStatus", "{\"code\":\"AP" + run + "\"}").read("$[?(@.status == 2)].statusNumber"));
+        assertEquals(List.of(5000.0), post("/v1/creditApplyQuotaDg/page", "{\"pageNum\":1,\"pageSize\":10,\"creditApplyCode\":\"AP" + run + "\"}").read("$.list[*].quota"));
+        DocumentContext archives = post("/v1/creditArchiveDg/page", "{\"pageNum\":1,\"pageSize\":10,\"code\":\"AR" + run + "\"}");
+        assertEquals(List.of("客户" + run), archives.read("$.list[*].customerName"));
+        assertEquals(List.of("区域" + run), archives.read("$.list[*].regionName"));
+        assertEquals(List.of(300.0), post("/v1/creditRepaymentDg/page", "{\"pageNum\":1,\"pageSize\":10,\"code\":\"RP" + run + "\"}").read("$.list[*].amount"));
+        DocumentContext plan = post("/v1/installmentPlanFollow/pageQuery", "{\"pageNum\":1,\"pageSize\":10,\"applyCode\":\"IA" + run + "\"}");
+        assertEquals(List.of("1", "2"), plan.read("$.list[*].installmentNumber"));
+        assertEquals(List.of(800.0, 400.0), plan.read("$.list[*].installmentAmount"));
+    }
+
+    /** Posts to the report service as user 7 of tenant 1 working under the root organization; the answer's data. */
+    private DocumentContext asRoot(long rootOrganization, String path, String json) throws Exception {
+        String body = mvc.perform(MockMvcRequestBuilders.post(path).contentType(MediaType.APPLICATION_JSON).content(json)
+                        .header("Root-Organization-Id", rootOrganization).header(ServiceContext.TENANT_ID, "1")
+                        .header(ServiceContext.INSTANCE_ID, "1").header(ServiceContext.USER_ID, "7"))
+                .andReturn().getResponse().getContentAsString(StandardCharsets.UTF_8);
+        asUser();
+        DocumentContext answer = JsonPath.parse(body);
+        assertEquals("0", answer.read("$.resultCode"), body);
+        return JsonPath.parse((Object) answer.read("$.data"));
     }
 
     private long area(String code, String parentCode, int category) {

@@ -3,6 +3,7 @@ package com.ralrorix.dg.base.center.report;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
+import com.jayway.jsonpath.DocumentContext;
 import com.ralrorix.dg.base.center.report.domain.entity.IAccountFlowDomain;
 import com.ralrorix.dg.base.center.report.dto.entity.AccountFlowDto;
 import com.ralrorix.dg.base.center.report.dto.entity.AccountFlowPageReqDto;
@@ -30,7 +31,10 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Finance reports: the account flows, searched by the business orders they belong to; the customer rebate
- * reports built from the rebate account's flows (one detail row per flow, one collect row per customer and day).
+ * reports built from the rebate account's flows (one detail row per flow, one collect row per customer and day); the
+ * keep-accounts extraction of delivered sale orders (order ids page by page, then their items); the task that moves the
+ * actual cost allocation rules along their time windows; the day's snapshot of the goods on the way (out results not yet
+ * booked).
  */
 class FinanceReportJobTest extends ReportJobTestBase {
 
@@ -86,6 +90,65 @@ class FinanceReportJobTest extends ReportJobTestBase {
         assertEquals(0, new BigDecimal("300").compareTo(day.getPeriodEndBalance()));
         assertNotNull(day.getNormalRebate());
         assertEquals(1, day.getNormalRebate().getInList().size());
+    }
+
+    @Test
+    void keepAccountsPagesTheDeliveredOrdersThenGivesTheirItems() throws Exception {
+        java.sql.Timestamp now = new java.sql.Timestamp(System.currentTimeMillis());
+        long delivered = row("tr_dg_perform_order_info", "sale_order_no", "SA" + run, "order_status", "DELIVERED", "delivery_time", now, "update_time", now);
+        long waiting = row("tr_dg_perform_order_info", "sale_order_no", "SB" + run, "order_status", "WAIT_DELIVERY", "update_time", now);
+        for (long order : new long[]{delivered, waiting}) {
+            row("tr_dg_perform_order_item", "order_id", order, "item_code", "IT" + run, "sku_code", "SKU" + run, "item_num", 3);
+        }
+
+        String page = "{\"pageNum\":1,\"pageSize\":10,\"innerOrderNo\":\"%s\"}";
+        assertEquals(List.of(delivered), longs(post("/saleorder/delivery/orderId/page", String.format(page, "SA" + run)).read("$.list")));
+        assertEquals(List.of(), post("/saleorder/delivery/orderId/page", String.format(page, "SB" + run)).read("$.list"));
+        DocumentContext items = post("/saleorder/delivery/detailsByOrderIds", "[" + delivered + "]");
+        assertEquals(List.of("SA" + run), items.read("$[*].orderNo"));
+        assertEquals(List.of("IT" + run), items.read("$[*].itemCode"));
+    }
+
+    @Test
+    void theCostRuleStatusTaskStartsEndsAndAbolishesRulesByTheirWindow() {
+        long day = 86_400_000L;
+        long now = System.currentTimeMillis();
+        rule("CR1" + run, "pending", now - day, now + day);
+        rule("CR2" + run, "running", now - 2 * day, now - day);
+        rule("CR3" + run, "unstart", now - 2 * day, now - day);
+        rule("CR4" + run, "unstart", now + day, now + 2 * day);
+
+        fire("costAllocRuleModifyStatusTask");
+
+        assertEquals(List.of("CR1" + run + " running", "CR2" + run + " end", "CR3" + run + " abolished", "CR4" + run + " unstart"),
+                db.queryForList("SELECT CONCAT(code, ' ', status) FROM rep_actual_cost_alloc_rule WHERE code LIKE ? ORDER BY code", String.class, "CR_" + run));
+    }
+
+    @Test
+    void theMidwaySnapshotTaskSumsTheGoodsOnTheWayPerWarehouseAndSku() {
+        String warehouse = "LM" + run;
+        for (int quantity : new int[]{4, 3}) {
+            String documentNo = "OR" + quantity + run;
+            row("cs_out_result_order", "document_no", documentNo, "relevance_no", "SO" + quantity + run, "order_type", "out",
+                    "business_type", "SALE_OUT_ORDER", "order_status", "dro_delivered", "out_logic_warehouse_code", warehouse);
+            row("cs_out_result_order_detail", "document_no", documentNo, "sku_code", "SKU" + run, "sku_name", "商品" + run, "done_quantity", quantity);
+        }
+        // one snapshot a day: the day's rows of earlier runs in a kept database go first
+        db.update("DELETE FROM fin_keep_account_midway_snap WHERE statistics_date >= CURDATE()");
+
+        fire("keepAccountMidwaySnapBuildTask");
+
+        assertEquals(List.of("SKU" + run + " 7"), db.queryForList("SELECT CONCAT(sku_code, ' ', ROUND(midway_num)) FROM fin_keep_account_midway_snap"
+                + " WHERE logic_warehouse_code = ?", String.class, warehouse));
+    }
+
+    private void rule(String code, String status, long start, long end) {
+        row("rep_actual_cost_alloc_rule", "code", code, "name", "分摊规则" + code, "status", status,
+                "start_time", new java.sql.Timestamp(start), "end_time", new java.sql.Timestamp(end));
+    }
+
+    private static List<Long> longs(List<Object> values) {
+        return values.stream().map(v -> Long.valueOf(String.valueOf(v))).collect(Collectors.toList());
     }
 
     private void rebateFlow(String businessOrderNo, String amountBusinessType, int type, LocalDateTime at,

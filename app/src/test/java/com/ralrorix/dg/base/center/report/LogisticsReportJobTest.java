@@ -19,7 +19,8 @@ import org.junit.jupiter.api.Test;
 /**
  * Logistics reports: the daily delivery report row that a WMS's answer (sent back to
  * /v1/dailyDeliveryReport/saveWmsDailyDeliveryReport) becomes, its receiving address coded through the data center's
- * regions (stand-in: the areas of standin.yml).
+ * regions (stand-in: the areas of standin.yml); the purchase-sale-stock detail task, which turns the inventory center's
+ * result orders into one row per line and totals the day per warehouse and SKU.
  */
 class LogisticsReportJobTest extends ReportJobTestBase {
 
@@ -63,5 +64,27 @@ class LogisticsReportJobTest extends ReportJobTestBase {
         assertEquals(List.of("440000", "440100", "440106"),
                 List.of(row.getReceivingAddressProvinceCode(), row.getReceivingAddressCityCode(), row.getReceivingAddressDistrictCode()));
         assertEquals(0, new BigDecimal("5").compareTo(row.getTotalQuantity()));
+    }
+
+    @Test
+    void thePurchaseSaleStockTaskMakesADetailRowPerResultLineAndTheDaysTotals() {
+        String warehouse = "LW" + run;
+        resultOrder("IN" + run, "in", "in_logic_warehouse_code", warehouse, 10);
+        resultOrder("OUT" + run, "out", "out_logic_warehouse_code", warehouse, 4);
+
+        fire("purchaseSaleStockDetailReport");
+
+        assertEquals(List.of("IN" + run + " in 10", "OUT" + run + " out 4"), db.queryForList("SELECT CONCAT(order_no, ' ', order_type, ' ', ROUND(quantity))"
+                + " FROM rep_purchase_sale_stock_detail_report WHERE warehouse_code = ? ORDER BY order_no", String.class, warehouse));
+        assertEquals(List.of("10/4"), db.queryForList("SELECT CONCAT(ROUND(in_total_qty), '/', ROUND(out_total_qty))"
+                + " FROM rep_purchase_sale_stock_report WHERE warehouse_code = ?", String.class, warehouse));
+    }
+
+    /** A result order of the inventory center, done a moment ago, with one line of the given quantity. */
+    private void resultOrder(String documentNo, String orderType, String warehouseColumn, String warehouse, int quantity) {
+        java.sql.Timestamp now = new java.sql.Timestamp(System.currentTimeMillis() - 2000);
+        row("cs_out_result_order", "document_no", documentNo, "order_type", orderType, "business_type", "SALE_OUT_ORDER", warehouseColumn, warehouse,
+                "in_out_time", now, "create_time", now, "update_time", now);
+        row("cs_out_result_order_detail", "document_no", documentNo, "sku_code", "SKU-" + run, "sku_name", "商品" + run, "done_quantity", quantity);
     }
 }

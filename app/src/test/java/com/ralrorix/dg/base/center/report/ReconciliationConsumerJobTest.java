@@ -27,7 +27,8 @@ import org.springframework.jdbc.core.JdbcTemplate;
  * The consumer of RECONCILIATION_DIFFERENCE_TAG: a message {source, reconciliationTime} makes the report pull that day's
  * documents from both sides (the inventory center's delivery results in the shared database, WDT's sale outs through the
  * connector stand-in) and compare them under the source's reconciliation settings: per document and sku the quantities
- * that agree, differ, or stand on one side only.
+ * that agree, differ, or stand on one side only. The consumer of INVENTORY_DISCREPANCY_TAG: the day's logic inventory
+ * snapshot against U9's snapshot of each warehouse (through the integration stand-in).
  */
 class ReconciliationConsumerJobTest extends ReportJobTestBase {
 
@@ -65,14 +66,9 @@ class ReconciliationConsumerJobTest extends ReportJobTestBase {
                                 Map.of("specNo", "SKU-C", "specName", "商品C", "num", "4")))));
         wdtSettings("LX" + run);
 
-        mq.sendSingleMessage("RECONCILIATION_DIFFERENCE_TAG",
-                "{\"source\":\"wdt\",\"reconciliationTime\":\"" + day + "\",\"dateType\":\"day\"}");
-
-        List<ReconciliationDifferenceEo> differences = List.of();
-        for (int i = 0; i < 60 && differences.size() < 4; i++) {
-            Thread.sleep(500);
-            differences = differenceDomain.filter().eq("source", "wdt").eq("reconciliation_time", Date.valueOf(day)).list();
-        }
+        List<ReconciliationDifferenceEo> differences = publishUntil("RECONCILIATION_DIFFERENCE_TAG",
+                "{\"source\":\"wdt\",\"reconciliationTime\":\"" + day + "\",\"dateType\":\"day\"}", 4,
+                () -> differenceDomain.filter().eq("source", "wdt").eq("reconciliation_time", Date.valueOf(day)).list());
         Map<String, String> bySku = new TreeMap<>();
         differences.forEach(d -> bySku.put(d.getOsOrderNo() + " " + d.getSkuCode(),
                 quantity(d.getZtQuantity()) + "/" + quantity(d.getOsQuantity()) + " reason " + d.getDifferenceReason()));
@@ -81,6 +77,53 @@ class ReconciliationConsumerJobTest extends ReportJobTestBase {
                 "SO1" + run + " SKU-B", "2/1 reason 1",
                 "CK2" + run + " SKU-A", "5/- reason 3",
                 "SO3" + run + " SKU-C", "-/4 reason 2"), bySku);
+    }
+
+    @Test
+    void anInventoryDiscrepancyMessageComparesTheDaysSnapshotWithU9() throws Exception {
+        String day = LocalDate.of(1991, 1, 1).plusDays(Long.parseLong(run) % 4000).toString();
+        String warehouse = "LW" + run;
+        logicWarehouse(warehouse);
+        logicWarehouse("LX" + run);
+        jdbc.update("INSERT INTO cs_physics_warehouse (id, tenant_id, instance_id, dr, warehouse_code, warehouse_name) VALUES (UUID_SHORT(), 1, 1, 0, ?, ?)",
+                "P" + warehouse, "物理仓" + warehouse);
+        for (String[] stock : new String[][]{{"SKU-A", "10"}, {"SKU-B", "5"}}) {
+            jdbc.update("INSERT INTO cs_logic_inventory (id, tenant_id, instance_id, dr, warehouse_code, warehouse_name, inventory_property, sku_code,"
+                    + " sku_name, batch, balance, preempt, available) VALUES (UUID_SHORT(), 1, 1, 0, ?, ?, 'qualified', ?, ?, 'B1', ?, 0, ?)",
+                    warehouse, "逻辑仓" + warehouse, stock[0], "商品" + stock[0], stock[1], stock[1]);
+        }
+        post("/v1/logicInventorySnapshot/saveBySnapshotDate/", "{\"snapshotDate\":\"" + day + "\"}");
+        platform("/v1/u9Inventory/snapshots", List.of(
+                Map.of("logicWarehouseCode", warehouse, "snapshotDate", day, "itemCode", "SKU-A", "itemName", "商品A", "storeQty", 8),
+                Map.of("logicWarehouseCode", warehouse, "snapshotDate", day, "itemCode", "SKU-B", "itemName", "商品B", "storeQty", 5)));
+        for (ReconciliationDispositionEo old : dispositionDomain.filter().eq("reconciliation_object", "U9").list()) {
+            dispositionService.deleteByDispositionNo(old.getDispositionNo());
+        }
+        post("/v1/reconciliationDisposition/add", "{\"dispositionName\":\"U9对账" + run + "\",\"reconciliationObject\":\"U9\","
+                + "\"inventoryReconciliationTime\":\"02:00:00\",\"inventoryReconciliationType\":\"day\",\"orderReconciliationTime\":\"03:00:00\","
+                + "\"reconciliationInventoryProperty\":\"qualified\",\"warehouseList\":[{\"encodeNo\":\"LX" + run + "\",\"encodeName\":\"不对账仓\"}],\"orderList\":[]}");
+
+        List<String> differences = publishUntil("INVENTORY_DISCREPANCY_TAG",
+                "{\"source\":\"U9\",\"reconciliationTime\":\"" + day + "\",\"dateType\":\"day\"}", 2,
+                () -> jdbc.queryForList("SELECT CONCAT(sku_code, ' ', ROUND(inventory_num), '/', ROUND(three_inventory_num), ' ', ROUND(difference_num))"
+                        + " FROM re_inventory_discrepancy WHERE logic_warehouse_code = ? AND source = 'U9' ORDER BY sku_code", String.class, warehouse));
+        assertEquals(List.of("SKU-A 10/8 2", "SKU-B 5/5 0"), differences);
+    }
+
+    /**
+     * Publishes the message and waits for the rows it makes; publishes it again every 15 s, since another consumer of the
+     * tag on this machine (a running report service) may hold the day's lock when the first copy arrives and drop it.
+     */
+    private <T> List<T> publishUntil(String tag, String message, int rows, java.util.function.Supplier<List<T>> read) throws InterruptedException {
+        List<T> found = List.of();
+        for (int i = 0; i < 120 && found.size() < rows; i++) {
+            if (i % 30 == 0) {
+                mq.sendSingleMessage(tag, message);
+            }
+            Thread.sleep(500);
+            found = read.get();
+        }
+        return found;
     }
 
     private static String quantity(BigDecimal q) {

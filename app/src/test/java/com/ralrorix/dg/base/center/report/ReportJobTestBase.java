@@ -85,7 +85,7 @@ public abstract class ReportJobTestBase {
     @Resource
     private ApplicationContext beans;
 
-    /** Posts the JSON to the report service as its HTTP clients do (user 7 of tenant 1); the answer's data, which must succeed. */
+    /** Posts the JSON to the report service as its HTTP clients do (user 7 of tenant 1); the answer's data (null when it has none), which must succeed. */
     protected DocumentContext post(String path, String json) throws Exception {
         String body = mvc.perform(MockMvcRequestBuilders.post(path).contentType(MediaType.APPLICATION_JSON).content(json)
                         .header(ServiceContext.TENANT_ID, "1").header(ServiceContext.INSTANCE_ID, "1").header(ServiceContext.USER_ID, "7"))
@@ -95,7 +95,8 @@ public abstract class ReportJobTestBase {
         if (!"0".equals(answer.read("$.resultCode"))) {
             throw new IllegalStateException(body);
         }
-        return JsonPath.parse((Object) answer.read("$.data"));
+        Object data = answer.read("$.data");
+        return data == null ? null : JsonPath.parse(data);
     }
 
     /** Inserts a row of another center's table (or the report's own) with the base columns of tenant 1; column, value, …; its id. */

@@ -4,18 +4,23 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fasterxml.jackson.core.JsonProcessingException;
+import com.fasterxml.jackson.databind.ObjectMapper;
 import com.ralrorix.dg.base.center.share.dto.entity.BorrowGoodsOrderDto;
 import com.ralrorix.dg.base.center.share.dto.entity.BorrowGoodsOrderPageReqDto;
 import com.ralrorix.dg.base.center.share.dto.entity.BorrowGoodsOrderUpdateReqDto;
+import com.ralrorix.dg.base.center.share.dto.entity.InventoryShareOperateLogPageReqDto;
 import com.ralrorix.dg.base.center.share.dto.entity.OrderAuditPageReqDto;
 import com.ralrorix.dg.base.center.share.dto.entity.ShareGoodsOrderDetailDto;
 import com.ralrorix.dg.base.center.share.dto.entity.ShareGoodsOrderExtDto;
 import com.ralrorix.dg.base.center.share.dto.entity.ShareGoodsOrderUpdateReqDto;
 import com.ralrorix.dg.base.center.share.dto.entity.TransferGoodsOrderDetailDto;
+import com.ralrorix.dg.base.center.share.dto.entity.TransferGoodsOrderDirectReqDto;
 import com.ralrorix.dg.base.center.share.dto.entity.TransferGoodsOrderDetailPageReqDto;
 import com.ralrorix.dg.base.center.share.dto.entity.TransferGoodsOrderExtDto;
 import com.ralrorix.dg.base.center.share.dto.entity.TransferGoodsOrderUpdateReqDto;
 import com.ralrorix.dg.base.center.share.rest.entity.BorrowGoodsOrderController;
+import com.ralrorix.dg.base.center.share.rest.entity.InventoryShareOperateLogController;
 import com.ralrorix.dg.base.center.share.rest.entity.OrderAuditController;
 import com.ralrorix.dg.base.center.share.rest.entity.ShareGoodsOrderController;
 import com.ralrorix.dg.base.center.share.rest.entity.TransferGoodsOrderController;
@@ -41,6 +46,8 @@ class ShareOrderJobTest extends ShareJobTestBase {
     @Resource
     private OrderAuditController audits;
     @Resource
+    private InventoryShareOperateLogController operateLogs;
+    @Resource
     private TransferGoodsOrderController transferGoodsOrders;
     @Resource
     private TransferGoodsOrderDetailController transferGoodsOrderLines;
@@ -62,6 +69,12 @@ class ShareOrderJobTest extends ShareJobTestBase {
         OrderAuditPageReqDto auditQuery = new OrderAuditPageReqDto();
         auditQuery.setOrderNo(orderNo);
         assertEquals("audit_pass", data(audits.page(auditQuery)).getList().get(0).getAuditResult());
+        // the move is written to the share operate log, read back by the order's number
+        InventoryShareOperateLogPageReqDto logQuery = new InventoryShareOperateLogPageReqDto();
+        logQuery.setSourceNo(orderNo);
+        logQuery.setChangeType("available");
+        assertEquals(List.of(a + ":out:-4:6", b + ":in:4:4"), data(operateLogs.page(logQuery)).getList().stream()
+                .map(l -> l.getWarehouseCode() + ":" + l.getInOutFlag() + ":" + l.getChangeInventory().intValue() + ":" + l.getAfterInventory().intValue()).sorted().toList());
 
         // more than the supply warehouse has: the audit is refused and nothing changes
         String tooMuch = shareGoodsOrder(a, b, sku, 7);
@@ -123,6 +136,45 @@ class ShareOrderJobTest extends ShareJobTestBase {
         assertEquals(List.of(0, 0, 10), quantities(id));
         assertEquals("COMPLETED", data(transferGoodsOrders.getByOrderNo(orderNo)).getOrderStatus());
         assertEquals(List.of(0, 3, 10), List.of(available(a, sku), available(b, sku), available(sub, sku)));
+    }
+
+    @Test
+    void aTransferGoodsOrderBorrowsFromTheWarehousesTheUserNames() throws Exception {
+        String a = "DA" + run, b = "DB" + run, sub = "DC" + run, sku = "DS" + run;
+        supplyWarehouse(a, null, 1);
+        supplyWarehouse(b, null, 1);
+        supplyWarehouse(sub, null, 1);
+        stock(a, sku, 8);
+        stock(b, sku, 5);
+        TransferGoodsOrderExtDto order = new TransferGoodsOrderExtDto();
+        order.setCommitType("commit");
+        order.setBusinessType("channel_transfer_goods");
+        order.setWarehouseCode(sub);
+        TransferGoodsOrderDetailDto line = new TransferGoodsOrderDetailDto();
+        line.setSkuCode(sku);
+        line.setQuantity(new BigDecimal("6"));
+        order.setOrderDetail(List.of(line));
+        Long id = data(transferGoodsOrders.insert(order));
+        String orderNo = data(transferGoodsOrders.get(id)).getOrderNo();
+        TransferGoodsOrderUpdateReqDto byNo = new TransferGoodsOrderUpdateReqDto();
+        byNo.setOrderNo(orderNo);
+        byNo.setAuditResult(1);
+        data(transferGoodsOrders.audit(byNo));
+
+        // the request as the screen sends it (JSON): more than the order waits for, or from the
+        // order's own warehouse, is refused; the named quantities become one borrow order each
+        String direct = "{\"orderNo\":\"" + orderNo + "\",\"skuVirtualInventoryReqDtoList\":[{\"skuCode\":\"" + sku
+                + "\",\"virtualInventoryReqDtoList\":[{\"warehouseCode\":\"%s\",\"quantity\":%d},{\"warehouseCode\":\"%s\",\"quantity\":%d}]}]}";
+        assertThrows(RuntimeException.class, () -> transferGoodsOrders.directTransfer(json(direct.formatted(b, 5, a, 2))));
+        assertThrows(RuntimeException.class, () -> transferGoodsOrders.directTransfer(json(direct.formatted(b, 4, sub, 2))));
+        assertEquals(List.of(0, 6, 0), quantities(id));
+        data(transferGoodsOrders.directTransfer(json(direct.formatted(b, 4, a, 2))));
+        assertEquals(List.of(6, 0, 0), quantities(id));
+        assertEquals(List.of(a + ":2", b + ":4"), borrowOrders(orderNo).stream().map(o -> o.getSupplyWarehouseCode() + ":" + o.getTotalQuantity().intValue()).sorted().collect(Collectors.toList()));
+    }
+
+    private static TransferGoodsOrderDirectReqDto json(String body) throws JsonProcessingException {
+        return new ObjectMapper().readValue(body, TransferGoodsOrderDirectReqDto.class);
     }
 
     private String shareGoodsOrder(String supply, String receive, String sku, int quantity) {

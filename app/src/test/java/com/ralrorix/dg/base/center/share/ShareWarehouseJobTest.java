@@ -2,6 +2,7 @@ package com.ralrorix.dg.base.center.share;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.github.pagehelper.PageInfo;
 
@@ -11,6 +12,9 @@ import com.ralrorix.dg.base.center.share.dto.entity.ChannelWarehouseDto;
 import com.ralrorix.dg.base.center.share.dto.entity.ChannelWarehouseItemDto;
 import com.ralrorix.dg.base.center.share.dto.entity.ChannelWarehouseItemPageReqDto;
 import com.ralrorix.dg.base.center.share.dto.entity.ChannelWarehousePageReqDto;
+import com.ralrorix.dg.base.center.share.dto.entity.DgChannelWarehouseDto;
+import com.ralrorix.dg.base.center.share.dto.entity.DgChannelWarehousePageReqDto;
+import com.ralrorix.dg.base.center.share.dto.entity.DgVirtualWarehousePageReqDto;
 import com.ralrorix.dg.base.center.share.dto.entity.RelVirtualWarehouseDto;
 import com.ralrorix.dg.base.center.share.dto.entity.RelVirtualWarehousePageReqDto;
 import com.ralrorix.dg.base.center.share.dto.entity.RelWarehouseChannelDto;
@@ -22,8 +26,11 @@ import com.ralrorix.dg.base.center.share.dto.entity.VirtualInventoryPageReqDto;
 import com.ralrorix.dg.base.center.share.dto.entity.VirtualWarehouseDto;
 import com.ralrorix.dg.base.center.share.dto.entity.VirtualWarehousePageReqDto;
 import com.ralrorix.dg.base.center.share.rest.entity.ChannelInventoryController;
+import com.ralrorix.dg.base.center.share.rest.entity.ChannelInventoryExposedController;
 import com.ralrorix.dg.base.center.share.rest.entity.ChannelWarehouseController;
 import com.ralrorix.dg.base.center.share.rest.entity.ChannelWarehouseItemController;
+import com.ralrorix.dg.base.center.share.rest.entity.DgChannelWarehouseController;
+import com.ralrorix.dg.base.center.share.rest.entity.DgVirtualWarehouseController;
 import com.ralrorix.dg.base.center.share.rest.entity.RelVirtualWarehouseController;
 import com.ralrorix.dg.base.center.share.rest.entity.RelWarehouseChannelController;
 import com.ralrorix.dg.base.center.share.rest.entity.VirtualGroupController;
@@ -31,6 +38,7 @@ import com.ralrorix.dg.base.center.share.rest.entity.VirtualInventoryController;
 import com.ralrorix.dg.base.center.share.rest.entity.VirtualWarehouseController;
 
 import java.math.BigDecimal;
+import java.util.List;
 
 import javax.annotation.Resource;
 
@@ -51,6 +59,12 @@ class ShareWarehouseJobTest extends ShareJobTestBase {
     private ChannelInventoryController channelInventories;
     @Resource
     private ChannelWarehouseItemController channelItems;
+    @Resource
+    private ChannelInventoryExposedController channelInventoryExposed;
+    @Resource
+    private DgChannelWarehouseController dgChannelWarehouses;
+    @Resource
+    private DgVirtualWarehouseController dgVirtualWarehouses;
     @Resource
     private RelWarehouseChannelController warehouseChannels;
     @Resource
@@ -143,6 +157,64 @@ class ShareWarehouseJobTest extends ShareJobTestBase {
         ChannelInventoryPageReqDto query = new ChannelInventoryPageReqDto();
         query.setSkuCode(inventory.getSkuCode());
         life(channelInventories, inventory, query, i -> i.setPreempt(new BigDecimal("8")));
+    }
+
+    /**
+     * What the management application's file imports read and store: channel warehouses stored in
+     * a batch and listed; supply warehouses listed with their group's name, those of no group too.
+     */
+    @Test
+    void warehousesListedAndImportedForTheManagementFileImports() {
+        DgChannelWarehouseDto first = new DgChannelWarehouseDto();
+        first.setWarehouseCode("IA" + run);
+        first.setWarehouseName("导入渠道A" + run);
+        first.setContact("王五");
+        first.setWarehouseStatus("enable");
+        DgChannelWarehouseDto second = new DgChannelWarehouseDto();
+        second.setWarehouseCode("IB" + run);
+        second.setWarehouseName("导入渠道B" + run);
+        data(dgChannelWarehouses.batchInsert(List.of(first, second)));
+        DgChannelWarehousePageReqDto channelQuery = new DgChannelWarehousePageReqDto();
+        channelQuery.setKeyword(run);
+        assertEquals(List.of("IA" + run + ":王五:enable", "IB" + run + ":null:null"), data(dgChannelWarehouses.list(channelQuery)).stream()
+                .map(w -> w.getWarehouseCode() + ":" + w.getContact() + ":" + w.getWarehouseStatus()).sorted().toList());
+
+        VirtualGroupDto group = new VirtualGroupDto();
+        group.setName("导入组" + run);
+        Long groupId = data(groups.insert(group));
+        supplyWarehouse("IM" + run, groupId, 0);
+        supplyWarehouse("IN" + run, null, 1);
+        DgVirtualWarehousePageReqDto supplyQuery = new DgVirtualWarehousePageReqDto();
+        supplyQuery.setKeyword(run);
+        assertEquals(List.of("IM" + run + ":导入组" + run, "IN" + run + ":null"), data(dgVirtualWarehouses.list(supplyQuery)).stream()
+                .map(w -> w.getWarehouseCode() + ":" + w.getGroupName()).sorted().toList());
+    }
+
+    /**
+     * The order centers' refresh of a channel warehouse's stock (supplyByChannelWarehouseCode): a
+     * channel warehouse that no supply warehouse supplies keeps no stock, only what is preempted
+     * stands (as owed); an unknown channel warehouse is refused.
+     */
+    @Test
+    void channelInventoryRefreshedForTheOrderCenters() {
+        ChannelWarehouseDto warehouse = new ChannelWarehouseDto();
+        warehouse.setWarehouseCode("CR" + run);
+        warehouse.setWarehouseName("渠道仓" + run);
+        warehouse.setWarehouseStatus("enable");
+        data(channelWarehouses.insert(warehouse));
+        ChannelInventoryDto row = new ChannelInventoryDto();
+        row.setWarehouseCode(warehouse.getWarehouseCode());
+        row.setWarehouseClassify("channel");
+        row.setSkuCode("SR" + run);
+        row.setBalance(new BigDecimal("9"));
+        row.setPreempt(new BigDecimal("2"));
+        row.setAvailable(new BigDecimal("7"));
+        Long id = data(channelInventories.insert(row));
+
+        data(channelInventoryExposed.supplyByChannelWarehouseCode(warehouse.getWarehouseCode(), List.of(row.getSkuCode())));
+        ChannelInventoryDto refreshed = data(channelInventories.get(id));
+        assertEquals(List.of(0, 2, -2), List.of(refreshed.getBalance().intValue(), refreshed.getPreempt().intValue(), refreshed.getAvailable().intValue()));
+        assertThrows(RuntimeException.class, () -> channelInventoryExposed.supplyByChannelWarehouseCode("NO" + run, List.of(row.getSkuCode())));
     }
 
     @Test

@@ -55,10 +55,11 @@ class TradeTableJobTest extends TradeJobTestBase {
             "/v1/dgWarehousingRecordShipping, status,",
             "/v1/itemPayRecord, accountType,",
             "/v1/mqFailRetryRecord, throughId,",
-            "/v1/mqFailRetryType, bizModel,"})
+            "/v1/mqFailRetryType, bizModel, '\"retryNumLimit\":0'"})
     void createReadPage(String path, String field, String required) throws Exception {
         String value = "J" + run;
-        // some tables need more than one field: their own checks refuse a row without them
+        // some tables need more than one field: their own checks refuse a row without them, or a task reads it (the
+        // MQ fail retry task stops on a retry type without a limit)
         String more = required == null ? "" : "," + required;
         long id = post(path + "/insert", "{\"" + field + "\":\"" + value + "\"" + more + "}").asLong();
         assertTrue(id > 0, path);

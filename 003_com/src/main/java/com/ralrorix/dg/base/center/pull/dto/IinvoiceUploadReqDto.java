@@ -14,8 +14,8 @@ import lombok.Data;
 
 /**
  * 渠道发票上传请求 of the invoice channel: the invoice of a platform order with its lines and the
- * buyer's bank and registration details. Amounts read back cut to two places, as the channel takes
- * them.
+ * buyer's bank and registration details. The totals start at zero (the sender adds each line onto
+ * them); amounts read back cut to two places, as the channel takes them.
  */
 @Data
 @ApiModel(value = "IinvoiceUploadReqDto", description = "发票上传请求")
@@ -66,10 +66,10 @@ public class IinvoiceUploadReqDto {
     private Integer businessType;
 
     @ApiModelProperty("不含税金额（合计）")
-    private BigDecimal sumPrice;
+    private BigDecimal sumPrice = BigDecimal.ZERO;
 
     @ApiModelProperty("税额（合计）")
-    private BigDecimal sumTax;
+    private BigDecimal sumTax = BigDecimal.ZERO;
 
     @ApiModelProperty("发票明细")
     private List<IinvoiceItemsReqDto> invoiceItems;

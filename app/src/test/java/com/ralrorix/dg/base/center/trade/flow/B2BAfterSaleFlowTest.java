@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.brasanor.cube.plugin.mq.ICommonsMqService;
 
+import java.math.BigDecimal;
+
 import javax.annotation.Resource;
 
 import org.junit.jupiter.api.Test;
@@ -12,10 +14,10 @@ import org.junit.jupiter.api.Test;
 /**
  * B2B sale returns through the after-sale machine: refused for an order not yet shipped; for a
  * received order of a channel return created, audited, confirmed by the delayed confirmation message
- * the audit sends (the inventory service's receive notice for the returned goods), confirmed in the
- * warehouse into completion with the returned
- * quantity; a second one cancelled, after which the machine refuses its audit; a third closed by the
- * warehouse's cancel message (ORDER_SALE_REFUND_WMS_CANCEL_TAG).
+ * the audit sends (the inventory service's receive and in notices for the returned goods), completed with
+ * the returned quantity when the inventory service reports the goods taken in (ORDER_AFTER_SALE_WMS_SEND_BACK_TAG);
+ * a second one cancelled, after which the machine refuses its audit; a third closed by the warehouse's cancel
+ * message (ORDER_SALE_REFUND_WMS_CANCEL_TAG).
  */
 class B2BAfterSaleFlowTest extends TradeFlowTestBase {
 
@@ -29,7 +31,7 @@ class B2BAfterSaleFlowTest extends TradeFlowTestBase {
         return "{\"bizModel\":\"B2B\",\"saleOrderId\":" + orderId + ",\"saleOrderNo\":\"" + orderNo(orderId) + "\",\"platformRefundOrderSn\":\""
                 + refundNo + "\",\"platformRefundOrderId\":" + Math.abs(refundNo.hashCode()) + ",\"customerCode\":\"C1\",\"customerId\":1,"
                 + "\"customerName\":\"客户一\",\"orderSource\":1,\"status\":\"WAIT_AUDIT\",\"refundFee\":10,\"afterSaleOrderType\":\"SALE_REFUND\","
-                + "\"afterSaleOrderItemReqDtoList\":[{\"skuCode\":\"" + sku + "\",\"itemCode\":\"I" + sku + "\",\"unit\":\"件\",\"returnNum\":1,"
+                + "\"afterSaleOrderItemReqDtoList\":[{\"skuCode\":\"" + sku + "\",\"itemCode\":\"I" + sku + "\",\"unit\":\"件\",\"itemNum\":1,\"returnNum\":1,"
                 + "\"refundPrice\":10,\"refundAmount\":10,\"afterSaleOrderItemType\":0,\"platformRefundItemId\":" + Math.abs(refundNo.hashCode())
                 + ",\"saleOrderItemId\":" + lineId + "}]}";
     }
@@ -50,24 +52,21 @@ class B2BAfterSaleFlowTest extends TradeFlowTestBase {
         post(B2B + "/continueDeliver?orderId=" + orderId + "&mergeStatus=0", null);
         post(B2B + "/out/delivery/result?orderId=" + orderId, deliveryResult(orderId, sku, 2));
         post(B2B + "/confirm/receive/goods/" + orderId + "?orderId=" + orderId, "{\"saleOrderId\":" + orderId + "}");
-        // the item lines' after-sale flag takes its column default (0) when a row is inserted alone; the stand-in's
-        // batch insert writes it NULL (requests.md, to lead), so the test gives the order's lines the default
-        jdbc.update("UPDATE tr_dg_perform_order_item_line SET sh_flag = 0 WHERE order_id = ? AND sh_flag IS NULL", orderId);
 
         long afterSaleId = post(AFTER_SALE, saleReturn(orderId, sku, "PR" + run)).asLong();
         assertEquals("WAIT_AUDIT", afterSaleStatus(afterSaleId));
         post(AFTER_SALE + "/audit/" + afterSaleId, null);
         assertEquals("WAIT_CHECK", afterSaleStatus(afterSaleId));
         // the audit sends the delayed confirmation (AFTER_SALES_ORDER_TO_AUTO_CONFIRM, 10 s), whose consumer checks the return
-        await(() -> "WAIT_IN_WAREHOUSE".equals(afterSaleStatus(afterSaleId)));
+        // (waiting in the warehouse); the inventory service receives it (its receive and in notices, taken in at once in a
+        // warehouse without WMS) and reports it (ORDER_AFTER_SALE_WMS_SEND_BACK_TAG), whose consumer completes the return
+        await(() -> "COMPLETE".equals(afterSaleStatus(afterSaleId)));
         String afterSaleNo = jdbc.queryForObject("SELECT after_sale_order_no FROM tr_dg_after_sale_order WHERE id = ?", String.class, afterSaleId);
-        assertEquals("receive", jdbc.queryForObject("SELECT order_type FROM cs_delivery_notice_order WHERE relevance_no = ?", String.class, afterSaleNo));
-
+        assertEquals("receive", jdbc.queryForObject("SELECT order_type FROM cs_delivery_notice_order WHERE relevance_no = ? LIMIT 1", String.class,
+                afterSaleNo));
+        assertEquals(0, BigDecimal.ONE.compareTo(jdbc.queryForObject("SELECT done_quantity FROM cs_out_notice_order_detail WHERE relevance_no = ? LIMIT 1",
+                BigDecimal.class, afterSaleNo)));
         long itemId = jdbc.queryForObject("SELECT id FROM tr_dg_after_sale_order_item WHERE after_sale_order_id = ?", Long.class, afterSaleId);
-        post(AFTER_SALE + "/inventoryConfirm/" + afterSaleId, "{\"id\":" + afterSaleId + ",\"typeFlag\":\"SEND_BACK\",\"portionFlag\":false,"
-                + "\"afterSaleOrderNo\":\"" + afterSaleNo + "\",\"inputWarehouseResultOrderNo\":\"IR" + run + "\",\"itemDtoList\":[{\"id\":" + itemId
-                + ",\"actualReturnNum\":1}]}");
-        assertEquals("COMPLETE", afterSaleStatus(afterSaleId));
         assertEquals(1, jdbc.queryForObject("SELECT actual_return_num FROM tr_dg_after_sale_order_item WHERE id = ?", Integer.class, itemId));
 
         long cancelled = post(AFTER_SALE, saleReturn(orderId, sku, "PRC" + run)).asLong();

@@ -5,7 +5,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.brasanor.cube.commons.beans.mq.MessageVo;
 import com.brasanor.cube.plugin.mq.ICommonsMqService;
+import com.fasterxml.jackson.databind.JsonNode;
 import com.ralrorix.dg.base.center.trade.vo.SaleTradeMessageVo;
+
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
 
 import javax.annotation.Resource;
 
@@ -20,7 +26,9 @@ import org.junit.jupiter.api.Test;
  * reaches the B2C order of that platform order number; a completed order's status change
  * (CIS_SALE_ORDER_STATUS_CHANGE_TAG, which trade itself publishes) replenishes the gift that the
  * promotion center gives on completion in a replenish order; the inventory service's merge notice
- * (NOTICE_MERGE_TAG) gives the merged B2B orders their merge order number.
+ * (NOTICE_MERGE_TAG) gives the merged B2B orders their merge order number; the report service's change of a
+ * business tag (ORDER_LABEL_CHANGE_TAG, which the report publishes) renames the label of the strategies that use it;
+ * the finance service's keep-accounts result (PUSH_STATUS_TO_TRADE) marks the delivered order's line accounted.
  */
 class OrderMessageFlowTest extends TradeFlowTestBase {
 
@@ -115,5 +123,51 @@ class OrderMessageFlowTest extends TradeFlowTestBase {
         mq.publishMessage("NOTICE_MERGE_TAG", "{\"optType\":\"merge\",\"mergeOrderNo\":\"MG" + run + "\",\"relevanceOrderNos\":[\"" + first
                 + "\",\"" + second + "\"]}");
         await(() -> jdbc.queryForObject("SELECT COUNT(*) FROM tr_dg_perform_order_info WHERE merge_order_no = ?", Integer.class, "MG" + run) == 2);
+    }
+
+    @Test
+    void financeKeepAccountsResultReachesTheOrderLine() throws Exception {
+        String sku = "MQKSKU" + run;
+        String warehouse = "MQKW" + run;
+        sku(sku);
+        long warehouseId = warehouse(warehouse, 10, sku);
+        long orderId = b2bOrder(sku, 2);
+        b2bPick(orderId, warehouseId, warehouse);
+        post(B2B + "/continueDeliver?orderId=" + orderId + "&mergeStatus=0", null);
+        // the warehouse's report with its total quantity: the item lines are marked delivered
+        post(B2B + "/out/delivery/result?orderId=" + orderId, deliveryResult(orderId, sku, 2).replace("\"commonBack\":true,",
+                "\"commonBack\":true,\"totalQuantity\":2,"));
+        assertEquals(1, jdbc.queryForObject("SELECT delivery_status FROM tr_dg_perform_order_item_line WHERE order_id = ?", Integer.class, orderId));
+
+        // as the finance service sends its keep-accounts result (PUSH_STATUS_TO_TRADE): the delivery vouchers of the order
+        MessageVo message = new MessageVo();
+        message.setData("{\"orderType\":\"SALE_LIST\",\"detailDtos\":[{\"orderNo\":\"" + orderNo(orderId) + "\",\"voucherType\":\"0\",\"itemCode\":\""
+                + sku + "\",\"itemNum\":2}]}");
+        mq.sendSingleMessage("PUSH_STATUS_TO_TRADE", message);
+        await(() -> "ACCOUNTED".equals(jdbc.queryForObject("SELECT line_delivery_accounting FROM tr_dg_perform_order_line WHERE order_id = ?",
+                String.class, orderId)));
+    }
+
+    @Test
+    void reportTagChangeRenamesTheStrategyLabel() throws Exception {
+        long tagId = report("/v1/reBizTag/insert", "{\"tagType\":\"MANUAL_CUSTOM_TAG\",\"tagName\":\"标签" + run + "\",\"tagGroupCode\":\"ORDER\"}").asLong();
+        String tagCode = jdbc.queryForObject("SELECT tag_code FROM tg_biz_tag WHERE id = ?", String.class, tagId);
+        // tag codes count per day on Redis; a tag of an earlier run in the kept database may hold the same code
+        jdbc.update("DELETE FROM tg_biz_tag WHERE tag_code = ? AND id <> ?", tagCode, tagId);
+        long ruleId = System.nanoTime();
+        jdbc.update("INSERT INTO tr_dg_strategy_rule (id, tenant_id, instance_id, dr, label_code, label_name) VALUES (?,1,1,0,?,?)", ruleId, tagCode,
+                "标签" + run);
+        report("/v1/reBizTag/update", "{\"id\":" + tagId + ",\"tagName\":\"新标签" + run + "\",\"tagGroupCode\":\"ORDER\",\"tagType\":\"MANUAL_CUSTOM_TAG\"}");
+        await(() -> ("新标签" + run).equals(jdbc.queryForObject("SELECT label_name FROM tr_dg_strategy_rule WHERE id = ?", String.class, ruleId)));
+    }
+
+    /** The data of a POST that the report service (started in this JVM) accepts. */
+    private JsonNode report(String path, String body) throws Exception {
+        HttpRequest request = HttpRequest.newBuilder(URI.create("http://localhost:" + REPORT_PORT + path)).header("Content-Type", "application/json")
+                .header("yes.req.userId", "1").header("yes.req.tenantId", "1").header("yes.req.instanceId", "1")
+                .POST(HttpRequest.BodyPublishers.ofString(body)).build();
+        JsonNode answer = JSON.readTree(HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString()).body());
+        assertEquals("0", answer.path("resultCode").asText(), path + " answered " + answer);
+        return answer.path("data");
     }
 }

@@ -40,7 +40,7 @@ import org.springframework.test.web.servlet.request.MockMvcRequestBuilders;
  * share one); the absent platform centers at the stand-in server, with shop 1, shipment enterprise SF
  * a full-gift activity at order completion, and the trade setting that an order completes once its
  * parcels are signed. Each service takes
- * its messages and tasks under a group and an application code of the tests' own.
+ * its messages and tasks under a group and an application code of the tests' own (the message group of this JVM's own).
  */
 @SpringBootTest(classes = TradeApplication.class, properties = {
         "spring.config.name=trade",
@@ -48,8 +48,7 @@ import org.springframework.test.web.servlet.request.MockMvcRequestBuilders;
         "spring.datasource.username=dg",
         "spring.datasource.password=dg",
         "spring.datasource.hikari.maximum-pool-size=4",
-        "scheduler.client.app_code=" + TradeFlowTestBase.APP,
-        "cube.mq.group=" + TradeFlowTestBase.APP})
+        "scheduler.client.app_code=" + TradeFlowTestBase.APP})
 @AutoConfigureMockMvc
 abstract class TradeFlowTestBase {
 
@@ -108,6 +107,8 @@ abstract class TradeFlowTestBase {
 
     @DynamicPropertySource
     static void centers(DynamicPropertyRegistry registry) {
+        // messages go to a group of this JVM's own, so that another run of these tests beside it takes none of them
+        registry.add("cube.mq.group", () -> APP + "-" + JVM_RUN);
         registry.add("PLATFORM_URL", () -> PLATFORM_URL);
         registry.add("CUSTOMER_URL", () -> "http://localhost:" + CUSTOMER_PORT);
         registry.add("ITEM_URL", () -> "http://localhost:" + ITEM_PORT);
@@ -120,7 +121,7 @@ abstract class TradeFlowTestBase {
         return new SpringApplicationBuilder(application).properties("spring.config.name=" + name)
                 .run("--server.port=" + port, "--spring.datasource.url=" + DB, "--spring.datasource.username=dg",
                         "--spring.datasource.password=dg", "--spring.datasource.hikari.maximum-pool-size=2",
-                        "--cube.mq.group=" + group, "--scheduler.client.app_code=" + group,
+                        "--cube.mq.group=" + group + "-" + JVM_RUN, "--scheduler.client.app_code=" + group,
                         "--PLATFORM_URL=" + PLATFORM_URL, "--CUSTOMER_URL=http://localhost:" + CUSTOMER_PORT,
                         "--ITEM_URL=http://localhost:" + ITEM_PORT, "--INVENTORY_URL=http://localhost:" + INVENTORY_PORT,
                         "--REPORT_URL=http://localhost:" + REPORT_PORT, "--TRADE_URL=http://localhost:0");

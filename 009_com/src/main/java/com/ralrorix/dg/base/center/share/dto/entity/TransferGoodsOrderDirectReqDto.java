@@ -39,13 +39,8 @@ public class TransferGoodsOrderDirectReqDto extends BaseDto {
         this.skuVirtualInventoryReqDtoList = skuVirtualInventoryReqDtoList;
     }
 
-    /**
-     * This is a non-static inner class, so each instance holds a reference to an enclosing
-     * TransferGoodsOrderDirectReqDto. Outside that class it is created as outer.new
-     * SkuVirtualInventoryReqDto().
-     */
     @Data
-    public class SkuVirtualInventoryReqDto {
+    public static class SkuVirtualInventoryReqDto {
 
         private String skuCode;
 
@@ -77,12 +72,8 @@ public class TransferGoodsOrderDirectReqDto extends BaseDto {
             this.virtualInventoryReqDtoList = virtualInventoryReqDtoList;
         }
 
-        /**
-         * This class is also non-static, so creating one needs an existing
-         * SkuVirtualInventoryReqDto instance.
-         */
         @Data
-        public class VirtualInventoryReqDto {
+        public static class VirtualInventoryReqDto {
 
             private String warehouseCode;
 

@@ -4,6 +4,7 @@ import com.brasanor.app.ServiceContext;
 import com.brasanor.huieryun.log.RequestId;
 import com.brasanor.brabeno.cube.center.scheduler.client.event.SingleTupleScheduleEvent;
 import com.brasanor.brabeno.cube.center.scheduler.common.msg.TaskMsg;
+import com.ralrorix.dg.base.center.finance.dto.enums.BillTypeEnum;
 import com.ralrorix.dg.base.center.finance.dto.enums.KeepTypeEnum;
 import com.ralrorix.dg.base.center.finance.dto.enums.VoucherTypeEnum;
 import com.ralrorix.dg.base.center.finance.dto.request.MamualKeepAccountReqDto;
@@ -107,6 +108,7 @@ public class ReturnBaseKeepAccountingTask extends SingleTupleScheduleEvent {
 
     private void extractedInitParam(MamualKeepAccountReqDto mamualKeepAccountReqDto) {
         mamualKeepAccountReqDto.setType(KeepTypeEnum.AUTO.getCode());
+        mamualKeepAccountReqDto.setOrderType(BillTypeEnum.RETURN_BASE.getCode());
         mamualKeepAccountReqDto.setBillShopType("1");
 
         LocalDate currentDate = LocalDate.now();

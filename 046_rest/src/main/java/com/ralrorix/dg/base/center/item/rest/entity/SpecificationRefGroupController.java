@@ -50,8 +50,12 @@ public class SpecificationRefGroupController  implements ISpecificationRefGroupA
     public RestResponse<PageInfo<SpecificationRefGroupDto>> page(@RequestBody SpecificationRefGroupPageReqDto reqDto){
         // The request is copied into a SpecificationRefGroupDto used as the filter, while page
         // number and size come from the request and are passed separately. Because @RequestBody is
-        // required by default, reqDto is non-null whenever this runs.
-        return service.page(BeanCopyUtil.copy(reqDto, SpecificationRefGroupDto.class),reqDto.getPageNum(),reqDto.getPageSize());
+        // required by default, reqDto is non-null whenever this runs. The request names the group
+        // and the name propGroupId and propNameId, the filter specificationGroupId/-NameId.
+        SpecificationRefGroupDto filter = BeanCopyUtil.copy(reqDto, SpecificationRefGroupDto.class);
+        filter.setSpecificationGroupId(reqDto.getPropGroupId());
+        filter.setSpecificationNameId(reqDto.getPropNameId());
+        return service.page(filter, reqDto.getPageNum(), reqDto.getPageSize());
     }
 
 }

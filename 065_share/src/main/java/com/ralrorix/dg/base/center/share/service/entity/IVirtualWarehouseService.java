@@ -8,6 +8,8 @@ import com.ralrorix.dg.base.center.share.dto.entity.VirtualWarehouseDto;
 import com.ralrorix.dg.base.center.share.eo.VirtualWarehouseEo;
 import com.ralrorix.dg.base.framework.core.service.BaseService;
 
+import java.util.List;
+
 /**
  * The service of VirtualWarehouseController: insert, update, get, page and logical delete of VirtualWarehouseEo,
  * and of DgVirtualWarehouseController: the sub warehouses that a logic warehouse supplies.
@@ -19,5 +21,8 @@ public interface IVirtualWarehouseService extends BaseService<VirtualWarehouseDt
      * logic warehouses share their inventory with (enabled share configurations), one page.
      */
     PageInfo<DgVirtualWarehouseDto> querySubWarehouseListByLogic(DgVirtualWarehousePageReqDto reqDto);
+
+    /** The supply warehouses that the query names (all of them for an empty query), with their group names, as IDgVirtualWarehouseApi.list answers. */
+    List<DgVirtualWarehouseDto> queryList(DgVirtualWarehousePageReqDto reqDto);
 
 }

@@ -9,6 +9,8 @@ import com.ralrorix.dg.base.center.share.service.entity.IVirtualWarehouseService
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;
 
+import java.util.List;
+
 import javax.annotation.Resource;
 
 import org.springframework.web.bind.annotation.PostMapping;
@@ -17,9 +19,9 @@ import org.springframework.web.bind.annotation.RestController;
 
 /**
  * <p>
- * 虚仓 控制器 of the route that IDgVirtualWarehouseApi names for the sub warehouses of logic warehouses
- * (the management screen of virtual warehouses calls it); the table service of virtual warehouses
- * is VirtualWarehouseController.
+ * 虚仓 控制器 of the routes of IDgVirtualWarehouseApi that the management application calls: the sub
+ * warehouses of logic warehouses (its screen of virtual warehouses) and the list (its file imports);
+ * the table service of virtual warehouses is VirtualWarehouseController.
  * </p>
  */
 @RestController
@@ -33,5 +35,11 @@ public class DgVirtualWarehouseController {
     @ApiOperation(value = "根据逻辑仓查询子仓列表", notes = "根据逻辑仓查询子仓列表")
     public RestResponse<PageInfo<DgVirtualWarehouseDto>> querySubWarehouseListByLogic(@RequestBody DgVirtualWarehousePageReqDto reqDto) {
         return new RestResponse<>(service.querySubWarehouseListByLogic(reqDto));
+    }
+
+    @PostMapping(path = "/v1/dg/virtualWarehouse/list")
+    @ApiOperation(value = "查询虚仓数据", notes = "查询虚仓数据")
+    public RestResponse<List<DgVirtualWarehouseDto>> list(@RequestBody DgVirtualWarehousePageReqDto reqDto) {
+        return new RestResponse<>(service.queryList(reqDto));
     }
 }

@@ -110,14 +110,16 @@ import org.apache.commons.collections.CollectionUtils;
 import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
-import org.springframework.stereotype.Service;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
 
 /**
  * <p>
- * the service impl of 商品信息查询
+ * the service impl of 商品信息查询, served under the path its client names (/v1/dg/item)
  * </p>
  */
-@Service
+@RestController
+@RequestMapping("/v1/dg/item")
 public class ItemDgQueryApiImpl implements IItemDgQueryApi {
 
     /**

@@ -1,15 +1,15 @@
 package com.ralrorix.dg.base.center.report.dto.trade.resp;
 
-import lombok.Data;
+import com.ralrorix.dg.base.center.report.dto.entity.DgPerformExchangeOrderDto;
 
-@Data
-public class DgPerformExchangeOrderPageRespDto {
-    private String orderStatus;
+import lombok.Getter;
+import lombok.Setter;
+
+/** A row of the exchange order page: the exchange order with the names of its status codes. */
+@Getter
+@Setter
+public class DgPerformExchangeOrderPageRespDto extends DgPerformExchangeOrderDto {
     private String orderStatusStr;
-    private String warehousingStatus;
     private String warehousingStatusStr;
-    private Integer orderSource;
-    private String orderSourceStr;
-    private String deliveryStatus;
     private String deliveryStatusStr;
 }

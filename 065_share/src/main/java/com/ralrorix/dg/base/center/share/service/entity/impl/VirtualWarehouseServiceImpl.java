@@ -21,6 +21,7 @@ import com.ralrorix.dg.base.framework.core.convert.IConverter;
 import com.ralrorix.dg.base.framework.core.service.impl.BaseServiceImpl;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -107,10 +108,30 @@ public class VirtualWarehouseServiceImpl extends BaseServiceImpl<VirtualWarehous
                 .and(StringUtils.isNotBlank(keyword), q -> q.like("warehouse_code", keyword).or().like("warehouse_name", keyword))
                 .orderByDesc("create_time")
                 .page(reqDto.getPageNum(), reqDto.getPageSize());
-        List<Long> pageGroupIds = eos.getList().stream().map(VirtualWarehouseEo::getGroupId).filter(Objects::nonNull).distinct().collect(Collectors.toList());
-        Map<Long, String> groupNames = pageGroupIds.isEmpty() ? Map.of() : virtualGroupDomain.selectByIds(pageGroupIds).stream()
-                .collect(Collectors.toMap(VirtualGroupEo::getId, group -> StringUtils.defaultString(group.getName()), (a, b) -> a));
+        Map<Long, String> groupNames = groupNames(eos.getList());
         return BeanCopyUtil.copyProperties(eos, DgVirtualWarehouseDto.class, kv -> kv.getV().setGroupName(groupNames.get(kv.getK().getGroupId())));
+    }
+
+    @Override
+    public List<DgVirtualWarehouseDto> queryList(DgVirtualWarehousePageReqDto reqDto) {
+        String keyword = reqDto.getKeyword();
+        List<VirtualWarehouseEo> eos = domain.filter()
+                .eq(StringUtils.isNotBlank(reqDto.getWarehouseCode()), "warehouse_code", reqDto.getWarehouseCode())
+                .in(CollectionUtils.isNotEmpty(reqDto.getWarehouseCodeList()), "warehouse_code", reqDto.getWarehouseCodeList())
+                .like(StringUtils.isNotBlank(reqDto.getWarehouseName()), "warehouse_name", reqDto.getWarehouseName())
+                .eq(reqDto.getWarehouseType() != null, "warehouse_type", reqDto.getWarehouseType())
+                .eq(StringUtils.isNotBlank(reqDto.getWarehouseStatus()), "warehouse_status", reqDto.getWarehouseStatus())
+                .eq(StringUtils.isNotBlank(reqDto.getLineType()), "line_type", reqDto.getLineType())
+                .and(StringUtils.isNotBlank(keyword), q -> q.like("warehouse_code", keyword).or().like("warehouse_name", keyword))
+                .orderByDesc("create_time").list();
+        Map<Long, String> groupNames = groupNames(eos);
+        return BeanCopyUtil.copyProperties(eos, DgVirtualWarehouseDto.class, kv -> kv.getV().setGroupName(groupNames.get(kv.getK().getGroupId())));
+    }
+
+    private Map<Long, String> groupNames(List<VirtualWarehouseEo> eos) {
+        List<Long> groupIds = eos.stream().map(VirtualWarehouseEo::getGroupId).filter(Objects::nonNull).distinct().collect(Collectors.toList());
+        return groupIds.isEmpty() ? new HashMap<>() : virtualGroupDomain.selectByIds(groupIds).stream()
+                .collect(Collectors.toMap(VirtualGroupEo::getId, group -> StringUtils.defaultString(group.getName()), (a, b) -> a));
     }
 
 }

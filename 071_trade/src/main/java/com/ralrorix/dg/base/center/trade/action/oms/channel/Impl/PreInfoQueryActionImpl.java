@@ -122,7 +122,10 @@ public class PreInfoQueryActionImpl implements IPreInfoQueryAction {
         long startTime = System.currentTimeMillis();
         DgShopQueryReqDto dgShopQueryReqDto = new DgShopQueryReqDto();
         dgShopQueryReqDto.setIdList(shopIdList);
-        List<DgShopRespDto> dgShopRespDtos = RestResponseHelper.extractData(dgTobShopQueryApiProxy.queryListShop(dgShopQueryReqDto));
+        // The shop client has two queryListShop of one route whose DTOs share their simple names, so its answer may come
+        // as the other package's DTOs: copied into this one's.
+        List<DgShopRespDto> dgShopRespDtos = cn.hutool.core.bean.BeanUtil.copyToList(
+                RestResponseHelper.extractData(dgTobShopQueryApiProxy.queryListShop(dgShopQueryReqDto)), DgShopRespDto.class);
         long endTime = System.currentTimeMillis();
         log.info("调用接口:{},耗时:{}","dgTobShopQueryApiProxy.queryListShop",(endTime-startTime));
         AssertUtils.isTrue(CollectionUtils.isNotEmpty(dgShopRespDtos),"店铺信息不存在");
