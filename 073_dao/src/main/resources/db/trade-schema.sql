@@ -8992,6 +8992,6 @@ ALTER TABLE `tr_dg_strategy_conf_item` MODIFY COLUMN `content` text, MODIFY COLU
 ALTER TABLE `tr_dg_strategy_conf_item_suit` MODIFY COLUMN `suit_value` text;
 ALTER TABLE `tr_dg_perform_order_item_line` MODIFY COLUMN `promotion_discount_details` text, MODIFY COLUMN `pay_amount_refund_detail` text, MODIFY COLUMN `cost_details` text, MODIFY COLUMN `cost_amount_refund_detail` text, MODIFY COLUMN `kneade_detail` text;
 ALTER TABLE `tr_dg_perform_order_info` ALTER COLUMN `order_level` SET DEFAULT 0;
-ALTER TABLE `tr_dg_perform_order_line` ALTER COLUMN `out_item_num` SET DEFAULT 0;
+ALTER TABLE `tr_dg_perform_order_line` ALTER COLUMN `out_item_num` SET DEFAULT 0, ALTER COLUMN `is_rebate` SET DEFAULT 0;
 ALTER TABLE `tr_dg_perform_order_warehouse_info` ALTER COLUMN `whether_to_flow` SET DEFAULT 'yes';
 ALTER TABLE `tr_dg_perform_order_item_line` ALTER COLUMN `sh_flag` SET DEFAULT 0;

@@ -1,9 +1,9 @@
 // Stand-in server for this system's price center (ralrorix-dg-base-center-price), which the build does not
 // hold: the base prices of SKUs by price type, listed in standin.yml (standin.skuPrices), paged by the
-// SKU codes or ids asked for.
+// SKU codes or ids asked for (also as a list: POST /v1/dg/base-price-item/price-list).
 // Also its price types (GET /v1/dg/priceType/drop-down-list/{categoryCode}): those put in through
 // POST /v1/dg/priceType/types ({typeId, typeCode, typeName}); until then one, the factory price {typeId 1, typeCode
-// Factory_price}.
+// Factory_price}; POST /v1/dg/priceType/list answers them by typeCodeList.
 package com.brasanor.standin;
 
 import com.brasanor.rest.RestResponse;
@@ -54,6 +54,21 @@ public class PriceCenterController {
         return new RestResponse<>(page(found, (Number) reqDto.get("pageNum"), (Number) reqDto.get("pageSize")));
     }
 
+    /**
+     * The base prices of the SKUs named by skuIdList and/or skuCodeList (all when neither is given), one
+     * {skuId, skuCode, typeId, skuPriceMap} each (the setting prices of IDgBasePriceItemQueryApi).
+     */
+    @PostMapping("/v1/dg/base-price-item/price-list")
+    public RestResponse<List<Map<String, Object>>> querySetPriceListByCondition(@RequestBody Map<String, Object> reqDto) {
+        Map<String, Object> query = new LinkedHashMap<>();
+        query.put("skuCodes", reqDto.get("skuCodeList"));
+        query.put("skuIds", reqDto.get("skuIdList"));
+        query.put("pageSize", Integer.MAX_VALUE);
+        List<Map<String, Object>> found = querySkuBasePriceByPage(query).getData().getList();
+        found.forEach(dto -> dto.put("typeId", reqDto.get("typeId")));
+        return new RestResponse<>(found);
+    }
+
     private static <T> PageInfo<T> page(List<T> all, Number pageNum, Number pageSize) {
         int num = pageNum == null || pageNum.intValue() < 1 ? 1 : pageNum.intValue();
         int size = pageSize == null || pageSize.intValue() < 1 ? 10 : pageSize.intValue();
@@ -79,6 +94,18 @@ public class PriceCenterController {
     public RestResponse<List<Map<String, Object>>> priceTypes(@PathVariable("categoryCode") String categoryCode,
                                                               @RequestParam(name = "baseApplyId", required = false) Long baseApplyId) {
         return new RestResponse<>(new ArrayList<>(priceTypes));
+    }
+
+    /** The price types of the codes asked for (typeCodeList; all when none is given), each with its id. */
+    @PostMapping("/v1/dg/priceType/list")
+    public RestResponse<List<Map<String, Object>>> queryPriceTypeByList(@RequestBody Map<String, Object> reqDto) {
+        Collection<?> codes = (Collection<?>) reqDto.get("typeCodeList");
+        return new RestResponse<>(priceTypes.stream().filter(t -> codes == null || codes.isEmpty() || codes.contains(t.get("typeCode")))
+                .map(t -> {
+                    Map<String, Object> type = new LinkedHashMap<>(t);
+                    type.put("id", t.get("typeId"));
+                    return type;
+                }).collect(Collectors.toList()));
     }
 
     /** The price-control results saved, by sales order number. */

@@ -43,6 +43,17 @@ public class StandinProperties {
     /** The source center's shipment enterprises (id, code, name), offered in order. */
     private List<SourceWarehouse> sourceShipments = new ArrayList<>();
 
+    /** The item center's SKUs (code, name, net weight, volume). */
+    private List<Sku> skus = new ArrayList<>();
+
+    @Data
+    public static class Sku {
+        private String code;
+        private String name;
+        private BigDecimal netWeight;
+        private BigDecimal volume;
+    }
+
     @Data
     public static class Role {
         private Long id;

@@ -12,8 +12,8 @@ import org.springframework.http.HttpMethod;
 
 /**
  * Finance screens, handing on to the finance service: bookkeeping types and interface parameter
- * types, the bookkeeping basic setting, keep-related trade configs, and ToC invoices (added, refused
- * at audit by finance's own check, cancelled).
+ * types, the bookkeeping basic setting, keep-related trade configs, group keep-accounts configs, and
+ * ToC invoices (added, refused at audit by finance's own check, cancelled).
  */
 class MgmtFinanceJobTest extends MgmtJobTestBase {
 
@@ -72,6 +72,18 @@ class MgmtFinanceJobTest extends MgmtJobTestBase {
     }
 
     @Test
+    void groupKeepAccountsConfigsAreOnePerProvinceAndCity() {
+        String config = """
+                {"provinceCode":"P%1$s","provinceName":"省%1$s","cityCode":"C%1$s","cityName":"市%1$s","saleAreaId":1,"saleAreaCode":"A1",
+                 "saleAreaName":"华东","saleCompanyId":2,"saleCompanyCode":"D2","saleCompanyName":"销售部","u9SaleAreaCode":"U9%1$s"}""".formatted(run);
+        long id = post("/v1/groupKeepAccountsConfig/insert", config).asLong();
+        assertTrue(refused("/v1/groupKeepAccountsConfig/insert", config).contains("分组记账配置已存在"));
+        JsonNode page = post("/v1/groupKeepAccountsConfig/page", "{\"pageNum\":1,\"pageSize\":5,\"cityName\":\"市" + run + "\"}");
+        assertEquals(id, page.path("list").get(0).path("id").asLong());
+        assertEquals("U9" + run, post("/v1/groupKeepAccountsConfig/get/" + id, "").path("u9SaleAreaCode").asText());
+    }
+
+    @Test
     void aTocInvoiceIsAddedRefusedAtAuditAndCancelled() {
         long entity = post(url(FINANCE) + "/v1/bill/entity", """
                 {"entityCode":"E%1$s","entityName":"销售公司%1$s","taxesCode":"9133%1$s","billPerson":"张三"}""".formatted(run)).asLong();
@@ -91,5 +103,17 @@ class MgmtFinanceJobTest extends MgmtJobTestBase {
         JsonNode goods = post(TOC + "/goodsList", "{\"pageNum\":1,\"pageSize\":5,\"tradeNo\":\"" + tradeNo + "\"}");
         assertEquals(1, goods.path("total").asInt());
         assertEquals("SKU" + run, goods.path("list").get(0).path("goodsCode").asText());
+    }
+
+    @Test
+    void tobInvoiceScreensAnswerWithTheChecksOfMgmtAndFinance() {
+        String tob = "/v1/financialManagement/invoiceManagement/tobInvoice";
+        assertEquals("请选择需要取消的发票", refused(tob + "/cancel", "{\"invoiceTradeNos\":[]}"));
+        assertEquals("正逆向标识不能为空", refused(tob + "/symbol", "{\"orderDto\":[{\"orderNo\":\"SO" + run + "\"}]}"));
+        assertEquals("单据信息不能为空", refused(tob + "/symbol", "{\"orderTypeCode\":1,\"orderDto\":[]}"));
+        // finance's merged-invoice query wants a customer and a period
+        assertTrue(refused(tob + "/info", "{\"pageNum\":1,\"pageSize\":5}").contains("客户编码不能为空"));
+        assertTrue(refused(tob + "/info", "{\"customerCode\":\"C" + run + "\",\"pageNum\":1,\"pageSize\":5}").contains("开始时间不能为空"));
+        assertEquals(0, post(tob + "/orderInfo", "{\"invoiceTradeNo\":\"T" + run + "\",\"pageNum\":1,\"pageSize\":5}").path("total").asInt());
     }
 }

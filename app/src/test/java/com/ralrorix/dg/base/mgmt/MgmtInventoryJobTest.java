@@ -1,5 +1,6 @@
 package com.ralrorix.dg.base.mgmt;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -19,6 +20,7 @@ import java.time.format.DateTimeFormatter;
 import javax.annotation.Resource;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.function.Executable;
 import org.springframework.context.ApplicationContext;
 import org.springframework.context.ConfigurableApplicationContext;
 import org.springframework.jdbc.core.JdbcTemplate;
@@ -29,7 +31,9 @@ import org.springframework.jdbc.core.JdbcTemplate;
  * which keeps the WMS balance and the snapshots): warehouse relations, purchase configurations, shipping
  * marks, other in-storage orders and logic lock orders kept there; the stock that the WMS of a
  * third-party warehouse holds stored as the day's WMS balance; the day's stock snapshot; an inventory
- * transaction's adjustment; parts requisition lines priced with the ERP's item cost.
+ * transaction's adjustment; parts requisition lines priced with the ERP's item cost; adjustment and
+ * transfer orders, the O2O return and logistics source tasks, an item pushed to a WMS, the common
+ * config, delivery-order numbers and the receipt-result message.
  */
 class MgmtInventoryJobTest extends MgmtJobTestBase {
 
@@ -106,6 +110,27 @@ class MgmtInventoryJobTest extends MgmtJobTestBase {
         JsonNode record = post(PLATFORM_URL + "/v1/logisticsInfo/pageList", "{\"logisticsOrderNo\":\"W" + run + "\"}").path("list").get(0);
         assertEquals("AS" + run, record.path("businessOrderNo").asText());
         assertEquals("LW" + run, record.path("deliveryWarehouseCode").asText());
+
+        // a receipt result (inBack) of a sale order is recorded the same way
+        message.setData("""
+                {"receiveDeliveryResultOrderEo":{"relevanceTableName":"cs_order_sale","relevanceNo":"SO%1$s",
+                 "shippingCode":"WI%1$s","shippingCompanyCode":"SF%1$s","shippingCompany":"顺丰","receivePhysicsWarehouseCode":"PW%1$s"}}"""
+                .formatted(run));
+        mq.publishMessage("inBack", message);
+        String receipt = "{\"logisticsOrderNo\":\"WI" + run + "\"}";
+        await(() -> post(PLATFORM_URL + "/v1/logisticsInfo/pageList", receipt).path("total").asInt() == 1);
+        assertEquals("SO" + run, post(PLATFORM_URL + "/v1/logisticsInfo/pageList", receipt).path("list").get(0).path("businessOrderNo").asText());
+    }
+
+    @Test
+    void anAdjustmentOrderWaitingForAuditIsNotWithdrawnButCancelled() {
+        warehouses();
+        sku();
+        String no = adjustment("LW" + run);
+        assertTrue(refused("/v1/ocs/inventory/inventoryAdjustmentOrder/withdraw/" + no, "").contains("无法操作"));
+        assertEquals(1, post("/v1/ocs/inventory/inventoryAdjustmentOrder/batchCancel", "[{\"adjustmentNo\":\"" + no + "\"}]")
+                .path("succCount").asInt());
+        assertEquals("canceled", jdbc.queryForObject("select order_status from in_adjustment_order where adjustment_no = ?", String.class, no));
     }
 
     @Test
@@ -133,16 +158,8 @@ class MgmtInventoryJobTest extends MgmtJobTestBase {
                 {"externalOrderNo":"PYPK%1$s","orgCode":"ORG1","businessTypeCode":"pd","businessTypeName":"盘点","skuCode":"SKU%1$s",
                  "warehouseCode":"LW%1$s","warehouseName":"逻辑仓%1$s","changeType":1,"changeNum":5,"bizDate":"2026-12-15 10:00:00",
                  "status":0,"unit":"PCS"}""".formatted(run)).asLong();
-        // the transaction carries no batch, which the inventory's stock change requires; the
-        // inventory audits its order through the platform's static context, which the last
-        // application started in this JVM holds: pointed at the inventory's for the call
-        SpringBeanUtil platformContext = INVENTORY.getBean(SpringBeanUtil.class);
-        platformContext.setApplicationContext(INVENTORY);
-        try {
-            post("/v1/inventoryTransaction/createInventoryAdjustment", "{\"id\":" + id + "}");
-        } finally {
-            platformContext.setApplicationContext(context);
-        }
+        // the transaction carries no batch, which the inventory's stock change requires
+        asInventory(() -> post("/v1/inventoryTransaction/createInventoryAdjustment", "{\"id\":" + id + "}"));
         JsonNode transaction = post("/v1/inventoryTransaction/get/" + id, "");
         assertEquals(-1, transaction.path("status").asInt());
         assertEquals("批次号存在空值", transaction.path("failReason").asText());
@@ -201,6 +218,101 @@ class MgmtInventoryJobTest extends MgmtJobTestBase {
         assertEquals(id, marks.get(0).path("id").asLong());
     }
 
+    @Test
+    void aTransferOrderIsAddedAuditedOnceAndThenNotDeleted() {
+        long id = transferOrder("/v1/ocs/inventory/transfer/order/add", "ORDINARY_TRANSFER", "commit");
+        String no = jdbc.queryForObject("select transfer_order_no from cs_transfer_order where id = ?", String.class, id);
+        asInventory(() -> post("/v1/ocs/inventory/transfer/order/audit", "{\"transferOrderNos\":[\"" + no + "\"],\"auditResult\":\"1\"}"));
+        assertEquals("WAITING_SECONDARY_APPROVAL", jdbc.queryForObject("select order_status from cs_transfer_order where id = ?", String.class, id));
+        assertTrue(refused("/v1/ocs/inventory/transfer/order/delete", "{\"transferOrderNo\":\"" + no + "\"}").contains("该状态不能删除"));
+    }
+
+    @Test
+    void theO2oReturnTaskCommitsTheSystemsPendingO2oReturnTransferOrdersThroughToTheirEnd() {
+        long id = transferOrder(url(INVENTORY) + "/v1/transfer/order/add", "REVERSE_O_TO_O_TRANSFER", "save");
+        String status = "select order_status from cs_transfer_order where id = ?";
+        assertEquals("PENDING", jdbc.queryForObject(status, String.class, id));
+        // the commit's adjustment takes the goods out of the receiving store's warehouse too
+        stock("LWT" + run);
+        // trade's after-sale flow makes these orders as the system
+        jdbc.update("update cs_transfer_order set create_person = 'system' where id = ?", id);
+        asInventory(() -> {
+            fire("autoCommitO2OReturnTypeTransferOrderTask");
+            await(() -> "COMPLETED".equals(jdbc.queryForObject(status, String.class, id)));
+        });
+    }
+
+    /** A transfer order of 4 of SKU{run} from LW{run} (10 in stock) to LWT{run}, added at the given address: its id. */
+    private long transferOrder(String address, String type, String commitType) {
+        warehouses();
+        stock();
+        post(url(INVENTORY) + "/v1/dg/logicWarehouse/insert", """
+                {"warehouseCode":"LWT%1$s","warehouseName":"调入仓%1$s","warehouseStatus":"enable","warehouseProperty":"qualified",
+                 "physicsWarehouseCode":"PW%1$s","organizationCode":"ORG1","organizationName":"组织1","organizationId":1,"warehouseType":"normal"}"""
+                .formatted(run));
+        return post(address, """
+                {"commitType":"%2$s","transferOrderReqDto":{"type":"%3$s","bizDate":"2026-12-15 10:00:00","inventoryProperty":"qualified",
+                 "outLogicWarehouseCode":"LW%1$s","outPhysicsWarehouseCode":"PW%1$s","outOrganizationCode":"ORG1",
+                 "inLogicWarehouseCode":"LWT%1$s","inPhysicsWarehouseCode":"PW%1$s","inOrganizationCode":"ORG1"},
+                 "detailList":[{"skuCode":"SKU%1$s","batch":"B%1$s","inventoryProperty":"qualified","quantity":4,"unit":"PCS"}]}"""
+                .formatted(run, commitType, type)).asLong();
+    }
+
+    @Test
+    void anItemPushedToTheWmsOfAThirdPartyWarehouseIsRecordedAsPushed() throws InterruptedException {
+        assertEquals("请求参数不能为空!", refused("/v1/pushItemToWms/wms", "{\"actionType\":\"select\"}"));
+        warehouses();
+        sku();
+        post(url(INVENTORY) + "/v1/dgThirdWarehouse/addThirdWarehouse", """
+                {"warehouseCode":"PW%1$s","warehouseName":"三方仓%1$s","customerId":"C%1$s","ownerCode":"O%1$s"}""".formatted(run));
+        jdbc.update("update cs_physics_warehouse set entity_system_code = warehouse_code where warehouse_code = ?", "PW" + run);
+        post("/v1/pushItemToWms/wms", "{\"warehouseCode\":\"PW" + run + "\",\"actionType\":\"select\",\"itemCodes\":[\"I" + run + "\"]}");
+        await(() -> jdbc.queryForObject("select count(*) from ocs_item_synchronize where physics_warehouse_code = ?", Integer.class, "PW" + run) == 1);
+        var pushed = jdbc.queryForMap("select item_code, cargo_owner_code, status, message from ocs_item_synchronize where physics_warehouse_code = ?", "PW" + run);
+        assertEquals("SKU" + run, pushed.get("item_code"));
+        assertEquals("C" + run, pushed.get("cargo_owner_code"));
+        assertEquals("推送成功", pushed.get("message"));
+    }
+
+    @Test
+    void theLogisticsSourceTaskSourcesADeliveryNoticeWaitingForItsShipmentEnterprise() throws InterruptedException {
+        warehouses();
+        stock();
+        long id = post("/v1/ocs/inOtherStorageOrder/addOtherStorageOrder", """
+                {"commitType":"COMMIT","type":"other_out","businessType":"other_out","warehouseCode":"LW%1$s","inventoryProperty":"qualified",
+                 "bizDate":"2026-12-15 10:00:00","inOtherStorageOrderDetailDtos":[{"skuCode":"SKU%1$s","batch":"B%1$s","quantity":3,"unit":"PCS"}]}"""
+                .formatted(run)).asLong();
+        String no = jdbc.queryForObject("select storage_order_no from in_other_storage_order where id = ?", String.class, id);
+        post("/v1/ocs/inOtherStorageOrder/audit", "{\"storageOrderNo\":\"" + no + "\",\"auditResult\":\"1\"}");
+        post("/v1/ocs/inOtherStorageOrder/audit", "{\"storageOrderNo\":\"" + no + "\",\"auditResult\":\"1\"}");
+        // the order sync that hands the notice to sourcing is trade's: its marks set here
+        String notice = "from cs_delivery_notice_order where relevance_no = ?";
+        assertEquals(1, jdbc.update("update cs_delivery_notice_order set order_sync_date = '2026-01-01 00:00:00', shipment_enterprise_code = ?,"
+                + " order_status = 'dno_wait_delivery' where relevance_no = ?", "SE" + run, no));
+
+        fire("batchLogisticsSourceTask");
+        await(() -> jdbc.queryForObject("select count(*) " + notice + " and order_sync_date is null", Integer.class, no) == 1);
+        assertEquals("SE" + run, jdbc.queryForObject("select shipment_enterprise_code " + notice, String.class, no));
+    }
+
+    @Test
+    void theCommonConfigKeepsTheCrossOrganizationWarehousesInTheInventory() {
+        warehouses();
+        long warehouse = jdbc.queryForObject("select id from cs_logic_warehouse where warehouse_code = ? and dr = 0", Long.class, "LW" + run);
+        String config = "{\"inventoryOrderConfigDto\":{\"crossOrgConfigDtos\":[{\"businessType\":%d,\"inLogicWarehouseIds\":[%d]}]}}";
+        assertTrue(refused("/v1/ocs/config/set", config.formatted(3, warehouse)).contains("跨组织交易类型错误"));
+        post("/v1/ocs/config/set", config.formatted(1, warehouse));
+        JsonNode kept = post("/v1/ocs/config/detail", "{}").path("inventoryOrderConfigRespDto").path("logicWarehouseRespDtoList");
+        assertTrue(kept.findValuesAsText("warehouseCode").contains("LW" + run), kept::toString);
+    }
+
+    @Test
+    void deliveryOrderScreensNumberPickingOrdersAndLookUpWaybills() {
+        assertTrue(post("/generatePickingOrderNo", "").asText().startsWith("JHD"));
+        assertEquals("物流单号不能为空", refused("/v1/inventory/deliveryOrder/queryDeliveryByExpressNo", "{}"));
+        assertEquals(0, post("/v1/inventory/deliveryOrder/queryDeliveryByExpressNo", "{\"expressNo\":\"W" + run + "\"}").size());
+    }
+
     /** SKU{run} of an item I{run}, kept in the item service. */
     private void sku() {
         post(url(ITEM) + "/v1/dg/sync/item/add", """
@@ -211,13 +323,36 @@ class MgmtInventoryJobTest extends MgmtJobTestBase {
     /** 10 of SKU{run} (batch B{run}) in LW{run}, by an inventory adjustment submitted and audited in the inventory service. */
     private void stock() {
         sku();
+        stock("LW" + run);
+    }
+
+    private void stock(String warehouse) {
+        post(url(INVENTORY) + "/v1/inventoryAdjustmentOrder/audit", "{\"adjustmentNo\":\"" + adjustment(warehouse) + "\",\"auditResult\":1}");
+    }
+
+    /** An adjustment order adding 10 of SKU{run} (batch B{run}) to a warehouse, submitted in the inventory service: its number. */
+    private String adjustment(String warehouse) {
         long adjustment = post(url(INVENTORY) + "/v1/inventoryAdjustmentOrder/insert", """
-                {"orderType":"inventory_adjustment","businessType":"inventory_adjustment","warehouseCode":"LW%1$s","bizDate":"2026-12-15 10:00:00",
+                {"orderType":"inventory_adjustment","businessType":"inventory_adjustment","warehouseCode":"%2$s","bizDate":"2026-12-15 10:00:00",
                  "adjustmentOrderDetailDtos":[{"skuCode":"SKU%1$s","batch":"B%1$s","changeType":"increase","changeQuantity":10,"unit":"PCS",
-                 "inventoryProperty":"qualified"}]}""".formatted(run)).asLong();
+                 "inventoryProperty":"qualified"}]}""".formatted(run, warehouse)).asLong();
         String no = jdbc.queryForObject("select adjustment_no from in_adjustment_order where id = ?", String.class, adjustment);
         post(url(INVENTORY) + "/v1/inventoryAdjustmentOrder/submit", "{\"adjustmentNo\":\"" + no + "\"}");
-        post(url(INVENTORY) + "/v1/inventoryAdjustmentOrder/audit", "{\"adjustmentNo\":\"" + no + "\",\"auditResult\":1}");
+        return no;
+    }
+
+    /**
+     * Makes a call while the platform's static context holds the inventory's: the inventory looks its
+     * audit services up there, and in one JVM it holds the last started application's (mgmt).
+     */
+    private void asInventory(Executable call) {
+        SpringBeanUtil platformContext = INVENTORY.getBean(SpringBeanUtil.class);
+        platformContext.setApplicationContext(INVENTORY);
+        try {
+            assertDoesNotThrow(call);
+        } finally {
+            platformContext.setApplicationContext(context);
+        }
     }
 
     private JsonNode lockOrder() {

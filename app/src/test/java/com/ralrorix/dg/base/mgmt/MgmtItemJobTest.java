@@ -48,6 +48,7 @@ class MgmtItemJobTest extends MgmtJobTestBase {
         JsonNode track = call(HttpMethod.GET, "/v1/ocs/logistics/info/queryLogisticsTrack?orderType=1&logisticsOrderNo=W" + run, null);
         assertEquals("200", track.path("data").path("code").asText(), track::toString);
         assertEquals(2, track.path("data").path("logisticsInfoDtos").size());
+        assertEquals("0", call(HttpMethod.POST, "/v1/logisticsSource/seek", null).path("resultCode").asText());
 
         post("/v1/ocs/erpSaleOrder/erp/pullErpItem", "{\"updateTimeStart\":\"" + run + "\",\"updateTimeEnd\":\"" + run + "\"}");
         JsonNode logs = post("/v1/ocs/openapiLog/queryByPage", "{\"pageNum\":1,\"pageSize\":100,\"apiCode\":\"pullErpItem\"}");

@@ -3,6 +3,7 @@ package com.ralrorix.dg.base.center.share;
 import com.brasanor.brabeno.cube.center.data.api.query.IDictQueryApi;
 import com.brasanor.brabeno.cube.center.inventory.api.cs.inventory.ICsLogicInventoryTotalQueryApi;
 import com.brasanor.brabeno.cube.center.item.api.base.query.IItemSkuQueryApi;
+import com.ralrorix.dg.base.center.report.api.share.IDgInventorySupplyStrategyApi;
 
 import org.mybatis.spring.annotation.MapperScan;
 import org.springframework.boot.SpringBootConfiguration;
@@ -20,8 +21,9 @@ import org.springframework.retry.annotation.EnableRetry;
  * The share service's own layers are scanned, with its inventory calculations (service.calc):
  * audited share and borrow goods orders move their quantities between supply warehouses through
  * them. The platform centers those calculations name (item, data dictionary, logic inventory)
- * are the OpenFeign clients listed here. The share proxies and proxy configurations of the client
- * folders serve the services that call this one.
+ * are the OpenFeign clients listed here, with the report service's supply strategies (REPORT_URL).
+ * The share proxies and proxy configurations of the client folders serve the services that call
+ * this one.
  */
 @SpringBootConfiguration
 @EnableAutoConfiguration
@@ -38,7 +40,8 @@ import org.springframework.retry.annotation.EnableRetry;
         "com.ralrorix.dg.base.commons",
         "com.ralrorix.dg.base.components.optlog"})
 @MapperScan({"com.ralrorix.dg.base.center.share.dao.mapper", "com.ralrorix.dg.base.components.optlog.dao.mapper"})
-@EnableFeignClients(clients = {IItemSkuQueryApi.class, IDictQueryApi.class, ICsLogicInventoryTotalQueryApi.class})
+@EnableFeignClients(clients = {IItemSkuQueryApi.class, IDictQueryApi.class, ICsLogicInventoryTotalQueryApi.class,
+        IDgInventorySupplyStrategyApi.class})
 public class ShareApplication {
 
     public static void main(String[] args) {

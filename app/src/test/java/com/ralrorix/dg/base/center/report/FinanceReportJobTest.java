@@ -34,7 +34,7 @@ import org.junit.jupiter.api.Test;
  * reports built from the rebate account's flows (one detail row per flow, one collect row per customer and day); the
  * keep-accounts extraction of delivered sale orders (order ids page by page, then their items); the task that moves the
  * actual cost allocation rules along their time windows; the day's snapshot of the goods on the way (out results not yet
- * booked).
+ * booked); the budgets and activity cost forms, the ERP/WMS balances, the cost overview and the order SKU cost task.
  */
 class FinanceReportJobTest extends ReportJobTestBase {
 
@@ -173,5 +173,85 @@ class FinanceReportJobTest extends ReportJobTestBase {
         eo.setCustomerNo("CU" + run);
         eo.setBusinessOrderNo(businessOrderNo);
         flowDomain.insert(eo);
+    }
+
+    @Test
+    void budgetPageAndActivityCostFormsNameTheirObjectPeriodAndBalance() throws Exception {
+        long year = row("ec_fiscal_year", "name", "FY" + run);
+        long subject = row("ec_subject", "code", "BS" + run, "name", "市场费用");
+        long customer = row("dg_cs_customer", "code", "CU" + run, "name", "客户" + run);
+        long budget = row("ec_budget", "budget_subject_id", subject, "fiscal_year_id", year, "budget_type", 2, "object_id", customer, "period", 3);
+        long scope = row("ec_budget_scope", "budget_id", budget, "code", "BD" + run, "period_no", 5, "amount_init", 1000, "amount_total", 1000,
+                "amount_used", 300, "balance", 700);
+
+        DocumentContext page = post("/v1/budget/page", "{\"pageNum\":1,\"pageSize\":10,\"code\":\"BD" + run + "\"}");
+        assertEquals(List.of("CU" + run), page.read("$.list[*].objectCode"));
+        assertEquals(List.of("客户" + run), page.read("$.list[*].objectName"));
+        assertEquals(List.of("FY" + run + "/第二季度/5月"), page.read("$.list[*].periodName"));
+        assertEquals(List.of("客户预算"), page.read("$.list[*].budgetTypeName"));
+        assertEquals(List.of("700"), InventoryReportJobTest.numbers(page.read("$.list[*].balance")));
+
+        long type = row("ec_activity_type", "code", "AT" + run, "name", "陈列");
+        long cost = row("ec_activity_cost", "code", "AC" + run, "name", "活动" + run);
+        row("ec_activity_cost_form", "activity_cost_id", cost, "activity_type_id", type, "budget_subject_id", subject, "budget_id", budget,
+                "budget_scope_id", scope, "amount", 200, "pay_method", 1);
+        DocumentContext forms = post("/v1/list/activityCostForm", "{\"activityCostId\":" + cost + "}");
+        assertEquals(List.of("AC" + run), forms.read("$[*].activityCostCode"));
+        assertEquals(List.of("陈列"), forms.read("$[*].activityTypeName"));
+        assertEquals(List.of("BD" + run), forms.read("$[*].budgetScopeCode"));
+        assertEquals(List.of("客户" + run), forms.read("$[*].objectName"));
+        assertEquals(List.of("700"), InventoryReportJobTest.numbers(forms.read("$[*].balance")));
+    }
+
+    @Test
+    void erpAndWmsBalancesAreStoredInBatchesAndPagedBySku() throws Exception {
+        post("/v1/erpBalanceReport/batchAdd", "[{\"statisticsTime\":\"2026-12-14\",\"skuCode\":\"E" + run + "\",\"organizationCode\":\"ORG1\",\"subinventoryCode\":\"SUB1\",\"quantity\":12},"
+                + "{\"statisticsTime\":\"2026-12-14\",\"skuCode\":\"F" + run + "\",\"organizationCode\":\"ORG1\",\"subinventoryCode\":\"SUB1\",\"quantity\":3}]");
+        DocumentContext erp = post("/v1/erpBalanceReport/queryByPage", "{\"pageNum\":1,\"pageSize\":10,\"skuCode\":\"E" + run + "\"}");
+        assertEquals(List.of("12"), InventoryReportJobTest.numbers(erp.read("$.list[*].quantity")));
+        assertEquals(List.of("SUB1"), erp.read("$.list[*].subinventoryCode"));
+
+        row("it_item_sku_dg", "code", "W" + run, "name", "商品" + run);
+        post("/v1/wmsBalanceReport/batchAdd", "[{\"statisticsTime\":\"2026-12-14\",\"skuCode\":\"W" + run + "\",\"batch\":\"B1\",\"physicsWarehouseCode\":\"WH1\",\"quantity\":8}]");
+        DocumentContext wms = post("/v1/wmsBalanceReport/queryByPage", "{\"pageNum\":1,\"pageSize\":10,\"skuCode\":\"W" + run + "\"}");
+        assertEquals(List.of("8"), InventoryReportJobTest.numbers(wms.read("$.list[*].quantity")));
+        assertEquals(List.of("商品" + run), wms.read("$.list[*].name"));
+    }
+
+    @Test
+    void costOverviewSumsTheShopsDayAndCountsItsOrdersOnce() throws Exception {
+        String shop = "SH" + run;
+        long first = row("rep_cost_overview_detail", "type", "date", "statistical_date", 20261214, "shop_code", shop, "dir_code", "D1",
+                "paid_amount", 120, "refund_amount", 20, "sale_amount", 100, "gross_profit_amount", 30, "actual_cost_amount", 10);
+        long second = row("rep_cost_overview_detail", "type", "date", "statistical_date", 20261214, "shop_code", shop, "dir_code", "D2",
+                "paid_amount", 50, "refund_amount", 0, "sale_amount", 50, "gross_profit_amount", 15, "actual_cost_amount", 5);
+        row("rep_cost_overview_detail_order", "detail_id", first, "source_type", 1, "platform_order_no", "P1" + run);
+        row("rep_cost_overview_detail_order", "detail_id", first, "source_type", 1, "platform_order_no", "P2" + run);
+        row("rep_cost_overview_detail_order", "detail_id", second, "source_type", 1, "platform_order_no", "P1" + run);
+        row("rep_cost_overview_detail_order", "detail_id", first, "source_type", 2, "platform_refund_order_sn", "R1" + run);
+
+        DocumentContext overview = post("/v1/costOverviewDetail/overview", "{\"type\":\"date\",\"date\":20261214,\"shopCodes\":[\"" + shop + "\"]}");
+        assertEquals(List.of("2", "1", "1"), List.of(overview.read("$.paidNum").toString(), overview.read("$.refundNum").toString(),
+                overview.read("$.saleNum").toString()));
+        assertEquals(List.of("150", "45", "15", "0.3", "0.1"), InventoryReportJobTest.numbers(List.of(overview.read("$.saleAmount"),
+                overview.read("$.grossProfitAmount"), overview.read("$.actualAmount"), overview.read("$.grossProfitRate"), overview.read("$.actualRate"))));
+    }
+
+    @Test
+    void orderSkuCostTaskGivesAPaidPlatformOrdersSkuLinesTheRulesShareOfTheirAmount() {
+        LocalDateTime yesterday = LocalDateTime.now().minusDays(1);
+        java.sql.Timestamp paid = java.sql.Timestamp.valueOf(yesterday.minusSeconds(5));
+        row("rep_actual_cost_alloc_rule", "code", "RULE" + run, "name", "运费分摊", "status", "running", "alloc_type", "byRatio", "proportion", 10,
+                "effective_scope", "all", "start_time", java.sql.Timestamp.valueOf(yesterday.toLocalDate().atStartOfDay()),
+                "end_time", java.sql.Timestamp.valueOf(yesterday.toLocalDate().atTime(23, 59, 59)));
+        long order = row("tf_order", "platform_order_no", "PO" + run, "shop_code", "SH" + run, "pay_time", paid, "covert_order_status", "PAID",
+                "goods_total_amount", 100, "create_time", paid, "update_time", java.sql.Timestamp.valueOf(yesterday));
+        row("tf_order_item", "order_id", order, "sku_code", "SKU-" + run, "item_num", 2, "payment_amount", 100, "discount_amount", 10,
+                "real_pay_amount", 90, "gift", 0);
+
+        fire("orderSkuCostDetail");
+
+        assertEquals(List.of("SKU-" + run + " 2 90 9"), db.queryForList("SELECT CONCAT_WS(' ', sku_code, item_num, ROUND(biz_amount), ROUND(actual_cost_amount))"
+                + " FROM rep_order_sku_cost_detail WHERE source_type = 1 AND platform_order_no = ? AND rule_code = ?", String.class, "PO" + run, "RULE" + run));
     }
 }

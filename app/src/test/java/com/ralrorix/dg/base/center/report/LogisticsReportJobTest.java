@@ -20,7 +20,9 @@ import org.junit.jupiter.api.Test;
  * Logistics reports: the daily delivery report row that a WMS's answer (sent back to
  * /v1/dailyDeliveryReport/saveWmsDailyDeliveryReport) becomes, its receiving address coded through the data center's
  * regions (stand-in: the areas of standin.yml); the purchase-sale-stock detail task, which turns the inventory center's
- * result orders into one row per line and totals the day per warehouse and SKU.
+ * result orders into one row per line and totals the day per warehouse and SKU; the cross-enterprise order lines; the
+ * monthly domestic inventory task (a month's ins and outs of the share center's virtual warehouses, between its first and last
+ * day's snapshots).
  */
 class LogisticsReportJobTest extends ReportJobTestBase {
 
@@ -78,6 +80,43 @@ class LogisticsReportJobTest extends ReportJobTestBase {
                 + " FROM rep_purchase_sale_stock_detail_report WHERE warehouse_code = ? ORDER BY order_no", String.class, warehouse));
         assertEquals(List.of("10/4"), db.queryForList("SELECT CONCAT(ROUND(in_total_qty), '/', ROUND(out_total_qty))"
                 + " FROM rep_purchase_sale_stock_report WHERE warehouse_code = ?", String.class, warehouse));
+    }
+
+    @Test
+    void crossEnterpriseOrderLinesArePagedUnderTheirOwnIdsWithTheirOrdersNumber() throws Exception {
+        long order = row("tg_enterprice_cross_order", "document_no", "EC" + run, "type", "sale", "business_type", "sale_order");
+        long line = row("tg_enterprice_cross_order_line", "order_id", order, "sku_code", "SKU-" + run, "num", 6, "price", 2.5, "amount", 15);
+
+        com.jayway.jsonpath.DocumentContext page = post("/v1/enterpriceCrossOrderLine/page", "{\"pageNum\":1,\"pageSize\":10,\"documentNo\":\"EC" + run + "\"}");
+        assertEquals(List.of(String.valueOf(line)), page.read("$.list[*].id", List.class).stream().map(String::valueOf).collect(java.util.stream.Collectors.toList()));
+        assertEquals(List.of("EC" + run), page.read("$.list[*].documentNo"));
+        assertEquals(List.of("6"), InventoryReportJobTest.numbers(page.read("$.list[*].totalQuantity")));
+        assertEquals(List.of("汕头澄海"), page.read("$.list[*].receiveDetailAddress"));
+    }
+
+    @Test
+    void domesticInventoryMonthlyTaskTotalsAWarehousesInsAndOutsBetweenItsOpeningAndEndSnapshots() {
+        db.update("DELETE FROM rep_domestic_inventory_report"); // the task starts again from the last month it built
+        java.time.LocalDate first = java.time.LocalDate.now().withDayOfMonth(1).minusMonths(1);
+        java.time.LocalDate last = first.plusMonths(1).minusDays(1);
+        String warehouse = "VW" + run;
+        String sku = "DS" + run;
+        row("sh_virtual_warehouse", "warehouse_code", warehouse, "warehouse_name", "国内仓" + run);
+        row("sh_inventory_share_operate_log", "warehouse_code", warehouse, "sku_code", sku, "sku_name", "国内商品", "in_out_flag", "in",
+                "change_inventory", 10, "change_time", java.sql.Timestamp.valueOf(first.atTime(9, 0)));
+        row("sh_inventory_share_operate_log", "warehouse_code", warehouse, "sku_code", sku, "sku_name", "国内商品", "in_out_flag", "out",
+                "change_inventory", -4, "change_time", java.sql.Timestamp.valueOf(first.plusDays(3).atTime(9, 0)));
+        row("sh_virtual_inventory_snapshot", "snapshot_date", java.sql.Date.valueOf(first), "warehouse_code", warehouse, "sku_code", sku, "balance", 5, "preempt", 0);
+        row("sh_virtual_inventory_snapshot", "snapshot_date", java.sql.Date.valueOf(last), "warehouse_code", warehouse, "sku_code", sku, "balance", 11, "preempt", 2);
+
+        fire("domesticInventoryReport");
+
+        String month = first.toString().substring(0, 7);
+        assertEquals(1, db.queryForObject("SELECT COUNT(*) FROM rep_domestic_inventory_report WHERE biz_month = ? AND sku_code = ? AND dr = 0",
+                Integer.class, month, sku));
+        assertEquals("国内仓" + run + " 5 10 4 2 11", db.queryForObject("SELECT CONCAT_WS(' ', warehouse_name, ROUND(opening_storage_qty), ROUND(in_storage_qty),"
+                + " ROUND(out_storage_qty), ROUND(ready_out_storage_qty), ROUND(end_storage_qty)) FROM rep_domestic_inventory_warehouse"
+                + " WHERE biz_month = ? AND sku_code = ? AND warehouse_code = ?", String.class, month, sku, warehouse));
     }
 
     /** A result order of the inventory center, done a moment ago, with one line of the given quantity. */

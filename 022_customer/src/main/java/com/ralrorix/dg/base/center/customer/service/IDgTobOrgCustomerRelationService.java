@@ -2,6 +2,8 @@ package com.ralrorix.dg.base.center.customer.service;
 
 import com.ralrorix.dg.base.center.customer.dto.entity.CsOrgCustomerRelationDto;
 import com.ralrorix.dg.base.center.customer.dto.entity.CsOrgCustomerRelationPageReqDto;
+import com.ralrorix.dg.base.center.customer.dto.request.DgOrgCustomerRelationExtReqDto;
+import com.ralrorix.dg.base.center.customer.dto.response.DgPjOrgCustomerRelationExtRespDto;
 
 import java.util.List;
 
@@ -18,4 +20,10 @@ public interface IDgTobOrgCustomerRelationService {
      * each with the shops it trades in.
      */
     List<CsOrgCustomerRelationDto> queryTobCustomerRelationList(CsOrgCustomerRelationPageReqDto reqDto);
+
+    /**
+     * The same relations, one row per customer and shop, with the customer's company as the signing
+     * company (IDgTobOrgCustomerRelationQueryApi.queryByShopIdsAndCustomerIds).
+     */
+    List<DgPjOrgCustomerRelationExtRespDto> queryPjByShopIdsAndCustomerIds(DgOrgCustomerRelationExtReqDto reqDto);
 }

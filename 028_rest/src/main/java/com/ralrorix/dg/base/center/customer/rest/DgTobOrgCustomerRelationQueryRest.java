@@ -3,6 +3,8 @@ package com.ralrorix.dg.base.center.customer.rest;
 import com.brasanor.rest.RestResponse;
 import com.ralrorix.dg.base.center.customer.dto.entity.CsOrgCustomerRelationDto;
 import com.ralrorix.dg.base.center.customer.dto.entity.CsOrgCustomerRelationPageReqDto;
+import com.ralrorix.dg.base.center.customer.dto.request.DgOrgCustomerRelationExtReqDto;
+import com.ralrorix.dg.base.center.customer.dto.response.DgPjOrgCustomerRelationExtRespDto;
 import com.ralrorix.dg.base.center.customer.service.IDgTobOrgCustomerRelationService;
 
 import java.util.List;
@@ -26,5 +28,10 @@ public class DgTobOrgCustomerRelationQueryRest {
     @PostMapping("/v1/dg/2b/orgCustomerRegion/list")
     public RestResponse<List<CsOrgCustomerRelationDto>> queryTobCustomerRelationList(@RequestBody CsOrgCustomerRelationPageReqDto reqDto) {
         return new RestResponse<>(dgTobOrgCustomerRelationService.queryTobCustomerRelationList(reqDto));
+    }
+
+    @PostMapping("/v1/dg/2b/orgCustomerRegion/list/pj/byShopIdsAndCustomerId")
+    public RestResponse<List<DgPjOrgCustomerRelationExtRespDto>> queryByShopIdsAndCustomerIds(@RequestBody DgOrgCustomerRelationExtReqDto reqDto) {
+        return new RestResponse<>(dgTobOrgCustomerRelationService.queryPjByShopIdsAndCustomerIds(reqDto));
     }
 }

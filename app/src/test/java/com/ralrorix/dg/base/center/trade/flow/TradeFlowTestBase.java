@@ -10,12 +10,16 @@ import com.ralrorix.dg.base.center.customer.CustomerApplication;
 import com.ralrorix.dg.base.center.inventory.InventoryApplication;
 import com.ralrorix.dg.base.center.item.ItemApplication;
 import com.ralrorix.dg.base.center.report.ReportApplication;
+import com.ralrorix.dg.base.center.share.ShareApplication;
 import com.ralrorix.dg.base.center.trade.TradeApplication;
 
 import java.io.IOException;
 import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import javax.annotation.Resource;
@@ -35,7 +39,7 @@ import org.springframework.test.web.servlet.request.MockMvcRequestBuilders;
 
 /**
  * The trade service's order flows as they run: trade's controllers, state machines, services and
- * mappers on MariaDB (dg_test_trade) and Redis; the customer, item, inventory and report services
+ * mappers on MariaDB (dg_test_trade) and Redis; the customer, item, inventory, report and share services
  * of this system started in this JVM on ports of their own, on the same database (as all services
  * share one); the absent platform centers at the stand-in server, with shop 1, shipment enterprise SF
  * a full-gift activity at order completion, and the trade setting that an order completes once its
@@ -47,7 +51,7 @@ import org.springframework.test.web.servlet.request.MockMvcRequestBuilders;
         "spring.datasource.url=" + TradeFlowTestBase.DB,
         "spring.datasource.username=dg",
         "spring.datasource.password=dg",
-        "spring.datasource.hikari.maximum-pool-size=4",
+        "spring.datasource.hikari.maximum-pool-size=8",
         "scheduler.client.app_code=" + TradeFlowTestBase.APP})
 @AutoConfigureMockMvc
 abstract class TradeFlowTestBase {
@@ -75,6 +79,12 @@ abstract class TradeFlowTestBase {
     static final int INVENTORY_PORT = freePort();
     static final int REPORT_PORT = freePort();
 
+    /** The share service's port (F2B orders preempt the shop's channel stock there). */
+    static final int SHARE_PORT = freePort();
+
+    /** A SKU that the platform item center knows (the share inventory calculations name SKUs there). */
+    static final String F2B_SKU = "FBSKU" + JVM_RUN;
+
     static final ConfigurableApplicationContext PLATFORM = StandinApplication.start("--server.port=0",
             "--standin.shops[0].id=1", "--standin.shops[0].businessType=1", "--standin.shops[0].type=1",
             "--standin.shops[0].organizationId=100", "--standin.shops[0].sellerId=7", "--standin.shops[0].storeCode=S1",
@@ -87,14 +97,22 @@ abstract class TradeFlowTestBase {
             "--standin.dicts[0].status=1", "--standin.dicts[0].value=1",
             "--standin.giftActivities[0].activityCode=GA" + JVM_RUN, "--standin.giftActivities[0].skuCode=" + GIFT_BUY_SKU,
             "--standin.giftActivities[0].buyNum=1", "--standin.giftActivities[0].giveSkuCode=" + GIFT_SKU,
-            "--standin.giftActivities[0].giveNum=1", "--standin.giftActivities[0].node=2");
+            "--standin.giftActivities[0].giveNum=1", "--standin.giftActivities[0].node=2",
+            "--standin.skus[0].code=" + F2B_SKU, "--standin.skus[0].name=规格" + F2B_SKU);
 
     static final String PLATFORM_URL = "http://localhost:" + ((WebServerApplicationContext) PLATFORM).getWebServer().getPort();
+
+    static {
+        // when this JVM ends, its message groups leave the stand-in's subscriptions (their queues would fill up unread)
+        Runtime.getRuntime().addShutdownHook(new Thread(TradeFlowTestBase::dropMessageGroups));
+    }
 
     static final ConfigurableApplicationContext CUSTOMER = service(CustomerApplication.class, "customer", CUSTOMER_PORT);
     static final ConfigurableApplicationContext ITEM = service(ItemApplication.class, "item", ITEM_PORT);
     static final ConfigurableApplicationContext INVENTORY = service(InventoryApplication.class, "inventory", INVENTORY_PORT);
     static final ConfigurableApplicationContext REPORT = service(ReportApplication.class, "report", REPORT_PORT);
+    /** Started before trade's context, like the others: the platform's SpringBeanUtil keeps the context started last. */
+    static final ConfigurableApplicationContext SHARE = service(ShareApplication.class, "share", SHARE_PORT);
 
     /** A unique suffix for codes, so runs don't collide in the kept database and in the services' caches on Redis. */
     final String run = Long.toString(System.nanoTime() % 100_000_000L);
@@ -114,6 +132,7 @@ abstract class TradeFlowTestBase {
         registry.add("ITEM_URL", () -> "http://localhost:" + ITEM_PORT);
         registry.add("INVENTORY_URL", () -> "http://localhost:" + INVENTORY_PORT);
         registry.add("REPORT_URL", () -> "http://localhost:" + REPORT_PORT);
+        registry.add("SHARE_URL", () -> "http://localhost:" + SHARE_PORT);
     }
 
     private static ConfigurableApplicationContext service(Class<?> application, String name, int port) {
@@ -125,6 +144,30 @@ abstract class TradeFlowTestBase {
                         "--PLATFORM_URL=" + PLATFORM_URL, "--CUSTOMER_URL=http://localhost:" + CUSTOMER_PORT,
                         "--ITEM_URL=http://localhost:" + ITEM_PORT, "--INVENTORY_URL=http://localhost:" + INVENTORY_PORT,
                         "--REPORT_URL=http://localhost:" + REPORT_PORT, "--TRADE_URL=http://localhost:0");
+    }
+
+    /**
+     * One script on Redis, sent over a plain socket (the hook runs after the test launcher may have closed the class
+     * path, so it uses the JDK's classes only).
+     */
+    private static void dropMessageGroups() {
+        List<String> command = new ArrayList<>(List.of("EVAL", "for _, k in ipairs(redis.call('keys', 'mq:subs:*')) do for _, g in ipairs(ARGV)"
+                + " do redis.call('srem', k, g) end end for _, g in ipairs(ARGV) do redis.call('del', 'mq:queue:' .. g) end return 0", "0"));
+        command.add(APP + "-" + JVM_RUN);
+        for (String name : new String[] {"customer", "item", "inventory", "report", "share"}) {
+            command.add("ralrorix-dg-base-center-" + name + "-trade-flow-test-" + JVM_RUN);
+        }
+        StringBuilder request = new StringBuilder("*" + command.size() + "\r\n");
+        for (String part : command) {
+            request.append('$').append(part.getBytes(StandardCharsets.UTF_8).length).append("\r\n").append(part).append("\r\n");
+        }
+        try (Socket socket = new Socket(System.getenv().getOrDefault("REDIS_HOST", "localhost"),
+                Integer.parseInt(System.getenv().getOrDefault("REDIS_PORT", "6379")))) {
+            socket.getOutputStream().write(request.toString().getBytes(StandardCharsets.UTF_8));
+            socket.getInputStream().read();
+        } catch (IOException e) {
+            // the groups stay subscribed
+        }
     }
 
     private static int freePort() {

@@ -269,11 +269,7 @@ public interface ITransferOrderApi {
     )
     RestResponse<Void> delete(@RequestBody TransferOrderKeyDto keyDto);
 
-    /**
-     * This path sits at the root, outside the /v1/transfer/order prefix the other endpoints share,
-     * so the server must expose it at exactly "/automationInTask". It sends no body.
-     */
-    @PostMapping({"/automationInTask"})
+    @PostMapping({"/v1/transfer/order/automationInTask"})
     @ApiOperation(
             value = "外仓BC调拨自动入库",
             notes = "外仓BC调拨自动入库")

@@ -762,6 +762,27 @@ public class CostOverviewDto {
     }
 
     /**
+     * Every figure starts at zero (rates included), so merge can add period totals into a new instance.
+     */
+    public CostOverviewDto() {
+        this.paidNum = 0;
+        this.refundNum = 0;
+        this.saleNum = 0;
+        this.paidAmount = BigDecimal.ZERO;
+        this.refundAmount = BigDecimal.ZERO;
+        this.refundRate = BigDecimal.ZERO;
+        this.saleAmount = BigDecimal.ZERO;
+        this.budgetAmount = BigDecimal.ZERO;
+        this.budgetRate = BigDecimal.ZERO;
+        this.actualAmount = BigDecimal.ZERO;
+        this.actualRate = BigDecimal.ZERO;
+        this.grossProfitAmount = BigDecimal.ZERO;
+        this.grossProfitRate = BigDecimal.ZERO;
+        this.profitAmount = BigDecimal.ZERO;
+        this.profitRate = BigDecimal.ZERO;
+    }
+
+    /**
      * 合计
      */
     public void merge(CostOverviewDto other) {

@@ -6,10 +6,13 @@ import com.brasanor.icommerce.utils.RestResponseHelper;
 import com.ralrorix.dg.base.center.customer.domain.IDgCustomerDomain;
 import com.ralrorix.dg.base.center.customer.dto.entity.CsOrgCustomerRelationDto;
 import com.ralrorix.dg.base.center.customer.dto.entity.CsOrgCustomerRelationPageReqDto;
+import com.ralrorix.dg.base.center.customer.dto.request.DgOrgCustomerRelationExtReqDto;
+import com.ralrorix.dg.base.center.customer.dto.response.DgPjOrgCustomerRelationExtRespDto;
 import com.ralrorix.dg.base.center.customer.eo.DgCustomerEo;
 import com.ralrorix.dg.base.center.customer.service.IDgTobOrgCustomerRelationService;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -80,5 +83,32 @@ public class DgTobOrgCustomerRelationServiceImpl implements IDgTobOrgCustomerRel
             relations.add(relation);
         }
         return relations;
+    }
+
+    @Override
+    public List<DgPjOrgCustomerRelationExtRespDto> queryPjByShopIdsAndCustomerIds(DgOrgCustomerRelationExtReqDto reqDto) {
+        CsOrgCustomerRelationPageReqDto query = new CsOrgCustomerRelationPageReqDto();
+        query.setShopIdList(reqDto.getShopIdList());
+        query.setCustomerIdList(reqDto.getCustomerIdList());
+        query.setCustomerCodeList(reqDto.getCustomerCodeList());
+        query.setOrganizationId(reqDto.getOrganizationId());
+        List<DgPjOrgCustomerRelationExtRespDto> rows = new ArrayList<>();
+        for (CsOrgCustomerRelationDto relation : queryTobCustomerRelationList(query)) {
+            for (Long shopId : relation.getShopIdList() == null ? Collections.<Long>singletonList(null) : relation.getShopIdList()) {
+                DgPjOrgCustomerRelationExtRespDto row = new DgPjOrgCustomerRelationExtRespDto();
+                row.setId(relation.getId());
+                row.setOrganizationId(relation.getOrganizationId());
+                row.setOrganizationCode(relation.getOrganizationCode());
+                row.setCustomerId(relation.getCustomerId());
+                row.setCustomerCode(relation.getCustomerCode());
+                row.setCustomerName(relation.getCustomerName());
+                row.setShopId(shopId);
+                row.setEnterpriseId(relation.getCustomerCompanyId());
+                row.setAreaId(relation.getAreaId());
+                row.setAreaCode(relation.getAreaCode());
+                rows.add(row);
+            }
+        }
+        return rows;
     }
 }
