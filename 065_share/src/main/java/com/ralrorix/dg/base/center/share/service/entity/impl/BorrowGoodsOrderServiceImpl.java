@@ -95,7 +95,7 @@ public class BorrowGoodsOrderServiceImpl extends BaseServiceImpl<BorrowGoodsOrde
         checkLines(extDto.getOrderDetail());
         BorrowGoodsOrderEo eo = converter().toEo(extDto);
         eo.setId(null);
-        eo.setOrderNo(StringUtils.defaultIfBlank(eo.getOrderNo(), support.nextOrderNo("JHD", no -> domain.filter().eq("order_no", no).exists())));
+        eo.setOrderNo(StringUtils.defaultIfBlank(eo.getOrderNo(), support.nextOrderNo("JHD")));
         eo.setSupplyWarehouseId(supply.getId());
         eo.setSupplyWarehouseName(StringUtils.defaultIfBlank(eo.getSupplyWarehouseName(), supply.getWarehouseName()));
         eo.setReceiveWarehouseId(receive.getId());

@@ -15,7 +15,6 @@ import java.util.List;
 import java.util.Objects;
 import java.util.function.Consumer;
 import java.util.function.Function;
-import java.util.function.Predicate;
 
 import javax.annotation.Resource;
 
@@ -47,18 +46,6 @@ public class GoodsOrderSupport {
         String day = DateUtil.format(new Date(), "yyyyMMdd");
         Long serial = cacheService.incr("sh_order_no_" + prefix + day, 2 * 24 * 60 * 60);
         return prefix + day + String.format("%06d", serial);
-    }
-
-    /**
-     * The next number that no stored order holds yet (the serial lives in Redis, the orders in
-     * the database: after Redis lost its counters the day's numbers start again at 1).
-     */
-    public String nextOrderNo(String prefix, Predicate<String> taken) {
-        String orderNo = nextOrderNo(prefix);
-        while (taken.test(orderNo)) {
-            orderNo = nextOrderNo(prefix);
-        }
-        return orderNo;
     }
 
     /**

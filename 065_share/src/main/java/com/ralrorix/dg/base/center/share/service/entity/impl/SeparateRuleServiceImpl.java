@@ -81,7 +81,7 @@ public class SeparateRuleServiceImpl extends BaseServiceImpl<SeparateRuleDto, Se
         SeparateRuleEo eo = converter().toEo(dto);
         eo.setId(null);
         if (StringUtils.isBlank(eo.getCode())) {
-            eo.setCode(support.nextOrderNo("FCGZ", no -> domain.filter().eq("code", no).exists()));
+            eo.setCode(support.nextOrderNo("FCGZ"));
         }
         AssertUtils.isFalse(domain.filter().eq("code", eo.getCode()).exists(), "规则编码%s已存在", eo.getCode());
         eo.setStatus(StringUtils.defaultIfBlank(eo.getStatus(), DISABLE));

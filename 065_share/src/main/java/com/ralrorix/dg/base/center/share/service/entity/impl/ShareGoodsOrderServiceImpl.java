@@ -92,7 +92,7 @@ public class ShareGoodsOrderServiceImpl extends BaseServiceImpl<ShareGoodsOrderD
         ShareGoodsOrderEo eo = converter().toEo(extDto);
         eo.setId(null);
         if (StringUtils.isBlank(eo.getOrderNo())) {
-            eo.setOrderNo(support.nextOrderNo("FHD", no -> domain.filter().eq("order_no", no).exists()));
+            eo.setOrderNo(support.nextOrderNo("FHD"));
         }
         eo.setOrderStatus(GoodsOrderSupport.startStatus(extDto.getCommitType(), WAIT_SUBMIT, WAIT_AUDIT));
         eo.setTotalQuantity(GoodsOrderSupport.sum(extDto.getOrderDetail().stream().map(ShareGoodsOrderDetailDto::getQuantity).collect(Collectors.toList())));

@@ -62,7 +62,7 @@ public class SortGoodsRuleServiceImpl extends BaseServiceImpl<SortGoodsRuleDto, 
         SortGoodsRuleEo eo = BeanCopyUtil.copyProperties(reqDto, SortGoodsRuleEo.class);
         eo.setId(null);
         if (StringUtils.isBlank(eo.getRuleCode())) {
-            eo.setRuleCode(support.nextOrderNo("FHGZ", no -> domain.filter().eq("rule_code", no).exists()));
+            eo.setRuleCode(support.nextOrderNo("FHGZ"));
         }
         AssertUtils.isFalse(domain.filter().eq("rule_code", eo.getRuleCode()).exists(), "规则编码%s已存在", eo.getRuleCode());
         if (null == eo.getStatus()) {

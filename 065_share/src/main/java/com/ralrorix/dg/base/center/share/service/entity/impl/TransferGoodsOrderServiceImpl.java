@@ -122,7 +122,7 @@ public class TransferGoodsOrderServiceImpl extends BaseServiceImpl<TransferGoods
         checkLines(extDto.getOrderDetail());
         TransferGoodsOrderEo eo = converter().toEo(extDto);
         eo.setId(null);
-        eo.setOrderNo(StringUtils.defaultIfBlank(eo.getOrderNo(), support.nextOrderNo("QDDH", no -> domain.filter().eq("order_no", no).exists())));
+        eo.setOrderNo(StringUtils.defaultIfBlank(eo.getOrderNo(), support.nextOrderNo("QDDH")));
         eo.setWarehouseName(StringUtils.defaultIfBlank(eo.getWarehouseName(), warehouseEo.getWarehouseName()));
         eo.setOrderType(StringUtils.defaultIfBlank(eo.getOrderType(), "1"));
         eo.setOrderSource(null == eo.getOrderSource() ? 0 : eo.getOrderSource());
