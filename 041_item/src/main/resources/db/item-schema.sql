@@ -1760,3 +1760,5 @@ CREATE TABLE IF NOT EXISTS `it_vir_storage_dg` (
   `inventory_effective_date` datetime,
   PRIMARY KEY (`id`)
 );
+-- The report service's schema may make this table first, without the default that the item's queries rely on.
+ALTER TABLE `it_item_sku_dg` ALTER COLUMN `is_Bom` SET DEFAULT 0;

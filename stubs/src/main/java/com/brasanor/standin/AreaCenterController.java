@@ -1,7 +1,8 @@
 // Stand-in server for the platform data center's areas (brabeno-boot-center-data): the districts
 // listed in standin.yml (standin.areas), looked up by their province, city and district names.
 // Also the data center's regions (/v1/pcpRegion/query/queryByList): the provinces (parent code "0"), cities and
-// districts of those areas whose code or name is asked for (none asked: all), one page.
+// districts of those areas whose code or name is asked for (none asked: all), one page; and the same regions
+// by code with their level (/v1/areaBase/queryInCodes).
 package com.brasanor.standin;
 
 import com.brasanor.rest.RestResponse;
@@ -71,6 +72,25 @@ public class AreaCenterController {
         int pageSize = reqDto.get("pageSize") instanceof Number ? Math.max(((Number) reqDto.get("pageSize")).intValue(), 1) : found.size() + 1;
         int from = Math.min((pageNum - 1) * pageSize, found.size());
         return new RestResponse<>(new ArrayList<>(found.subList(from, Math.min(from + pageSize, found.size()))));
+    }
+
+    /** The provinces (level 0), cities (1) and districts (2) of those areas whose code is asked for (/v1/areaBase/queryInCodes). */
+    @PostMapping("/v1/areaBase/queryInCodes")
+    public RestResponse<List<Map<String, Object>>> queryInCodes(@RequestBody List<String> codes) {
+        Map<String, Map<String, Object>> regions = new LinkedHashMap<>();
+        for (StandinProperties.Area area : properties.getAreas()) {
+            level(regions, area.getProvinceCode(), area.getProvinceName(), "0", 0);
+            level(regions, area.getCityCode(), area.getCityName(), area.getProvinceCode(), 1);
+            level(regions, area.getAreaCode(), area.getAreaName(), area.getCityCode(), 2);
+        }
+        return new RestResponse<>(regions.values().stream().filter(r -> codes.contains(r.get("code"))).collect(Collectors.toList()));
+    }
+
+    private static void level(Map<String, Map<String, Object>> regions, String code, String name, String parentCode, int levelId) {
+        region(regions, code, name, parentCode);
+        if (code != null) {
+            regions.get(code).putIfAbsent("levelId", levelId);
+        }
     }
 
     private static void region(Map<String, Map<String, Object>> regions, String code, String name, String parentCode) {

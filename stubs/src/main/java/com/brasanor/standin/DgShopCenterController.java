@@ -59,6 +59,21 @@ public class DgShopCenterController {
                 .map(DgShopCenterController::shop).collect(Collectors.toList()));
     }
 
+    /** A page of the shops matching the query's storeCode (when given): list, total, pageNum and pageSize. */
+    @PostMapping("/v1/dg/shop/query/list/shop")
+    public RestResponse<Map<String, Object>> queryPageShop(@RequestBody Map<String, Object> reqDto) {
+        Object storeCode = reqDto.get("storeCode");
+        List<Map<String, Object>> shops = properties.getShops().stream()
+                .filter(s -> storeCode == null || Objects.equals(storeCode, s.getStoreCode()))
+                .map(DgShopCenterController::shop).collect(Collectors.toList());
+        Map<String, Object> page = new LinkedHashMap<>();
+        page.put("list", shops);
+        page.put("total", shops.size());
+        page.put("pageNum", 1);
+        page.put("pageSize", shops.size());
+        return new RestResponse<>(page);
+    }
+
     private static Map<String, Object> shop(StandinProperties.Shop s) {
         Map<String, Object> dto = new LinkedHashMap<>();
         dto.put("id", s.getId());
@@ -71,6 +86,7 @@ public class DgShopCenterController {
         dto.put("channelCode", s.getChannelCode());
         dto.put("channelName", s.getChannelName());
         dto.put("useSettlementWarehouse", s.getUseSettlementWarehouse());
+        dto.put("settlementWarehouseCode", s.getSettlementWarehouseCode());
         dto.put("storeType", s.getStoreType());
         dto.put("saleCompanyId", s.getSaleCompanyId());
         dto.put("saleCompanyCode", s.getSaleCompanyCode());

@@ -53,6 +53,14 @@ public class DictCenterController {
         return new RestResponse<>(RestResponse.SUCCESS_CODE, RestResponse.SUCCESS_MSG, dicts.get(key(groupCode, code)));
     }
 
+    /** The PCP dictionary's entry of a group code and code (groupCode, code, value, …), as the entries of /v3/dict. */
+    @GetMapping("/v2/pcp-dict/queryByGroupCodeAndCode")
+    public synchronized RestResponse<Map<String, Object>> pcpQueryByGroupCodeAndCode(
+            @org.springframework.web.bind.annotation.RequestParam("groupCode") String groupCode,
+            @org.springframework.web.bind.annotation.RequestParam("code") String code) {
+        return new RestResponse<>(RestResponse.SUCCESS_CODE, RestResponse.SUCCESS_MSG, dicts.get(key(groupCode, code)));
+    }
+
     /** The entry of a group code and code when it has the given status; no data otherwise. */
     @GetMapping("/v3/dict/{groupCode}/{code}/{status}")
     public synchronized RestResponse<Map<String, Object>> queryByGroupCodeAndCodeAndStatus(

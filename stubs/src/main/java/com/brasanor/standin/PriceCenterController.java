@@ -4,6 +4,8 @@
 // Also its price types (GET /v1/dg/priceType/drop-down-list/{categoryCode}): those put in through
 // POST /v1/dg/priceType/types ({typeId, typeCode, typeName}); until then one, the factory price {typeId 1, typeCode
 // Factory_price}; POST /v1/dg/priceType/list answers them by typeCodeList.
+// The price control checks of orders' SKUs (POST /v1/dg/price-control/order/sku/check-save), kept and answered as the
+// price control table's rows (POST /v1/priceControlTable/page).
 package com.brasanor.standin;
 
 import com.brasanor.rest.RestResponse;
@@ -141,5 +143,26 @@ public class PriceCenterController {
             priceControlResults.put(String.valueOf(reqDto.get("salesOrderNo")), result);
         }
         return new RestResponse<>(result);
+    }
+
+    /**
+     * The price control table: the lines of the saved check results, each with its order's numbers, paged;
+     * only the lines whose rowId (the order line) is in rowIdList when one is given.
+     */
+    @PostMapping("/v1/priceControlTable/page")
+    public RestResponse<PageInfo<Map<String, Object>>> priceControlTablePage(@RequestBody Map<String, Object> reqDto) {
+        Collection<?> rowIds = (Collection<?>) reqDto.get("rowIdList");
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> result : priceControlResults.values()) {
+            for (Object line : (List<?>) result.get("skuDtoList")) {
+                Map<String, Object> row = new LinkedHashMap<>((Map<String, Object>) line);
+                if (rowIds == null || rowIds.isEmpty() || rowIds.stream().anyMatch(i -> String.valueOf(i).equals(String.valueOf(row.get("rowId"))))) {
+                    row.put("platformOrderNo", result.get("platformOrderNo"));
+                    row.put("salesOrderNo", result.get("salesOrderNo"));
+                    rows.add(row);
+                }
+            }
+        }
+        return new RestResponse<>(page(rows, (Number) reqDto.get("pageNum"), (Number) reqDto.get("pageSize")));
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in server for the maker's platform shop center: shop and seller queries over the shops and
-// sellers listed in standin.yml.
+// sellers listed in standin.yml; the shops' return-warehouse configurations (per delivery warehouse),
+// kept in memory as they are inserted.
 package com.brasanor.standin;
 
 import cn.hutool.core.date.DateUtil;
@@ -10,14 +11,18 @@ import com.brasanor.brabeno.cube.center.shop.api.dto.response.SellerRespDto;
 import com.brasanor.brabeno.cube.center.shop.api.dto.response.ShopBaseDto;
 import com.brasanor.rest.RestResponse;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicLong;
 import java.util.Objects;
 import java.util.Set;
 import java.util.stream.Collectors;
 
 import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestParam;
@@ -27,6 +32,10 @@ import org.springframework.web.bind.annotation.RestController;
 public class ShopCenterController {
 
     private final StandinProperties properties;
+
+    private final List<Map<String, Object>> returnWarehouseConfigs = Collections.synchronizedList(new ArrayList<>());
+
+    private final AtomicLong returnWarehouseConfigIds = new AtomicLong(System.currentTimeMillis());
 
     public ShopCenterController(StandinProperties properties) {
         this.properties = properties;
@@ -111,5 +120,25 @@ public class ShopCenterController {
         dto.setType(s.getType());
         dto.setOrganizationId(s.getOrganizationId());
         return dto;
+    }
+
+    /** A shop's return warehouse for a delivery warehouse (shopCode, deliveryWarehouseCode, returnWarehouseCode, …); its id. */
+    @PostMapping("/v1/shopReturnWarehouseConfig/insert")
+    public RestResponse<Long> insertReturnWarehouseConfig(@RequestBody Map<String, Object> config) {
+        long id = returnWarehouseConfigIds.incrementAndGet();
+        config.put("id", id);
+        returnWarehouseConfigs.add(config);
+        return new RestResponse<>(id);
+    }
+
+    /** The return-warehouse configurations of a shop for a delivery warehouse. */
+    @PostMapping("/v1/shopReturnWarehouseConfig/get/code/{deliveryWarehouseCode}/{shopCode}")
+    public RestResponse<List<Map<String, Object>>> returnWarehouseConfigsByCode(@PathVariable("deliveryWarehouseCode") String deliveryWarehouseCode,
+                                                                               @PathVariable("shopCode") String shopCode) {
+        synchronized (returnWarehouseConfigs) {
+            return new RestResponse<>(returnWarehouseConfigs.stream()
+                    .filter(c -> Objects.equals(deliveryWarehouseCode, c.get("deliveryWarehouseCode")) && Objects.equals(shopCode, c.get("shopCode")))
+                    .collect(Collectors.toList()));
+        }
     }
 }

@@ -76,6 +76,8 @@ public class StandinProperties {
         private String channelName;
         /** 1 when the shop delivers from a settlement warehouse. */
         private Integer useSettlementWarehouse;
+        /** The logical warehouse the shop's deliveries are settled in (with useSettlementWarehouse 1). */
+        private String settlementWarehouseCode;
         /** The shop's store type (1 own store, 2 and 3 drop-shipping, 4 consignment). */
         private Integer storeType;
         private Long saleCompanyId;

@@ -23,6 +23,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.function.Executable;
 import org.springframework.context.ApplicationContext;
 import org.springframework.context.ConfigurableApplicationContext;
+import org.springframework.http.HttpMethod;
 import org.springframework.jdbc.core.JdbcTemplate;
 
 /**
@@ -240,6 +241,40 @@ class MgmtInventoryJobTest extends MgmtJobTestBase {
             fire("autoCommitO2OReturnTypeTransferOrderTask");
             await(() -> "COMPLETED".equals(jdbc.queryForObject(status, String.class, id)));
         });
+    }
+
+    @Test
+    void theBcTransferTaskReceivesAnExternalWarehouseBcTransferDeliveredByTheWms() throws InterruptedException {
+        // the inventory's WMS flow: the physical warehouse is connected and both sides of the type are pushed to the WMS
+        long id = transferOrder("/v1/ocs/inventory/transfer/order/add", "EXTERNAL_WAREHOUSE_B_C", "commit");
+        jdbc.update("update cs_physics_warehouse set interconnection_flag = 1 where warehouse_code = ?", "PW" + run);
+        call(HttpMethod.PUT, PLATFORM_URL + "/v3/dict-entry/save-or-modify", "{\"groupCode\":\"EXTERNAL_WAREHOUSE_B_C\",\"code\":\"transfer_order\","
+                + "\"value\":\"EXTERNAL_WAREHOUSE_B_C\",\"statement\":\"transfer_order\",\"status\":1}");
+        for (String side : new String[] {"delivery", "out", "receive", "in"}) {
+            post(url(INVENTORY) + "/v1/orderPushThirdSetting/insert", """
+                    {"businessType":"EXTERNAL_WAREHOUSE_B_C","orderType":"transfer_order","systemCode":"wms","physicsWarehouseCode":"PW%s",
+                     "inOut":"%s"}""".formatted(run, side));
+        }
+        String no = jdbc.queryForObject("select transfer_order_no from cs_transfer_order where id = ?", String.class, id);
+        String status = "select order_status from cs_transfer_order where id = ?";
+        String audit = "{\"transferOrderNos\":[\"" + no + "\"],\"auditResult\":\"1\"}";
+        asInventory(() -> {
+            post("/v1/ocs/inventory/transfer/order/audit", audit);
+            post("/v1/ocs/inventory/transfer/order/audit", audit);
+        });
+        assertEquals("WAITING_FOR_DELIVERY", jdbc.queryForObject(status, String.class, id));
+        String notice = "select document_no from cs_out_notice_order where relevance_no = ? and order_type = ?";
+        asInventory(() -> post(url(INVENTORY) + "/v1/dg/sendBack/receiveOut", """
+                {"wmsOrderNo":"WO%s","inOutNoticeOrderNo":"%s","detailReqDtoList":[{"skuCode":"SKU%s","batch":"B%s","quantity":4}]}"""
+                .formatted(run, jdbc.queryForObject(notice, String.class, no, "out"), run, run)));
+        await(() -> "ALL_DELIVERED_WAITING_FOR_DELIVERY".equals(jdbc.queryForObject(status, String.class, id)));
+
+        asInventory(() -> {
+            fire("bcTransferOrderAutomationInTask");
+            await(() -> "COMPLETED".equals(jdbc.queryForObject(status, String.class, id)));
+        });
+        assertEquals(4, jdbc.queryForObject("select balance from cs_logic_inventory where warehouse_code = ? and batch = ? and dr = 0",
+                BigDecimal.class, "LWT" + run, "B" + run).intValue());
     }
 
     /** A transfer order of 4 of SKU{run} from LW{run} (10 in stock) to LWT{run}, added at the given address: its id. */

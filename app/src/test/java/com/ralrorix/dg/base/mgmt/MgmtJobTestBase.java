@@ -67,7 +67,17 @@ abstract class MgmtJobTestBase {
     /** Connections of each application to the database server, which the machine's tests share. */
     static final String POOL = "4";
 
-    static final ConfigurableApplicationContext PLATFORM = StandinApplication.start("--server.port=0");
+    /** A unique suffix of this JVM, for what the stand-in is started with. */
+    static final String JVM_RUN = Long.toString(System.nanoTime() % 100_000_000L);
+
+    /** The stand-in's shop that settles its deliveries in {@link #SETTLEMENT_WAREHOUSE} (trade's settlement tasks). */
+    static final String SETTLEMENT_SHOP = "MGS" + JVM_RUN;
+
+    static final String SETTLEMENT_WAREHOUSE = "LWS" + JVM_RUN;
+
+    static final ConfigurableApplicationContext PLATFORM = StandinApplication.start("--server.port=0",
+            "--standin.shops[0].id=1", "--standin.shops[0].storeCode=" + SETTLEMENT_SHOP, "--standin.shops[0].storeName=结算店铺",
+            "--standin.shops[0].useSettlementWarehouse=1", "--standin.shops[0].settlementWarehouseCode=" + SETTLEMENT_WAREHOUSE);
 
     static final String PLATFORM_URL = url(PLATFORM);
 

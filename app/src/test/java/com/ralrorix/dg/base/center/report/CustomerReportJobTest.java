@@ -28,7 +28,8 @@ import org.springframework.test.web.servlet.request.MockMvcRequestBuilders;
  * Customer queries on the customer center's tables: the province area (category 2) a shop sells in, found from the
  * area of the trade relation that lists the shop, walking up from a sub-area to its province; the sales organizations
  * under the caller's root organization, their enterprises, customers, relations and salesmen; and the credit reports
- * of a customer (applications, granted quotas, archives, repayments, instalment plans).
+ * of a customer (applications, granted quotas, archives, repayments, instalment plans); a customer's buy scope (the skus
+ * a shop's policy lets it buy, those disabled for it, and the customers of a sku).
  */
 class CustomerReportJobTest extends ReportJobTestBase {
 
@@ -133,6 +134,59 @@ class CustomerReportJobTest extends ReportJobTestBase {
     }
 
     /** Posts to the report service as user 7 of tenant 1 working under the root organization; the answer's data. */
+    @Test
+    void aCustomersBuyScopeListsThePolicysSkusOfTheShopAndItsDisabledOnes() throws Exception {
+        long company = row("dg_cs_company_info", "company_name", "公司" + run);
+        long customerType = db.queryForObject("SELECT UUID_SHORT()", Long.class);
+        long customer = row("dg_cs_customer", "code", "CB" + run, "name", "客户" + run, "type", 1, "company_id", company, "customer_type_id", customerType);
+        row("dg_cs_r_customer_business_type", "customer_id", customer, "business_type", 1);
+        long organization = db.queryForObject("SELECT UUID_SHORT()", Long.class);
+        long shop = row("sc_shop", "code", "SB" + run, "name", "订货商城" + run, "organization_id", organization, "organization_name", "销售公司" + run);
+        long relation = row("dg_cs_org_customer_relation", "organization_id", organization, "customer_id", customer, "status", 4);
+        row("dg_cs_r_relation_shop", "relation_id", relation, "shop_id", shop, "customer_id", customer, "customer_type_id", customerType);
+        long enterprise = row("dg_cs_enterprise", "code", "EN" + run, "name", "品牌公司" + run, "organization_id", organization + 1);
+        row("dg_cs_r_relation_enterprise", "relation_id", relation, "enterprise_id", enterprise, "organization_id", organization + 1, "customer_id", customer);
+        long root = row("it_dir_dg", "code", "DR" + run, "name", "美妆", "parent_id", 0);
+        long dir = row("it_dir_dg", "code", "DM" + run, "name", "面膜", "parent_id", root);
+        db.update("UPDATE it_dir_dg SET root_id = ?, index_path = IF(id = ?, ?, ?) WHERE id IN (?, ?)", root, root, root + "", root + "," + dir, root, dir);
+        long brand = db.queryForObject("SELECT UUID_SHORT()", Long.class);
+        // the policy sells the brand's skus of the shop to customers of the type, but one; one sku of the brand is disabled for the customer
+        long[] skus = new long[4];
+        String[][] goods = {{"A1", "" + brand}, {"A2", "" + brand}, {"B1", "" + brand}, {"C1", "0"}};
+        for (int k = 0; k < goods.length; k++) {
+            long item = row("it_item_dg", "code", "SPU" + goods[k][0] + run, "name", "商品" + goods[k][0], "brand_id", Long.valueOf(goods[k][1]), "dir_id", dir,
+                    "type", 1, "organization_id", organization + 1);
+            skus[k] = row("it_item_sku_dg", "item_id", item, "code", "SK" + goods[k][0] + run, "name", "规格" + goods[k][0]);
+            row("it_item_shop_dg", "item_id", item, "shop_id", shop, "shop_name", "订货商城" + run);
+        }
+        long policy = row("dg_cs_customer_buy_scope_policy", "organization_id", organization, "shop_id", shop, "status", 5,
+                "create_time", new Timestamp(System.currentTimeMillis()), "update_time", new Timestamp(System.currentTimeMillis()),
+                "customer_policy", "{\"customer_buy_scope_type\":\"2\",\"buy_scope\":{\"customer_type\":[" + customerType + "]}}",
+                "item_policy", "{\"item_buy_scope_type\":\"2\",\"buy_scope\":{\"brand\":[" + brand + "],\"exclude_sku\":[" + skus[2] + "]}}");
+        row("dg_cs_r_customer_sku_policy", "customer_id", customer, "policy_id", policy, "sku_id", skus[1], "status", 1);
+
+        for (String path : new String[]{"/v1/dg/customer/buy/scope/item/page", "/v1/dg/2b/customer/buy/scope/item/page"}) {
+            DocumentContext page = post(path, "{\"pageNum\":1,\"pageSize\":10,\"customerId\":" + customer + "}");
+            assertEquals(List.of("SKA1" + run + " 0 美妆/面膜 公司" + run, "SKA2" + run + " 1 美妆/面膜 公司" + run), scopeRows(page.read("$.list")), path);
+        }
+        // a category asked for takes in its sub-categories
+        assertEquals(List.of("SKA1" + run, "SKA2" + run), post("/v1/dg/customer/buy/scope/item/page", "{\"pageNum\":1,\"pageSize\":10,\"customerId\":"
+                + customer + ",\"dirIdList\":[" + root + "]}").read("$.list[*].skuCode"));
+        String byCustomer = "{\"pageNum\":1,\"pageSize\":10,\"queryLevel\":2,\"customerId\":" + customer + ",\"shopId\":" + shop;
+        assertEquals(List.of("SKA1" + run + " 1", "SKA2" + run + " 1", "SKB1" + run + " 0", "SKC1" + run + " 0"), post("/v1/dg/2b/customer/buy/scope/item/page/byCustomer",
+                byCustomer + "}").read("$.list[*]", List.class).stream().map(r -> ((java.util.Map<?, ?>) r).get("skuCode") + " " + ((java.util.Map<?, ?>) r).get("isBuyScope"))
+                .collect(Collectors.toList()));
+        assertEquals(List.of("SKA1" + run, "SKA2" + run), post("/v1/dg/2b/customer/buy/scope/item/page/byCustomer", byCustomer + ",\"isBuyScope\":1}").read("$.list[*].skuCode"));
+        DocumentContext byItem = post("/v1/dg/2b/customer/buy/scope/item/page/byItem", "{\"pageNum\":1,\"pageSize\":10,\"queryLevel\":4,\"skuId\":" + skus[1]
+                + ",\"shopId\":" + shop + "}");
+        assertEquals(List.of(customer + " 1 1"), List.of(byItem.read("$.list[0].customerId").toString() + " " + byItem.read("$.list[0].isBuyScope") + " " + byItem.read("$.list[0].status")));
+        assertEquals(List.of("订货商城" + run), List.of((Object) post("/v1/dg/customer/buy/scope/item/details/" + policy, "{}").read("$.shopName")));
+    }
+
+    private static List<String> scopeRows(List<java.util.Map<String, Object>> rows) {
+        return rows.stream().map(r -> r.get("skuCode") + " " + r.get("status") + " " + r.get("dirName") + " " + r.get("companyName")).collect(Collectors.toList());
+    }
+
     private DocumentContext asRoot(long rootOrganization, String path, String json) throws Exception {
         String body = mvc.perform(MockMvcRequestBuilders.post(path).contentType(MediaType.APPLICATION_JSON).content(json)
                         .header("Root-Organization-Id", rootOrganization).header(ServiceContext.TENANT_ID, "1")

@@ -11,6 +11,7 @@ import com.ralrorix.dg.base.center.report.rest.entity.DailyDeliveryReportControl
 import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;
+import java.util.Map;
 
 import javax.annotation.Resource;
 
@@ -20,7 +21,8 @@ import org.junit.jupiter.api.Test;
  * Logistics reports: the daily delivery report row that a WMS's answer (sent back to
  * /v1/dailyDeliveryReport/saveWmsDailyDeliveryReport) becomes, its receiving address coded through the data center's
  * regions (stand-in: the areas of standin.yml); the purchase-sale-stock detail task, which turns the inventory center's
- * result orders into one row per line and totals the day per warehouse and SKU; the cross-enterprise order lines; the
+ * result orders into one row per line and totals the day per warehouse and SKU; the cross-enterprise order lines and the price task
+ * (the ERP's inter-company prices stored under the item service's SKU ids); the
  * monthly domestic inventory task (a month's ins and outs of the share center's virtual warehouses, between its first and last
  * day's snapshots).
  */
@@ -117,6 +119,23 @@ class LogisticsReportJobTest extends ReportJobTestBase {
         assertEquals("国内仓" + run + " 5 10 4 2 11", db.queryForObject("SELECT CONCAT_WS(' ', warehouse_name, ROUND(opening_storage_qty), ROUND(in_storage_qty),"
                 + " ROUND(out_storage_qty), ROUND(ready_out_storage_qty), ROUND(end_storage_qty)) FROM rep_domestic_inventory_warehouse"
                 + " WHERE biz_month = ? AND sku_code = ? AND warehouse_code = ?", String.class, month, sku, warehouse));
+    }
+
+    @Test
+    void theCrossEnterprisePriceTaskStoresTheErpsPricesUnderTheItemServicesSkuIds() throws Exception {
+        long item = row("it_item_dg", "code", "SPU" + run, "name", "商品" + run);
+        long sku = row("it_item_sku_dg", "item_id", item, "code", "CP" + run, "name", "商品" + run);
+        platform("/v1/external/erp/item/prices", List.of(
+                Map.of("itemCode", "CP" + run, "priceIncluTax", "12.5", "effectiveDateFrom", "2026-12-01 00:00:00", "effectiveDateTo", "2027-12-31 00:00:00"),
+                Map.of("itemCode", "CQ" + run, "priceIncluTax", "7", "effectiveDateFrom", "2026-12-01 00:00:00", "effectiveDateTo", "2027-12-31 00:00:00")));
+
+        fire("EnterpriceCrossPriceSyncTask");
+
+        // a code the item service does not know is kept without a SKU id
+        assertEquals(List.of("CP" + run + " " + sku + " 12.5", "CQ" + run + " - 7.0"), db.queryForList("SELECT CONCAT_WS(' ', sku_code, IFNULL(sku_id, '-'),"
+                + " ROUND(price, 1)) FROM tg_enterprice_cross_price WHERE dr = 0 AND sku_code IN (?, ?) ORDER BY sku_code", String.class, "CP" + run, "CQ" + run));
+        com.jayway.jsonpath.DocumentContext page = post("/v1/enterpriceCrossPrice/page", "{\"pageNum\":1,\"pageSize\":10,\"skuCodes\":[\"CP" + run + "\"]}");
+        assertEquals(List.of(String.valueOf(sku)), InventoryReportJobTest.numbers(page.read("$.list[*].skuId")));
     }
 
     /** A result order of the inventory center, done a moment ago, with one line of the given quantity. */

@@ -7,6 +7,7 @@ import com.brasanor.rest.RestResponse;
 import com.brasanor.standin.StandinApplication;
 import com.jayway.jsonpath.DocumentContext;
 import com.jayway.jsonpath.JsonPath;
+import com.ralrorix.dg.base.center.item.ItemApplication;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -15,6 +16,7 @@ import java.util.List;
 import javax.annotation.Resource;
 
 import org.junit.jupiter.api.BeforeEach;
+import org.springframework.boot.builder.SpringApplicationBuilder;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.web.context.WebServerApplicationContext;
@@ -31,7 +33,8 @@ import org.springframework.web.client.RestTemplate;
 /**
  * The report service as it runs: its own controllers, services and SQL on MariaDB (dg_test_report, where
  * its schema also makes the other centers' tables that it reads, so a test writes their rows there) and
- * Redis, calling the absent centers at the stand-in server, started here on a free port. Its scheduled
+ * Redis, calling the absent centers at the stand-in server, started here on a free port, and the item service, started here too
+ * (before the report's context: the platform's static bean holder keeps the context started last) on the same database. Its scheduled
  * tasks are registered under a test app code, so no running report service fires them, and its message consumers
  * take their copies in a test group. Each test acts
  * as user 7 of tenant 1, instance 1.
@@ -50,6 +53,13 @@ public abstract class ReportJobTestBase {
 
     protected static final String PLATFORM_URL = "http://localhost:" + ((WebServerApplicationContext) PLATFORM).getWebServer().getPort();
 
+    /** The item service (the cross-enterprise price task asks it for the SKUs' ids), its tasks and messages under a test app code and group. */
+    protected static final ConfigurableApplicationContext ITEM = new SpringApplicationBuilder(ItemApplication.class)
+            .properties("spring.config.name=item").run("--server.port=0",
+                    "--spring.datasource.url=jdbc:mariadb://localhost:3306/dg_test_report?createDatabaseIfNotExist=true&allowMultiQueries=true",
+                    "--PLATFORM_URL=" + PLATFORM_URL, "--cube.mq.group=ralrorix-dg-base-center-item-reporttest",
+                    "--scheduler.client.app_code=ralrorix-dg-base-center-item-reporttest");
+
     /** A unique suffix for codes and numbers, so runs don't collide in a kept database. */
     protected final String run = Long.toString(System.nanoTime() % 100_000_000L);
 
@@ -62,6 +72,7 @@ public abstract class ReportJobTestBase {
                 "com.ralrorix.dg.base.center.reconciliation"}) {
             registry.add(center + ".api", () -> PLATFORM_URL);
         }
+        registry.add("com.ralrorix.dg.base.center.item.api", () -> "http://localhost:" + ((WebServerApplicationContext) ITEM).getWebServer().getPort());
     }
 
     @BeforeEach

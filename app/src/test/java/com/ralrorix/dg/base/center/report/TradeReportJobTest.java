@@ -2,6 +2,9 @@ package com.ralrorix.dg.base.center.report;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.brasanor.huieryun.opensearch.api.ISearchIndexService;
+import com.brasanor.huieryun.opensearch.vo.IndexDocContentVo;
+import com.brasanor.huieryun.opensearch.vo.IndexDocumentVo;
 import com.jayway.jsonpath.DocumentContext;
 import com.ralrorix.dg.base.center.report.dao.das.transform.TfOrderDas;
 import com.ralrorix.dg.base.center.report.dto.agg.DgHomePageDataCountRespDto;
@@ -12,7 +15,10 @@ import com.ralrorix.dg.base.center.report.rest.agg.DgHomePageController;
 import com.ralrorix.dg.base.center.report.rest.transform.ReportOrderRest;
 
 import java.math.BigDecimal;
+import java.sql.Timestamp;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 
 import javax.annotation.Resource;
@@ -22,7 +28,10 @@ import org.junit.jupiter.api.Test;
 /** Trade reports: the platform orders, found by either of their numbers; the platform's refunds, exchanges and
  * returns of an order and the channel orders; after-sale orders, the home page's after-sale figures and exchange orders; dispatch
  * (send) orders, the planned sale counts per period and of the three periods before a cycle, a platform order's sale order lines; the delivery report; the order detail report
- * and the sales order detail report built from the perform orders. */
+ * and the sales order detail report built from the perform orders; the perform-order pages of the search index (filled
+ * from the perform order tables by a data sync outside the code, here put in through the search client's indexing API): the
+ * order page with its filters, the status counts and the home page's order figures, the rebate center's page, and the line
+ * reports of the orders found. */
 class TradeReportJobTest extends ReportJobTestBase {
 
     @Resource
@@ -31,6 +40,8 @@ class TradeReportJobTest extends ReportJobTestBase {
     private ReportOrderRest orderRest;
     @Resource
     private DgHomePageController homePage;
+    @Resource
+    private ISearchIndexService searchIndex;
 
     @Test
     void platformOrdersAreFoundByPlatformOrSaleOrderNumber() {
@@ -153,6 +164,107 @@ class TradeReportJobTest extends ReportJobTestBase {
         assertEquals(List.of("NT" + run), page.read("$.list[*].deliveryNo"));
         assertEquals(List.of(30.0), page.read("$.list[*].kneadTotal"));
         assertEquals(List.of(60.0), page.read("$.list[*].kneadeRealPayAmount"));
+    }
+
+    @Test
+    void performOrdersOfTheSearchIndexArePagedFilteredAndCountedAlsoOnTheHomePage() throws Exception {
+        DgHomePageDataCountRespDto before = data(homePage.getPreviewDataCount());
+        String customer = "\"customerCode\":\"CE" + run + "\"";
+        indexedOrder("SE1" + run, "CE" + run, "WAIT_AUDIT", "F2B_ORDER", "2026-12-10", Map.of("remark", "加急", "orderLabelCodes", List.of("LOCK"),
+                "orderLabelCode", "LOCK", "shippingNoList", List.of("SF1", "SF2"), "province", "广东省", "receiveAddress", "天河路1号"));
+        indexedOrder("SE2" + run, "CE" + run, "WAIT_DELIVERY", "F2B_ORDER", "2026-12-11", Map.of("errorType", "STOCK", "errorReason", "发货前退款拦截失败"));
+        indexedOrder("SE3" + run, "CX" + run, "WAIT_PICK", "NVOICE_ORDER", "2026-12-12", Map.of());
+
+        DocumentContext page = post("/v1/perform/order/es/page", "{" + customer + "}");
+        assertEquals(List.of("SE2" + run, "SE1" + run), page.read("$.list[*].saleOrderNo"));
+        assertEquals(List.of("广东省 天河路1号 SF1,SF2"), List.of(page.read("$.list[1].orderAddress.province") + " "
+                + page.read("$.list[1].orderAddress.detailAddress") + " " + page.read("$.list[1].shippingNos")));
+        assertEquals(List.of("SE1" + run), post("/v1/perform/order/es/page", "{\"orderNo\":\"SE1" + run + ",SE3" + run + "\"," + customer + "}")
+                .read("$.list[*].saleOrderNo"));
+        assertEquals(List.of("SE2" + run), post("/v1/perform/order/es/page", "{\"orderStatus\":\"WAIT_DELIVERY\"," + customer + "}").read("$.list[*].saleOrderNo"));
+        assertEquals(List.of("SE1" + run), post("/v1/perform/order/es/page", "{\"remarkFlag\":1," + customer + "}").read("$.list[*].saleOrderNo"));
+        assertEquals(List.of("SE2" + run), post("/v1/perform/order/es/page", "{\"remarkFlag\":0," + customer + "}").read("$.list[*].saleOrderNo"));
+        assertEquals(List.of("SE2" + run), post("/v1/perform/order/es/page", "{\"abnormalFlag\":\"1\"," + customer + "}").read("$.list[*].saleOrderNo"));
+        DocumentContext second = post("/v1/perform/order/es/page", "{\"pageNum\":2,\"pageSize\":1," + customer + "}");
+        assertEquals(List.of("SE1" + run, 2), List.of(second.read("$.list[0].saleOrderNo"), second.read("$.pages")));
+
+        DocumentContext counts = post("/v1/perform/order/es/queryCount", "{" + customer + "}");
+        assertEquals(List.of(2, 1, 1, 1, 1, 1), List.of(counts.read("$.allCount", Integer.class), counts.read("$.waitAuditCount", Integer.class),
+                counts.read("$.waitDeliveryCount", Integer.class), counts.read("$.abnormalCount", Integer.class), counts.read("$.lockCount", Integer.class),
+                counts.read("$.interceptBeforeDeliveryCount", Integer.class)));
+        DgHomePageDataCountRespDto after = data(homePage.getPreviewDataCount());
+        assertEquals(List.of(1, 1, 1, 1), List.of(after.getWaitAuditOrderTotal().subtract(before.getWaitAuditOrderTotal()).intValue(),
+                after.getWaitDeliveryOrderTotal().subtract(before.getWaitDeliveryOrderTotal()).intValue(),
+                after.getWaitPickOrderTotal().subtract(before.getWaitPickOrderTotal()).intValue(),
+                after.getUnusualOrderTotal().subtract(before.getUnusualOrderTotal()).intValue()));
+        assertEquals(before.getInterceptBeforeDeliveryTotal() + 1, after.getInterceptBeforeDeliveryTotal());
+    }
+
+    @Test
+    void theRebatePageListsACustomersOrdersOfTheKindAskedForThatTheBillDoesNotHold() throws Exception {
+        String customer = "\"customerCode\":\"CR" + run + "\"";
+        for (int day = 10; day <= 12; day++) {
+            indexedOrder("SR" + day + run, "CR" + run, "COMPLETE", "F2B_ORDER", "2026-12-" + day, Map.of());
+        }
+        indexedOrder("SN" + run, "CR" + run, "COMPLETE", "NVOICE_ORDER", "2026-12-12", Map.of());
+        long bill = db.queryForObject("SELECT UUID_SHORT()", Long.class);
+        row("rb_bill_order", "order_id", bill, "code", "SR10" + run);
+
+        DocumentContext page = post("/v1/perform/order/pageForRebate", "{\"orderType\":\"SALE_ORDER\",\"rbBillId\":\"" + bill + "\"," + customer + "}");
+        assertEquals(List.of("SR12" + run, "SR11" + run), page.read("$.list[*].orderNo"));
+        assertEquals(List.of(3, 30), List.of(page.read("$.list[0].orderedQuantity"), page.read("$.list[0].actualPaymentAmount")));
+        assertEquals(List.of("SR11" + run), post("/v1/perform/order/pageForRebate", "{\"orderType\":\"SALE_ORDER\",\"pageNum\":2,\"pageSize\":1,"
+                + customer + "}").read("$.list[*].orderNo"));
+        assertEquals(List.of("SR11" + run), post("/v1/perform/order/pageForRebate", "{\"deliveryCompleteDateStart\":\"2026-12-11\","
+                + "\"deliveryCompleteDateEnd\":\"2026-12-11\"," + customer + "}").read("$.list[*].orderNo"));
+        assertEquals(List.of("SN" + run), post("/v1/perform/order/pageForRebate", "{\"orderType\":\"SHIPPING_ORDER\"," + customer + "}").read("$.list[*].orderNo"));
+        assertEquals(List.of(), post("/v1/perform/order/pageForRebate", "{\"customerCode\":\"CN" + run + "\"}").read("$.list"));
+    }
+
+    @Test
+    void theLineReportsOfTheOrdersFoundListEachOrderLine() throws Exception {
+        String customer = "\"customerCode\":\"CL" + run + "\"";
+        long order = indexedOrder("SL" + run, "CL" + run, "WAIT_DELIVERY", "F2B_ORDER", "2026-12-10", Map.of());
+        long boxes = row("tr_dg_perform_order_line", "order_id", order, "sku_code", "SKU-X" + run, "item_num", 2, "order_item_unit_name", "箱", "is_rebate", 0);
+        row("tr_dg_perform_order_line", "order_id", order, "sku_code", "SKU-Y" + run, "item_num", 1, "order_item_unit_name", "个", "is_rebate", 0);
+        row("tr_dg_perform_order_warehouse_info", "order_id", order, "delivery_logical_warehouse_code", "LW" + run);
+        // the price center's check of the order's first line
+        platform("/v1/dg/price-control/order/sku/check-save", Map.of("salesOrderNo", "SL" + run,
+                "skuDtoList", List.of(Map.of("rowId", boxes, "skuCode", "SKU-X" + run, "retailPrice", 30))));
+
+        DocumentContext delivery = post("/v1/dgOrderDeliveryReport/queryPerformOrderDetail", "{" + customer + "}");
+        assertEquals(List.of("SL" + run + " SHOP" + run + " SKU-X" + run + " 箱 LW" + run, "SL" + run + " SHOP" + run + " SKU-Y" + run + " 个 LW" + run),
+                List.of(0, 1).stream().map(i -> delivery.read("$.list[" + i + "].saleOrderNo") + " " + delivery.read("$.list[" + i + "].shopCode") + " "
+                        + delivery.read("$.list[" + i + "].skuCode") + " " + delivery.read("$.list[" + i + "].unitName") + " "
+                        + delivery.read("$.list[" + i + "].deliveryLogicWarehouseCode")).sorted().collect(Collectors.toList()));
+        DocumentContext export = post("/v1/perform/order/detail/export", "{" + customer + "}");
+        assertEquals(List.of("SKU-X" + run + " pass", "SKU-Y" + run + " null"), List.of(0, 1).stream()
+                .map(i -> export.read("$.list[" + i + "].skuCode") + " " + export.read("$.list[" + i + "].checkResult")).sorted().collect(Collectors.toList()));
+        assertEquals(2, post("/v1/perform/order/all/info/page", "{" + customer + "}").read("$.list[0].orderLineList.length()", Integer.class));
+    }
+
+    /**
+     * A perform order as trade writes it (its row with the customer's snapshot, total 3 goods, paid 30, made and delivered on the day
+     * given) and its document in the search index as the data sync puts it there (the fields of the order and its snapshot, dates in
+     * epoch milliseconds, with the extra fields given); its id.
+     */
+    private long indexedOrder(String saleOrderNo, String customerCode, String status, String bizModel, String day, Map<String, Object> extra) {
+        Timestamp time = Timestamp.valueOf(day + " 10:00:00");
+        long order = row("tr_dg_perform_order_info", "sale_order_no", saleOrderNo, "platform_order_no", "P" + saleOrderNo, "order_status", status,
+                "biz_model", bizModel, "goods_total_num", 3, "pay_amount", 30, "create_time", time, "delivery_complete_date", time);
+        row("tr_dg_perform_order_snapshot", "order_id", order, "customer_code", customerCode, "shop_code", "SHOP" + run);
+        Map<String, Object> doc = new LinkedHashMap<>(Map.of("id", order, "saleOrderNo", saleOrderNo, "platformOrderNo", "P" + saleOrderNo,
+                "orderStatus", status, "bizModel", bizModel, "customerCode", customerCode, "shopCode", "SHOP" + run, "goodsTotalNum", 3, "payAmount", 30,
+                "createTime", time.getTime()));
+        doc.put("deliveryCompleteDate", time.getTime());
+        doc.putAll(extra);
+        IndexDocContentVo content = new IndexDocContentVo();
+        content.setIndexId(String.valueOf(order));
+        content.setDocValueMap(doc);
+        IndexDocumentVo document = new IndexDocumentVo("dg-tr_dg_perform_order_info", "_doc");
+        document.getContents().add(content);
+        searchIndex.addData(document);
+        return order;
     }
 
     /** A perform order of two lines, the second marked as a rebate line; its id. */

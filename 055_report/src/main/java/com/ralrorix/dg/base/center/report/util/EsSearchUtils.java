@@ -211,7 +211,7 @@ public class EsSearchUtils {
 
                     // Only the exact YES code adds an exists filter; any other value adds a
                     // negated exists.
-                    if (IsFlagEnum.YES.getCode().equals(val)) {
+                    if (IsFlagEnum.YES.getCode().toString().equals(val)) {
                         queryVo.addExistsFilter(key);
                     } else {
                         FilterFieldVo nonExistsFilter = FilterFieldVo.exists(key);

@@ -15,13 +15,15 @@ import org.springframework.web.client.RestTemplate;
 
 /**
  * The F2B order services: the F2B numbers, an order's snapshot and fulfillment view through the F2B
- * routes, the refused payment order of an order paid in full, the repair of knead prices for no
- * orders; advance orders submitted for a customer of the shop's merchant (the customer service's
+ * routes, the refused payment order of an order paid in full, the repair of knead prices (for no
+ * orders, and the gift discounts of an order's item rows); advance orders submitted for a customer of the shop's merchant (the customer service's
  * customer-shop relations), refused for another, and cancelled once; and the advance orders' additive
  * price rule (kept in the platform dictionary: configured, read back, refused when incomplete, and
  * applied by the price run); an F2B goods order of the shop's customer, which preempts the stock of
  * the shop's channel warehouse (its supply strategy) at the share service, is refused beyond that
- * stock, passes the customer audit, and gives the stock back when cancelled.
+ * stock, passes the customer audit, and gives the stock back when cancelled; the finance audit and the
+ * payment of F2B orders from the customer's accounts at the account center, and the confirmation of
+ * advance orders, which takes the deposit from the customer's advance payment there.
  */
 class F2BOrderFlowTest extends TradeFlowTestBase {
 
@@ -31,71 +33,87 @@ class F2BOrderFlowTest extends TradeFlowTestBase {
 
     @Test
     void f2bOrderPreemptsTheChannelStockOfTheShop() throws Exception {
-        sku(F2B_SKU);
-        jdbc.update("UPDATE it_item_sku_dg SET unit = 'PCS', sale_unit = 'PCS', price_unit = 'PCS' WHERE code = ?", F2B_SKU);
+        String channel = f2bShopStock(10);
         long customer = customer(100);
-        // the shop's order configuration, for this test only (the other flows run without one)
-        boolean configured = jdbc.queryForObject("SELECT COUNT(*) FROM tr_dg_order_configuration WHERE shop_code = 'S1' AND dr = 0", Integer.class) > 0;
-        if (!configured) {
-            post("/v1/dgOrderConfiguration/insert", "{\"organizationId\":100,\"organizationCode\":\"ORG100\",\"organizationName\":\"销售公司\","
-                    + "\"shopId\":1,\"shopCode\":\"S1\",\"shopName\":\"店铺一\",\"inventoryPreemption\":1,\"autoCancelNum\":30,"
-                    + "\"autoCancelType\":\"minute\",\"businessAudit\":1,\"financialAudit\":0,\"autoSignNum\":7,\"payCalculateMode\":1}");
-        }
-        // shop S1's supply strategy names channel warehouse FC, supplied by supply warehouse FV; 10 in stock in both
-        String channel = "FC" + run;
-        String supply = "FV" + run;
-        long id = 4_000_000_000L + Long.parseLong(run) * 10;
-        jdbc.update("DELETE FROM sh_dg_inventory_supply_strategy WHERE shop_code = 'S1'");
-        jdbc.update("INSERT INTO sh_dg_inventory_supply_strategy (id, tenant_id, dr, code, name, status, shop_code, function_module, ref_entity_code, "
-                + "ref_entity_name) VALUES (?,1,0,?,'店铺一供货','enable','S1','SHOP',?,'渠道仓')", id, "SS" + run, channel);
-        jdbc.update("INSERT INTO sh_channel_warehouse (id, tenant_id, dr, warehouse_code, warehouse_name, warehouse_status) VALUES (?,1,0,?,'渠道仓','enable')",
-                id + 1, channel);
-        jdbc.update("INSERT INTO sh_virtual_warehouse (id, tenant_id, dr, warehouse_code, warehouse_name, warehouse_type, warehouse_status) "
-                + "VALUES (?,1,0,?,'供货仓','0','enable')", id + 2, supply);
-        jdbc.update("INSERT INTO sh_rel_virtual_warehouse (id, tenant_id, dr, channel_warehouse_id, channel_warehouse_code, virtual_warehouse_id, "
-                + "virtual_warehouse_code, share_ratio, priority, valid_flag) VALUES (?,1,0,?,?,?,?,100,1,'enable')", id + 3, id + 1, channel, id + 2, supply);
-        jdbc.update("INSERT INTO sh_virtual_inventory (id, tenant_id, dr, warehouse_id, warehouse_code, warehouse_name, warehouse_classify, sku_code, "
-                + "balance, preempt, available, lock_inventory, version) VALUES (?,1,0,?,?,'供货仓','virtual',?,10,0,10,0,0)", id + 4, id + 2, supply, F2B_SKU);
-        jdbc.update("INSERT INTO sh_channel_inventory (id, tenant_id, dr, warehouse_id, warehouse_code, warehouse_name, warehouse_classify, sku_code, "
-                + "balance, allocate, activity_allocate, preempt, intransit, transfer, completed, future_in, available, lock_inventory) "
-                + "VALUES (?,1,0,?,?,'渠道仓','channel',?,10,0,0,0,0,0,0,0,10,0)", id + 5, id + 1, channel, F2B_SKU);
+        boolean configured = f2bShopConfiguration();
         try {
-            f2bOrder(channel, customer);
+            long orderId = f2bOrderForFinanceAudit(customer, 2);
+            assertEquals(channel, jdbc.queryForObject("SELECT channel_warehouse_code FROM tr_dg_perform_order_snapshot WHERE order_id = ?", String.class, orderId));
+            assertEquals(8, channelAvailable(channel));
+            assertTrue(refused(F2B + "/submitOrder", f2bOrderRequest(customer, 9)).contains("可用库存不足"));
+            assertEquals(8, channelAvailable(channel));
+
+            long second = post(F2B + "/submitOrder", f2bOrderRequest(customer, 3)).path("shopOrderResultRespDtos").get(0).path("orderId").asLong();
+            assertEquals("WAIT_CUSTOMER_AUDIT", status(second));
+            assertEquals(5, channelAvailable(channel));
+            assertEquals("0", call(HttpMethod.PUT, F2B + "/cancelByOrder?id=" + second + "&reason=test", null).path("resultCode").asText());
+            assertEquals("CANCEL", status(second));
+            assertEquals(8, channelAvailable(channel));
         } finally {
-            if (!configured) {
+            if (configured) {
                 jdbc.update("DELETE FROM tr_dg_order_configuration WHERE shop_code = 'S1'");
             }
         }
     }
 
-    private void f2bOrder(String channel, long customer) throws Exception {
-        long itemId = Math.abs(F2B_SKU.hashCode()) + 1_000_000_000L;
-        String order = "{\"customerId\":" + customer + ",\"customerCode\":\"C" + customer + "\",\"shopOrderReqDtoList\":[{\"shopId\":1,"
-                + "\"orderType\":\"b_goods_order\",\"orderAddrReqDto\":{\"receiveName\":\"张三\",\"receivePhone\":\"13800000000\","
-                + "\"province\":\"广东省\",\"city\":\"广州市\",\"county\":\"天河区\",\"receiveAddress\":\"天河路1号\"},\"itemList\":[{\"shopId\":1,"
-                + "\"itemId\":" + itemId + ",\"skuId\":" + (itemId + 1) + ",\"skuCode\":\"" + F2B_SKU + "\",\"itemNum\":%d,\"supplyPrice\":10}]}]}";
+    /**
+     * The finance audit of F2B orders pays them from the customer's accounts at the account center: without money on them
+     * the order waits for payment and a payment is refused, until money is put on the account; with money the audit pays the
+     * order in full and hands it to fulfillment (waiting for pick), the amount preempted on the account until the order is
+     * cancelled.
+     */
+    @Test
+    void financeAuditAndPayFromTheCustomersAccount() throws Exception {
+        f2bShopStock(10);
+        long customer = customer(100);
+        boolean configured = f2bShopConfiguration();
+        try {
+            long unpaid = f2bOrderForFinanceAudit(customer, 2);
+            audit(unpaid);
+            assertEquals("WAIT_PAY", status(unpaid));
+            assertEquals(0, new BigDecimal("20").compareTo(remaining(unpaid)));
+            // the audit's own payment holds the order's lock in WAIT_PAY for 5 s
+            Thread.sleep(5500);
+            credit(customer, "YFK", "5");
+            String pay = "{\"orderId\":" + unpaid + ",\"payReqDtos\":[{\"payMethod\":\"YFK\",\"payAmount\":20}]}";
+            assertTrue(refused(F2B + "/pay", pay).contains("账户可用余额不足"));
+            assertEquals("WAIT_PAY", status(unpaid));
 
-        long orderId = post(F2B + "/submitOrder", String.format(order, 2)).path("shopOrderResultRespDtos").get(0).path("orderId").asLong();
-        assertEquals("WAIT_CUSTOMER_AUDIT", status(orderId));
-        assertEquals(channel, jdbc.queryForObject("SELECT channel_warehouse_code FROM tr_dg_perform_order_snapshot WHERE order_id = ?", String.class, orderId));
-        assertEquals(8, channelAvailable(channel));
-        assertTrue(refused(F2B + "/submitOrder", String.format(order, 9)).contains("可用库存不足"));
-        assertEquals(8, channelAvailable(channel));
+            credit(customer, "YFK", "45");
+            Thread.sleep(5500);
+            post(F2B + "/pay", pay);
+            assertEquals("WAIT_PICK", status(unpaid));
+            assertEquals(0, remaining(unpaid).signum());
+            assertEquals("YFK SUCCESS 20.00", jdbc.queryForObject("SELECT CONCAT_WS(' ', pay_method, pay_status, CAST(pay_amount AS DECIMAL(10,2))) FROM tr_pay_record "
+                    + "WHERE order_no = ?", String.class, orderNo(unpaid)));
+            assertEquals(30, account(customer, "YFK").path("disposable").asInt());
 
-        assertEquals("0", call(HttpMethod.PUT, F2B + "/auditOrder", "{\"orderId\":" + orderId + ",\"auditType\":\"1\",\"auditResult\":1}")
-                .path("resultCode").asText());
-        assertEquals("WAIT_FINANCE_AUDIT", status(orderId));
+            long paid = f2bOrderForFinanceAudit(customer, 2);
+            audit(paid);
+            assertEquals("WAIT_PICK", status(paid));
+            assertEquals(0, remaining(paid).signum());
+            assertEquals(40, account(customer, "YFK").path("preempt").asInt());
+            assertEquals(10, account(customer, "YFK").path("disposable").asInt());
 
-        long second = post(F2B + "/submitOrder", String.format(order, 3)).path("shopOrderResultRespDtos").get(0).path("orderId").asLong();
-        assertEquals(5, channelAvailable(channel));
-        assertEquals("0", call(HttpMethod.PUT, F2B + "/cancelByOrder?id=" + second + "&reason=test", null).path("resultCode").asText());
-        assertEquals("CANCEL", status(second));
-        assertEquals(8, channelAvailable(channel));
+            // cancelled after its payment: the amount preempted for it comes back
+            assertEquals("0", call(HttpMethod.PUT, F2B + "/cancelByOrder?id=" + paid + "&reason=test", null).path("resultCode").asText());
+            assertEquals("CANCEL", status(paid));
+            assertEquals(30, account(customer, "YFK").path("disposable").asInt());
+        } finally {
+            if (configured) {
+                jdbc.update("DELETE FROM tr_dg_order_configuration WHERE shop_code = 'S1'");
+            }
+        }
     }
 
-    int channelAvailable(String channelWarehouse) {
-        return jdbc.queryForObject("SELECT available FROM sh_channel_inventory WHERE warehouse_code = ? AND sku_code = ?", BigDecimal.class,
-                channelWarehouse, F2B_SKU).intValue();
+    /** The finance audit (passed) of an F2B order. */
+    void audit(long orderId) throws Exception {
+        assertEquals("0", call(HttpMethod.PUT, F2B + "/auditOrder", "{\"orderId\":" + orderId + ",\"auditType\":\"2\",\"auditResult\":1}")
+                .path("resultCode").asText());
+    }
+
+    BigDecimal remaining(long orderId) {
+        return jdbc.queryForObject("SELECT remaining_pay_amount FROM tr_dg_perform_order_payment WHERE order_id = ?", BigDecimal.class, orderId);
     }
 
     @Test
@@ -120,6 +138,16 @@ class F2BOrderFlowTest extends TradeFlowTestBase {
         assertTrue(refused(F2B + "/pay/create", "{\"orderNo\":\"" + orderNo(orderId) + "\",\"orderId\":" + orderId + ",\"paytype\":\"WX\"}")
                 .contains("订单剩余应付金额为0"));
         assertEquals("success", post(F2B + "/repair/kneadPriceData", "[]").asText());
+
+        // the order's item rows (as orders kept them before their lines): a gift of 1 at market price 3.5 to the main SKU
+        long item = Long.parseLong(run) * 10;
+        jdbc.update("INSERT INTO tr_dg_perform_order_item (id, tenant_id, instance_id, dr, order_id, sku_id, item_num, gift, item_market_price) "
+                + "VALUES (?,1,1,0,?,?,1,0,10)", item, orderId, item + 5);
+        jdbc.update("INSERT INTO tr_dg_perform_order_item (id, tenant_id, instance_id, dr, order_id, sku_id, item_num, gift, item_market_price, "
+                + "gift_sku_ids) VALUES (?,1,1,0,?,?,1,1,3.5,?)", item + 1, orderId, item + 6, Long.toString(item + 5));
+        assertEquals("success", post(F2B + "/repair/kneadPriceData", "[\"" + orderNo(orderId) + "\"]").asText());
+        assertEquals(List.of("GIFT_ORDER 3.50", "TOTAL_DISCOUNT_AMOUNT 3.50"), jdbc.queryForList("SELECT CONCAT_WS(' ', amount_type, CAST(amount AS DECIMAL(10,2))) "
+                + "FROM tr_dg_order_amount WHERE order_id = ? ORDER BY amount_type", String.class, orderId));
     }
 
     @Test
@@ -148,12 +176,31 @@ class F2BOrderFlowTest extends TradeFlowTestBase {
         assertTrue(refused(ADVANCE + "/cancelOrder/" + orderId, null).contains("订单非'待确认'状态不能取消"));
     }
 
-    /** A customer of the merchant (the shop's organization) in the customer service's table, in region 31, of company id + 1; its id. */
-    long customer(long merchantId) {
-        long id = 3_000_000_000L + Long.parseLong(run) * 10 + merchantId % 10;
-        jdbc.update("INSERT INTO dg_cs_customer (id, code, name, merchant_id, organization_id, company_id, region_id, region_code, dr, tenant_id, instance_id) "
-                + "VALUES (?,?,?,?,100,?,31,'R31',0,1,1)", id, "C" + id, "客户" + id, merchantId, id + 1);
-        return id;
+    /**
+     * Confirming an advance order takes its deposit from the customer's advance payment (YFK) into the deposit account
+     * (YDJ) at the account center: refused while the advance payment is short, then confirmed with the account center's
+     * trade as its pay record; confirmed once only.
+     */
+    @Test
+    void advanceOrderCheckedAgainstTheCustomersAdvancePayment() throws Exception {
+        long customer = customer(100);
+        long orderId = post(ADVANCE + "/submitOrder", "{\"customerId\":" + customer + ",\"customerCode\":\"C" + customer + "\",\"customerName\":\"客户\","
+                + "\"shopId\":1,\"shopCode\":\"S1\",\"shopName\":\"店铺一\",\"depositRatio\":30,\"orderType\":\"common_order\",\"orderSource\":\"pc\","
+                + "\"itemLineDtoList\":[{\"virtualItem\":1,\"skuCode\":\"V" + run + "\",\"skuName\":\"虚拟货品\",\"supplyPrice\":10,\"itemNum\":3,\"salePrice\":8}]}").asLong();
+        credit(customer, "YFK", "5");
+        assertTrue(refused(ADVANCE + "/checkOrder/" + orderId, null).contains("账户可用余额不足"));
+        assertEquals("WAIT_CHECK 0", jdbc.queryForObject("SELECT CONCAT_WS(' ', order_status, pay_status) FROM tr_dg_advance_order WHERE id = ?",
+                String.class, orderId));
+
+        credit(customer, "YFK", "5");
+        post(ADVANCE + "/checkOrder/" + orderId, null);
+        assertEquals("CHECKED 1", jdbc.queryForObject("SELECT CONCAT_WS(' ', order_status, pay_status) FROM tr_dg_advance_order WHERE id = ?",
+                String.class, orderId));
+        assertEquals("preempt YFK 7.20", jdbc.queryForObject("SELECT CONCAT_WS(' ', pay_type, pay_method, CAST(pay_amount AS DECIMAL(10,2))) FROM "
+                + "tr_dg_advance_order_pay_record WHERE order_id = ?", String.class, orderId));
+        assertEquals("2.8", account(customer, "YFK").path("balance").decimalValue().stripTrailingZeros().toPlainString());
+        assertEquals("7.2", account(customer, "YDJ").path("balance").decimalValue().stripTrailingZeros().toPlainString());
+        assertTrue(refused(ADVANCE + "/checkOrder/" + orderId, null).contains("订单非'待确认'状态不能确认"));
     }
 
     @Test

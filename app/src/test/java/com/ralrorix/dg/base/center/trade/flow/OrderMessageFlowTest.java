@@ -28,7 +28,15 @@ import org.junit.jupiter.api.Test;
  * promotion center gives on completion in a replenish order; the inventory service's merge notice
  * (NOTICE_MERGE_TAG) gives the merged B2B orders their merge order number; the report service's change of a
  * business tag (ORDER_LABEL_CHANGE_TAG, which the report publishes) renames the label of the strategies that use it;
- * the finance service's keep-accounts result (PUSH_STATUS_TO_TRADE) marks the delivered order's line accounted.
+ * the finance service's keep-accounts result (PUSH_STATUS_TO_TRADE) marks the delivered order's line accounted;
+ * the management service's batch logistics sourcing (batchLogisticsSourceResult) gives a picked order of a shop with
+ * automatic logistics its carrier and hands it to the warehouse; the inventory service's pre-shipment
+ * (NOTICE_ADVANCED_SHIPPING_ORDER_SALE_TAG) marks the order pre-shipped with its predicted waybill; a platform
+ * settlement order (CREATE_PLATFORM_SETTLEMENT_ORDER) is created as a B2B order; the keep-accounts status change
+ * (CIS_SALE_AFTER_ORDER_KEEP_STATUS_CHANGE_TAG) marks the order's delivery and billing accounted; the waybill notice
+ * (NOTICE_LOGISTICS_NO_TAG) rewrites the order as the code has it (tenant 2); the OA's approval of an address change
+ * (OA_AUDIT_RESULT_MAPPING) writes the new address on the locked order and unlocks it; a shop's approval
+ * (SHOP_UPDATE_CHANNEL_TAG) makes its default order configuration.
  */
 class OrderMessageFlowTest extends TradeFlowTestBase {
 
@@ -159,6 +167,116 @@ class OrderMessageFlowTest extends TradeFlowTestBase {
                 "标签" + run);
         report("/v1/reBizTag/update", "{\"id\":" + tagId + ",\"tagName\":\"新标签" + run + "\",\"tagGroupCode\":\"ORDER\",\"tagType\":\"MANUAL_CUSTOM_TAG\"}");
         await(() -> ("新标签" + run).equals(jdbc.queryForObject("SELECT label_name FROM tr_dg_strategy_rule WHERE id = ?", String.class, ruleId)));
+    }
+
+    @Test
+    void logisticsSourcingResultHandsThePickedOrderToTheWarehouse() throws Exception {
+        String sku = "MQLSKU" + run;
+        String warehouse = "MQLW" + run;
+        String shop = "MQL" + run;
+        sku(sku);
+        long warehouseId = warehouse(warehouse, 10, sku);
+        long orderId = post(B2B + "/create/", "{\"orderType\":\"common_order\",\"orderSourceModel\":\"XX\",\"manualCreate\":true,"
+                + "\"performOrderSnapshotDto\":{\"shopId\":1,\"shopCode\":\"" + shop + "\",\"channelCode\":\"XX\"},"
+                + "\"itemList\":[{\"skuCode\":\"" + sku + "\",\"itemNum\":1}]}").asLong();
+        // the shop's common orders take their carrier from the logistics sourcing
+        jdbc.update("INSERT INTO tr_dg_order_logistics_config (id, tenant_id, instance_id, dr, shop_id, shop_code, order_type, logistics_status, "
+                + "shipment_status, transport_status, line_status) VALUES (?,1,1,0,1,?,'common_order',1,0,0,0)", System.nanoTime(), shop);
+        b2bPick(orderId, warehouseId, warehouse);
+
+        // as the management service's batch logistics sourcing task sends its results
+        MessageVo message = new MessageVo();
+        message.setData("[{\"orderNo\":\"" + orderNo(orderId) + "\",\"flag\":true,\"documentNo\":\"DN" + run + "\","
+                + "\"dgClueWarehouseGroupRuleShipmentDtos\":[{\"shipmentEnterpriseId\":1,\"shipmentEnterpriseCode\":\"SF\",\"shipmentEnterpriseName\":\"顺丰\"}]}]");
+        mq.publishMessage("batchLogisticsSourceResult", message);
+        await(() -> "WAIT_DELIVERY".equals(status(orderId)));
+        assertEquals("SF", jdbc.queryForObject("SELECT plan_shipment_enterprise_code FROM tr_dg_perform_order_warehouse_info WHERE order_id = ?",
+                String.class, orderId));
+    }
+
+    @Test
+    void preShipmentMarksTheOrderWithItsPredictedWaybill() throws Exception {
+        String sku = "MQVSKU" + run;
+        sku(sku);
+        long orderId = b2bOrder(sku, 1);
+        // as the inventory service announces the pre-shipment of the order's out notice
+        mq.sendSingleMessage("NOTICE_ADVANCED_SHIPPING_ORDER_SALE_TAG", "{\"orderNo\":\"" + orderNo(orderId) + "\",\"outNoticeOrderNo\":\"PD" + run
+                + "\",\"shippingNo\":\"SF" + run + "\",\"shipmentEnterpriseCode\":\"SF\",\"shipmentEnterpriseName\":\"顺丰\",\"deliveryTime\":"
+                + System.currentTimeMillis() + "}");
+        await(() -> !jdbc.queryForList("SELECT consignment_no FROM tr_dg_perform_notice_sync_record_shipping WHERE order_id = ? AND shipping_type = "
+                + "'PREDICT_SHIPPING'", String.class, orderId).isEmpty());
+        assertEquals("SF" + run, jdbc.queryForObject("SELECT consignment_no FROM tr_dg_perform_notice_sync_record_shipping WHERE order_id = ?",
+                String.class, orderId));
+        assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM tr_dg_order_label_record WHERE order_id = ? AND label_code = 'ADVANCED_DELIVER' "
+                + "AND dr = 0", Integer.class, orderId));
+    }
+
+    @Test
+    void platformSettlementMessageCreatesTheB2BOrder() throws Exception {
+        String sku = "MQESKU" + run;
+        sku(sku);
+        MessageVo message = new MessageVo();
+        message.setData("[{\"orderType\":\"common_order\",\"orderSourceModel\":\"XX\",\"platformOrderNo\":\"PS" + run + "\","
+                + "\"performOrderSnapshotDto\":{\"shopId\":1,\"channelCode\":\"XX\"},\"itemList\":[{\"skuCode\":\"" + sku + "\",\"itemNum\":2}]}]");
+        mq.sendSingleMessage("CREATE_PLATFORM_SETTLEMENT_ORDER", message);
+        String order = "SELECT order_status FROM tr_dg_perform_order_info WHERE platform_order_no = ? AND biz_model = 'INSIDE_SALES_ORDER'";
+        await(() -> jdbc.queryForList(order, String.class, "PS" + run).contains("WAIT_PICK"));
+    }
+
+    @Test
+    void keepStatusChangeMarksTheOrderAccounted() throws Exception {
+        String sku = "MQCSKU" + run;
+        sku(sku);
+        long orderId = b2bOrder(sku, 1);
+        // an invoice voucher kept for the sale order: its delivery and its billing are accounted
+        mq.sendSingleMessage("CIS_SALE_AFTER_ORDER_KEEP_STATUS_CHANGE_TAG", "{\"businessOrderType\":\"saleOrder\",\"voucherType\":\"1\","
+                + "\"orderNoList\":[\"" + orderNo(orderId) + "\"]}");
+        await(() -> "ACCOUNTED".equals(jdbc.queryForObject("SELECT billing_keep_status FROM tr_dg_perform_order_info WHERE id = ?", String.class, orderId)));
+        assertEquals("ACCOUNTED", jdbc.queryForObject("SELECT delivery_keep_status FROM tr_dg_perform_order_info WHERE id = ?", String.class, orderId));
+    }
+
+    @Test
+    void waybillNoticeRewritesTheOrder() throws Exception {
+        String sku = "MQNSKU" + run;
+        sku(sku);
+        long orderId = b2bOrder(sku, 1);
+        mq.publishMessage("NOTICE_LOGISTICS_NO_TAG", orderNo(orderId));
+        // the consumer writes the order's tenant as 2, as the code has it
+        await(() -> jdbc.queryForObject("SELECT tenant_id FROM tr_dg_perform_order_info WHERE id = ?", Long.class, orderId) == 2L);
+    }
+
+    @Test
+    void addressChangeApprovedByTheOaReachesTheLockedOrder() throws Exception {
+        String sku = "MQOSKU" + run;
+        sku(sku);
+        long orderId = b2bOrder(sku, 1);
+        long addressId = jdbc.queryForObject("SELECT id FROM tr_dg_perform_order_addr WHERE order_id = ?", Long.class, orderId);
+        // the application waiting for the OA, its order locked as the application locks it
+        long applyId = System.nanoTime();
+        jdbc.update("INSERT INTO tr_dg_perform_order_addr_apply (id, tenant_id, instance_id, dr, receive_name, receive_phone, receive_address, province, city, "
+                + "county, audit_status, change_type) VALUES (?,1,1,0,'王五','13700000000',?,'浙江省','杭州市','西湖区',0,0)", applyId, "文三路" + run);
+        jdbc.update("INSERT INTO tr_dg_perform_order_addr_apply_line (id, tenant_id, instance_id, dr, apply_id, order_addr_id, order_id) VALUES (?,1,1,0,?,?,?)",
+                applyId + 1, applyId, addressId, orderId);
+        post("/v1/dg/f2b/order/F2B_ORDER/statusLock/" + orderId + "?desc=StatusLock", null);
+
+        // as the OA announces its result
+        mq.publishMessage("OA_AUDIT_RESULT_MAPPING", "{\"orderType\":\"order_addr_modify\",\"status\":\"审批通过\",\"workCode\":\"E" + run
+                + "\",\"auditText\":\"同意\",\"extendedFieldMap\":{\"id\":" + applyId + ",\"items\":[{\"orderId\":" + orderId + "}]}}");
+        await(() -> jdbc.queryForObject("SELECT audit_status FROM tr_dg_perform_order_addr_apply WHERE id = ?", Integer.class, applyId) == 1);
+        assertEquals("文三路" + run, jdbc.queryForObject("SELECT receive_address FROM tr_dg_perform_order_addr WHERE id = ?", String.class, addressId));
+        assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM tr_dg_order_label_record WHERE order_id = ? AND label_code = 'F2B_LOCK' AND dr = 0",
+                Integer.class, orderId));
+    }
+
+    @Test
+    void approvedShopGetsItsOrderConfiguration() throws Exception {
+        String shop = "MQS" + run;
+        mq.publishMessage("SHOP_UPDATE_CHANNEL_TAG", "{\"type\":1,\"newShop\":{\"id\":" + run + ",\"storeCode\":\"" + shop + "\",\"storeName\":\"店铺"
+                + run + "\",\"saleOrganizationId\":100,\"saleOrganizationCode\":\"ORG100\",\"saleOrganizationName\":\"销售公司\"}}");
+        String configuration = "SELECT inventory_preemption, auto_cancel_num, business_audit, financial_audit FROM tr_dg_order_configuration WHERE shop_code = ?";
+        await(() -> !jdbc.queryForList(configuration, shop).isEmpty());
+        assertEquals(java.util.Map.of("inventory_preemption", 0, "auto_cancel_num", 1, "business_audit", 0, "financial_audit", 1),
+                jdbc.queryForMap(configuration, shop));
     }
 
     /** The data of a POST that the report service (started in this JVM) accepts. */

@@ -7,6 +7,7 @@ import com.brasanor.standin.StandinApplication;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.ralrorix.dg.base.center.customer.CustomerApplication;
+import com.ralrorix.dg.base.center.finance.FinanceApplication;
 import com.ralrorix.dg.base.center.inventory.InventoryApplication;
 import com.ralrorix.dg.base.center.item.ItemApplication;
 import com.ralrorix.dg.base.center.report.ReportApplication;
@@ -82,6 +83,9 @@ abstract class TradeFlowTestBase {
     /** The share service's port (F2B orders preempt the shop's channel stock there). */
     static final int SHARE_PORT = freePort();
 
+    /** The finance service's port (it takes trade's order messages: invoices, keep-accounts). */
+    static final int FINANCE_PORT = freePort();
+
     /** A SKU that the platform item center knows (the share inventory calculations name SKUs there). */
     static final String F2B_SKU = "FBSKU" + JVM_RUN;
 
@@ -113,6 +117,7 @@ abstract class TradeFlowTestBase {
     static final ConfigurableApplicationContext REPORT = service(ReportApplication.class, "report", REPORT_PORT);
     /** Started before trade's context, like the others: the platform's SpringBeanUtil keeps the context started last. */
     static final ConfigurableApplicationContext SHARE = service(ShareApplication.class, "share", SHARE_PORT);
+    static final ConfigurableApplicationContext FINANCE = service(FinanceApplication.class, "finance", FINANCE_PORT);
 
     /** A unique suffix for codes, so runs don't collide in the kept database and in the services' caches on Redis. */
     final String run = Long.toString(System.nanoTime() % 100_000_000L);
@@ -133,6 +138,7 @@ abstract class TradeFlowTestBase {
         registry.add("INVENTORY_URL", () -> "http://localhost:" + INVENTORY_PORT);
         registry.add("REPORT_URL", () -> "http://localhost:" + REPORT_PORT);
         registry.add("SHARE_URL", () -> "http://localhost:" + SHARE_PORT);
+        registry.add("FINANCE_URL", () -> "http://localhost:" + FINANCE_PORT);
     }
 
     private static ConfigurableApplicationContext service(Class<?> application, String name, int port) {
@@ -157,6 +163,7 @@ abstract class TradeFlowTestBase {
         for (String name : new String[] {"customer", "item", "inventory", "report", "share"}) {
             command.add("ralrorix-dg-base-center-" + name + "-trade-flow-test-" + JVM_RUN);
         }
+        command.add("ralrorix-dg-base-center-finance-trade-flow-test-" + JVM_RUN);
         StringBuilder request = new StringBuilder("*" + command.size() + "\r\n");
         for (String part : command) {
             request.append('$').append(part.getBytes(StandardCharsets.UTF_8).length).append("\r\n").append(part).append("\r\n");
@@ -324,5 +331,100 @@ abstract class TradeFlowTestBase {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    // ------------------------------------------------------------ F2B orders
+
+    /** A customer of the merchant (the shop's organization is 100) in the customer service's table, in region 31, of company id + 1; its id. */
+    long customer(long merchantId) {
+        long id = 3_000_000_000L + Long.parseLong(run) * 10 + merchantId % 10;
+        jdbc.update("INSERT INTO dg_cs_customer (id, code, name, merchant_id, organization_id, company_id, region_id, region_code, dr, tenant_id, instance_id) "
+                + "VALUES (?,?,?,?,100,?,31,'R31',0,1,1)", id, "C" + id, "客户" + id, merchantId, id + 1);
+        return id;
+    }
+
+    /**
+     * Shop S1's channel stock at the share service: the shop's supply strategy names channel warehouse FC + run, supplied by
+     * supply warehouse FV + run, with the quantity of {@link #F2B_SKU} (an item of the item service, unit PCS) in both; the
+     * channel warehouse's code.
+     */
+    String f2bShopStock(int quantity) {
+        if (jdbc.queryForObject("SELECT COUNT(*) FROM it_item_sku_dg WHERE code = ?", Integer.class, F2B_SKU) == 0) {
+            sku(F2B_SKU);
+            jdbc.update("UPDATE it_item_sku_dg SET unit = 'PCS', sale_unit = 'PCS', price_unit = 'PCS' WHERE code = ?", F2B_SKU);
+        }
+        String channel = "FC" + run;
+        String supply = "FV" + run;
+        long id = 4_000_000_000L + Long.parseLong(run) * 10;
+        jdbc.update("DELETE FROM sh_dg_inventory_supply_strategy WHERE shop_code = 'S1'");
+        jdbc.update("INSERT INTO sh_dg_inventory_supply_strategy (id, tenant_id, dr, code, name, status, shop_code, function_module, ref_entity_code, "
+                + "ref_entity_name) VALUES (?,1,0,?,'店铺一供货','enable','S1','SHOP',?,'渠道仓')", id, "SS" + run, channel);
+        jdbc.update("INSERT INTO sh_channel_warehouse (id, tenant_id, dr, warehouse_code, warehouse_name, warehouse_status) VALUES (?,1,0,?,'渠道仓','enable')",
+                id + 1, channel);
+        jdbc.update("INSERT INTO sh_virtual_warehouse (id, tenant_id, dr, warehouse_code, warehouse_name, warehouse_type, warehouse_status) "
+                + "VALUES (?,1,0,?,'供货仓','0','enable')", id + 2, supply);
+        jdbc.update("INSERT INTO sh_rel_virtual_warehouse (id, tenant_id, dr, channel_warehouse_id, channel_warehouse_code, virtual_warehouse_id, "
+                + "virtual_warehouse_code, share_ratio, priority, valid_flag) VALUES (?,1,0,?,?,?,?,100,1,'enable')", id + 3, id + 1, channel, id + 2, supply);
+        jdbc.update("INSERT INTO sh_virtual_inventory (id, tenant_id, dr, warehouse_id, warehouse_code, warehouse_name, warehouse_classify, sku_code, "
+                + "balance, preempt, available, lock_inventory, version) VALUES (?,1,0,?,?,'供货仓','virtual',?,?,0,?,0,0)", id + 4, id + 2, supply, F2B_SKU,
+                quantity, quantity);
+        jdbc.update("INSERT INTO sh_channel_inventory (id, tenant_id, dr, warehouse_id, warehouse_code, warehouse_name, warehouse_classify, sku_code, "
+                + "balance, allocate, activity_allocate, preempt, intransit, transfer, completed, future_in, available, lock_inventory) "
+                + "VALUES (?,1,0,?,?,'渠道仓','channel',?,?,0,0,0,0,0,0,0,?,0)", id + 5, id + 1, channel, F2B_SKU, quantity, quantity);
+        return channel;
+    }
+
+    /** The available quantity of {@link #F2B_SKU} in the share service's channel warehouse. */
+    int channelAvailable(String channelWarehouse) {
+        return jdbc.queryForObject("SELECT available FROM sh_channel_inventory WHERE warehouse_code = ? AND sku_code = ?", java.math.BigDecimal.class,
+                channelWarehouse, F2B_SKU).intValue();
+    }
+
+    /**
+     * Shop S1's order configuration, which F2B orders need (unpaid orders cancelled after an hour, delivered ones confirmed
+     * after 7 days, no knead prices), made when the shop has none (the other flows run without one); whether it was made here (then the test
+     * removes it when done: {@code DELETE FROM tr_dg_order_configuration WHERE shop_code = 'S1'}).
+     */
+    boolean f2bShopConfiguration() throws Exception {
+        if (jdbc.queryForObject("SELECT COUNT(*) FROM tr_dg_order_configuration WHERE shop_code = 'S1' AND dr = 0", Integer.class) > 0) {
+            jdbc.update("UPDATE tr_dg_order_configuration SET auto_cancel_type = 'hour', auto_cancel_num = 1, auto_sign_num = 7, "
+                    + "compute_knead_price = IFNULL(compute_knead_price, 0) WHERE shop_code = 'S1'");
+            return false;
+        }
+        post("/v1/dgOrderConfiguration/insert", "{\"organizationId\":100,\"organizationCode\":\"ORG100\",\"organizationName\":\"销售公司\","
+                + "\"shopId\":1,\"shopCode\":\"S1\",\"shopName\":\"店铺一\",\"inventoryPreemption\":1,\"autoCancelNum\":1,"
+                + "\"autoCancelType\":\"hour\",\"businessAudit\":1,\"financialAudit\":0,\"autoSignNum\":7,\"payCalculateMode\":1,\"computeKneadPrice\":0}");
+        return true;
+    }
+
+    /** The request of an F2B goods order of shop S1 for the customer: the quantity of {@link #F2B_SKU} at supply price 10. */
+    String f2bOrderRequest(long customer, int quantity) {
+        long itemId = Math.abs(F2B_SKU.hashCode()) + 1_000_000_000L;
+        return "{\"customerId\":" + customer + ",\"customerCode\":\"C" + customer + "\",\"shopOrderReqDtoList\":[{\"shopId\":1,"
+                + "\"orderType\":\"b_goods_order\",\"orderAddrReqDto\":{\"receiveName\":\"张三\",\"receivePhone\":\"13800000000\","
+                + "\"province\":\"广东省\",\"city\":\"广州市\",\"county\":\"天河区\",\"receiveAddress\":\"天河路1号\"},\"itemList\":[{\"shopId\":1,"
+                + "\"itemId\":" + itemId + ",\"skuId\":" + (itemId + 1) + ",\"skuCode\":\"" + F2B_SKU + "\",\"itemNum\":" + quantity + ",\"supplyPrice\":10}]}]}";
+    }
+
+    /** An F2B order of the customer (the quantity at 10), submitted and passed by the customer audit: waiting for the finance audit; its id. */
+    long f2bOrderForFinanceAudit(long customer, int quantity) throws Exception {
+        long orderId = post("/v1/dg/f2b/order/submitOrder", f2bOrderRequest(customer, quantity)).path("shopOrderResultRespDtos").get(0).path("orderId").asLong();
+        assertEquals("0", call(HttpMethod.PUT, "/v1/dg/f2b/order/auditOrder", "{\"orderId\":" + orderId + ",\"auditType\":\"1\",\"auditResult\":1}")
+                .path("resultCode").asText());
+        assertEquals("WAIT_FINANCE_AUDIT", status(orderId));
+        return orderId;
+    }
+
+    /** Puts the amount on the customer's account of the type in shop S1, at the account center (the stand-in's own route). */
+    void credit(long customer, String accountType, String amount) {
+        new org.springframework.web.client.RestTemplate().postForObject(PLATFORM_URL + "/v1/account/standin/credit?customerNo=C" + customer
+                + "&shopCode=S1&accountType=" + accountType + "&amount=" + amount, null, String.class);
+    }
+
+    /** What the account center holds on the customer's account of the type in shop S1: balance, preempt and disposable (by name). */
+    JsonNode account(long customer, String accountType) throws IOException {
+        String answer = new org.springframework.web.client.RestTemplate().postForObject(PLATFORM_URL + "/v1/account/order/matching",
+                java.util.Map.of("customerNo", "C" + customer, "shopCode", "S1", "accountTypes", List.of(accountType)), String.class);
+        return JSON.readTree(answer).path("data").path(0).path("balances").path(0);
     }
 }

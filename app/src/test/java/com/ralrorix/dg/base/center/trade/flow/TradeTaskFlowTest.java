@@ -16,8 +16,9 @@ import org.springframework.data.redis.core.StringRedisTemplate;
 /**
  * 013_center's scheduled tasks, each fired once through the scheduler stand-in (its due set in
  * Redis, as when the task's time has come) and doing its work on the orders and records of the
- * test: the automatic unhook of a B2C order locked until a day (the task the lock makes), and the
- * MQ fail retry (the periodic task trade registers at start) sending a failed message again.
+ * test: the automatic unhook of a B2C order locked until a day (the task the lock makes), the
+ * MQ fail retry (the periodic task trade registers at start) sending a failed message again, and the
+ * F2B tasks the order flow makes: the auto cancel of an unpaid order and the auto confirm of a delivered one.
  */
 class TradeTaskFlowTest extends TradeFlowTestBase {
 
@@ -92,5 +93,63 @@ class TradeTaskFlowTest extends TradeFlowTestBase {
 
         fireUntil(task("MQ失败重试"),
                 () -> jdbc.queryForObject("SELECT retry_num FROM tr_mq_fail_retry_record WHERE through_id = ?", Integer.class, "TH" + run) >= 1);
+    }
+
+    /** The F2B auto cancel task (made by the finance audit of an order left unpaid) cancels the order and gives its stock back. */
+    @Test
+    void f2bAutoCancelCancelsTheUnpaidOrder() throws Exception {
+        String channel = f2bShopStock(10);
+        long customer = customer(100);
+        boolean configured = f2bShopConfiguration();
+        try {
+            long orderId = f2bOrderForFinanceAudit(customer, 2);
+            f2bFinanceAudit(orderId);
+            assertEquals("WAIT_PAY", status(orderId));
+            assertEquals(8, channelAvailable(channel));
+
+            fireUntil(task("自动取消订单" + orderNo(orderId)), () -> "CANCEL".equals(status(orderId)));
+            assertEquals("未支付订单过期自动取消", jdbc.queryForObject("SELECT cancel_reason FROM tr_dg_perform_order_info WHERE id = ?", String.class, orderId));
+            assertEquals(10, channelAvailable(channel));
+        } finally {
+            if (configured) {
+                jdbc.update("DELETE FROM tr_dg_order_configuration WHERE shop_code = 'S1'");
+            }
+        }
+    }
+
+    /**
+     * The F2B auto confirm task (made when an order is delivered in full) confirms the receipt: an order paid at its finance
+     * audit, picked and delivered (the paid amount leaves the customer's account), then received.
+     */
+    @Test
+    void f2bAutoConfirmReceivesTheDeliveredOrder() throws Exception {
+        f2bShopStock(10);
+        long customer = customer(100);
+        boolean configured = f2bShopConfiguration();
+        try {
+            credit(customer, "YFK", "20");
+            long orderId = f2bOrderForFinanceAudit(customer, 2);
+            f2bFinanceAudit(orderId);
+            assertEquals("WAIT_PICK", status(orderId));
+            post("/v1/dg/f2b/order/manualPick/" + orderId, null);
+            assertEquals("WAIT_OUT_STORAGE", status(orderId));
+            long lineId = jdbc.queryForObject("SELECT id FROM tr_dg_perform_order_line WHERE order_id = ?", Long.class, orderId);
+            post("/v1/dg/f2b/order/externalOrderDelivery", "{\"businessId\":" + orderId + ",\"businessNo\":\"" + orderNo(orderId) + "\",\"resultNoticeOrderNo\":"
+                    + "\"EXT" + run + "\",\"totalQuantity\":2,\"dgPerformNoticeSyncRecordDtoItems\":[{\"orderItemId\":" + lineId + ",\"skuCode\":\"" + F2B_SKU
+                    + "\",\"quantity\":2}],\"dgPerformNoticeSyncRecordShippingDtos\":[{\"shippingCompanyCode\":\"SF\",\"consignmentNo\":\"SF" + run + "\"}]}");
+            assertEquals("DELIVERY_ALL", status(orderId));
+            assertEquals(0, account(customer, "YFK").path("balance").asInt());
+
+            fireUntil(task("自动签收订单" + orderNo(orderId)), () -> "RECEIVED".equals(status(orderId)));
+        } finally {
+            if (configured) {
+                jdbc.update("DELETE FROM tr_dg_order_configuration WHERE shop_code = 'S1'");
+            }
+        }
+    }
+
+    private void f2bFinanceAudit(long orderId) throws Exception {
+        assertEquals("0", call(org.springframework.http.HttpMethod.PUT, "/v1/dg/f2b/order/auditOrder", "{\"orderId\":" + orderId
+                + ",\"auditType\":\"2\",\"auditResult\":1}").path("resultCode").asText());
     }
 }

@@ -405,7 +405,7 @@ public class EsPerformOrderDomainImpl extends BaseEsService implements IEsPerfor
         //备注
         if (Objects.nonNull(reqDto.getRemarkFlag()) && StringUtils.isEmpty(reqDto.getRemark())) {
             // The flag is compared through toString(), so it must print exactly as the YES code.
-            if (IsFlagEnum.YES.getCode().equals(reqDto.getRemarkFlag().toString())) {
+            if (IsFlagEnum.YES.getCode().toString().equals(reqDto.getRemarkFlag().toString())) {
                 queryVo.addExistsFilter("remark");
             } else {
                 FilterFieldVo nonExistsFilter = FilterFieldVo.exists("remark");
@@ -413,7 +413,7 @@ public class EsPerformOrderDomainImpl extends BaseEsService implements IEsPerfor
                 queryVo.addFilters(nonExistsFilter);
             }
         } else if (StringUtils.isNotEmpty(reqDto.getRemark())) {
-            if (Objects.isNull(reqDto.getRemarkFlag()) || IsFlagEnum.YES.getCode().equals(reqDto.getRemarkFlag().toString())) {
+            if (Objects.isNull(reqDto.getRemarkFlag()) || IsFlagEnum.YES.getCode().toString().equals(reqDto.getRemarkFlag().toString())) {
                 queryVo.addWildcardFilter("remark", wildcard(reqDto.getRemark()));
             } else {
                 FilterFieldVo nonExistsFilter = FilterFieldVo.exists("remark");
@@ -423,7 +423,7 @@ public class EsPerformOrderDomainImpl extends BaseEsService implements IEsPerfor
         }
         //商家备注
         if (Objects.nonNull(reqDto.getSellerRemarkFlag()) && StringUtils.isEmpty(reqDto.getSellerRemark())) {
-            if (IsFlagEnum.YES.getCode().equals(reqDto.getSellerRemarkFlag().toString())) {
+            if (IsFlagEnum.YES.getCode().toString().equals(reqDto.getSellerRemarkFlag().toString())) {
                 queryVo.addExistsFilter("sellerRemark");
             } else {
                 FilterFieldVo nonExistsFilter = FilterFieldVo.exists("sellerRemark");
@@ -431,7 +431,7 @@ public class EsPerformOrderDomainImpl extends BaseEsService implements IEsPerfor
                 queryVo.addFilters(nonExistsFilter);
             }
         } else if (StringUtils.isNotEmpty(reqDto.getSellerRemark())) {
-            if (Objects.isNull(reqDto.getSellerRemarkFlag()) || IsFlagEnum.YES.getCode().equals(reqDto.getSellerRemarkFlag().toString())) {
+            if (Objects.isNull(reqDto.getSellerRemarkFlag()) || IsFlagEnum.YES.getCode().toString().equals(reqDto.getSellerRemarkFlag().toString())) {
                 queryVo.addWildcardFilter("sellerRemark", wildcard(reqDto.getSellerRemark()));
             } else {
                 FilterFieldVo nonExistsFilter = FilterFieldVo.exists("sellerRemark");
@@ -441,7 +441,7 @@ public class EsPerformOrderDomainImpl extends BaseEsService implements IEsPerfor
         }
         //买家备注
         if (Objects.nonNull(reqDto.getBuyerRemarkFlag()) && StringUtils.isEmpty(reqDto.getBuyerRemark())) {
-            if (IsFlagEnum.YES.getCode().equals(reqDto.getBuyerRemarkFlag().toString())) {
+            if (IsFlagEnum.YES.getCode().toString().equals(reqDto.getBuyerRemarkFlag().toString())) {
                 queryVo.addExistsFilter("buyerRemark");
             } else {
                 FilterFieldVo nonExistsFilter = FilterFieldVo.exists("buyerRemark");
@@ -449,7 +449,7 @@ public class EsPerformOrderDomainImpl extends BaseEsService implements IEsPerfor
                 queryVo.addFilters(nonExistsFilter);
             }
         } else if (StringUtils.isNotEmpty(reqDto.getBuyerRemark())) {
-            if (Objects.isNull(reqDto.getBuyerRemarkFlag()) || IsFlagEnum.YES.getCode().equals(reqDto.getBuyerRemarkFlag().toString())) {
+            if (Objects.isNull(reqDto.getBuyerRemarkFlag()) || IsFlagEnum.YES.getCode().toString().equals(reqDto.getBuyerRemarkFlag().toString())) {
                 queryVo.addWildcardFilter("buyerRemark", wildcard(reqDto.getBuyerRemark()));
             } else {
                 FilterFieldVo nonExistsFilter = FilterFieldVo.exists("buyerRemark");

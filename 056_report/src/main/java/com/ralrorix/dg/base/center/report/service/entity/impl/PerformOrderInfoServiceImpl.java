@@ -1275,10 +1275,12 @@ public class PerformOrderInfoServiceImpl extends BaseServiceImpl<ShipmentInfoDto
         if (Objects.nonNull(rebateOrderReqDto.getShopId())) {
             filter.setShopId(rebateOrderReqDto.getShopId());
         }
+        filter.setPageNum(rebateOrderReqDto.getPageNum());
+        filter.setPageSize(rebateOrderReqDto.getPageSize());
         PageInfo<DgEsPerformOrderRespDto> dgEsPerformOrderRespDtoPageInfo = esPerformOrderDomain.queryEsByPage(filter);
         PageInfo<RebateOrderRespDto> pageInfo = BeanUtil.copyProperties(dgEsPerformOrderRespDtoPageInfo, PageInfo.class, "list");
         List<RebateOrderRespDto> respDtoList = new ArrayList<>();
-        for (DgEsPerformOrderRespDto dgEsPerformOrderRespDto : dgEsPerformOrderRespDtoPageInfo.getList()) {
+        for (DgEsPerformOrderRespDto dgEsPerformOrderRespDto : CollUtil.emptyIfNull(dgEsPerformOrderRespDtoPageInfo.getList())) {
             RebateOrderRespDto rebateOrderRespDto = new RebateOrderRespDto();
             rebateOrderRespDto.setOrderNo(dgEsPerformOrderRespDto.getSaleOrderNo());
             rebateOrderRespDto.setOrderStatus(dgEsPerformOrderRespDto.getOrderStatus());

@@ -57,4 +57,18 @@ public class DgPerformOrderItemLineRespDto {
      * SN码
      */
     private String snCode;
+
+    /**
+     * The goods of the line (copied from the perform order line): 组合商品编码/名称, SPU编码/名称, SKU编码/名称,
+     * 平台商品名称/编号, 零售单价.
+     */
+    private String groupSkuCode;
+    private String groupItemName;
+    private String itemCode;
+    private String itemName;
+    private String skuCode;
+    private String skuName;
+    private String platformItemName;
+    private String platformItemCode;
+    private BigDecimal salePrice;
 }

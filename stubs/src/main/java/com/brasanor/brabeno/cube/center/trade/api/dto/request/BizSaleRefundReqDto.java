@@ -15,11 +15,12 @@ public class BizSaleRefundReqDto {
     private String inType;
     private Void extFields;
     private String snapshot;
-    private String saleRefundAddrReqDto;
+    private SaleRefundAddrReqDto saleRefundAddrReqDto;
     private Long id;
     private String sourceType;
     private String platformRefundNo;
     private BigDecimal refundTotalAmount;
     private BigDecimal goodsTotalNum;
     private String remark;
+    private String customerCode;
 }

@@ -258,6 +258,8 @@ public class TransferOrderServiceImpl extends BaseServiceImpl<TransferOrderDto, 
     @Transactional(rollbackFor = Exception.class, isolation = Isolation.READ_COMMITTED)
     public RestResponse<Long> add(TransferOrderComboReqDto dto) {
         log.info("调拨单参数: {}", JSON.toJSONString(dto));
+        // callers name the commit type by the enum's name as well (SAVE, COMMIT, AUDIT: trade's and the inventory's own settlement transfers)
+        Arrays.stream(CommitEnum.values()).filter(c -> c.name().equals(dto.getCommitType())).findFirst().ifPresent(c -> dto.setCommitType(c.code()));
         // Request ids are cleared, so add always inserts new rows. A preset settledTransferOrderNo
         // becomes the order number. Only a blank one leads to a generated number below.
         if (dto.getTransferOrderReqDto() != null) {
@@ -936,6 +938,7 @@ public class TransferOrderServiceImpl extends BaseServiceImpl<TransferOrderDto, 
             itemsReqDto.setInventoryProperty(inOutNoticeOrderDetailEo.getInventoryProperty());
             itemsReqDto.setSkuCode(inOutNoticeOrderDetailEo.getSkuCode());
             itemsReqDto.setSkuName(inOutNoticeOrderDetailEo.getSkuName());
+            itemsReqDto.setBatch(inOutNoticeOrderDetailEo.getBatch());
             itemsReqDto.setPreOrderItemId(inOutNoticeOrderDetailEo.getPreOrderItemId());
             itemsReqDto.setUnit(skuCodeUnitMap.get(inOutNoticeOrderDetailEo.getSkuCode()));
             itemsReqDtoList.add(itemsReqDto);

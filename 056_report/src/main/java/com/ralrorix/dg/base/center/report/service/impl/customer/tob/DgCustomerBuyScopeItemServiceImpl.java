@@ -497,12 +497,12 @@ public class DgCustomerBuyScopeItemServiceImpl implements IDgCustomerBuyScopeIte
 
         if (CollectionUtil.isNotEmpty(queryVo.getBrandList()) && CollectionUtil.isNotEmpty(queryDto.getBrandList())) {
             queryVo.getBrandList().addAll(queryDto.getBrandList());
-        } else {
+        } else if (CollectionUtil.isEmpty(queryVo.getBrandList())) {
             queryVo.setBrandList(queryDto.getBrandList());
         }
         if (CollectionUtil.isNotEmpty(queryVo.getDirIdList()) && CollectionUtil.isNotEmpty(queryDto.getDirIdList())) {
             queryVo.getDirIdList().addAll(queryDto.getDirIdList());
-        } else {
+        } else if (CollectionUtil.isEmpty(queryVo.getDirIdList())) {
             queryVo.setDirIdList(queryDto.getDirIdList());
         }
         queryVo.setItemType(queryDto.getItemType());

@@ -411,7 +411,9 @@ public class DgOmsOrderQueryServiceImpl implements IDgOmsOrderQueryService {
 
     @Override
     public List<DgPerformOrderRespDto> queryByOrderNoList(List<String> orderNoList) {
-        return omsOrderInfoQueryDomain.queryDtoByOrderNoList(orderNoList);
+        // its caller (the logistics sourcing results) reads each order's snapshot and warehouse info, which the list query leaves out
+        return omsOrderInfoQueryDomain.queryDtoByOrderNoList(orderNoList).stream()
+                .map(order -> omsOrderInfoQueryDomain.queryDtoById(order.getId())).collect(Collectors.toList());
     }
 
 }

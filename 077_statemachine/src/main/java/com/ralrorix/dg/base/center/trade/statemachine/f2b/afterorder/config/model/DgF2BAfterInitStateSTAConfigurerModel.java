@@ -77,6 +77,7 @@ public class DgF2BAfterInitStateSTAConfigurerModel extends DgF2BAfterStatemachin
         stateConfig.withStates().initial(DgF2BAfterMachineStatus.INIT_STATE)
                 .state(DgF2BAfterMachineStatus.INIT_STATE)  //初始化
                 .state(DgF2BAfterMachineStatus.WAIT_AUDIT)  //待审核
+                .state(DgF2BAfterMachineStatus.EMPTY)  //空状态 (the choices' target when an event of their own takes the order on)
                 .choice(DgF2BAfterMachineStatus.CREATE_AFTER_ORDER_CHOOSE);  //创建售后单
     }
 

@@ -1,0 +1,153 @@
+package com.ralrorix.dg.base.center.trade.flow;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.fasterxml.jackson.databind.JsonNode;
+
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * B2C after-sales of delivered B2C orders, created through the after-sale machine of their type as the
+ * management service's imports create them (`/v1/statemachine/b2c/afterSale/{type}/create/`, or `…/{type}`): a return
+ * (THTK) audited once its return waybill is known, received through the inventory service's receive and
+ * in notices and finished when the inventory service reports the goods taken in; a refund after delivery
+ * (FHHTK) audited and refunded; and the after-sale records beside them: sale refunds, no-source return
+ * records, return and exchange addresses, logistics trajectory.
+ */
+class B2CAfterSaleFlowTest extends TradeFlowTestBase {
+
+    private static final String AFTER_SALE = "/v1/statemachine/b2c/afterSale/";
+
+    /** A delivered B2C order from a warehouse that takes its returns back itself (the shop's return warehouse at the shop center). */
+    private long deliveredOrder(String sku, String warehouse) throws Exception {
+        long warehouseId = warehouse(warehouse, 10, sku);
+        jdbc.update("UPDATE cs_logic_warehouse SET delivery_return_warehouse_code = ?, delivery_return_warehouse_name = ? WHERE id = ?",
+                warehouse, "逻辑仓" + warehouse, warehouseId);
+        HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(PLATFORM_URL + "/v1/shopReturnWarehouseConfig/insert"))
+                .header("Content-Type", "application/json").POST(HttpRequest.BodyPublishers.ofString("{\"shopCode\":\"S1\",\"deliveryWarehouseCode\":\""
+                        + warehouse + "\",\"returnWarehouseCode\":\"" + warehouse + "\",\"defaultReturnWarehouseFlag\":1}")).build(),
+                HttpResponse.BodyHandlers.ofString());
+        return b2cDelivered(sku, warehouseId, warehouse);
+    }
+
+    /** An after-sale of one unit of the order's line, as the management service's import sends it. */
+    private String afterSale(String type, long orderId, String sku, String refundStatus) {
+        long lineId = jdbc.queryForObject("SELECT id FROM tr_dg_perform_order_line WHERE order_id = ?", Long.class, orderId);
+        return "{\"afterSaleOrderType\":\"" + type + "\",\"orderSource\":0,\"platformApplyRefundType\":\"REFUND_RETURN\",\"status\":\"WAIT_AUDIT\","
+                + "\"relateToPlatformOrder\":0,\"returnType\":0,\"refundStatus\":" + (refundStatus == null ? "null" : "\"" + refundStatus + "\"")
+                + ",\"saleOrderId\":" + orderId + ",\"saleOrderNo\":\"" + orderNo(orderId) + "\",\"shopCode\":\"S1\",\"shopId\":1,\"refundFee\":5,"
+                + "\"afterSaleOrderItemReqDtoList\":[{\"skuCode\":\"" + sku + "\",\"itemCode\":\"I" + sku + "\",\"itemNum\":1,\"returnNum\":1,"
+                + "\"refundAmount\":5,\"afterSaleOrderItemType\":0,\"saleOrderId\":" + orderId + ",\"saleOrderItemId\":" + lineId + "}]}";
+    }
+
+    private String afterSaleStatus(long id) {
+        return jdbc.queryForObject("SELECT status FROM tr_dg_after_sale_order WHERE id = ?", String.class, id);
+    }
+
+    @Test
+    void returnIsReceivedThroughTheInventoryServiceAndFinished() throws Exception {
+        String sku = "BRSKU" + run;
+        sku(sku);
+        long undelivered = b2cOrder(sku, 2);
+        assertTrue(refused(AFTER_SALE + "THTK/create/", afterSale("THTK", undelivered, sku, null)).contains("订单状态未发货"));
+        long orderId = deliveredOrder(sku, "BRW" + run);
+
+        long id = post(AFTER_SALE + "THTK/create/", afterSale("THTK", orderId, sku, null)).asLong();
+        assertEquals("WAIT_AUDIT", afterSaleStatus(id));
+        assertEquals("B2C", jdbc.queryForObject("SELECT biz_model FROM tr_dg_after_sale_order WHERE id = ?", String.class, id));
+        assertEquals("科技园1号", jdbc.queryForObject("SELECT return_address FROM tr_dg_after_sale_order_return_address WHERE after_sale_order_id = ?",
+                String.class, id));
+        // the audit leads on to the customer's return, which needs the return waybill
+        assertTrue(refused(AFTER_SALE + "THTK/audit/" + id, null).contains("物流信息"));
+        post(AFTER_SALE + "THTK/modify/shipping/" + id, "{\"returnShippingSn\":\"SFR" + run + "\",\"returnShippingCompanyCode\":\"SF\"}");
+        post(AFTER_SALE + "THTK/audit/" + id, null);
+        // the inventory service's receive notice, taken in at once in a warehouse without WMS; the inventory service reports it and
+        // the return is finished and refunded
+        await(() -> "FINISH".equals(afterSaleStatus(id)));
+        String afterSaleNo = jdbc.queryForObject("SELECT after_sale_order_no FROM tr_dg_after_sale_order WHERE id = ?", String.class, id);
+        assertEquals("receive", jdbc.queryForObject("SELECT order_type FROM cs_delivery_notice_order WHERE relevance_no = ? LIMIT 1", String.class,
+                afterSaleNo));
+        assertEquals("3", jdbc.queryForObject("SELECT refund_status FROM tr_dg_after_sale_order WHERE id = ?", String.class, id));
+        assertEquals(0, new java.math.BigDecimal(11).compareTo(jdbc.queryForObject(
+                "SELECT balance FROM cs_logic_inventory WHERE warehouse_code = ?", java.math.BigDecimal.class, "BRW" + run)));
+    }
+
+    @Test
+    void refundAfterDeliveryIsAuditedAndRefundedOrRejected() throws Exception {
+        String sku = "BFSKU" + run;
+        sku(sku);
+        long orderId = deliveredOrder(sku, "BFW" + run);
+
+        long id = post(AFTER_SALE + "FHHTK/create/", afterSale("FHHTK", orderId, sku, "1")).asLong();
+        assertEquals("WAIT_AUDIT", afterSaleStatus(id));
+        post(AFTER_SALE + "FHHTK/audit/" + id, null);
+        assertEquals("WAIT_REFUND", afterSaleStatus(id));
+        post(AFTER_SALE + "FHHTK/refund/" + id, null);
+        assertEquals("FINISH", afterSaleStatus(id));
+        assertEquals("3", jdbc.queryForObject("SELECT refund_status FROM tr_dg_after_sale_order WHERE id = ?", String.class, id));
+        assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM tr_dg_order_label_item WHERE order_id = ? AND label_code = 'REFUND_ITEM' AND dr = 0",
+                Integer.class, orderId));
+
+        // the machine's internal creation (NEW_AFTER_SALE_ORDER) makes the order the same way
+        long rejected = post(AFTER_SALE + "FHHTK", afterSale("FHHTK", orderId, sku, "1")).asLong();
+        assertEquals("WAIT_AUDIT", afterSaleStatus(rejected));
+        post(AFTER_SALE + "FHHTK/cancel/" + rejected, null);
+        assertEquals("CANCEL", afterSaleStatus(rejected));
+        assertTrue(refused(AFTER_SALE + "FHHTK/audit/" + rejected, null).contains("不允许"));
+    }
+
+    @Test
+    void saleRefundIsStoredWithItsItemsAndAddressOnce() throws Exception {
+        String body = "{\"platformRefundNo\":\"PRF" + run + "\",\"refundType\":\"COMMON\",\"customerCode\":\"C1\",\"organizationCode\":\"ORG100\","
+                + "\"saleRefundOrderItemReqDtoList\":[{\"skuCode\":\"RSKU" + run + "\",\"itemNum\":2,\"price\":10,\"lineAmount\":20,"
+                + "\"applyRefundWarehouseCode\":\"RW" + run + "\"}],"
+                + "\"saleRefundAddrReqDto\":{\"receiveName\":\"张三\",\"receivePhone\":\"13800000000\",\"receiveAddress\":\"科技园1号\"}}";
+        long id = post("/v1/sale/order/refund/add", body).asLong();
+        assertEquals("张三", get("/v1/sale/order/refund/detail?id=" + id).path("saleRefundAddrRespDto").path("receiveName").asText());
+        assertEquals("RW" + run, jdbc.queryForObject("SELECT refund_warehouse_code FROM tr_sale_refund_item WHERE order_id = ?", String.class, id));
+        String refundNo = jdbc.queryForObject("SELECT sale_refund_no FROM tr_sale_refund WHERE id = ?", String.class, id);
+        assertEquals(id, get("/v1/sale/order/refund/" + refundNo).path("saleRefundAddrRespDto").path("orderId").asLong());
+        JsonNode refunds = get("/v1/sale/order/refund/queryDetailByPlatformRefundNo?platformRefundNo=PRF" + run);
+        assertEquals(1, refunds.size());
+        assertEquals("WAIT_CHECK", refunds.path(0).path("refundStatus").asText());
+        assertTrue(refused("/v1/sale/order/refund/add", body).contains("当前销售退单号存在"));
+    }
+
+    @Test
+    void noSourceReturnRecordIsMatchedAsNoneAndAbolished() throws Exception {
+        String path = "/v1/dgNoSourceReturnRecord/";
+        String record = "{\"skuCode\":\"NSKU" + run + "\",\"shippingNo\":\"NS" + run + "\",\"shopCode\":\"S1\"";
+        assertTrue(call(org.springframework.http.HttpMethod.POST, path + "add", record + "}").toString().contains("物理签收仓库"));
+        warehouse("NSW" + run, 0);
+        long id = post(path + "add", record + ",\"physicsSigningWarehouseCode\":\"PNSW" + run + "\"}").asLong();
+        assertEquals("店铺一", post(path + "get/" + id, null).path("shopName").asText());
+        post(path + "shippingNo/update/" + id + "?shippingNo=NSX" + run, null);
+        assertEquals(id, post(path + "page", "{\"pageNum\":1,\"pageSize\":10,\"shippingNo\":\"NSX" + run + "\"}").path("list").path(0).path("id").asLong());
+        post(path + "nomatch/batch", "[" + id + "]");
+        assertEquals("NO_MATCH", jdbc.queryForObject("SELECT match_status FROM tr_dg_no_source_return_record WHERE id = ?", String.class, id));
+        post(path + "abolish/" + id, null);
+        assertEquals("ABOLISH", jdbc.queryForObject("SELECT match_status FROM tr_dg_no_source_return_record WHERE id = ?", String.class, id));
+    }
+
+    @Test
+    void returnAndExchangeAddressesAreKeptAndTheTrajectoryOfAnUnknownWaybillIsEmpty() throws Exception {
+        for (String kind : new String[] {"Return", "Exchange"}) {
+            String path = "/v1/dgAfterSaleOrder" + kind + "Address/";
+            String field = kind.toLowerCase();
+            long id = post(path + "insert", "{\"afterSaleOrderId\":" + run + ",\"" + field + "Recipient\":\"李四\",\"" + field + "Address\":\"福田区2号\"}")
+                    .asLong();
+            post(path + "update", "{\"id\":" + id + ",\"" + field + "Address\":\"福田区3号\"}");
+            assertEquals("福田区3号", post(path + "get/" + id, null).path(field + "Address").asText());
+            post(path + "logicDelete/" + id, null);
+            assertEquals(1, post(path + "get/" + id, null).path("dr").asInt());
+        }
+        JsonNode track = post("/v1/logisticsTrajectory/getLogisticsTrajectory", "{\"logisticsNo\":\"SF" + run + "\"}");
+        assertTrue(track.path("data").isNull() && track.path("message").isNull());
+    }
+}
