@@ -253,6 +253,19 @@ public class AccountCenterController {
         });
     }
 
+    /** An after-sale refunded: the amounts go back onto the balances of the batch's customer and shop accounts. */
+    @PostMapping("/v1/account/trade/refund")
+    public synchronized RestResponse<List<Map<String, Object>>> refund(@RequestBody Map<String, Object> batch) {
+        List<Map<String, Object>> answer = new ArrayList<>();
+        for (Map<?, ?> trade : trades(batch)) {
+            Account account = account(batch.get("customerNo"), batch.get("shopCode"), trade.get("accountType"));
+            BigDecimal amount = amount(trade.get("amount"));
+            account.balance = account.balance.add(amount);
+            answer.add(result(account, str(batch.get("businessOrderNo")), amount));
+        }
+        return new RestResponse<>(answer);
+    }
+
     /**
      * Moves the amount from the payer account to the payee account (e.g. a dealer's advance payment YFK into the
      * deposit account YDJ of an advance order); refused when the payer's disposable amount is short.

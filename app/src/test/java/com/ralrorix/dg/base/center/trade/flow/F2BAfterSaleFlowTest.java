@@ -9,7 +9,7 @@ import org.springframework.http.HttpMethod;
 /**
  * F2B after-sales of a delivered F2B order (paid from the customer's account at its finance audit, picked and
  * delivered by the external warehouse): returns applied for on the original order through the F2B after-sale
- * machine (`/v1/dg/f2b/aftersaleorder`), audited, received or cancelled, refused beyond the line's quantity.
+ * machine (`/v1/dg/f2b/aftersaleorder`), audited, received, reviewed by finance or cancelled, refused beyond the line's quantity.
  */
 class F2BAfterSaleFlowTest extends TradeFlowTestBase {
 
@@ -17,7 +17,9 @@ class F2BAfterSaleFlowTest extends TradeFlowTestBase {
 
     /** An F2B order of 2 of {@link #F2B_SKU} for the customer, paid at its finance audit, picked and delivered in full; its id. */
     private long deliveredF2bOrder(long customer) throws Exception {
-        credit(customer, "YFK", "20");
+        // the account belongs to the shop's sale company (ORG100): its payments name it as the seller the finance review refunds by
+        new org.springframework.web.client.RestTemplate().postForObject(PLATFORM_URL + "/v1/account/standin/credit?customerNo=C" + customer
+                + "&shopCode=S1&accountType=YFK&amount=20&saleCompanyCode=ORG100", null, String.class);
         long orderId = f2bOrderForFinanceAudit(customer, 2);
         assertEquals("0", call(HttpMethod.PUT, "/v1/dg/f2b/order/auditOrder", "{\"orderId\":" + orderId + ",\"auditType\":\"2\",\"auditResult\":1}")
                 .path("resultCode").asText());
@@ -67,6 +69,12 @@ class F2BAfterSaleFlowTest extends TradeFlowTestBase {
             post(AFTER_SALE + "/uploadReceiveNum", "{\"id\":" + id + ",\"afterSaleOrderNo\":\"" + afterSaleNo + "\",\"itemDtoList\":[{\"id\":" + itemId
                     + ",\"receiveNum\":1,\"returnNum\":1}]}");
             assertEquals("WAIT_REFUND", afterSaleStatus(id));
+            // the finance review refunds the returned goods' share of the YFK payment to the seller's account and completes the return
+            post(AFTER_SALE + "/reviewAfterSale", "{\"id\":" + id + ",\"saleOrderId\":" + orderId + "}");
+            assertEquals("COMPLETE", afterSaleStatus(id));
+            assertEquals("YFK 10.00 ORG100", jdbc.queryForObject("SELECT CONCAT_WS(' ', refund_way, FORMAT(refund_amount, 2), enterprise_code) FROM tr_dg_refund_item"
+                    + " WHERE after_sale_order_id = ?", String.class, id));
+            assertEquals(0, new java.math.BigDecimal(10).compareTo(account(customer, "YFK").path("balance").decimalValue()));
 
             long cancelled = post(AFTER_SALE + "/addAfterSaleApplyOfOriginal", apply(orderId, customer, 1)).asLong();
             post(AFTER_SALE + "/cancelAfterSale", "{\"id\":" + cancelled + "}");
