@@ -150,4 +150,39 @@ class B2CAfterSaleFlowTest extends TradeFlowTestBase {
         JsonNode track = post("/v1/logisticsTrajectory/getLogisticsTrajectory", "{\"logisticsNo\":\"SF" + run + "\"}");
         assertTrue(track.path("data").isNull() && track.path("message").isNull());
     }
+
+    @Test
+    void exchangeIsReturnedIntoTheWarehouseAndWaitsForTheReplacementShipment() throws Exception {
+        String sku = "BHSKU" + run;
+        sku(sku);
+        long orderId = deliveredOrder(sku, "BHW" + run);
+        // an exchange starts waiting for the delivery of the replacement, as the platform's split gives it
+        long id = post(AFTER_SALE + "HH/create/", afterSale("HH", orderId, sku, null)
+                .replace("\"status\":", "\"deliveryStatus\":\"WAIT_DELIVERY\",\"status\":")).asLong();
+        assertEquals("WAIT_AUDIT", afterSaleStatus(id));
+        post(AFTER_SALE + "HH/audit/" + id, null);
+        assertEquals("WAIT_RETURN", afterSaleStatus(id));
+        // the return waybill hands the goods to the inventory service; taken in, the exchange waits for its replacement shipment
+        post(AFTER_SALE + "HH/modify/shipping/" + id, "{\"returnShippingSn\":\"SFH" + run + "\",\"returnShippingCompanyCode\":\"SF\"}");
+        await(() -> "IN_WAREHOUSE".equals(afterSaleStatus(id)));
+        assertEquals("WAIT_DELIVERY", jdbc.queryForObject("SELECT delivery_status FROM tr_dg_after_sale_order WHERE id = ?", String.class, id));
+        assertEquals(0, new java.math.BigDecimal(11).compareTo(jdbc.queryForObject(
+                "SELECT balance FROM cs_logic_inventory WHERE warehouse_code = ?", java.math.BigDecimal.class, "BHW" + run)));
+    }
+
+    @Test
+    void returnIsNotConvertedToRefundOnlyOnceItsGoodsAreTakenIn() throws Exception {
+        String sku = "BCSKU" + run;
+        sku(sku);
+        long orderId = deliveredOrder(sku, "BCW" + run);
+        long id = post(AFTER_SALE + "THTK/create/", afterSale("THTK", orderId, sku, null)).asLong();
+        String convert = AFTER_SALE + "THTK/convertAfterSaleType/" + id + "?convertType=THTK_TO_FHHTK";
+        assertTrue(refused(convert, null).contains("不允许"));
+        post(AFTER_SALE + "THTK/modify/shipping/" + id, "{\"returnShippingSn\":\"SFC" + run + "\",\"returnShippingCompanyCode\":\"SF\"}");
+        post(AFTER_SALE + "THTK/audit/" + id, null);
+        // the manual return passes the machine's guard; the inventory service no longer holds a waiting notice to withdraw
+        assertTrue(refused(convert, null).contains("查询不到出入库通知单"));
+        await(() -> "FINISH".equals(afterSaleStatus(id)));
+        assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM tr_dg_after_sale_order WHERE sale_order_id = ?", Integer.class, orderId));
+    }
 }
