@@ -1,22 +1,22 @@
 package com.ralrorix.dg.base.center.trade.constants.aftersale;
 
 /**
- * 售后单来源
+ * 售后单来源（订单的 orderSource：0 手工创建，1 平台同步）
  */
 public enum DgAfterSaleOrderSourceEnum {
 
-    CREATE("CREATE", "手工创建"),
-    PLATFORM("PLATFORM", "平台同步");
+    CREATE(0, "手工创建"),
+    PLATFORM(1, "平台同步");
 
-    private final String type;
+    private final Integer type;
     private final String desc;
 
-    DgAfterSaleOrderSourceEnum(String type, String desc) {
+    DgAfterSaleOrderSourceEnum(Integer type, String desc) {
         this.type = type;
         this.desc = desc;
     }
 
-    public String getType() {
+    public Integer getType() {
         return type;
     }
 

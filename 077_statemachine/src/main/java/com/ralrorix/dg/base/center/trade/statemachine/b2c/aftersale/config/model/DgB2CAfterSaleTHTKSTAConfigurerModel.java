@@ -53,7 +53,6 @@ import com.brasanor.rest.RestResponse;
 import com.brasanor.util.JacksonUtil;
 import com.ralrorix.dg.base.center.trade.constants.aftersale.DgAfterSaleOrderBizSystemEnum;
 import com.ralrorix.dg.base.center.trade.constants.aftersale.DgAfterSaleOrderSourceEnum;
-import com.brasanor.brabeno.cube.center.trade.api.constant.aftersale.AfterSaleOrderSourceEnum;
 import com.ralrorix.dg.base.center.trade.dto.aftersale.DgBizAfterSaleOrderReqDto;
 import com.ralrorix.dg.base.center.trade.statemachine.b2c.aftersale.config.engine.guard.DgAfterSaleAbstractCisOmsGByAGuard;
 import com.ralrorix.dg.base.center.trade.statemachine.b2c.aftersale.vo.DgB2CAfterSaleThroughRespDto;
@@ -735,9 +734,9 @@ public class DgB2CAfterSaleTHTKSTAConfigurerModel implements StatemachineStateAn
                 if (null == request) {
                     // Without a request, the order source comes from the through object. The guard
                     // passes only for the CREATE source; a null source fails it.
-                    return new CisGuardResult(AfterSaleOrderSourceEnum.CREATE.getType().equals(through.getOrderSource()));
+                    return new CisGuardResult(DgAfterSaleOrderSourceEnum.CREATE.getType().equals(through.getOrderSource()));
                 }
-                return new CisGuardResult(AfterSaleOrderSourceEnum.CREATE.getType().equals(request.getOrderSource()));
+                return new CisGuardResult(DgAfterSaleOrderSourceEnum.CREATE.getType().equals(request.getOrderSource()));
             }
         };
     }
