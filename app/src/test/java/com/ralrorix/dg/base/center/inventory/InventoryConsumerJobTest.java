@@ -95,8 +95,8 @@ class InventoryConsumerJobTest extends InventoryJobTestBase {
                 + run + "','bizDate':'2026-12-15 10:00:00','inventoryProperty':'wait_inspection','newInventoryProperty':'qualified','externalOrderNo':'FX" + run
                 + "','adjustmentOrderDetailDtos':[{'skuCode':'S" + run + "','batch':'B" + run + "','changeQuantity':3,'unit':'PCS','inventoryProperty':'wait_inspection',"
                 + "'newInventoryProperty':'qualified'}]}"));
-        await(() -> balance("LW" + run, "B" + run, "qualified") == 3);
-        assertEquals(2, balance("LW" + run, "B" + run, "wait_inspection"));
+        // the adjustment order books the qualified side and the waiting side in steps of their own
+        await(() -> balance("LW" + run, "B" + run, "qualified") == 3 && balance("LW" + run, "B" + run, "wait_inspection") == 2);
     }
 
     @Test

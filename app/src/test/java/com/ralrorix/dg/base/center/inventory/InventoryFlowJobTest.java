@@ -164,8 +164,8 @@ class InventoryFlowJobTest extends InventoryJobTestBase {
         // the result, taken, leaves the inspection system's recent results that the pull task reads
         remote(HttpMethod.POST, PLATFORM_URL + "/v1/inspectionSystem/clear", q("[{'skuCode':'S" + run + "','batch':'Q" + run + "'}]"));
         assertEquals("part_pass", status("select pass_status from in_inspection_pass where inspection_no = ?", inspection));
-        await(() -> balance("LW" + run, "Q" + run, "qualified") == 6);
-        assertEquals(4, balance("LW" + run, "Q" + run, "wait_inspection"));
+        // the adjustment order books the qualified side and the waiting side in steps of their own
+        await(() -> balance("LW" + run, "Q" + run, "qualified") == 6 && balance("LW" + run, "Q" + run, "wait_inspection") == 4);
     }
 
     @Test
