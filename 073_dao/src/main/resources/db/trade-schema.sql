@@ -8995,3 +8995,4 @@ ALTER TABLE `tr_dg_perform_order_info` ALTER COLUMN `order_level` SET DEFAULT 0;
 ALTER TABLE `tr_dg_perform_order_line` ALTER COLUMN `out_item_num` SET DEFAULT 0, ALTER COLUMN `is_rebate` SET DEFAULT 0;
 ALTER TABLE `tr_dg_perform_order_warehouse_info` ALTER COLUMN `whether_to_flow` SET DEFAULT 'yes';
 ALTER TABLE `tr_dg_perform_order_item_line` ALTER COLUMN `sh_flag` SET DEFAULT 0;
+ALTER TABLE `tr_dg_after_sale_order` ALTER COLUMN `abolish_flag` SET DEFAULT '0';

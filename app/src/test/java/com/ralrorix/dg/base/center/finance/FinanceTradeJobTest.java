@@ -84,10 +84,10 @@ class FinanceTradeJobTest extends FinanceJobTestBase {
         assertEquals(0, ok(post("/v1/bill/apply/importBillApply", List.of(application(order)))).size());
 
         // the import queues the conversion (BILL_APPLY_INFO_TO_INVOICE), its consumer makes the invoice
+        // (committed on its own) and then marks the application handled
         await(() -> !jdbc.queryForList("SELECT id FROM fin_bill_info WHERE platform_order_no = ? AND invoice_state = 'wait_audit'",
-                platformOrderNo(order)).isEmpty());
-        assertEquals("handled", jdbc.queryForObject("SELECT change_type FROM fin_bill_apply WHERE platform_order_no = ?", String.class,
-                platformOrderNo(order)));
+                platformOrderNo(order)).isEmpty() && "handled".equals(jdbc.queryForObject("SELECT change_type FROM fin_bill_apply WHERE platform_order_no = ?",
+                String.class, platformOrderNo(order))));
         assertEquals("wait_bill", tradeRecord(order).get("whether_invoice"));
     }
 

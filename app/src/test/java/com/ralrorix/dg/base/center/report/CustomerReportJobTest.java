@@ -12,6 +12,8 @@ import java.util.stream.Collectors;
 import javax.annotation.Resource;
 
 import com.brasanor.app.ServiceContext;
+import com.brasanor.huieryun.opensearch.vo.OpenSearchVo;
+import com.brasanor.standin.SearchServerNode;
 import com.jayway.jsonpath.DocumentContext;
 import com.jayway.jsonpath.JsonPath;
 
@@ -19,17 +21,22 @@ import java.nio.charset.StandardCharsets;
 import java.sql.Timestamp;
 
 import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Value;
+import org.springframework.http.HttpEntity;
+import org.springframework.http.HttpHeaders;
 import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.request.MockMvcRequestBuilders;
+import org.springframework.web.client.RestTemplate;
 
 /**
  * Customer queries on the customer center's tables: the province area (category 2) a shop sells in, found from the
  * area of the trade relation that lists the shop, walking up from a sub-area to its province; the sales organizations
  * under the caller's root organization, their enterprises, customers, relations and salesmen; and the credit reports
  * of a customer (applications, granted quotas, archives, repayments, instalment plans); a customer's buy scope (the skus
- * a shop's policy lets it buy, those disabled for it, and the customers of a sku).
+ * a shop's policy lets it buy, those disabled for it, and the customers of a sku), also as the search engine's shop items
+ * (the stand-in's Elasticsearch node, started for that test).
  */
 class CustomerReportJobTest extends ReportJobTestBase {
 
@@ -39,6 +46,11 @@ class CustomerReportJobTest extends ReportJobTestBase {
     private JdbcTemplate jdbc;
     @Resource
     private MockMvc mvc;
+    /** The report's search-engine settings (huieryun.opensearchvo.*), pointed at a node for the search-engine page. */
+    @Resource
+    private OpenSearchVo searchSettings;
+    @Value("${cube.global.profile:}")
+    private String profile;
 
     @Test
     void aShopsProvinceAreaIsFoundFromItsRelationsSubArea() {
@@ -181,6 +193,57 @@ class CustomerReportJobTest extends ReportJobTestBase {
                 + ",\"shopId\":" + shop + "}");
         assertEquals(List.of(customer + " 1 1"), List.of(byItem.read("$.list[0].customerId").toString() + " " + byItem.read("$.list[0].isBuyScope") + " " + byItem.read("$.list[0].status")));
         assertEquals(List.of("订货商城" + run), List.of((Object) post("/v1/dg/customer/buy/scope/item/details/" + policy, "{}").read("$.shopName")));
+    }
+
+    /** The search-engine page of a customer's buy scope: the shop items of the index that its policy allows, each with the allowed skus only. */
+    @Test
+    void theSearchEngineBuyScopePageListsTheIndexedShopItemsWithTheAllowedSkus() throws Exception {
+        long company = row("dg_cs_company_info", "company_name", "公司" + run);
+        long customer = row("dg_cs_customer", "code", "CE" + run, "name", "客户" + run, "type", 1, "company_id", company);
+        long organization = db.queryForObject("SELECT UUID_SHORT()", Long.class);
+        long shop = row("sc_shop", "code", "SE" + run, "name", "订货商城" + run, "organization_id", organization);
+        long relation = row("dg_cs_org_customer_relation", "organization_id", organization, "customer_id", customer, "status", 4);
+        row("dg_cs_r_relation_shop", "relation_id", relation, "shop_id", shop, "customer_id", customer);
+        row("dg_cs_r_relation_enterprise", "relation_id", relation, "enterprise_id", organization + 1, "organization_id", organization + 1, "customer_id", customer);
+        long item = row("it_item_dg", "code", "SPUE" + run, "name", "商品E", "type", 1, "organization_id", organization + 1);
+        long allowed = row("it_item_sku_dg", "item_id", item, "code", "SKE1" + run, "name", "规格E1");
+        long other = row("it_item_sku_dg", "item_id", item, "code", "SKE2" + run, "name", "规格E2");
+        row("it_item_shop_dg", "item_id", item, "shop_id", shop, "shop_name", "订货商城" + run);
+        row("dg_cs_customer_buy_scope_policy", "organization_id", organization, "shop_id", shop, "status", 5,
+                "create_time", new Timestamp(System.currentTimeMillis()), "update_time", new Timestamp(System.currentTimeMillis()),
+                "customer_policy", "{\"customer_buy_scope_type\":\"3\",\"specify_customer\":[" + customer + "]}",
+                "item_policy", "{\"item_buy_scope_type\":\"3\",\"specify_item\":{\"specify_type\":2,\"item\":[" + allowed + "]}}");
+        String query = "{\"pageNum\":1,\"pageSize\":10,\"shelfStatus\":1,\"customerId\":" + customer + "}";
+        try (SearchServerNode server = new SearchServerNode(0, 0)) {
+            searchSettings.setEndpoint(server.url());
+            // the shop items as the search sync writes them: the customer's item with both skus on the shelf, another item of the shop
+            String index = server.url() + "/shop_item_info_" + profile;
+            new RestTemplate().put(index, json("{\"settings\":{\"number_of_shards\":1,\"number_of_replicas\":0}}"));
+            new RestTemplate().put(index + "/_doc/" + item + "?refresh=true", json(shopItem(item, shop, shelved(allowed, "SKE1" + run) + "," + shelved(other, "SKE2" + run))));
+            new RestTemplate().put(index + "/_doc/" + (item + 9) + "?refresh=true", json(shopItem(item + 9, shop, shelved(item + 10, "SKF1" + run))));
+            DocumentContext page = post("/v1/dg/2b/es/customer/buy/scope/item/page", query);
+            assertEquals(List.of(item), page.read("$.list[*].id", List.class).stream().map(id -> ((Number) id).longValue()).collect(Collectors.toList()));
+            assertEquals(List.of("SKE1" + run), page.read("$.list[0].itemSkuList[*].code"));
+            assertEquals(1, (Integer) page.read("$.total"));
+        } finally {
+            searchSettings.setEndpoint(null);
+        }
+    }
+
+    /** A shop item as the search index holds it: the item in the shop with its skus. */
+    private static String shopItem(long item, long shop, String skus) {
+        return "{\"id\":" + item + ",\"type\":1,\"status\":1,\"itemShopDgDto\":{\"itemId\":" + item + ",\"shopId\":" + shop + "},\"itemSkuList\":[" + skus + "]}";
+    }
+
+    /** A sku of a shop item in the search index, on the shelf. */
+    private static String shelved(long sku, String code) {
+        return "{\"id\":" + sku + ",\"code\":\"" + code + "\",\"shelfDgDto\":{\"status\":1}}";
+    }
+
+    private static HttpEntity<String> json(String body) {
+        HttpHeaders headers = new HttpHeaders();
+        headers.setContentType(MediaType.APPLICATION_JSON);
+        return new HttpEntity<>(body, headers);
     }
 
     private static List<String> scopeRows(List<java.util.Map<String, Object>> rows) {

@@ -17,7 +17,9 @@ import org.junit.jupiter.api.Test;
  * management service's imports create them (`/v1/statemachine/b2c/afterSale/{type}/create/`, or `…/{type}`): a return
  * (THTK) audited once its return waybill is known, received through the inventory service's receive and
  * in notices and finished when the inventory service reports the goods taken in; a refund after delivery
- * (FHHTK) audited and refunded; and the after-sale records beside them: sale refunds, no-source return
+ * (FHHTK) audited and refunded; an exchange (HH) finished once its replacement order is delivered and received, or converted to
+ * a return while it waits for the customer's return; a return converted to refund-only while its receive notice waits at a
+ * WMS warehouse, or by the platform when the buyer never received the goods; and the after-sale records beside them: sale refunds, no-source return
  * records, return and exchange addresses, logistics trajectory.
  */
 class B2CAfterSaleFlowTest extends TradeFlowTestBase {
@@ -184,5 +186,108 @@ class B2CAfterSaleFlowTest extends TradeFlowTestBase {
         assertTrue(refused(convert, null).contains("查询不到出入库通知单"));
         await(() -> "FINISH".equals(afterSaleStatus(id)));
         assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM tr_dg_after_sale_order WHERE sale_order_id = ?", Integer.class, orderId));
+    }
+
+    /**
+     * An exchange (HH) of one unit of the order's line, the same SKU sent again to the customer's exchange address, as the
+     * platform's split gives it (waiting for the replacement's delivery, no refund).
+     */
+    private String exchange(long orderId, String sku) {
+        long lineId = jdbc.queryForObject("SELECT id FROM tr_dg_perform_order_line WHERE order_id = ?", Long.class, orderId);
+        return afterSale("HH", orderId, sku, "0").replace("\"status\":", "\"deliveryStatus\":\"WAIT_DELIVERY\",\"channelCode\":\"XX\","
+                        + "\"exchangeRecipient\":\"张三\",\"exchangeRecipientPhone\":\"13800000000\",\"exchangeProvinceName\":\"广东省\","
+                        + "\"exchangeCityName\":\"深圳市\",\"exchangeCountyName\":\"南山区\",\"exchangeAddress\":\"科技园1号\",\"status\":")
+                .replace("}]}", "},{\"skuCode\":\"" + sku + "\",\"itemCode\":\"I" + sku + "\",\"itemName\":\"商品" + sku + "\",\"itemNum\":1,"
+                        + "\"returnNum\":0,\"refundAmount\":0,\"itemPrice\":10,\"salePrice\":10,\"itemOrigPrice\":10,\"origPayAmount\":0,\"payAmount\":0,"
+                        + "\"afterSaleOrderItemType\":1,\"gift\":0,\"saleOrderId\":" + orderId + ",\"saleOrderItemId\":" + lineId + "}]}");
+    }
+
+    /** The status of the after-sale of the type that a conversion of the order's after-sale made, null while there is none. */
+    private String converted(long orderId, long id, String type) {
+        return jdbc.queryForList("SELECT status FROM tr_dg_after_sale_order WHERE sale_order_id = ? AND id <> ? AND after_sale_order_type = ?",
+                String.class, orderId, id, type).stream().findFirst().orElse(null);
+    }
+
+    @Test
+    void exchangeIsFinishedOnceItsReplacementIsDeliveredAndReceived() throws Exception {
+        String sku = "BXSKU" + run;
+        String warehouse = "BXW" + run;
+        sku(sku);
+        long orderId = deliveredOrder(sku, warehouse);
+        long id = post(AFTER_SALE + "HH/create/", exchange(orderId, sku)).asLong();
+        post(AFTER_SALE + "HH/audit/" + id, null);
+        post(AFTER_SALE + "HH/modify/shipping/" + id, "{\"returnShippingSn\":\"SFX" + run + "\",\"returnShippingCompanyCode\":\"SF\"}");
+        await(() -> "IN_WAREHOUSE".equals(afterSaleStatus(id)));
+        // the replacement shipment: a B2C exchange order of the exchange line, made once
+        post(AFTER_SALE + "HH/exchangeOrder/exchangeDelivery/" + id, null);
+        long replacement = jdbc.queryForObject("SELECT exchange_sale_order_id FROM tr_dg_after_sale_order WHERE id = ?", Long.class, id);
+        assertEquals("exchange_order", jdbc.queryForObject("SELECT order_type FROM tr_dg_perform_order_info WHERE id = ?", String.class, replacement));
+        assertTrue(refused(AFTER_SALE + "HH/exchangeOrder/exchangeDelivery/" + id, null).contains("已存在换货发出订单"));
+        // delivered, the exchange is marked sent; received, the exchange is finished
+        String delivery = "SELECT delivery_status FROM tr_dg_after_sale_order WHERE id = ?";
+        post(B2C + "/bsAudit/" + replacement, null);
+        post(B2C + "/arrange/warehouse/" + replacement, "{\"logicalWarehouseId\":" + (Math.abs(warehouse.hashCode()) + 2_000_000_000L)
+                + ",\"logicalWarehouseCode\":\"" + warehouse + "\",\"needCleanShipmentEnterprise\":false}");
+        post(B2C + "/manualSendWarehouse/" + replacement, null);
+        post(B2C + "/out/delivery/result/" + replacement, deliveryResult(replacement, sku, 1));
+        await(() -> "DELIVERED".equals(jdbc.queryForObject(delivery, String.class, id)) && "IN_WAREHOUSE".equals(afterSaleStatus(id)));
+        post(B2C + "/confirm/receive/goods/" + replacement, "{\"saleOrderId\":" + replacement + "}");
+        await(() -> "FINISHED".equals(jdbc.queryForObject(delivery, String.class, id)) && "FINISH".equals(afterSaleStatus(id)));
+        assertEquals("COMPLETE", status(replacement));
+    }
+
+    @Test
+    void exchangeWaitingForItsReturnIsConvertedToAReturn() throws Exception {
+        String sku = "BYSKU" + run;
+        sku(sku);
+        long orderId = deliveredOrder(sku, "BYW" + run);
+        long id = post(AFTER_SALE + "HH/create/", exchange(orderId, sku)).asLong();
+        post(AFTER_SALE + "HH/audit/" + id, null);
+        // no replacement made yet: the exchange is abolished and a return of its goods made in its place
+        post(AFTER_SALE + "HH/convertAfterSaleType/" + id + "?convertType=HH_TO_THTK", null);
+        await(() -> "WAIT_AUDIT".equals(converted(orderId, id, "THTK")) && "ABOLISH".equals(afterSaleStatus(id)));
+    }
+
+    @Test
+    void returnWaitingAtAWmsWarehouseIsConvertedToRefundOnly() throws Exception {
+        String sku = "BWSKU" + run;
+        String warehouse = "BWW" + run;
+        sku(sku);
+        long orderId = deliveredOrder(sku, warehouse);
+        // a warehouse run by a WMS, which takes in returns of the exchange document type (the platform dictionary names the
+        // document type of the after-sales' business type)
+        jdbc.update("UPDATE cs_physics_warehouse SET interconnection_flag = 1 WHERE warehouse_code = ?", "P" + warehouse);
+        for (String side : new String[] {"receive", "in"}) {
+            jdbc.update("INSERT INTO in_order_push_third_setting (id, tenant_id, instance_id, dr, order_type, business_type, in_out, physics_warehouse_code, "
+                    + "system_code, enable) VALUES (?,1,1,0,'exchange_order','31031',?,?,'wms',1)", System.nanoTime(), side, "P" + warehouse);
+        }
+        for (String entry : new String[] {"{\"groupCode\":\"inventoryOrderType\",\"code\":\"exchange_order\",\"value\":\"换货单\","
+                + "\"dictValueList\":[{\"value\":\"exchange_order\",\"label\":\"换货单\"}]}",
+                "{\"groupCode\":\"refund_order\",\"code\":\"exchange_order\",\"value\":\"31031\",\"statement\":\"换货单\"}"}) {
+            HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(PLATFORM_URL + "/v3/dict-entry/save-or-modify"))
+                    .header("Content-Type", "application/json").PUT(HttpRequest.BodyPublishers.ofString(entry)).build(), HttpResponse.BodyHandlers.ofString());
+        }
+        long id = post(AFTER_SALE + "THTK/create/", afterSale("THTK", orderId, sku, "1").replace("\"status\":", "\"channelCode\":\"XX\",\"status\":")).asLong();
+        post(AFTER_SALE + "THTK/modify/shipping/" + id, "{\"returnShippingSn\":\"SFW" + run + "\",\"returnShippingCompanyCode\":\"SF\"}");
+        post(AFTER_SALE + "THTK/audit/" + id, null);
+        String notice = "SELECT order_status FROM cs_delivery_notice_order WHERE relevance_no = ?";
+        String afterSaleNo = jdbc.queryForObject("SELECT after_sale_order_no FROM tr_dg_after_sale_order WHERE id = ?", String.class, id);
+        await(() -> jdbc.queryForList(notice, String.class, afterSaleNo).contains("rno_wait_receive") && "WAIT_CHECK_GOODS".equals(afterSaleStatus(id)));
+        // the waiting notice is withdrawn and a refund after delivery made in the return's place
+        post(AFTER_SALE + "THTK/convertAfterSaleType/" + id + "?convertType=THTK_TO_FHHTK", null);
+        assertEquals("rno_cancel", jdbc.queryForObject(notice, String.class, afterSaleNo));
+        await(() -> "WAIT_AUDIT".equals(converted(orderId, id, "FHHTK")) && "ABOLISH".equals(afterSaleStatus(id)));
+    }
+
+    @Test
+    void interceptedPlatformReturnIsConvertedToRefundOnly() throws Exception {
+        String sku = "BZSKU" + run;
+        sku(sku);
+        long orderId = deliveredOrder(sku, "BZW" + run);
+        // a return the buyer never received (intercepted, return type 1), waiting for its return as the platform reports it
+        long id = post(AFTER_SALE + "THTK/create/", afterSale("THTK", orderId, sku, "1").replace("\"status\":\"WAIT_AUDIT\"",
+                "\"status\":\"WAIT_RETURN\",\"channelCode\":\"XX\"").replace("\"returnType\":0", "\"returnType\":1")).asLong();
+        post(AFTER_SALE + "THTK/platformthtk/transfer/fhhtk/" + id, null);
+        await(() -> "WAIT_AUDIT".equals(converted(orderId, id, "FHHTK")) && "ABOLISH".equals(afterSaleStatus(id)));
     }
 }

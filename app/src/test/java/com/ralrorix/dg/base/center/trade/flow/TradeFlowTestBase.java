@@ -145,7 +145,8 @@ abstract class TradeFlowTestBase {
         String group = "ralrorix-dg-base-center-" + name + "-trade-flow-test";
         return new SpringApplicationBuilder(application).properties("spring.config.name=" + name)
                 .run("--server.port=" + port, "--spring.datasource.url=" + DB, "--spring.datasource.username=dg",
-                        "--spring.datasource.password=dg", "--spring.datasource.hikari.maximum-pool-size=2",
+                        // a consumer's transaction may open a new one inside it (finance's invoices): more connections than its 4 consumer threads
+                        "--spring.datasource.password=dg", "--spring.datasource.hikari.maximum-pool-size=6",
                         "--cube.mq.group=" + group + "-" + JVM_RUN, "--scheduler.client.app_code=" + group,
                         "--PLATFORM_URL=" + PLATFORM_URL, "--CUSTOMER_URL=http://localhost:" + CUSTOMER_PORT,
                         "--ITEM_URL=http://localhost:" + ITEM_PORT, "--INVENTORY_URL=http://localhost:" + INVENTORY_PORT,
