@@ -7,11 +7,9 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.ralrorix.dg.base.center.item.ItemApplication;
 import com.ralrorix.dg.base.center.report.ReportApplication;
 
-import com.ralrorix.dg.base.poi.dto.ExportFileParams;
-import com.ralrorix.dg.base.poi.service.FileOperationCommonService;
-
 import java.io.InputStream;
 import java.net.URL;
+import java.util.List;
 
 import javax.annotation.Resource;
 
@@ -21,24 +19,19 @@ import org.apache.poi.ss.usermodel.WorkbookFactory;
 import org.junit.jupiter.api.Test;
 import org.springframework.context.ConfigurableApplicationContext;
 import org.springframework.jdbc.core.JdbcTemplate;
-import org.springframework.mock.web.MockHttpServletRequest;
-import org.springframework.web.context.request.RequestContextHolder;
-import org.springframework.web.context.request.ServletRequestAttributes;
 
 /**
  * Report screens and the ERP balance task, handing on to the report service (and the item service,
  * whose SKUs the task walks): SKU costs kept in the report service; the ERP's available quantities
  * of the SKUs, pulled from the open API center's ERP, stored as the day's ERP balance report; the
- * report service's cross-enterprise trade relations exported through 097_poi to an Excel file, read back.
+ * report service's cross-enterprise trade relations exported through 097_poi's route to an Excel file,
+ * listed as a file record and read back; the report's enterprises paged on the cross-trade relation screen.
  */
 class MgmtReportJobTest extends MgmtJobTestBase {
 
     static final ConfigurableApplicationContext ITEM = center(ItemApplication.class, "item", "ITEM_URL");
 
     static final ConfigurableApplicationContext REPORT = center(ReportApplication.class, "report", "REPORT_URL");
-
-    @Resource(name = "baseFileOperationCommonService")
-    private FileOperationCommonService files;
 
     @Resource
     private JdbcTemplate jdbc;
@@ -77,17 +70,13 @@ class MgmtReportJobTest extends MgmtJobTestBase {
         post(url(REPORT) + "/v1/enterpriceCrossTradeRelation/insert", """
                 {"supplierRelationId":"%1$s","purchaseRelationId":"%1$s","factoryRatio":1,"extPurchaseRatio":1.1,"remark":"关系%1$s"}"""
                 .formatted(run));
-        ExportFileParams export = new ExportFileParams();
-        export.setKey("enterprice_cross_trade_relation");
-        export.setFilter("{\"purchaseEnterpriseCodes\":[\"P" + run + "\"]}");
-        // the export keeps the attributes of the web request that starts it
-        RequestContextHolder.setRequestAttributes(new ServletRequestAttributes(new MockHttpServletRequest()));
-        String path;
-        try {
-            path = data(files.exportFileOperationCommonSync(export)).getPath();
-        } finally {
-            RequestContextHolder.resetRequestAttributes();
-        }
+        String path = post("/v1/file/operation/common/exportFileOperationCommonSync", """
+                {"key":"enterprice_cross_trade_relation","exportFunctionName":"关系导出%1$s",
+                 "filter":"{\\"purchaseEnterpriseCodes\\":[\\"P%1$s\\"]}"}""".formatted(run)).path("path").asText();
+        JsonNode record = post("/v1/file/operation/common/queryByPage", "{\"pageNum\":1,\"pageSize\":10,\"fileName\":\"关系导出" + run + "\"}")
+                .path("list").get(0);
+        assertEquals(path, record.path("fileUrl").asText());
+        assertEquals(2, record.path("operationType").asInt());
         try (InputStream in = new URL(path).openStream(); Workbook workbook = WorkbookFactory.create(in)) {
             StringBuilder text = new StringBuilder();
             for (Row row : workbook.getSheetAt(0)) {
@@ -96,5 +85,18 @@ class MgmtReportJobTest extends MgmtJobTestBase {
             assertTrue(text.toString().contains("SUP" + run + "|"), text.toString());
             assertTrue(text.toString().contains("关系" + run + "|"), text.toString());
         }
+    }
+
+    @Test
+    void theEnterprisePageListsTheReportsEnterprisesAndFiltersByName() {
+        long id = Long.parseLong(run) * 10;
+        jdbc.update("insert into dg_cs_enterprise (id, code, name, dr) values (?, ?, ?, 0), (?, ?, ?, 0)",
+                id + 1, "EA" + run, "甲企业" + run, id + 2, "EB" + run, "乙企业" + run);
+        String page = "/v1/ocs/report/enterpriseCrossTradeRelation/queryEnterprisePagee";
+        JsonNode all = post(page, "{\"pageNum\":1,\"pageSize\":10,\"name\":\"企业" + run + "\"}");
+        assertEquals(List.of("EB" + run, "EA" + run), List.of(all.path("list").get(0).path("code").asText(), all.path("list").get(1).path("code").asText()));
+        JsonNode one = post(page, "{\"pageNum\":1,\"pageSize\":10,\"name\":\"乙企业" + run + "\"}");
+        assertEquals(1, one.path("total").asInt());
+        assertEquals("EB" + run, one.path("list").get(0).path("code").asText());
     }
 }

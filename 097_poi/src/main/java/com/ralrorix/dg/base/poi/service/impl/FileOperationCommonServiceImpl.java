@@ -562,7 +562,7 @@ public class FileOperationCommonServiceImpl implements FileOperationCommonServic
                 while (iterator.hasNext()) {
                     ImportBaseModeDto next = iterator.next();
                     if (StrUtil.isNotBlank(next.getErrorMsg())) {
-                        multiResult.getFailMap().get(entry.getKey()).add(next);
+                        multiResult.getFailMap().computeIfAbsent(entry.getKey(), k -> new ArrayList<>()).add(next);
                         iterator.remove();
                     }
                 }

@@ -24,7 +24,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * @description 接口
  */
 @Api(tags = "客商中心-客商中心：销售公司")
-@FeignClient(name = "${com.ralrorix.dg.base.center.customer.api.name:ralrorix-dg-base-center-customer}", url = "${com.ralrorix.dg.base.center.customer.api:}")
+@FeignClient(name = "${com.ralrorix.dg.base.center.customer.api.name:ralrorix-dg-base-center-customer}", url = "${com.ralrorix.dg.base.center.report.api:}")
 public interface IDgEnterpriseQueryApi {
 
     /**
