@@ -2,7 +2,8 @@
 // process's memory, documents written through ISearchIndexService and found through
 // IOpenSearchService by the filters, full-text queries (the keyword contained in a field), sorts,
 // page, terms aggregations and scrolling of an OSSearchVo. A field "a.b" reads b of the object or
-// of each element of the list a. Geo filters are not evaluated. InMemorySearchServices puts it
+// of each element of the list a. Geo filters are not evaluated. An index named after a table is
+// filled from the table's rows when it is searched (TableIndexSync). InMemorySearchServices puts it
 // behind the search client's interfaces.
 package com.brasanor.huieryun.opensearch.memory;
 
@@ -40,6 +41,12 @@ public class InMemorySearchEngine {
     private final Map<String, Map<String, Object>> mappings = new ConcurrentHashMap<>();
 
     private final Map<String, Scroll> scrolls = new ConcurrentHashMap<>();
+
+    private final TableIndexSync tableIndexSync;
+
+    public InMemorySearchEngine(TableIndexSync tableIndexSync) {
+        this.tableIndexSync = tableIndexSync;
+    }
 
     private static final class Scroll {
         private final List<Map<String, Object>> hits;
@@ -105,6 +112,7 @@ public class InMemorySearchEngine {
     // ---- search
 
     public SearchResultVo search(OSSearchVo searchVo) {
+        tableIndexSync.fill(searchVo.getIndexName(), index(searchVo.getIndexName()));
         List<Map<String, Object>> hits = index(searchVo.getIndexName()).values().stream()
                 .filter(doc -> matchesAll(doc, searchVo.getFilters()))
                 .filter(doc -> searchVo.getQueryFields().stream().allMatch(q -> matchesQuery(doc, q)))

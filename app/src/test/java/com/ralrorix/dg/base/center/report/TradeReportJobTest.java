@@ -29,9 +29,10 @@ import org.junit.jupiter.api.Test;
  * returns of an order and the channel orders; after-sale orders, the home page's after-sale figures and exchange orders; dispatch
  * (send) orders, the planned sale counts per period and of the three periods before a cycle, a platform order's sale order lines; the delivery report; the order detail report
  * and the sales order detail report built from the perform orders; the perform-order pages of the search index (filled
- * from the perform order tables by a data sync outside the code, here put in through the search client's indexing API): the
- * order page with its filters, the status counts and the home page's order figures, the rebate center's page, and the line
- * reports of the orders found. */
+ * by a data sync outside the code: the search stand-in copies the order table's rows when the index is searched, the tests
+ * put the snapshot's and address's fields in through the search client's indexing API): the order page over the orders as
+ * trade writes them, and with its filters, the status counts and the home page's order figures, the rebate center's page,
+ * and the line reports of the orders found. */
 class TradeReportJobTest extends ReportJobTestBase {
 
     @Resource
@@ -167,11 +168,24 @@ class TradeReportJobTest extends ReportJobTestBase {
     }
 
     @Test
+    void theOrderPageAndItsStatusCountsReadThePerformOrdersTradeWrote() throws Exception {
+        long picking = row("tr_dg_perform_order_info", "sale_order_no", "PE" + run + "A", "order_status", "WAIT_PICK", "biz_model", "B2B_ORDER");
+        row("tr_dg_perform_order_info", "sale_order_no", "PE" + run + "B", "order_status", "WAIT_AUDIT", "biz_model", "B2C_ORDER");
+
+        DocumentContext page = post("/v1/perform/order/es/page", "{\"orderNo\":\"PE" + run + "\",\"orderStatus\":\"WAIT_PICK\"}");
+        assertEquals(List.of(1, "PE" + run + "A", picking), List.of(page.read("$.total"), page.read("$.list[0].saleOrderNo"), page.read("$.list[0].id")));
+        DocumentContext counts = post("/v1/perform/order/es/queryCount", "{\"orderNo\":\"PE" + run + "\"}");
+        assertEquals(List.of(2, 1, 1), List.of(counts.read("$.allCount", Integer.class), counts.read("$.waitPickCount", Integer.class),
+                counts.read("$.waitAuditCount", Integer.class)));
+    }
+
+    @Test
     void performOrdersOfTheSearchIndexArePagedFilteredAndCountedAlsoOnTheHomePage() throws Exception {
         DgHomePageDataCountRespDto before = data(homePage.getPreviewDataCount());
         String customer = "\"customerCode\":\"CE" + run + "\"";
-        indexedOrder("SE1" + run, "CE" + run, "WAIT_AUDIT", "F2B_ORDER", "2026-12-10", Map.of("remark", "加急", "orderLabelCodes", List.of("LOCK"),
+        long urgent = indexedOrder("SE1" + run, "CE" + run, "WAIT_AUDIT", "F2B_ORDER", "2026-12-10", Map.of("orderLabelCodes", List.of("LOCK"),
                 "orderLabelCode", "LOCK", "shippingNoList", List.of("SF1", "SF2"), "province", "广东省", "receiveAddress", "天河路1号"));
+        db.update("UPDATE tr_dg_perform_order_info SET remark = '加急' WHERE id = ?", urgent);
         indexedOrder("SE2" + run, "CE" + run, "WAIT_DELIVERY", "F2B_ORDER", "2026-12-11", Map.of("errorType", "STOCK", "errorReason", "发货前退款拦截失败"));
         indexedOrder("SE3" + run, "CX" + run, "WAIT_PICK", "NVOICE_ORDER", "2026-12-12", Map.of());
 
@@ -212,7 +226,7 @@ class TradeReportJobTest extends ReportJobTestBase {
 
         DocumentContext page = post("/v1/perform/order/pageForRebate", "{\"orderType\":\"SALE_ORDER\",\"rbBillId\":\"" + bill + "\"," + customer + "}");
         assertEquals(List.of("SR12" + run, "SR11" + run), page.read("$.list[*].orderNo"));
-        assertEquals(List.of(3, 30), List.of(page.read("$.list[0].orderedQuantity"), page.read("$.list[0].actualPaymentAmount")));
+        assertEquals(List.of(3, 30.0), List.of(page.read("$.list[0].orderedQuantity"), page.read("$.list[0].actualPaymentAmount")));
         assertEquals(List.of("SR11" + run), post("/v1/perform/order/pageForRebate", "{\"orderType\":\"SALE_ORDER\",\"pageNum\":2,\"pageSize\":1,"
                 + customer + "}").read("$.list[*].orderNo"));
         assertEquals(List.of("SR11" + run), post("/v1/perform/order/pageForRebate", "{\"deliveryCompleteDateStart\":\"2026-12-11\","
@@ -245,18 +259,15 @@ class TradeReportJobTest extends ReportJobTestBase {
 
     /**
      * A perform order as trade writes it (its row with the customer's snapshot, total 3 goods, paid 30, made and delivered on the day
-     * given) and its document in the search index as the data sync puts it there (the fields of the order and its snapshot, dates in
-     * epoch milliseconds, with the extra fields given); its id.
+     * given), which the search stand-in copies into the index, and the fields of its snapshot (with the extra fields given) put in its
+     * document as the data sync does; its id.
      */
     private long indexedOrder(String saleOrderNo, String customerCode, String status, String bizModel, String day, Map<String, Object> extra) {
         Timestamp time = Timestamp.valueOf(day + " 10:00:00");
         long order = row("tr_dg_perform_order_info", "sale_order_no", saleOrderNo, "platform_order_no", "P" + saleOrderNo, "order_status", status,
                 "biz_model", bizModel, "goods_total_num", 3, "pay_amount", 30, "create_time", time, "delivery_complete_date", time);
         row("tr_dg_perform_order_snapshot", "order_id", order, "customer_code", customerCode, "shop_code", "SHOP" + run);
-        Map<String, Object> doc = new LinkedHashMap<>(Map.of("id", order, "saleOrderNo", saleOrderNo, "platformOrderNo", "P" + saleOrderNo,
-                "orderStatus", status, "bizModel", bizModel, "customerCode", customerCode, "shopCode", "SHOP" + run, "goodsTotalNum", 3, "payAmount", 30,
-                "createTime", time.getTime()));
-        doc.put("deliveryCompleteDate", time.getTime());
+        Map<String, Object> doc = new LinkedHashMap<>(Map.of("customerCode", customerCode, "shopCode", "SHOP" + run));
         doc.putAll(extra);
         IndexDocContentVo content = new IndexDocContentVo();
         content.setIndexId(String.valueOf(order));
