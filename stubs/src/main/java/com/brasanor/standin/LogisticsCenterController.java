@@ -1,7 +1,9 @@
 // Stand-in server for the logistics center, which the build does not hold: the logistics records of
 // shipped orders (one per waybill; inserted, updated, created-or-updated by waybill, paged) and the
-// tracks of each waybill (inserted in batches, paged newest first), kept in memory. Times are kept
-// and written as epoch milliseconds, which every service's date reading takes.
+// tracks of each waybill (inserted in batches, paged newest first), kept in memory, and the send-order
+// strategies (type, status, extension such as the waybill's item name {"getSkuNameConfig":"SKU_DISPLAY_NAME"}),
+// put in through POST /v1/dg/sendOrderStrategy/strategies and paged by code, type and status in the order put in.
+// Times are kept and written as epoch milliseconds, which every service's date reading takes.
 package com.brasanor.standin;
 
 import com.brasanor.rest.RestResponse;
@@ -29,6 +31,20 @@ public class LogisticsCenterController {
     private final List<Map<String, Object>> infos = new CopyOnWriteArrayList<>();
 
     private final List<Map<String, Object>> tracks = new CopyOnWriteArrayList<>();
+
+    private final List<Map<String, Object>> strategies = new CopyOnWriteArrayList<>();
+
+    @PostMapping("/v1/dg/sendOrderStrategy/strategies")
+    public RestResponse<Void> putStrategies(@RequestBody List<Map<String, Object>> list) {
+        list.forEach(s -> add(strategies, s));
+        return new RestResponse<>();
+    }
+
+    @PostMapping("/v1/dg/sendOrderStrategy/page")
+    public RestResponse<Map<String, Object>> pageStrategies(@RequestBody Map<String, Object> reqDto) {
+        return new RestResponse<>(page(strategies.stream().filter(s -> matches(reqDto, s, "code") && matches(reqDto, s, "type")
+                && matches(reqDto, s, "status")).collect(Collectors.toList()), reqDto));
+    }
 
     @PostMapping("/v1/logisticsInfo/insert")
     public RestResponse<Long> insertInfo(@RequestBody Map<String, Object> dto) {

@@ -3,6 +3,9 @@
 // with the numbers it gives out. An electronic invoice gets an invoice code, number, date and a
 // download link under this server (an invoice without lines is refused, as the provider does); an ERP sales order gets a sales order number and each other ERP
 // document a document number; an invoice upload is acknowledged with its platform order number.
+// Kuaidi100's authorization of a shop's electronic waybills (a third party, not rebuilt) is answered with
+// the address of its authorization page: a link under this server naming the channel, the shop and a
+// number of its own (this server serves no such page).
 package com.brasanor.standin;
 
 import com.brasanor.rest.RestResponse;
@@ -84,6 +87,13 @@ public class OpenapiCenterController {
     public RestResponse<String> invoiceUpload(@RequestBody Map<String, Object> reqDto) {
         uploads.add(reqDto);
         return new RestResponse<>(String.valueOf(reqDto.get("platformOrderNo")));
+    }
+
+    @PostMapping("/v1/kuaidi100/getAuthCodeUrl")
+    public RestResponse<String> getAuthCodeUrl(@RequestBody Map<String, Object> authReqDto) {
+        return new RestResponse<>(ServletUriComponentsBuilder.fromCurrentContextPath().path("/v1/kuaidi100/authorize")
+                .queryParam("channelCode", authReqDto.get("channelCode")).queryParam("shopCode", authReqDto.get("shopCode"))
+                .queryParam("state", sequence.incrementAndGet()).encode().toUriString());
     }
 
     private String keep(String prefix, Map<String, Object> document) {

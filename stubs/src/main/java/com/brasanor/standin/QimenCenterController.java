@@ -4,7 +4,10 @@
 // with the WMS's success code "0"; an item without a code is refused, as the WMS does. The stock a
 // WMS holds for a cargo owner (customer id) is put in through /v1/external/wms/inventory/{customerId}
 // (rows of warehouseCode, itemCode, batchCode, quantity, productDate, expireDate) and answered to the
-// inventory query for the items and warehouses asked.
+// inventory query for the items and warehouses asked. The documents a cargo owner's WMS holds are put in
+// through /v1/external/wms/documents/{customerId} (rows with their orderCode, the notice's document number);
+// the open API center's cancel and close of a document end it there (it leaves the WMS's documents), and
+// a document the WMS does not hold, or no longer, is refused.
 package com.brasanor.standin;
 
 import com.brasanor.rest.RestResponse;
@@ -30,6 +33,23 @@ public class QimenCenterController {
 
     /** The stock rows each cargo owner's WMS holds. */
     private final Map<String, List<Map<String, Object>>> stock = new ConcurrentHashMap<>();
+
+    /** The documents the WMS holds, by "owner;order code". */
+    private final Map<String, Map<String, Object>> documents = new ConcurrentHashMap<>();
+
+    @PostMapping("/v1/external/wms/documents/{customerId}")
+    public RestResponse<Void> putDocuments(@PathVariable("customerId") String customerId, @RequestBody List<Map<String, Object>> rows) {
+        rows.forEach(row -> documents.put(customerId + ";" + row.get("orderCode"), row));
+        return new RestResponse<>();
+    }
+
+    @PostMapping({"/v1/external/wms/cancel", "/v1/external/wms/close"})
+    public RestResponse<Void> endDocument(@RequestBody Map<String, Object> reqDto) {
+        if (documents.remove(reqDto.get("customerId") + ";" + reqDto.get("orderCode")) == null) {
+            return new RestResponse<>(RestResponse.FAIL_CODE, "单据不存在：" + reqDto.get("orderCode"));
+        }
+        return new RestResponse<>();
+    }
 
     @PostMapping("/v1/external/wms/inventory/{customerId}")
     public RestResponse<Void> putStock(@PathVariable("customerId") String customerId, @RequestBody List<Map<String, Object>> rows) {

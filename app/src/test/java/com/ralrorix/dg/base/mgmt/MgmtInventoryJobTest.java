@@ -34,7 +34,7 @@ import org.springframework.jdbc.core.JdbcTemplate;
  * third-party warehouse holds stored as the day's WMS balance; the day's stock snapshot; an inventory
  * transaction's adjustment; parts requisition lines priced with the ERP's item cost; adjustment and
  * transfer orders, the O2O return and logistics source tasks, an item pushed to a WMS, the common
- * config, delivery-order numbers and the receipt-result message.
+ * config, delivery-order numbers, a shop's electronic waybill authorization and the receipt-result message.
  */
 class MgmtInventoryJobTest extends MgmtJobTestBase {
 
@@ -346,6 +346,14 @@ class MgmtInventoryJobTest extends MgmtJobTestBase {
         assertTrue(post("/generatePickingOrderNo", "").asText().startsWith("JHD"));
         assertEquals("物流单号不能为空", refused("/v1/inventory/deliveryOrder/queryDeliveryByExpressNo", "{}"));
         assertEquals(0, post("/v1/inventory/deliveryOrder/queryDeliveryByExpressNo", "{\"expressNo\":\"W" + run + "\"}").size());
+    }
+
+    @Test
+    void anElectronicWaybillAuthorizationOfAShopIsAskedAtKuaidi100() {
+        post("/v1/basedata/electronicsSurface/add", "{\"platformCode\":\"TB\",\"platformName\":\"淘宝\",\"shopCode\":\"ES" + run + "\"}");
+        long id = jdbc.queryForObject("select id from in_logistics_platform_shop where shop_code = ?", Long.class, "ES" + run);
+        String page = post("/v1/basedata/electronicsSurface/handleAuthAccess", "{\"id\":" + id + "}").asText();
+        assertTrue(page.contains("channelCode=kuaidi100&shopCode=ES" + run), page);
     }
 
     /** SKU{run} of an item I{run}, kept in the item service. */

@@ -1,7 +1,7 @@
 // Stand-in for the maker's framework: copies bean properties by name (target first, then source),
-// handing on to Spring's BeanUtils (properties whose types do not fit are skipped, and so is a null
-// value for a primitive property, which keeps its default); a Map source is read as property
-// values, handing on to hutool.
+// handing on to Spring's BeanUtils (properties whose types do not fit are skipped); where the
+// source's value is null the target keeps its own (a new bean its default); a Map source is read as
+// property values, handing on to hutool.
 package com.brasanor.cube.utils.bean;
 
 import cn.hutool.core.bean.BeanUtil;
@@ -28,10 +28,10 @@ public final class CubeBeanUtils {
             return;
         }
         if (source instanceof Map) {
-            BeanUtil.fillBeanWithMap((Map<?, ?>) source, target, CopyOptions.create().setIgnoreError(true).setIgnoreProperties(ignoreProperties));
+            BeanUtil.fillBeanWithMap((Map<?, ?>) source, target, CopyOptions.create().setIgnoreError(true).setIgnoreNullValue(true).setIgnoreProperties(ignoreProperties));
             return;
         }
-        BeanUtils.copyProperties(source, target, withNullsIntoPrimitives(source, target.getClass(), ignoreProperties));
+        BeanUtils.copyProperties(source, target, withNulls(source, target.getClass(), ignoreProperties));
     }
 
     /**
@@ -57,18 +57,17 @@ public final class CubeBeanUtils {
                 continue;
             }
             T copy = BeanUtils.instantiateClass(targetClass);
-            BeanUtils.copyProperties(item, copy, withNullsIntoPrimitives(item, targetClass, ignoreProperties));
+            BeanUtils.copyProperties(item, copy, withNulls(item, targetClass, ignoreProperties));
             filled.add(copy);
         }
     }
 
-    /** The ignored properties and those that are null in source and primitive in targetClass. */
-    private static String[] withNullsIntoPrimitives(Object source, Class<?> targetClass, String... ignoreProperties) {
+    /** The ignored properties and those of targetClass that are null in source. */
+    private static String[] withNulls(Object source, Class<?> targetClass, String... ignoreProperties) {
         List<String> ignored = new ArrayList<>(Arrays.asList(ignoreProperties));
         BeanWrapper read = new BeanWrapperImpl(source);
         for (PropertyDescriptor target : BeanUtils.getPropertyDescriptors(targetClass)) {
-            if (target.getPropertyType() != null && target.getPropertyType().isPrimitive() && target.getWriteMethod() != null
-                    && read.isReadableProperty(target.getName()) && read.getPropertyValue(target.getName()) == null) {
+            if (target.getWriteMethod() != null && read.isReadableProperty(target.getName()) && read.getPropertyValue(target.getName()) == null) {
                 ignored.add(target.getName());
             }
         }

@@ -12,7 +12,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Bookkeeping: a delivered order kept on delivery by the keep-accounts setting (node, shops, warehouses)
- * and its voucher pushed to the ERP at the open API center, found by its platform order with its totals.
+ * and its voucher pushed to the ERP at the open API center, found by its platform order with its totals;
+ * the result of an internal order of its charge written back on its keep detail.
  */
 class FinanceKeepJobTest extends FinanceJobTestBase {
 
@@ -67,5 +68,22 @@ class FinanceKeepJobTest extends FinanceJobTestBase {
         JsonNode retried = ok(post("/v1/pushKeepAccounts/retryKeep", List.of(map("id", failed.get("id")))));
         assertEquals(1, retried.path("successNum").asInt(), retried::toString);
         assertEquals("0", voucher(order).get("keeping_result"));
+    }
+
+    @Test
+    void internalOrderResultReachesTheKeepDetail() {
+        String shop = shop();
+        keepSetting(shop, "WH" + run, "02:00");
+        String order = deliveredOrder(shop, sku(), "WH" + run);
+        ok(post("/v1/keepAccountsDetail/synchronousSaleBookAccount", map("innerOrderNo", order, "voucherType", "0", "orderType", "SALE_LIST")));
+        String charge = jdbc.queryForObject("SELECT charge_code FROM fin_keep_accounts_detail WHERE order_no = ? AND dr = 0", String.class, order);
+
+        // the consumer's sales order of the charge, and the finance system's result of it
+        ok(post("/v1/pushKeepInternalOrder/insert", map("voucherType", "0", "stepOrgTrade", "0", "orderType", "SALE_LIST", "chargeAmount", 113,
+                "chargeNo", charge, "businessNo", order, "itemNum", 1, "totalAmount", 113, "purchasePrice", 113, "dtos", List.of())));
+        String internalNo = jdbc.queryForObject("SELECT internal_no FROM fin_push_keep_internal_order WHERE charge_no = ?", String.class, charge);
+        ok(post("/v1/pushKeepInternalOrder/updateByInternalNo/" + internalNo, map("financeOrderNo", "XS" + run, "chargeResult", "ACCOUNT_SUCCESS")));
+        String detail = "SELECT CONCAT_WS(' ', xf_sales_order_no, accounting_result) FROM fin_keep_accounts_detail WHERE charge_code = ?";
+        await(() -> ("XS" + run + " ACCOUNT_SUCCESS").equals(jdbc.queryForObject(detail, String.class, charge)));
     }
 }

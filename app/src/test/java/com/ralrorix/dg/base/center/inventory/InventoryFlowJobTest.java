@@ -4,8 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import com.ralrorix.dg.base.center.inventory.service.pda.impl.IDeliveryLogisticsServiceImpl;
 
 import java.math.BigDecimal;
+
+import javax.annotation.Resource;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.http.HttpMethod;
@@ -13,10 +16,14 @@ import org.springframework.http.HttpMethod;
 /**
  * The orders whose SKUs the item service checks: adjustments and the inventory they make, the queries
  * of that inventory, preemption, other in/out storage through a WMS (its notice and result orders,
- * the common send-back of each side), transfer, batch and status adjustments, plan orders with
- * their quality inspection, assembly, and the delivery logistics of an out notice.
+ * the common send-back of each side, a partly received notice finished and cancelled at the WMS),
+ * transfer, batch and status adjustments, plan orders with their quality inspection, assembly, and the
+ * delivery logistics of an out notice (its waybill's item names as the logistics center's strategy says).
  */
 class InventoryFlowJobTest extends InventoryJobTestBase {
+
+    @Resource
+    private IDeliveryLogisticsServiceImpl deliveryLogistics;
 
     @Test
     void adjustmentAddsStockThatTheInventoryQueriesShowAndPreemptionHolds() throws Exception {
@@ -80,6 +87,29 @@ class InventoryFlowJobTest extends InventoryJobTestBase {
         assertEquals("rno_total_receive", status("select order_status from cs_delivery_notice_order where relevance_no = ?", no));
         await(() -> "completed".equals(status("select order_status from in_other_storage_order where storage_order_no = ?", no)));
         assertEquals(5, balance("LW" + run, "C" + run, "qualified"));
+    }
+
+    @Test
+    void partlyReceivedNoticeAtTheWmsIsFinishedThere() throws Exception {
+        wmsWarehouse();
+        // the WMS's cargo owner of the physical warehouse
+        post("/v1/dgThirdWarehouse/addThirdWarehouse", q("{'warehouseCode':'PW" + run + "','warehouseName':'三方仓','customerId':'C" + run + "','ownerCode':'O" + run + "'}"));
+        jdbc.update("update cs_physics_warehouse set entity_system_code = warehouse_code where warehouse_code = ?", "PW" + run);
+        String type = otherBusinessType("in", "完结入");
+        documentType(type, "other_in");
+        wmsSettings(type, "other_in", "receive", "in");
+        String no = otherStorage("other_in", type, "F" + run, 5);
+        String notice = status("select document_no from cs_out_notice_order where relevance_no = ?", no);
+        // the WMS holds the pushed notice, as the connector reports
+        remote(HttpMethod.POST, PLATFORM_URL + "/v1/external/wms/documents/C" + run, q("[{'orderCode':'" + notice + "'}]"));
+        post("/pushStatusPostback", q("{'documentNo':'" + notice + "','pushStatus':'success'}"));
+        post("/v1/dg/sendBack/receiveIn", q("{'wmsOrderNo':'WF" + run + "','inOutNoticeOrderNo':'" + notice + "','detailReqDtoList':[{'skuCode':'S" + run
+                + "','batch':'F" + run + "','quantity':2}]}"));
+        assertEquals("ino_portion_in", status("select order_status from cs_out_notice_order where document_no = ?", notice));
+
+        // finished: the WMS cancels its document
+        post("/v1/inOutNoticeOrder/receiveNoticeOrderFinish/" + notice, null);
+        assertEquals("finish_over", status("select order_status from cs_delivery_notice_order where relevance_no = ?", no));
     }
 
     @Test
@@ -203,5 +233,12 @@ class InventoryFlowJobTest extends InventoryJobTestBase {
         long id = jdbc.queryForObject("select id from cs_out_notice_order where document_no = ?", Long.class, notice);
         // the waybill platform is asked only for a delivery whose number retrieval the shop's order started
         assertEquals("此时正在取号请勿重复操作", refused("/v1/deliveryLogistics/createShipOrder", q("{'id':" + id + ",'count':'1'}")));
+    }
+
+    @Test
+    void waybillItemNamesFollowTheLogisticsCentersWarehouseStrategy() throws Exception {
+        remote(HttpMethod.POST, PLATFORM_URL + "/v1/dg/sendOrderStrategy/strategies", q("[{'code':'WC" + run + "','type':'WAREHOUSE_CONFIGURATION',"
+                + "'status':1,'extension':'{\\'getSkuNameConfig\\':\\'SKU_DISPLAY_NAME\\'}'}]"));
+        assertEquals("SKU_DISPLAY_NAME", deliveryLogistics.getSkuNameConfig());
     }
 }

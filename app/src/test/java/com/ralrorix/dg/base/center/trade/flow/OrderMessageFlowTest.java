@@ -16,6 +16,7 @@ import java.net.http.HttpResponse;
 import javax.annotation.Resource;
 
 import org.junit.jupiter.api.Test;
+import org.springframework.http.HttpMethod;
 
 /**
  * The order consumers of 075_mqc, each reached by publishing its message on the message stand-in:
@@ -35,7 +36,8 @@ import org.junit.jupiter.api.Test;
  * settlement order (CREATE_PLATFORM_SETTLEMENT_ORDER) is created as a B2B order; the keep-accounts status change
  * (CIS_SALE_AFTER_ORDER_KEEP_STATUS_CHANGE_TAG) marks the order's delivery and billing accounted; the waybill notice
  * (NOTICE_LOGISTICS_NO_TAG) rewrites the order as the code has it (tenant 2); the OA's approval of an address change
- * (OA_AUDIT_RESULT_MAPPING) writes the new address on the locked order and unlocks it; a shop's approval
+ * of an F2B order waiting for payment (OA_AUDIT_RESULT_MAPPING), which locked the order waiting for the OA, writes the
+ * new address on the order and unlocks it; a shop's approval
  * (SHOP_UPDATE_CHANNEL_TAG) makes its default order configuration.
  */
 class OrderMessageFlowTest extends TradeFlowTestBase {
@@ -247,25 +249,36 @@ class OrderMessageFlowTest extends TradeFlowTestBase {
 
     @Test
     void addressChangeApprovedByTheOaReachesTheLockedOrder() throws Exception {
-        String sku = "MQOSKU" + run;
-        sku(sku);
-        long orderId = b2bOrder(sku, 1);
-        long addressId = jdbc.queryForObject("SELECT id FROM tr_dg_perform_order_addr WHERE order_id = ?", Long.class, orderId);
-        // the application waiting for the OA, its order locked as the application locks it
-        long applyId = System.nanoTime();
-        jdbc.update("INSERT INTO tr_dg_perform_order_addr_apply (id, tenant_id, instance_id, dr, receive_name, receive_phone, receive_address, province, city, "
-                + "county, audit_status, change_type) VALUES (?,1,1,0,'王五','13700000000',?,'浙江省','杭州市','西湖区',0,0)", applyId, "文三路" + run);
-        jdbc.update("INSERT INTO tr_dg_perform_order_addr_apply_line (id, tenant_id, instance_id, dr, apply_id, order_addr_id, order_id) VALUES (?,1,1,0,?,?,?)",
-                applyId + 1, applyId, addressId, orderId);
-        post("/v1/dg/f2b/order/F2B_ORDER/statusLock/" + orderId + "?desc=StatusLock", null);
+        f2bShopStock(10);
+        long customer = customer(100);
+        boolean configured = f2bShopConfiguration();
+        try {
+            // the shop's address changes go to the OA audit
+            jdbc.update("UPDATE tr_dg_order_configuration SET enable_address_push_external = 1 WHERE shop_code = 'S1'");
+            long orderId = f2bOrderForFinanceAudit(customer, 1);
+            assertEquals("0", call(HttpMethod.PUT, "/v1/dg/f2b/order/auditOrder", "{\"orderId\":" + orderId + ",\"auditType\":\"2\",\"auditResult\":1}")
+                    .path("resultCode").asText());
+            assertEquals("WAIT_PAY", status(orderId));
+            // the audit's own payment holds the order's lock for 5 s
+            Thread.sleep(5500);
+            long addressId = jdbc.queryForObject("SELECT id FROM tr_dg_perform_order_addr WHERE order_id = ?", Long.class, orderId);
+            post("/v1/dgPerformOrderAddrApply/insert", "{\"changeType\":0,\"receiveName\":\"王五\",\"receivePhone\":\"13700000000\",\"receiveAddress\":\"文三路"
+                    + run + "\",\"province\":\"浙江省\",\"provinceCode\":\"330000\",\"city\":\"杭州市\",\"cityCode\":\"330100\",\"county\":\"西湖区\","
+                    + "\"countyCode\":\"330106\",\"applyLineDtos\":[{\"orderId\":" + orderId + ",\"orderAddrId\":" + addressId + "}]}");
+            String lock = "SELECT COUNT(*) FROM tr_dg_order_label_record WHERE order_id = ? AND label_code = 'F2B_LOCK' AND dr = 0";
+            assertEquals(1, jdbc.queryForObject(lock, Integer.class, orderId));
+            long applyId = jdbc.queryForObject("SELECT apply_id FROM tr_dg_perform_order_addr_apply_line WHERE order_id = ?", Long.class, orderId);
 
-        // as the OA announces its result
-        mq.publishMessage("OA_AUDIT_RESULT_MAPPING", "{\"orderType\":\"order_addr_modify\",\"status\":\"审批通过\",\"workCode\":\"E" + run
-                + "\",\"auditText\":\"同意\",\"extendedFieldMap\":{\"id\":" + applyId + ",\"items\":[{\"orderId\":" + orderId + "}]}}");
-        await(() -> jdbc.queryForObject("SELECT audit_status FROM tr_dg_perform_order_addr_apply WHERE id = ?", Integer.class, applyId) == 1);
-        assertEquals("文三路" + run, jdbc.queryForObject("SELECT receive_address FROM tr_dg_perform_order_addr WHERE id = ?", String.class, addressId));
-        assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM tr_dg_order_label_record WHERE order_id = ? AND label_code = 'F2B_LOCK' AND dr = 0",
-                Integer.class, orderId));
+            // as the OA announces its result
+            mq.publishMessage("OA_AUDIT_RESULT_MAPPING", "{\"orderType\":\"order_addr_modify\",\"status\":\"审批通过\",\"workCode\":\"E" + run
+                    + "\",\"auditText\":\"同意\",\"extendedFieldMap\":{\"id\":" + applyId + ",\"items\":[{\"orderId\":" + orderId + "}]}}");
+            await(() -> jdbc.queryForObject("SELECT audit_status FROM tr_dg_perform_order_addr_apply WHERE id = ?", Integer.class, applyId) == 1);
+            assertEquals("文三路" + run, jdbc.queryForObject("SELECT receive_address FROM tr_dg_perform_order_addr WHERE id = ?", String.class, addressId));
+            assertEquals(0, jdbc.queryForObject(lock, Integer.class, orderId));
+        } finally {
+            jdbc.update(configured ? "DELETE FROM tr_dg_order_configuration WHERE shop_code = 'S1'"
+                    : "UPDATE tr_dg_order_configuration SET enable_address_push_external = 0 WHERE shop_code = 'S1'");
+        }
     }
 
     @Test

@@ -12,8 +12,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * The consumers of the payment center's and the after-sale systems' messages, each reached by publishing its
- * message on the message stand-in: the payment notice (PAYMENT_NOTIFY_TAG) pays an F2B order waiting for payment
- * through its machine, the refund notice (REFUND_NOTIFY_TAG) marks the refund, its details and its after-sale
+ * message on the message stand-in: the payment notice (PAYMENT_NOTIFY_TAG) pays an F2B order waiting for payment,
+ * whose payment order the payment center took unpaid, through its machine, the refund notice (REFUND_NOTIFY_TAG) marks the refund, its details and its after-sale
  * refunded, the AG's refund confirmation (AG_REFUND_CONFIRM_TAG) writes the automatic refund status on the
  * after-sales of that platform refund, and the accounting of matched after-sales
  * (CIS_AFTER_SALE_ORDER_MATCH_CHANGE_TAG) marks their no-source return records accounted. The orders waiting for
@@ -29,15 +29,19 @@ class PaymentMessageFlowTest extends TradeFlowTestBase {
         String sku = "MQPYSKU" + run;
         sku(sku);
         long orderId = b2cOrder(sku, 1);
-        // an F2B order waiting for payment, and its payment started at the payment center
+        // an F2B order waiting for payment of 10
         jdbc.update("UPDATE tr_dg_perform_order_info SET biz_model = 'F2B_ORDER', order_status = 'WAIT_PAY' WHERE id = ?", orderId);
-        long payId = System.nanoTime();
-        jdbc.update("INSERT INTO tr_pay_record (id, tenant_id, instance_id, dr, trade_no, order_no, pay_method, account_category, pay_status, pay_amount) "
-                + "VALUES (?,1,1,0,?,?,'WECHAT','CASH','WAIT',10)", payId, "PT" + run, orderNo(orderId));
+        jdbc.update("UPDATE tr_dg_perform_order_payment SET remaining_pay_amount = 10 WHERE order_id = ?", orderId);
+        // its payment order made at the payment center, created there unpaid
+        String tradeId = post("/v1/dg/f2b/order/pay/create", "{\"orderId\":" + orderId + ",\"orderNo\":\"" + orderNo(orderId)
+                + "\",\"paytype\":\"WECHAT\"}").path("tradeId").asText();
+        String payRecord = "SELECT CONCAT_WS(' ', pay_method_name, pay_status, CAST(pay_amount AS DECIMAL(10,2))) FROM tr_pay_record WHERE trade_no = ?";
+        assertEquals("微信支付 ACCEPTED 10.00", jdbc.queryForObject(payRecord, String.class, tradeId));
+        assertEquals("WAIT_PAY", status(orderId));
 
-        mq.sendSingleMessage("PAYMENT_NOTIFY_TOPIC", "PAYMENT_NOTIFY_TAG", "{\"tradeId\":\"PT" + run + "\",\"status\":\"S\",\"finishTime\":\"2026-12-15 12:00:00\"}");
+        mq.sendSingleMessage("PAYMENT_NOTIFY_TOPIC", "PAYMENT_NOTIFY_TAG", "{\"tradeId\":\"" + tradeId + "\",\"status\":\"S\",\"finishTime\":\"2026-12-15 12:00:00\"}");
         await(() -> "WAIT_CUSTOMER_AUDIT".equals(status(orderId)));
-        assertEquals("SUCCESS", jdbc.queryForObject("SELECT pay_status FROM tr_pay_record WHERE id = ?", String.class, payId));
+        assertEquals("SUCCESS", jdbc.queryForObject("SELECT pay_status FROM tr_pay_record WHERE trade_no = ?", String.class, tradeId));
         assertEquals(Map.of("pay_status", 1, "pay_way", "WECHAT"), jdbc.queryForMap("SELECT pay_status, pay_way FROM tr_dg_perform_order_payment "
                 + "WHERE order_id = ?", orderId));
     }
