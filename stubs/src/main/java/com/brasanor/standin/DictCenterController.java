@@ -53,8 +53,11 @@ public class DictCenterController {
         return new RestResponse<>(RestResponse.SUCCESS_CODE, RestResponse.SUCCESS_MSG, dicts.get(key(groupCode, code)));
     }
 
-    /** The PCP dictionary's entry of a group code and code (groupCode, code, value, …), as the entries of /v3/dict. */
-    @GetMapping("/v2/pcp-dict/queryByGroupCodeAndCode")
+    /**
+     * The PCP dictionary's entry of a group code and code (groupCode, code, value, …), and the data center's
+     * by tenant (the entries are the same for every tenant), as the entries of /v3/dict.
+     */
+    @GetMapping({"/v2/pcp-dict/queryByGroupCodeAndCode", "/v1/dict/query/queryByGroupCodeAndCode"})
     public synchronized RestResponse<Map<String, Object>> pcpQueryByGroupCodeAndCode(
             @org.springframework.web.bind.annotation.RequestParam("groupCode") String groupCode,
             @org.springframework.web.bind.annotation.RequestParam("code") String code) {

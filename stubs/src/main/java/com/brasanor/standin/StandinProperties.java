@@ -46,6 +46,9 @@ public class StandinProperties {
     /** The item center's SKUs (code, name, net weight, volume). */
     private List<Sku> skus = new ArrayList<>();
 
+    /** The transform center's order channels (code, name). */
+    private List<SourceWarehouse> orderChannels = new ArrayList<>();
+
     @Data
     public static class Sku {
         private String code;

@@ -1,6 +1,6 @@
-// Stand-in server for the transform center's logistics mapping relations, which the build does not
-// hold: the code a logistics company has at an outside site (Kuaidi100, a WMS …), added through the
-// center's insert and matched by company code and site code.
+// Stand-in server for the transform center, which the build does not hold: its logistics mapping
+// relations (the code a logistics company has at an outside site, Kuaidi100, a WMS …, added through the
+// center's insert and matched by company code and site code) and its order channels (standin.orderChannels).
 package com.brasanor.standin;
 
 import com.brasanor.rest.RestResponse;
@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicLong;
+import java.util.stream.Collectors;
 
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
@@ -22,6 +23,25 @@ public class TransformCenterController {
     private final AtomicLong ids = new AtomicLong(System.currentTimeMillis());
 
     private final List<Map<String, Object>> relations = new CopyOnWriteArrayList<>();
+
+    private final StandinProperties properties;
+
+    public TransformCenterController(StandinProperties properties) {
+        this.properties = properties;
+    }
+
+    /** The order channels of the given codes (channelCode, channelName); a code the center doesn't know is left out. */
+    @PostMapping("/v1/pcpOrderChannel/query/queryByShopChannel")
+    public RestResponse<List<Map<String, Object>>> queryByShopChannel(@RequestBody Map<String, Object> reqDto) {
+        Object codes = reqDto.get("channelCodes");
+        return new RestResponse<>(properties.getOrderChannels().stream().filter(c -> codes instanceof List && ((List<?>) codes).contains(c.getCode()))
+                .map(c -> {
+                    Map<String, Object> channel = new LinkedHashMap<>();
+                    channel.put("channelCode", c.getCode());
+                    channel.put("channelName", c.getName());
+                    return channel;
+                }).collect(Collectors.toList()));
+    }
 
     @PostMapping("/v1/logisticsMappingRelation/insert")
     public RestResponse<Long> insert(@RequestBody Map<String, Object> dto) {

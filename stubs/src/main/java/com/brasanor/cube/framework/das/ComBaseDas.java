@@ -130,8 +130,23 @@ public abstract class ComBaseDas<T extends BaseEo, P> {
         return count;
     }
 
-    /** Writes every column of the record, nulls included, to the row of its id. */
+    /**
+     * Writes every column of the record, nulls included, to the row of its id; the columns that the
+     * framework fills (tenant, instance, dr, creator, create time) keep their stored value where the
+     * record leaves them null.
+     */
     public int update(T record) {
+        if (record.getTenantId() == null || record.getInstanceId() == null || record.getDr() == null
+                || record.getCreatePerson() == null || record.getCreateTime() == null) {
+            T stored = getMapper().selectById(record.getId());
+            if (stored != null) {
+                record.setTenantId(record.getTenantId() == null ? stored.getTenantId() : record.getTenantId());
+                record.setInstanceId(record.getInstanceId() == null ? stored.getInstanceId() : record.getInstanceId());
+                record.setDr(record.getDr() == null ? stored.getDr() : record.getDr());
+                record.setCreatePerson(record.getCreatePerson() == null ? stored.getCreatePerson() : record.getCreatePerson());
+                record.setCreateTime(record.getCreateTime() == null ? stored.getCreateTime() : record.getCreateTime());
+            }
+        }
         int count = getMapper().updateAll(record, new UpdateWrapper<T>().eq(ID, record.getId()));
         removeCache(record.getId());
         return count;

@@ -29,6 +29,23 @@ class InventoryWarehouseJobTest extends InventoryJobTestBase {
                 + "\"warehouseStatus\":\"enable\",\"warehouseProperty\":\"qualified\",\"organizationCode\":\"ORG1\"}"));
     }
 
+    /** An edit writes the whole warehouse: a column it leaves out is cleared, those the framework filled at insert stay. */
+    @Test
+    void editedPhysicalWarehouseStaysListed() throws Exception {
+        warehouses(run);
+        long id = jdbc.queryForObject("select id from cs_physics_warehouse where warehouse_code = ?", Long.class, "PW" + run);
+        jdbc.update("update cs_physics_warehouse set remark = '旧' where id = ?", id);
+        post("/v1/dg/physicsWarehouse/update", "{\"id\":" + id + ",\"warehouseCode\":\"PW" + run + "\",\"warehouseName\":\"改名" + run + "\","
+                + "\"warehouseType\":\"normal\",\"warehouseStatus\":\"enable\",\"provinceCode\":\"440000\",\"province\":\"广东\","
+                + "\"cityCode\":\"440100\",\"city\":\"广州\",\"districtCode\":\"440106\",\"district\":\"天河\","
+                + "\"detailAddress\":\"二路" + run + "号\",\"contact\":\"李四\",\"phone\":\"13800000001\",\"organizationCode\":\"ORG1\"}");
+
+        JsonNode page = post("/v1/dg/physicsWarehouse/page", "{\"warehouseCode\":\"PW" + run + "\",\"pageNum\":1,\"pageSize\":5}");
+        assertEquals("改名" + run, page.path("list").path(0).path("warehouseName").asText(), page.toString());
+        assertEquals("tester", status("select create_person from cs_physics_warehouse where id = ? and remark is null", id));
+        assertEquals("改名" + run, get("/v1/dg/logicWarehouse/queryLogicWarehouseAndAddressByCode/LW" + run).path("physicsWarehouseName").asText());
+    }
+
     @Test
     void thirdWarehouseRelationAndStorageCondition() throws Exception {
         warehouses(run);

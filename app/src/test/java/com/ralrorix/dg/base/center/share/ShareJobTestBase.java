@@ -5,8 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.brasanor.app.ServiceContext;
 import com.brasanor.rest.RestResponse;
+import com.brasanor.standin.StandinApplication;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.github.pagehelper.PageInfo;
+import com.ralrorix.dg.base.center.inventory.InventoryApplication;
 import com.ralrorix.dg.base.center.share.dto.entity.VirtualInventoryDto;
 import com.ralrorix.dg.base.center.share.dto.entity.VirtualInventoryPageReqDto;
 import com.ralrorix.dg.base.center.share.dto.entity.VirtualWarehouseDto;
@@ -15,8 +17,10 @@ import com.ralrorix.dg.base.center.share.rest.entity.VirtualWarehouseController;
 import com.ralrorix.dg.base.commons.dto.BaseDto;
 import com.ralrorix.dg.base.commons.dto.BasePageDto;
 
+import java.io.IOException;
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
+import java.net.ServerSocket;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -25,18 +29,47 @@ import java.util.function.Consumer;
 import javax.annotation.Resource;
 
 import org.junit.jupiter.api.BeforeEach;
+import org.springframework.boot.builder.SpringApplicationBuilder;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.boot.web.context.WebServerApplicationContext;
+import org.springframework.context.ConfigurableApplicationContext;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.test.context.DynamicPropertyRegistry;
+import org.springframework.test.context.DynamicPropertySource;
 
 /**
  * The share service as it runs: its own controllers and services on MariaDB (dg_test_share) and
- * Redis. Each test acts as a user of tenant 1, instance 1.
+ * Redis. Each test acts as a user of tenant 1, instance 1. The platform centers it calls are the
+ * stand-in server's, started here on a free port: the item center knows {@link #SKU}, the data center
+ * lets a preemption take the other channel warehouses of a supply warehouse below zero, and the
+ * inventory center asks this system's inventory service, started here on a free port on the same
+ * database (as all services share one).
  */
 @SpringBootTest(classes = ShareApplication.class, properties = {
         "spring.config.name=share",
-        "spring.datasource.url=jdbc:mariadb://localhost:3306/dg_test_share?createDatabaseIfNotExist=true&allowMultiQueries=true",
+        "spring.datasource.url=" + ShareJobTestBase.DB,
         "spring.datasource.username=dg",
         "spring.datasource.password=dg"})
 abstract class ShareJobTestBase {
+
+    static final String DB = "jdbc:mariadb://localhost:3306/dg_test_share?createDatabaseIfNotExist=true&allowMultiQueries=true";
+
+    static final String SKU = "SHSKU" + System.nanoTime() % 100_000_000L;
+
+    static final int INVENTORY_PORT = freePort();
+
+    static final ConfigurableApplicationContext PLATFORM = StandinApplication.start("--server.port=0",
+            "--standin.skus[0].code=" + SKU, "--standin.skus[0].name=奶粉", "--standin.inventory-url=http://localhost:" + INVENTORY_PORT,
+            "--standin.dicts[0].groupCode=SHARE_INVENTORY", "--standin.dicts[0].code=IS_VALID_NEGATIVE_FOR_OTHER_CHANNEL_INVENTORY",
+            "--standin.dicts[0].value=0");
+
+    static final String PLATFORM_URL = "http://localhost:" + ((WebServerApplicationContext) PLATFORM).getWebServer().getPort();
+
+    static final ConfigurableApplicationContext INVENTORY = new SpringApplicationBuilder(InventoryApplication.class)
+            .properties("spring.config.name=inventory").run("--server.port=" + INVENTORY_PORT, "--spring.datasource.url=" + DB,
+                    "--spring.datasource.username=dg", "--spring.datasource.password=dg", "--spring.datasource.hikari.maximum-pool-size=2",
+                    "--cube.mq.group=ralrorix-dg-base-center-inventory-share-test", "--scheduler.client.app_code=ralrorix-dg-base-center-inventory-share-test",
+                    "--PLATFORM_URL=" + PLATFORM_URL);
 
     private static final ObjectMapper JSON = new ObjectMapper();
 
@@ -47,6 +80,22 @@ abstract class ShareJobTestBase {
     private VirtualWarehouseController virtualWarehouseController;
     @Resource
     private VirtualInventoryController virtualInventoryController;
+
+    @Resource
+    JdbcTemplate jdbc;
+
+    @DynamicPropertySource
+    static void platform(DynamicPropertyRegistry registry) {
+        registry.add("PLATFORM_URL", () -> PLATFORM_URL);
+    }
+
+    private static int freePort() {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            return socket.getLocalPort();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     @BeforeEach
     void asUser() {

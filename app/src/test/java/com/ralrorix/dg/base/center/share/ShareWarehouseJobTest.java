@@ -4,7 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import com.alibaba.fastjson.JSON;
 import com.github.pagehelper.PageInfo;
+import com.ralrorix.dg.base.center.inventory.dto.share.PreemptDto;
 
 import com.ralrorix.dg.base.center.share.dto.entity.ChannelInventoryDto;
 import com.ralrorix.dg.base.center.share.dto.entity.ChannelInventoryPageReqDto;
@@ -15,6 +17,8 @@ import com.ralrorix.dg.base.center.share.dto.entity.ChannelWarehousePageReqDto;
 import com.ralrorix.dg.base.center.share.dto.entity.DgChannelWarehouseDto;
 import com.ralrorix.dg.base.center.share.dto.entity.DgChannelWarehousePageReqDto;
 import com.ralrorix.dg.base.center.share.dto.entity.DgVirtualWarehousePageReqDto;
+import com.ralrorix.dg.base.center.share.dto.entity.InventorySharedDto;
+import com.ralrorix.dg.base.center.share.dto.entity.InventorySharedWarehouseDto;
 import com.ralrorix.dg.base.center.share.dto.entity.RelVirtualWarehouseDto;
 import com.ralrorix.dg.base.center.share.dto.entity.RelVirtualWarehousePageReqDto;
 import com.ralrorix.dg.base.center.share.dto.entity.RelWarehouseChannelDto;
@@ -31,6 +35,8 @@ import com.ralrorix.dg.base.center.share.rest.entity.ChannelWarehouseController;
 import com.ralrorix.dg.base.center.share.rest.entity.ChannelWarehouseItemController;
 import com.ralrorix.dg.base.center.share.rest.entity.DgChannelWarehouseController;
 import com.ralrorix.dg.base.center.share.rest.entity.DgVirtualWarehouseController;
+import com.ralrorix.dg.base.center.share.rest.entity.InventorySharedController;
+import com.ralrorix.dg.base.center.share.rest.entity.InventorySharedWarehouseController;
 import com.ralrorix.dg.base.center.share.rest.entity.RelVirtualWarehouseController;
 import com.ralrorix.dg.base.center.share.rest.entity.RelWarehouseChannelController;
 import com.ralrorix.dg.base.center.share.rest.entity.VirtualGroupController;
@@ -39,6 +45,7 @@ import com.ralrorix.dg.base.center.share.rest.entity.VirtualWarehouseController;
 
 import java.math.BigDecimal;
 import java.util.List;
+import java.util.Map;
 
 import javax.annotation.Resource;
 
@@ -69,6 +76,10 @@ class ShareWarehouseJobTest extends ShareJobTestBase {
     private RelWarehouseChannelController warehouseChannels;
     @Resource
     private RelVirtualWarehouseController virtualRelations;
+    @Resource
+    private InventorySharedController shared;
+    @Resource
+    private InventorySharedWarehouseController sharedWarehouses;
 
     @Test
     void virtualGroups() throws Exception {
@@ -215,6 +226,58 @@ class ShareWarehouseJobTest extends ShareJobTestBase {
         ChannelInventoryDto refreshed = data(channelInventories.get(id));
         assertEquals(List.of(0, 2, -2), List.of(refreshed.getBalance().intValue(), refreshed.getPreempt().intValue(), refreshed.getAvailable().intValue()));
         assertThrows(RuntimeException.class, () -> channelInventoryExposed.supplyByChannelWarehouseCode("NO" + run, List.of(row.getSkuCode())));
+    }
+
+    /** The channel warehouses of a supply warehouse take the stock of its logic warehouses, as the inventory service keeps it. */
+    @Test
+    void channelWarehousesSuppliedFromTheLogicWarehousesStock() {
+        supplyChain();
+        jdbc.update("insert into cs_logic_inventory_total (id, tenant_id, instance_id, dr, warehouse_code, warehouse_name, sku_code, sku_name, "
+                + "inventory_property, balance, preempt, allocate, activity_allocate, intransit, transfer, available) "
+                + "values (?,1,1,0,?,'逻辑仓',?,'奶粉','qualified',12,0,0,0,0,0,12)", Long.parseLong(run), "SL" + run, SKU);
+        data(channelInventoryExposed.supplyByChannelWarehouseCode("SC" + run, List.of(SKU)));
+        assertEquals(List.of(12, 6), List.of(channelAvailable("SC" + run), channelAvailable("SD" + run)));
+    }
+
+    /** A preemption takes the other channel warehouses of its supply warehouse below zero where the data center allows it. */
+    @Test
+    void preemptionAsksTheDataCenterWhetherOtherChannelsMayGoNegative() {
+        supplyChain();
+        stock("SV" + run, SKU, 12);
+        Map.of("SC", 12, "SD", 6).forEach((channel, quantity) -> data(channelInventories.insert(JSON.parseObject("{'warehouseCode':'" + channel + run
+                + "','warehouseClassify':'channel','skuCode':'" + SKU + "','balance':" + quantity + ",'preempt':0,'available':" + quantity + "}",
+                ChannelInventoryDto.class))));
+        data(channelInventoryExposed.preempt(JSON.parseObject("{'sourceNo':'SO" + run + "','sourceType':'sale_order','details':[{'warehouseCode':'SC"
+                + run + "','skuCode':'" + SKU + "','num':9}]}", PreemptDto.class)));
+        assertEquals(List.of(3, -3), List.of(channelAvailable("SC" + run), channelAvailable("SD" + run)));
+    }
+
+    /**
+     * Supply warehouse SV + run, supplied with all its items by logic warehouse SL + run (100 %), supplying channel warehouses
+     * SC + run (100 %) and SD + run (50 %).
+     */
+    private void supplyChain() {
+        supplyWarehouse("SV" + run, data(groups.insert(new VirtualGroupDto())), 0);
+        long supplyId = jdbc.queryForObject("select id from sh_virtual_warehouse where warehouse_code = ?", Long.class, "SV" + run);
+        data(shared.insert(JSON.parseObject("{'sharedCode':'SS" + run + "','sharedStatus':'enable','virtualWarehouseCode':'SV" + run
+                + "','sharedNumerical':100,'sharedItemScope':'all'}", InventorySharedDto.class)));
+        data(sharedWarehouses.insert(JSON.parseObject("{'sharedCode':'SS" + run + "','warehouseCode':'SL" + run + "','status':'enable'}",
+                InventorySharedWarehouseDto.class)));
+        for (String channel : List.of("SC", "SD")) {
+            Long channelId = data(channelWarehouses.insert(JSON.parseObject("{'warehouseCode':'" + channel + run + "','warehouseName':'渠道仓',"
+                    + "'warehouseStatus':'enable'}", ChannelWarehouseDto.class)));
+            data(virtualRelations.insert(JSON.parseObject("{'channelWarehouseId':" + channelId + ",'channelWarehouseCode':'" + channel + run
+                    + "','virtualWarehouseId':" + supplyId + ",'virtualWarehouseCode':'SV" + run + "','shareRatio':" + ("SC".equals(channel) ? 100 : 50)
+                    + ",'priority':1,'validFlag':'enable'}", RelVirtualWarehouseDto.class)));
+        }
+    }
+
+    /** The available quantity of {@link #SKU} in the channel warehouse. */
+    private int channelAvailable(String warehouse) {
+        ChannelInventoryPageReqDto query = new ChannelInventoryPageReqDto();
+        query.setWarehouseCode(warehouse);
+        query.setSkuCode(SKU);
+        return data(channelInventories.page(query)).getList().get(0).getAvailable().intValue();
     }
 
     @Test

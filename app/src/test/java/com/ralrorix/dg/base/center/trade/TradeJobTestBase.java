@@ -42,7 +42,9 @@ abstract class TradeJobTestBase {
 
     static final String APP = "ralrorix-dg-base-center-trade-test";
 
-    static final ConfigurableApplicationContext PLATFORM = StandinApplication.start("--server.port=0");
+    /** The stand-in server, whose transform center knows the order channel TM (天猫). */
+    static final ConfigurableApplicationContext PLATFORM = StandinApplication.start("--server.port=0",
+            "--standin.orderChannels[0].code=TM", "--standin.orderChannels[0].name=天猫");
 
     static final String PLATFORM_URL = "http://localhost:" + ((WebServerApplicationContext) PLATFORM).getWebServer().getPort();
 

@@ -23,7 +23,10 @@ class TradeStrategyJobTest extends TradeJobTestBase {
     @Test
     void autoCheckAndAutoPick() throws Exception {
         long ruleId = post("/v1/dg/sale/strategy/addStrategyAutoCheckRule", "{\"ruleName\":\"自动审核" + run + "\",\"priority\":1,"
-                + "\"activeStartTime\":1765800000000,\"activeEndTime\":1797336000000,\"delayAuditValue\":\"30\",\"delayAuditType\":\"SALE_CREATE_TIME\"}").asLong();
+                + "\"activeStartTime\":1765800000000,\"activeEndTime\":1797336000000,\"delayAuditValue\":\"30\",\"delayAuditType\":\"SALE_CREATE_TIME\","
+                + "\"channelSelectedType\":\"PART\",\"applyChannels\":[\"TM\"]}").asLong();
+        // the rule's channels are named by the transform center's order channels
+        assertEquals("天猫", get("/v1/dg/sale/strategy/" + ruleId).path("applyChannels").path(0).path("channelName").asText());
         JsonNode rules = get("/v1/dg/sale/strategy/queryByPage?pageNum=1&pageSize=20&filter=" + filter("{\"ruleName\":\"自动审核" + run + "\"}"));
         assertEquals(1, count(rules, "ruleName", "自动审核" + run), rules.toString());
         // a rule without its validity period is refused by the service's own check

@@ -1,10 +1,11 @@
 // Stand-in for the maker's state-machine engine: runs one event of a machine kind on one document.
-// It opens the action transaction, reads the stored document into the event's headers, then (within
-// aroundExecute, where a machine kind takes its lock, on the document's keys) builds a machine,
-// restores it to the document's stored state and sends the event with its headers,
-// rethrows an action's error, checks the result (assertStatemachineResult), runs the events the
-// actions registered (SYNC ones before the commit, the others after it) and records the execution
-// through its listener. An event may also be run again from its execution record.
+// It reads the stored document into the event's headers, then, within aroundExecute (where a machine
+// kind takes its lock, on the document's keys), opens the action transaction, builds a machine,
+// restores it to the document's stored state and sends the event with its headers, rethrows an
+// action's error, checks the result (assertStatemachineResult), runs the SYNC events the actions
+// registered and commits (or rolls back), so that the lock is held until the event's work is
+// committed; it records the execution through its listener and runs the other registered events
+// after the commit. An event may also be run again from its execution record.
 package com.brasanor.cube.statemachine.engine.execute;
 
 import com.alibaba.fastjson.JSON;
@@ -182,26 +183,14 @@ public abstract class AbstractCisStatemachineExecutor<S, E, T> {
         E event = headers.getEvent();
         EventExecuteListenerVo<S, E, T> listenerVo = new EventExecuteListenerVo<>(headers);
         listenerVo.setFormEventRecordId(formEventRecordId);
-        CisTransactionManagerUtils.beginActionTransaction();
-        boolean open = true;
         try {
             if (throughDtoId != null) {
                 // the stored document first, so that aroundExecute can take its lock on the document's keys
                 restoreStatemachine(throughDtoId, assemblyStatemachineBuilder(headers.getBizModel(), throughDtoId,
                         headers.getRequest() == null ? null : headers.getRequest().getRequestData(), event).build(), headers);
             }
-            List<StateMachineEventResult<S, E>> results = aroundExecute(headers, ignored -> runMachine(headers, throughDtoId, listenerVo));
-            if (headers.getActionException() != null) {
-                throw headers.getActionException();
-            }
-            assertStatemachineResult(results == null ? Collections.emptyList() : results, headers, event);
-            runRegisteredEvents(headers, true);
-            open = false;
-            CisTransactionManagerUtils.commitActionTransaction();
+            aroundExecute(headers, ignored -> runInTransaction(headers, throughDtoId, listenerVo));
         } catch (RuntimeException | Error e) {
-            if (open) {
-                CisTransactionManagerUtils.rollbackActionTransaction();
-            }
             LOGGER.warn("[状态机]事件'{}'执行失败：{}", event, e.getMessage());
             if (statemachineEventExecuteListener != null) {
                 statemachineEventExecuteListener.errorExecute(listenerVo, e);
@@ -212,6 +201,29 @@ public abstract class AbstractCisStatemachineExecutor<S, E, T> {
             statemachineEventExecuteListener.afterExecute(listenerVo);
         }
         runRegisteredEvents(headers, false);
+    }
+
+    /**
+     * Runs the machine in the action transaction (begun after the lock is taken, so that the document is
+     * read as the previous holder committed it) and commits or rolls it back before the lock is released.
+     */
+    private List<StateMachineEventResult<S, E>> runInTransaction(CisBaseOrderMessageHeaders<?, S, E, ?, T> headers, Long throughDtoId,
+                                                                 EventExecuteListenerVo<S, E, T> listenerVo) {
+        CisTransactionManagerUtils.beginActionTransaction();
+        List<StateMachineEventResult<S, E>> results;
+        try {
+            results = runMachine(headers, throughDtoId, listenerVo);
+            if (headers.getActionException() != null) {
+                throw headers.getActionException();
+            }
+            assertStatemachineResult(results == null ? Collections.emptyList() : results, headers, headers.getEvent());
+            runRegisteredEvents(headers, true);
+        } catch (RuntimeException | Error e) {
+            CisTransactionManagerUtils.rollbackActionTransaction();
+            throw e;
+        }
+        CisTransactionManagerUtils.commitActionTransaction();
+        return results;
     }
 
     private List<StateMachineEventResult<S, E>> runMachine(CisBaseOrderMessageHeaders<?, S, E, ?, T> headers, Long throughDtoId,

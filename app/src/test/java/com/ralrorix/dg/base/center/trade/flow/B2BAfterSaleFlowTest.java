@@ -13,8 +13,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * B2B sale returns through the after-sale machine: refused for an order not yet shipped; for a
- * received order of a channel return created, audited, confirmed by the delayed confirmation message
- * the audit sends (the inventory service's receive and in notices for the returned goods), completed with
+ * received order of a channel return created, audited, confirmed once by the delayed confirmation messages
+ * that creation and audit send (the inventory service's receive and in notices for the returned goods), completed with
  * the returned quantity when the inventory service reports the goods taken in (ORDER_AFTER_SALE_WMS_SEND_BACK_TAG);
  * a second one cancelled, after which the machine refuses its audit; a third closed by the warehouse's cancel
  * message (ORDER_SALE_REFUND_WMS_CANCEL_TAG).
@@ -62,7 +62,11 @@ class B2BAfterSaleFlowTest extends TradeFlowTestBase {
         // warehouse without WMS) and reports it (ORDER_AFTER_SALE_WMS_SEND_BACK_TAG), whose consumer completes the return
         await(() -> "COMPLETE".equals(afterSaleStatus(afterSaleId)));
         String afterSaleNo = jdbc.queryForObject("SELECT after_sale_order_no FROM tr_dg_after_sale_order WHERE id = ?", String.class, afterSaleId);
-        assertEquals("receive", jdbc.queryForObject("SELECT order_type FROM cs_delivery_notice_order WHERE relevance_no = ? LIMIT 1", String.class,
+        // the confirmation, sent at creation and again at audit, is handled twice at about the same time: the second, run once the
+        // first has committed under the order's lock, is refused, so the goods are received once
+        await(() -> jdbc.queryForObject("SELECT COUNT(*) FROM tr_statemachine_event_execute_record WHERE through_id = ? "
+                + "AND event = 'AFTER_SALE_ORDER_CONFIRM' AND execute_status > 0", Integer.class, afterSaleId) == 2);
+        assertEquals("receive", jdbc.queryForObject("SELECT order_type FROM cs_delivery_notice_order WHERE relevance_no = ?", String.class,
                 afterSaleNo));
         assertEquals(0, BigDecimal.ONE.compareTo(jdbc.queryForObject("SELECT done_quantity FROM cs_out_notice_order_detail WHERE relevance_no = ? LIMIT 1",
                 BigDecimal.class, afterSaleNo)));
