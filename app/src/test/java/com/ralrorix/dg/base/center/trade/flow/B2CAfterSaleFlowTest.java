@@ -225,7 +225,7 @@ class B2CAfterSaleFlowTest extends TradeFlowTestBase {
         assertTrue(refused(AFTER_SALE + "HH/exchangeOrder/exchangeDelivery/" + id, null).contains("已存在换货发出订单"));
         // delivered, the exchange is marked sent; received, the exchange is finished
         String delivery = "SELECT delivery_status FROM tr_dg_after_sale_order WHERE id = ?";
-        post(B2C + "/bsAudit/" + replacement, null);
+        bsAudit(replacement);
         post(B2C + "/arrange/warehouse/" + replacement, "{\"logicalWarehouseId\":" + (Math.abs(warehouse.hashCode()) + 2_000_000_000L)
                 + ",\"logicalWarehouseCode\":\"" + warehouse + "\",\"needCleanShipmentEnterprise\":false}");
         post(B2C + "/manualSendWarehouse/" + replacement, null);

@@ -26,7 +26,7 @@ class B2COrderFlowTest extends TradeFlowTestBase {
         long orderId = b2cOrder(sku, 2);
         assertEquals("WAIT_BUSINESS_AUDIT", status(orderId));
         assertTrue(refused(B2C + "/manualSendWarehouse/" + orderId, null).contains("不允许"));
-        post(B2C + "/bsAudit/" + orderId, null);
+        bsAudit(orderId);
         assertEquals("WAIT_PICK", status(orderId));
 
         post(B2C + "/arrange/warehouse/" + orderId, "{\"logicalWarehouseId\":" + warehouseId + ",\"logicalWarehouseCode\":\"" + warehouse

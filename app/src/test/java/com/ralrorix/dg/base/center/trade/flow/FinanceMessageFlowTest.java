@@ -46,7 +46,7 @@ class FinanceMessageFlowTest extends TradeFlowTestBase {
                 + "\"itemList\":[{\"skuCode\":\"" + sku + "\",\"itemNum\":1,\"price\":113,\"salePrice\":113,\"payAmount\":113,\"realPayAmount\":113}],"
                 + "\"orderAddrReqDto\":{\"receiveName\":\"张三\",\"receivePhone\":\"13800000000\",\"province\":\"广东省\",\"city\":\"深圳市\","
                 + "\"county\":\"南山区\",\"receiveAddress\":\"科技园1号\"}}").asLong();
-        post(B2C + "/bsAudit/" + orderId, null);
+        bsAudit(orderId);
         post(B2C + "/arrange/warehouse/" + orderId, "{\"logicalWarehouseId\":" + warehouseId + ",\"logicalWarehouseCode\":\"" + warehouse
                 + "\",\"needCleanShipmentEnterprise\":false}");
         post(B2C + "/manualSendWarehouse/" + orderId, null);

@@ -245,10 +245,21 @@ abstract class TradeFlowTestBase {
                 + "\"county\":\"南山区\",\"receiveAddress\":\"科技园1号\"}}").asLong();
     }
 
+    /**
+     * Passes a B2C order's business audit and waits until the automatic sourcing that the audit registers (run after it, in
+     * another thread) is done: for an order that names no warehouse it finds none, and a warehouse arranged meanwhile would
+     * otherwise be sourced and picked by it, between the arrangement and its own sourcing.
+     */
+    void bsAudit(long orderId) throws Exception {
+        post(B2C + "/bsAudit/" + orderId, null);
+        await(() -> jdbc.queryForObject("SELECT COUNT(*) FROM tr_statemachine_event_execute_record WHERE through_id = ? "
+                + "AND event = 'AUTO_SOURCE_TRIGGER' AND execute_status IN (-1, 0)", Integer.class, orderId) == 0);
+    }
+
     /** A B2C order of one SKU line taken through audit, pick and the warehouse's delivery report (delivered); its id. */
     long b2cDelivered(String sku, long warehouseId, String warehouse) throws Exception {
         long orderId = b2cOrder(sku, 1);
-        post(B2C + "/bsAudit/" + orderId, null);
+        bsAudit(orderId);
         post(B2C + "/arrange/warehouse/" + orderId, "{\"logicalWarehouseId\":" + warehouseId + ",\"logicalWarehouseCode\":\"" + warehouse
                 + "\",\"needCleanShipmentEnterprise\":false}");
         post(B2C + "/manualSendWarehouse/" + orderId, null);
