@@ -1480,6 +1480,8 @@ ALTER TABLE `cs_out_notice_order`
   ADD COLUMN IF NOT EXISTS `offset_type` varchar(255),
   ADD COLUMN IF NOT EXISTS `transport_style` text,
   ADD COLUMN IF NOT EXISTS `source_system` text;
+-- a new notice takes no waybill number yet (0), as the number retrieval requires
+ALTER TABLE `cs_out_notice_order` ALTER COLUMN `retrieval_number_flag` SET DEFAULT 0;
 
 CREATE TABLE IF NOT EXISTS `cs_out_result_order_detail` (
   `id` bigint NOT NULL,

@@ -20167,6 +20167,35 @@ ALTER TABLE `sh_virtual_group`
   ADD COLUMN IF NOT EXISTS `overall_warehouse_name` varchar(255),
   ADD COLUMN IF NOT EXISTS `status` int;
 
+CREATE TABLE IF NOT EXISTS `sh_transfer_goods_order` (
+  `id` bigint NOT NULL,
+  `tenant_id` bigint,
+  `instance_id` bigint,
+  `extension` text,
+  `create_person` varchar(100),
+  `create_time` datetime,
+  `update_person` varchar(100),
+  `update_time` datetime,
+  `dr` int DEFAULT 0,
+  `order_no` varchar(255),
+  `pre_order_no` varchar(255),
+  `order_type` varchar(255),
+  `order_status` varchar(255),
+  `order_source` int,
+  `business_type` varchar(255),
+  `pre_business_type` varchar(255),
+  `channel_code` varchar(255),
+  `channel_name` varchar(255),
+  `warehouse_code` varchar(255),
+  `warehouse_name` varchar(255),
+  `total_quantity` decimal(20,4),
+  `audit_quantity` decimal(20,4),
+  `complete_quantity` decimal(20,4),
+  `remark` varchar(255),
+  `data_limit_id` bigint,
+  PRIMARY KEY (`id`)
+);
+
 CREATE TABLE IF NOT EXISTS `st_account` (
   `id` bigint NOT NULL,
   PRIMARY KEY (`id`)

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.brasanor.util.SpringBeanUtil;
 import com.fasterxml.jackson.databind.JsonNode;
+import com.ralrorix.dg.base.center.finance.FinanceApplication;
 import com.ralrorix.dg.base.center.inventory.InventoryApplication;
 import com.ralrorix.dg.base.center.inventory.context.InventoryConfig;
 import com.ralrorix.dg.base.center.item.ItemApplication;
@@ -31,7 +32,8 @@ import org.springframework.jdbc.core.JdbcTemplate;
  * Trade's jobs of the management application, with the trade service (and the item, inventory and
  * report services it calls) started in the test's JVM: the national supplement area rules kept in trade,
  * and the two settlement tasks, which have trade move the day's delivered orders of a settlement shop
- * into its settlement warehouse and the day's returns back out of it, by transfer orders of the inventory.
+ * into its settlement warehouse and the day's returns back out of it, by transfer orders of the inventory; the ToB invoice
+ * flag of a sale order, kept as its bill record in trade (finance, which the screen asks for the order's records, started too).
  */
 class MgmtTradeJobTest extends MgmtJobTestBase {
 
@@ -42,6 +44,8 @@ class MgmtTradeJobTest extends MgmtJobTestBase {
     static final ConfigurableApplicationContext REPORT = center(ReportApplication.class, "report", "REPORT_URL");
 
     static final ConfigurableApplicationContext TRADE = center(TradeApplication.class, "trade", "TRADE_URL");
+
+    static final ConfigurableApplicationContext FINANCE = center(FinanceApplication.class, "finance", "FINANCE_URL");
 
     @Resource
     private JdbcTemplate jdbc;
@@ -70,6 +74,14 @@ class MgmtTradeJobTest extends MgmtJobTestBase {
 
         post("/v1/nationalSupplementAreaRule/logicDelete/" + id, "");
         assertEquals(1, jdbc.queryForObject("select dr from tr_national_supplement_area_rule where id = ?", Integer.class, id));
+    }
+
+    @Test
+    void theTobInvoiceFlagOfASaleOrderWithoutBillRecordAddsOneInvoicedInTrade() {
+        post("/v1/financialManagement/invoiceManagement/tobInvoice/symbol", """
+                {"orderTypeCode":0,"orderDto":[{"orderNo":"SO%1$s","platformOrderNo":"PO%1$s"}]}""".formatted(run));
+        assertEquals("invoiced", jdbc.queryForObject("select whether_invoice from tr_sale_order_bill_record where sale_order_no = ? and dr = 0",
+                String.class, "SO" + run));
     }
 
     @Test

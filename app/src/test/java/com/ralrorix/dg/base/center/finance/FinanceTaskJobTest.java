@@ -13,7 +13,7 @@ import org.junit.jupiter.api.Test;
  * Scheduled tasks fired through the scheduler stand-in: invoicing failed invoices again, keeping delivered orders,
  * auditing waiting invoices, invoicing the month's completed orders that have none, retiring expired remark rules,
  * reporting yesterday's sales against invoices, storing invoice PDFs again, handing issued invoices to the platform again, keeping
- * finished returns.
+ * finished returns, invoicing the orders kept since they were to be invoiced.
  */
 class FinanceTaskJobTest extends FinanceJobTestBase {
 
@@ -78,6 +78,27 @@ class FinanceTaskJobTest extends FinanceJobTestBase {
 
         await(() -> !jdbc.queryForList("SELECT id FROM fin_bill_info WHERE platform_order_no = ? AND bill_type = 'blue_ticket' AND dr = 0",
                 platformOrderNo(order)).isEmpty());
+    }
+
+    @Test
+    void keptOrdersTaskInvoicesTheCompletedOrderWhoseLinesAreAllKeptAndClearsItsRecord() {
+        String shop = shop();
+        String sku = sku();
+        invoiceStrategy(shop);
+        String order = deliveredOrder(shop, sku, null);
+        long line = jdbc.queryForObject("SELECT id FROM tr_dg_perform_order_line WHERE platform_order_no = ?", Long.class, platformOrderNo(order));
+        jdbc.update("UPDATE tr_dg_perform_order_info SET order_status = 'COMPLETE', confirm_receive_time = NOW() WHERE sale_order_no = ?", order);
+        // its one line kept, and the record of the order not kept yet when it was to be invoiced
+        jdbc.update("INSERT INTO fin_keep_accounts_detail (id, tenant_id, instance_id, dr, order_no, platform_no, order_item_id, book_keeping, create_time)"
+                + " VALUES (?, 1, 1, 0, ?, ?, ?, '1', NOW())", run, order, platformOrderNo(order), line);
+        jdbc.update("INSERT INTO fin_no_keep_bill (id, tenant_id, instance_id, dr, business_type, business_order_no, status, create_time)"
+                + " VALUES (?, 1, 1, 0, 'order', ?, 0, NOW())", run, platformOrderNo(order));
+
+        fire("bookKeepForBillTask");
+
+        await(() -> jdbc.queryForList("SELECT id FROM fin_no_keep_bill WHERE id = ?", run).isEmpty());
+        assertEquals(1, jdbc.queryForList("SELECT id FROM fin_bill_info WHERE platform_order_no = ? AND bill_type = 'blue_ticket' AND dr = 0",
+                platformOrderNo(order)).size());
     }
 
     @Test

@@ -146,6 +146,39 @@ class InventoryFlowJobTest extends InventoryJobTestBase {
     }
 
     @Test
+    void transferReceivedShortGivesTheDifferenceOfItsShortLineOnly() throws Exception {
+        wmsWarehouse();
+        post("/v1/dg/logicWarehouse/insert", q("{'warehouseCode':'LWT" + run + "','warehouseName':'调入仓" + run + "','warehouseStatus':'enable',"
+                + "'warehouseProperty':'qualified','physicsWarehouseCode':'PW" + run + "','organizationCode':'ORG1','organizationName':'组织1','warehouseType':'normal'}"));
+        documentType("ORDINARY_TRANSFER", "transfer_order");
+        wmsSettings("ORDINARY_TRANSFER", "transfer_order", "delivery", "out", "receive", "in");
+        stock("LW" + run, "S" + run, "B" + run, 10, "qualified", "");
+        stock("LW" + run, "S" + run, "C" + run, 10, "qualified", "");
+        String line = "{'skuCode':'S" + run + "','batch':'%s" + run + "','inventoryProperty':'qualified','quantity':%d,'unit':'PCS'}";
+        long id = post("/v1/transfer/order/add", q("{'commitType':'commit','transferOrderReqDto':{'type':'ORDINARY_TRANSFER','bizDate':'2026-12-15 10:00:00',"
+                + "'inventoryProperty':'qualified','outLogicWarehouseCode':'LW" + run + "','outPhysicsWarehouseCode':'PW" + run + "','outOrganizationCode':'ORG1',"
+                + "'inLogicWarehouseCode':'LWT" + run + "','inPhysicsWarehouseCode':'PW" + run + "','inOrganizationCode':'ORG1'},"
+                + "'detailList':[" + String.format(line, "B", 5) + "," + String.format(line, "C", 4) + "]}")).asLong();
+        String no = status("select transfer_order_no from cs_transfer_order where id = ?", id);
+        post("/v1/transfer/order/audit", q("{'transferOrderNos':['" + no + "'],'auditResult':'1'}"));
+        post("/v1/transfer/order/audit", q("{'transferOrderNos':['" + no + "'],'auditResult':'1'}"));
+
+        String back = "{'wmsOrderNo':'W%s','inOutNoticeOrderNo':'%s','detailReqDtoList':[{'skuCode':'S" + run + "','batch':'B" + run + "','quantity':%d},"
+                + "{'skuCode':'S" + run + "','batch':'C" + run + "','quantity':4}]}";
+        String notice = "select document_no from cs_out_notice_order where relevance_no = ? and order_type = ?";
+        post("/v1/dg/sendBack/receiveOut", q(String.format(back, "O" + run, status(notice, no, "out"), 5)));
+        await(() -> "ALL_DELIVERED_WAITING_FOR_DELIVERY".equals(status("select order_status from cs_transfer_order where id = ?", id)));
+        post("/v1/dg/sendBack/receiveIn", q(String.format(back, "I" + run, status(notice, no, "in"), 3)));
+        await(() -> "ALL_DELIVERED_PARTIALLY_RECEIVED".equals(status("select order_status from cs_transfer_order where id = ?", id)));
+        post("/v1/transfer/order/complete", q("{'transferOrderNo':'" + no + "'}"));
+        assertEquals("END", status("select order_status from cs_transfer_order where id = ?", id));
+
+        post("/v1/dg/dispatcherOrder/calculateDifferencesDispatcher/" + no, "");
+        assertEquals("B" + run + ":2", status("select group_concat(d.batch, ':', round(d.dispatcher_quantity))"
+                + " from in_dispatcher_order_detail d join in_dispatcher_order o on o.id = d.order_id where o.transfer_order_no = ?", no));
+    }
+
+    @Test
     void batchAndStatusAdjustmentsMoveStockToAnotherBatchAndProperty() throws Exception {
         warehouses(run);
         sku("S" + run);
@@ -231,8 +264,8 @@ class InventoryFlowJobTest extends InventoryJobTestBase {
         JsonNode found = post("/v1/deliveryLogistics/queryDeliveryByParam", q("{'shippingCode':'SF" + run + "'}"));
         assertEquals(no, found.path(0).path("relevanceNo").asText());
         long id = jdbc.queryForObject("select id from cs_out_notice_order where document_no = ?", Long.class, notice);
-        // the waybill platform is asked only for a delivery whose number retrieval the shop's order started
-        assertEquals("此时正在取号请勿重复操作", refused("/v1/deliveryLogistics/createShipOrder", q("{'id':" + id + ",'count':'1'}")));
+        // a new notice takes no number yet, so its waybill request goes on to the notice's own checks (an other-out names no shop)
+        assertEquals("发货单店铺信息不能为空", refused("/v1/deliveryLogistics/createShipOrder", q("{'id':" + id + ",'count':'1'}")));
     }
 
     @Test

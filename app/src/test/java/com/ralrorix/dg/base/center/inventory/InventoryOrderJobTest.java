@@ -3,6 +3,8 @@ package com.ralrorix.dg.base.center.inventory;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.math.BigDecimal;
+import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
@@ -83,5 +85,36 @@ class InventoryOrderJobTest extends InventoryJobTestBase {
 
         post("/v1/logicLockOrder/audit", "{\"orderNo\":\"" + no + "\",\"auditResult\":\"1\"}");
         assertEquals("wait_effective", jdbc.queryForObject("select order_status from in_logic_lock_order where id = ?", String.class, id));
+    }
+
+    /** A lock order of 2 of SKU S{run} (of 10 in stock) from today's 00:00 (GMT+8, as the screens send it), audited and taken into effect. */
+    private String lockOrderInEffect() throws Exception {
+        warehouses(run);
+        sku("S" + run);
+        stock("LW" + run, "S" + run, "B" + run, 10, "qualified", "");
+        long id = post("/v1/logicLockOrder/insert", q("{'commitType':'COMMIT','orderType':'lock','businessType':'lock','logicWarehouseCode':'LW" + run
+                + "','organizationCode':'ORG1','lockStartDate':'" + LocalDate.now(ZoneId.of("GMT+8")) + " 00:00:00','lockEndDate':'2099-12-31 00:00:00',"
+                + "'detailDtoList':[{'skuCode':'S" + run + "','batch':'B" + run + "','inventoryProperty':'qualified','logicWarehouseCode':'LW" + run
+                + "','planQuantity':2}]}")).asLong();
+        String no = status("select order_no from in_logic_lock_order where id = ?", id);
+        post("/v1/logicLockOrder/audit", "{\"orderNo\":\"" + no + "\",\"auditResult\":\"1\"}");
+        post("/v1/logicLockOrder/updateStatusBatch", "{}");
+        return no;
+    }
+
+    @Test
+    void lockOrderStartingAtTodaysMidnightTakesEffectAndLocksItsStock() throws Exception {
+        String no = lockOrderInEffect();
+        assertEquals("in_effect", status("select order_status from in_logic_lock_order where order_no = ?", no));
+        assertEquals(2, jdbc.queryForObject("select lock_inventory from cs_logic_inventory where warehouse_code = ?", BigDecimal.class, "LW" + run).intValue());
+    }
+
+    @Test
+    void expiredLockOrderReleasesItsStock() throws Exception {
+        String no = lockOrderInEffect();
+        jdbc.update("update in_logic_lock_order set lock_end_date = now() - interval 2 day where order_no = ?", no);
+        post("/v1/logicLockOrder/updateStatusBatch", "{}");
+        assertEquals("completed", status("select order_status from in_logic_lock_order where order_no = ?", no));
+        assertEquals(0, jdbc.queryForObject("select lock_inventory from cs_logic_inventory where warehouse_code = ?", BigDecimal.class, "LW" + run).signum());
     }
 }

@@ -76,6 +76,20 @@ class ItemCatalogJobTest extends ItemJobTestBase {
     }
 
     @Test
+    void rootCategoryMovesUpAmongTheRootsAndAShopGetsItsCategoryRoot() {
+        long first = ok(post("/v1/dg/dir/root/addRootDirectory", map("name", "前台甲" + run, "code", "FA" + run, "dirUsage", "front", "status", 1))).asLong();
+        long root = ok(post("/v1/dg/dir/root/addRootDirectory", map("name", "前台乙" + run, "code", "FB" + run, "dirUsage", "front", "status", 1))).asLong();
+        String sort = "SELECT sort FROM it_dir_dg WHERE id = ?";
+        ok(put("/v1/dg/dir/compatible/sort/" + root, map("sortType", "incr")));
+        assertTrue(jdbc.queryForObject(sort, Integer.class, root) < jdbc.queryForObject(sort, Integer.class, first));
+
+        // the shop category init, from the front categories of the requests' instance: the shop's own root, under which they go
+        ok(post("/v1/dg/dir/initShopDir", List.of(map("shopId", run, "sellerId", 1, "userId", 7))));
+        assertEquals(List.of("店铺类目"), jdbc.queryForList("SELECT d.name FROM it_dir_index_dg i JOIN it_dir_dg d ON d.id = i.root_id"
+                + " WHERE i.shop_id = ? AND i.dir_usage = 'shop'", String.class, run));
+    }
+
+    @Test
     void itemClass() {
         long id = ok(post("/v1/itemClassDg/insert", map("name", "类别" + run, "status", 1))).asLong();
         assertEquals("类别" + run, ok(get("/v1/itemClassDg/get/" + id)).path("name").asText());

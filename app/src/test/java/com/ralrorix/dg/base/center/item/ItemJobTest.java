@@ -271,5 +271,6 @@ class ItemJobTest extends ItemJobTestBase {
         JsonNode deductions = ok(get("/v1/dg/shelf/pointsDeduction/" + shelves.get(0) + "," + shelves.get(1)));
         assertEquals(1, deductions.size(), deductions::toString);
         assertEquals(shelves.get(0).longValue(), deductions.get(0).path("shelfId").asLong());
+        assertEquals("10-500", deductions.get(0).path("minPoints").asText() + "-" + deductions.get(0).path("maxPoints").asText());
     }
 }

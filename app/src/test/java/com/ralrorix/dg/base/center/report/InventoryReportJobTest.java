@@ -157,6 +157,10 @@ class InventoryReportJobTest extends ReportJobTestBase {
 
         assertEquals(List.of("LX" + run), post("/v1/dg/inventory/transferOrder/page",
                 "{\"pageNum\":1,\"pageSize\":10,\"transferOrderNo\":\"TO" + run + "\"}").read("$.list[*].inLogicWarehouseCode"));
+        // by item: its line, the share center's borrow orders joined on the report's own schema
+        row("cs_transfer_order_detail", "transfer_order_no", "TO" + run, "sku_code", sku, "quantity", 8);
+        assertEquals(List.of("LX" + run), post("/v1/transfer/order/page-by-item",
+                "{\"pageNum\":1,\"pageSize\":10,\"transferOrderNo\":\"TO" + run + "\"}").read("$.list[*].inLogicWarehouseCode"));
         assertEquals(List.of("30"), numbers(post("/v1/dg/inventory/planOrder/page",
                 "{\"pageNum\":1,\"pageSize\":10,\"logicWarehouseCode\":\"LW" + run + "\"}").read("$.list[*].totalQuantity")));
         assertEquals(List.of("TS" + run), post("/v1/inventoryTakeStockOrder/queryByItemPage",

@@ -29,10 +29,10 @@ public class ShelfPointsDeductionDgEo extends CubeBaseEo {
     private Long itemId;
 
     @Column(name = "max_points")
-    private Integer maxPoints;
+    private Long maxPoints;
 
     @Column(name = "min_points")
-    private Integer minPoints;
+    private Long minPoints;
 
     @Column(name = "shelf_id")
     private Long shelfId;

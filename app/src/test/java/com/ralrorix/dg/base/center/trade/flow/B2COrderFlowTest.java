@@ -3,16 +3,21 @@ package com.ralrorix.dg.base.center.trade.flow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.ralrorix.dg.base.center.inventory.context.InventoryConfig;
+
 import java.math.BigDecimal;
+import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
+import org.springframework.web.client.RestTemplate;
 
 /**
  * B2C sale and perform orders through their state machine: created into the business audit,
  * audited into waiting for pick, given a warehouse (the shipment enterprise sourced, the stock
  * preempted in the inventory service), sent to the warehouse (its out notice), delivered and
  * received into completion, and read back as a perform order; a second one cancelled in the audit,
- * after which the machine refuses the audit.
+ * after which the machine refuses the audit; one delivered by the hand send-out of its delivery order.
  */
 class B2COrderFlowTest extends TradeFlowTestBase {
 
@@ -47,5 +52,32 @@ class B2COrderFlowTest extends TradeFlowTestBase {
         post(B2C + "/cancel/order/" + cancelled + "?cancelReason=customer", null);
         assertEquals("CANCEL", status(cancelled));
         assertTrue(refused(B2C + "/bsAudit/" + cancelled, null).contains("不允许"));
+    }
+
+    @Test
+    void deliveryOrderSentOutByHandDeliversTheOrder() throws Exception {
+        String sku = "B2COUT" + run;
+        String warehouse = "B2COW" + run;
+        sku(sku);
+        long warehouseId = warehouse(warehouse, 100, sku);
+        long orderId = b2cOrder(sku, 1);
+        post(B2C + "/bsAudit/" + orderId, null);
+        post(B2C + "/arrange/warehouse/" + orderId, "{\"logicalWarehouseId\":" + warehouseId + ",\"logicalWarehouseCode\":\"" + warehouse
+                + "\",\"needCleanShipmentEnterprise\":false}");
+        post(B2C + "/manualSendWarehouse/" + orderId, null);
+        String notice = jdbc.queryForObject("SELECT document_no FROM cs_out_notice_order WHERE relevance_no = ?", String.class, orderNo(orderId));
+
+        // the inventory's warehouse delivery, which the management screen's send-out calls, answers the notices it could not send
+        // out; it hands on no batch, so the inventory runs as a project without batches (its DEV_OPS_CONFIG switch) for it
+        boolean noneBatch = InventoryConfig.isNoneBatch();
+        INVENTORY.getBean(InventoryConfig.class).setNoneBatch(true);
+        try {
+            String failed = new RestTemplate().postForObject("http://localhost:" + INVENTORY_PORT + "/v1/deliveryLogistics/warehouseDelivery",
+                    Map.of("deliveryInfoReqDtoList", List.of(Map.of("deliveryNo", notice))), String.class);
+            assertEquals("[]", JSON.readTree(failed).path("data").toString());
+            await(() -> "DELIVERED".equals(status(orderId)));
+        } finally {
+            INVENTORY.getBean(InventoryConfig.class).setNoneBatch(noneBatch);
+        }
     }
 }

@@ -32,11 +32,7 @@ import org.springframework.web.bind.annotation.RequestParam;
 public interface ISaleOrderBillRecordApi {
 
 
-    /**
-     * Every path in this client keeps the double slash after "bill"; it must match the server
-     * mapping character for character, or calls stop resolving.
-     */
-    @PostMapping(value = {"/v1/sale/order/bill//query/"})
+    @PostMapping(value = {"/v1/sale/order/bill/query/"})
     @ApiOperation(value = "根据id查询销售订单开票记录", notes = "根据id查询销售订单开票记录")
     RestResponse<List<SaleOrderBillRecordRespDto>> queryByReqDto(@RequestBody SaleOrderBillRecordQueryReqDto queryReqDto);
 
@@ -46,7 +42,7 @@ public interface ISaleOrderBillRecordApi {
      * @param queryDto
      * @return
      */
-    @PostMapping(value = {"/v1/sale/order/bill//unInvoice"})
+    @PostMapping(value = {"/v1/sale/order/bill/unInvoice"})
     @ApiOperation(value = "获取未开票发货/完成订单", notes = "获取未开票发货/完成订单")
     public RestResponse<PageInfo<SaleOrderRespDto>> queryUnInvoiceOrderList(@RequestBody QueryUnInvoiceOrderListDto queryDto);
 
@@ -56,13 +52,13 @@ public interface ISaleOrderBillRecordApi {
      * @param queryDto
      * @return
      */
-    @PostMapping(value = {"/v1/sale/order/bill//applyUnInvoice/page"})
+    @PostMapping(value = {"/v1/sale/order/bill/applyUnInvoice/page"})
     @ApiOperation(value = "获取存在申请单但是状态为待开票的", notes = "获取存在申请单但是状态为待开票的")
     public RestResponse<PageInfo<SaleOrderRespDto>> queryApplyUnInvoice(@RequestBody QueryUnInvoiceOrderListDto queryDto);
 
 
 
-    @PostMapping(value = {"/v1/sale/order/bill//add"})
+    @PostMapping(value = {"/v1/sale/order/bill/add"})
     @ApiOperation(value = "新增销售订单开票记录", notes = "新增销售订单开票记录")
     RestResponse<Long> addSaleOrderBillRecord(@RequestBody SaleOrderBillRecordReqDto reqDto);
 
@@ -70,21 +66,21 @@ public interface ISaleOrderBillRecordApi {
      * The batch add returns Void, so callers get no generated values back. Use the single add,
      * which returns a Long, when that value is needed.
      */
-    @PostMapping(value = {"/v1/sale/order/bill//batchAdd"})
+    @PostMapping(value = {"/v1/sale/order/bill/batchAdd"})
     @ApiOperation(value = "批量新增销售订单开票记录", notes = "批量新增销售订单开票记录")
     RestResponse<Void> batchAddSaleOrderBillRecord(@RequestBody List<SaleOrderBillRecordReqDto> reqDto);
-    @PostMapping(value = {"/v1/sale/order/bill//update"})
+    @PostMapping(value = {"/v1/sale/order/bill/update"})
     @ApiOperation(value = "修改销售订单开票记录", notes = "修改销售订单开票记录")
     RestResponse<Void> modifySaleOrderBillRecord(@RequestBody SaleOrderBillRecordReqDto reqDto);
     /**
      * The ids value travels as a single path segment, so it cannot contain a slash. instanceId is
      * a required query parameter alongside it.
      */
-    @DeleteMapping(value = {"/v1/sale/order/bill//{ids}"})
+    @DeleteMapping(value = {"/v1/sale/order/bill/{ids}"})
     @ApiOperation(value = "删除销售订单开票记录", notes = "删除销售订单开票记录")
     RestResponse<Void> removeSaleOrderBillRecord(@RequestParam(name="instanceId",required=true) Long instanceId,
                                                  @PathVariable(name="ids",required=true) String ids);
-    @GetMapping(value = {"/v1/sale/order/bill//{id}"})
+    @GetMapping(value = {"/v1/sale/order/bill/{id}"})
     @ApiOperation(value = "根据id查询销售订单开票记录", notes = "根据id查询销售订单开票记录")
     RestResponse<SaleOrderBillRecordRespDto> queryById(@PathVariable(name="id",required=true) Long id);
 
@@ -93,7 +89,7 @@ public interface ISaleOrderBillRecordApi {
      * the literal match, so "page" is never parsed as an id. Paging numbers are optional, while
      * filter is required and carries a SaleOrderBillRecordReqDto as text.
      */
-    @GetMapping(value = {"/v1/sale/order/bill//page"})
+    @GetMapping(value = {"/v1/sale/order/bill/page"})
     @ApiOperation(value = "根据filter查询条件查询销售订单开票记录数据，filter=SaleOrderBillRecordReqDto", notes = "根据filter查询条件查询销售订单开票记录数据，filter=SaleOrderBillRecordReqDto")
     RestResponse<PageInfo<SaleOrderBillRecordRespDto>> queryByPage(@RequestParam(required = false,name="pageNum")Integer pageNum,
                                                                           @RequestParam(required = false,name="pageSize")Integer pageSize,

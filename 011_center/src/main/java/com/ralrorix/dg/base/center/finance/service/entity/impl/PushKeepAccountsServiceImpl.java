@@ -19,6 +19,8 @@ import com.ralrorix.dg.base.center.finance.dao.das.IBillStrategyShopDas;
 import com.ralrorix.dg.base.center.finance.dao.das.IKeepAccountsDetailDas;
 import com.ralrorix.dg.base.center.finance.dao.das.IKeepDetailMappingDas;
 import com.ralrorix.dg.base.center.finance.dao.das.IKeepItemRuleDas;
+import com.ralrorix.dg.base.center.trade.domain.entity.IDgPerformOrderLineDomain;
+import com.ralrorix.dg.base.center.trade.dto.entity.DgPerformOrderLineDto;
 import com.ralrorix.dg.base.center.finance.dao.das.IKeepOutResultDetailDas;
 import com.ralrorix.dg.base.center.finance.dao.das.IOrderRuleDas;
 import com.ralrorix.dg.base.center.finance.dao.das.IPushKeepAccountsDas;
@@ -207,6 +209,8 @@ public class PushKeepAccountsServiceImpl extends BaseServiceImpl<PushKeepAccount
     private IPushKeepAccountsDetailDas pushKeepAccountsDetailDas;
     @Resource
     private IKeepItemRuleDas keepItemRuleDas;
+    @Resource
+    private IDgPerformOrderLineDomain dgPerformOrderLineDomain;
     @Resource
     private ILockService lockService;
     @Resource
@@ -2367,7 +2371,19 @@ public class PushKeepAccountsServiceImpl extends BaseServiceImpl<PushKeepAccount
         log.info("销售单是否全部记账入参：{}", JSON.toJSONString(orderReqDtos));
         List<AllKeepOrderRespDto> keepOrderRespDtos = Lists.newArrayList();
         if (CollectionUtils.isNotEmpty(orderReqDtos)) {
-            keepItemRuleDas.filter().list();
+            // As queryIsBookKeepByPlatformNo counts: a platform order is kept when every line of the sale orders given for it
+            // has a kept (booked) detail; one without such sale orders is left out.
+            orderReqDtos.stream().filter(v -> CollectionUtils.isNotEmpty(v.getSaleOrderNos())).forEach(v -> {
+                DgPerformOrderLineDto lineDto = new DgPerformOrderLineDto();
+                lineDto.setSaleOrderNoList(v.getSaleOrderNos());
+                int count = dgPerformOrderLineDomain.queryWaitKeepAccountsDetailList(lineDto).size();
+                long keepCount = keepAccountsDetailDas.filter().in("order_no", v.getSaleOrderNos()).eq("book_keeping", BookKeepingType.DEAL.getCode())
+                        .list().stream().map(KeepAccountsDetailEo::getOrderItemId).distinct().count();
+                AllKeepOrderRespDto orderRespDto = new AllKeepOrderRespDto();
+                orderRespDto.setOrderNo(v.getPlatformOrderNo());
+                orderRespDto.setCompleteKeep(count > 0 && count == keepCount ? 1 : 0);
+                keepOrderRespDtos.add(orderRespDto);
+            });
         }
         return keepOrderRespDtos;
     }

@@ -122,6 +122,7 @@ public class DirectoryItemDgServiceImpl implements IDirectoryItemDgService {
             dir.setRv(parent.getRv() + 1);
             dirDgDomain.updateForInsert(dir);
         } else {
+            dir.setParentId(ItemDgConstant.ROOT_NODE);
             dir.setLv(1);
             dir.setRv(2);
         }

@@ -1,6 +1,7 @@
 package com.ralrorix.dg.base.center.item.service.entity.impl;
 
 import cn.hutool.core.collection.CollectionUtil;
+import cn.hutool.core.convert.Convert;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
@@ -420,8 +421,8 @@ public class ItemShelfDgServiceImpl implements IItemShelfDgService {
                 shelfPointsDeductionDgEo.setChannelId(itemShelfDgReqDto.getChannelId());
                 shelfPointsDeductionDgEo.setItemId(itemShelfDgReqDto.getItemId());
                 shelfPointsDeductionDgEo.setSkuId(itemShelfDgReqDto.getSkuId());
-                shelfPointsDeductionDgEo.setMinPoints(pointsDeductionDgReqDto.getMinPoints());
-                shelfPointsDeductionDgEo.setMaxPoints(pointsDeductionDgReqDto.getMaxPoints());
+                shelfPointsDeductionDgEo.setMinPoints(Convert.toLong(pointsDeductionDgReqDto.getMinPoints()));
+                shelfPointsDeductionDgEo.setMaxPoints(Convert.toLong(pointsDeductionDgReqDto.getMaxPoints()));
                 shelfPointsDeductionDgEo.setCustom(pointsDeductionDgReqDto.getCustom());
                 shelfPointsDeductionDgDomain.insert(shelfPointsDeductionDgEo);
             } else {
@@ -432,8 +433,8 @@ public class ItemShelfDgServiceImpl implements IItemShelfDgService {
                 shelfPointsDeductionDgEo.setChannelId(itemShelfDgReqDto.getChannelId());
                 shelfPointsDeductionDgEo.setItemId(itemShelfDgReqDto.getItemId());
                 shelfPointsDeductionDgEo.setSkuId(itemShelfDgReqDto.getSkuId());
-                shelfPointsDeductionDgEo.setMinPoints(pointsDeductionDgReqDto.getMinPoints());
-                shelfPointsDeductionDgEo.setMaxPoints(pointsDeductionDgReqDto.getMaxPoints());
+                shelfPointsDeductionDgEo.setMinPoints(Convert.toLong(pointsDeductionDgReqDto.getMinPoints()));
+                shelfPointsDeductionDgEo.setMaxPoints(Convert.toLong(pointsDeductionDgReqDto.getMaxPoints()));
                 shelfPointsDeductionDgEo.setCustom(pointsDeductionDgReqDto.getCustom());
                 shelfPointsDeductionDgDomain.update(shelfPointsDeductionDgEo);
                 if (list.size() > 1) {

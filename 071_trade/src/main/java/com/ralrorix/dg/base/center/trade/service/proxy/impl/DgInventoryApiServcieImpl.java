@@ -649,6 +649,7 @@ public class DgInventoryApiServcieImpl implements IDgInventoryApiServcie {
                 }).collect(Collectors.toList());
         inventoryOperateReqDto.setShipmentEnterpriseCode(saleOrderRespDto.getShipmentEnterpriseCode());
         inventoryOperateReqDto.setShipmentEnterpriseName(saleOrderRespDto.getShipmentEnterpriseName());
+        inventoryOperateReqDto.setBusinessType(saleOrderRespDto.getOrderType());
         inventoryOperateReqDto.setBasicDataBusinessType(saleOrderRespDto.getBizType());
         inventoryOperateReqDto.setOperateCargoReqDtoList(operateCargoReqDtoList);
         inventoryOperateReqDto.setPlatformOrderNo(saleOrderRespDto.getPlatformOrderNo());

@@ -234,7 +234,6 @@ public class DispatcherOrderServiceImpl implements IDispatcherOrderService {
         AssertUtil.isTrue(CollectionUtils.isNotEmpty(csOutNoticeOrderDetailEos), "入库通知单详情为空");
         InOutResultOrderEo outResultOrderEo = new InOutResultOrderEo();
         outResultOrderEo.setRelevanceNo(transferOrderNo);
-        // Result details are narrowed to MORE_DISPATCHER status as well as to the transfer number.
         outResultOrderEo.setDispatcherStatus(CsTransferDispatcherStatusEnum.MORE_DISPATCHER.getCode());
         List<InOutResultOrderDetailEo> csOutResultOrderDetailEos = inOutResultOrderDetailDomain.queryCsOutResultOrderDetailList(outResultOrderEo);
         // The generation step may create nothing when no line differs. The handle status below is
