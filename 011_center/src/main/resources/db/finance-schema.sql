@@ -342,7 +342,8 @@ ALTER TABLE `st_account_flow`
   ADD COLUMN IF NOT EXISTS `channel_code` varchar(255),
   ADD COLUMN IF NOT EXISTS `business_date` datetime,
   ADD COLUMN IF NOT EXISTS `remark` varchar(255),
-  ADD COLUMN IF NOT EXISTS `data_limit_id` bigint;
+  ADD COLUMN IF NOT EXISTS `data_limit_id` bigint,
+  ADD COLUMN IF NOT EXISTS `document_type` varchar(255);
 
 CREATE TABLE IF NOT EXISTS `st_account_type` (
   `id` bigint NOT NULL,
@@ -779,7 +780,7 @@ ALTER TABLE `fin_bill_apply`
   ADD COLUMN IF NOT EXISTS `mailbox` varchar(255),
   ADD COLUMN IF NOT EXISTS `phone` varchar(255),
   ADD COLUMN IF NOT EXISTS `is_user_system` int,
-  ADD COLUMN IF NOT EXISTS `reconvert_num` int,
+  ADD COLUMN IF NOT EXISTS `reconvert_num` int DEFAULT 0,
   ADD COLUMN IF NOT EXISTS `whether_merge_bill` int,
   ADD COLUMN IF NOT EXISTS `bill_person_name` varchar(255),
   ADD COLUMN IF NOT EXISTS `bill_person_phone` varchar(255),

@@ -12,7 +12,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Reconciliation: the relation task makes a customer's monthly bills, the customer reconciliation task
- * last month's reconciliation order of the customer's shop from its account and the account's flows, with its detail rows.
+ * last month's reconciliation order of the customer's shop from its account and the account's flows, with its detail rows;
+ * the reconciliation order task the same, each account's row with the document of its flows.
  */
 class FinanceReconciliationJobTest extends FinanceJobTestBase {
 
@@ -67,5 +68,31 @@ class FinanceReconciliationJobTest extends FinanceJobTestBase {
         assertEquals(orderNo, details.get(0).path("orderNo").asText(), details::toString);
         assertEquals(accountType, details.get(0).path("accountType").asText());
         assertEquals(details.size(), ok(post("/v1/reconciliationOrderDeatail/queryCount", map("customerCode", "C" + run))).path("WAIT_AUDIT").asInt());
+    }
+
+    @Test
+    void reconciliationOrderTaskTakesEachAccountsDocumentFromItsFlows() {
+        String shop = shop();
+        String accountType = "D" + run;
+        // a rule whose time is over (so the relation task of the other test leaves it), which the order task still applies
+        ok(post("/v1/reconciliationRule/saveOrUpdate", map("reconciliationRuleDto", map("ruleName", "自动对账" + run,
+                "effectBeginTime", "2020-01-01 00:00:00", "effectEndTime", "2020-12-31 23:59:59", "effect", 0, "billCycle", "month", "billDay", 0, "confirmBillDay", 5, "confirmWay", 1,
+                "autoGenerateBill", 1, "autoAuditBill", 0, "autoPublishBill", 0, "autoConfirm", 0, "applicableRange", 0,
+                "applicableShopRange", 0, "applicableCustomerRange", 0), "dataRangeDtos", List.of(map("rangeCode", accountType, "rangeName", "返利")))));
+        ok(post("/v1/account/insert", map("customerNo", "C" + run, "customerName", "客户" + run, "shopCode", shop, "accountType", accountType,
+                "accountTypeName", "返利", "balance", 100, "frozen", 0, "preempt", 0, "disposable", 100, "saleCompanyCode", "E1")));
+        long flow = ok(post("/v1/accountFlow/insert", map("customerNo", "C" + run, "shopCode", shop, "accountType", accountType,
+                "tradeAmount", 100, "balance", 100, "beforeBalance", 0, "amountBusinessType", "income", "orderNo", "FO" + run,
+                "changeType", "1"))).asLong();
+        // last month's flow of a rebate document, as the account center writes it
+        java.time.LocalDateTime lastMonth = LocalDate.now().minusMonths(1).withDayOfMonth(15).atTime(10, 0);
+        jdbc.update("UPDATE st_account_flow SET create_time = ?, business_date = ?, document_type = 'REBATE' WHERE id = ?", lastMonth, lastMonth, flow);
+
+        fire("reconciliationOrderTask");
+
+        await(() -> !jdbc.queryForList("SELECT id FROM re_reconciliation_order_detail WHERE customer_code = ? AND account_type = ? AND dr = 0",
+                "C" + run, accountType).isEmpty());
+        assertEquals(java.util.Map.of("order_type", "REBATE", "relevance_no", "FO" + run), jdbc.queryForMap("SELECT order_type, relevance_no"
+                + " FROM re_reconciliation_order_detail WHERE customer_code = ? AND account_type = ?", "C" + run, accountType));
     }
 }
