@@ -1835,7 +1835,7 @@ CREATE TABLE IF NOT EXISTS `tr_dg_no_source_return_record` (
   `distribution_fail_type` varchar(255),
   `distribution_fail_reason` text,
   `cluttered_order_in_no` varchar(255),
-  `generate_cluttered_order_in_status` int,
+  `generate_cluttered_order_in_status` int DEFAULT 0,
   `cluttered_order_out_no` varchar(255),
   `generate_cluttered_order_out_status` int,
   `order_id` bigint,
@@ -8994,5 +8994,5 @@ ALTER TABLE `tr_dg_perform_order_item_line` MODIFY COLUMN `promotion_discount_de
 ALTER TABLE `tr_dg_perform_order_info` ALTER COLUMN `order_level` SET DEFAULT 0;
 ALTER TABLE `tr_dg_perform_order_line` ALTER COLUMN `out_item_num` SET DEFAULT 0, ALTER COLUMN `is_rebate` SET DEFAULT 0;
 ALTER TABLE `tr_dg_perform_order_warehouse_info` ALTER COLUMN `whether_to_flow` SET DEFAULT 'yes';
-ALTER TABLE `tr_dg_perform_order_item_line` ALTER COLUMN `sh_flag` SET DEFAULT 0;
+ALTER TABLE `tr_dg_perform_order_item_line` ALTER COLUMN `sh_flag` SET DEFAULT 0, ALTER COLUMN `out_item_num` SET DEFAULT 0;
 ALTER TABLE `tr_dg_after_sale_order` ALTER COLUMN `abolish_flag` SET DEFAULT '0';

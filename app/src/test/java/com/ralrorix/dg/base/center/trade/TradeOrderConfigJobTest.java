@@ -27,6 +27,10 @@ class TradeOrderConfigJobTest extends TradeJobTestBase {
         JsonNode channels = post("/v1/dg/order/channel/queryByPage?pageNum=1&pageSize=20", "{\"channelName\":\"渠道" + run + "\"}");
         assertEquals(1, count(channels, "channelName", "渠道" + run));
         assertTrue(channels.path("list").get(0).path("channelCode").asText().startsWith("OC"));
+        assertEquals(1, channels.path("list").get(0).path("status").asInt(), channels.toString());
+        long channelId = channels.path("list").get(0).path("id").asLong();
+        post("/v1/dg/order/channel/modifyOrderChannel", "{\"id\":" + channelId + ",\"status\":0}");
+        assertEquals("0", get("/v1/dg/order/channel/" + channelId).path("status").asText());
 
         post("/v1/dg/order/type/relation/addOrderTypeRelation", "{\"orderTypeId\":" + typeId + ",\"orderChannelCode\":\"CX" + run + "\"}");
         // (the service's queryByList answers nothing: the first commit leaves it empty; the page lists them)

@@ -31,6 +31,9 @@ class TradeStrategyJobTest extends TradeJobTestBase {
         assertEquals(1, count(rules, "ruleName", "自动审核" + run), rules.toString());
         // a rule without its validity period is refused by the service's own check
         assertEquals("有效周期不能为空！", refused("/v1/dg/sale/strategy/addStrategyAutoCheckRule", "{\"ruleName\":\"无周期" + run + "\",\"priority\":1}"));
+        // and one whose delay counts from a time the rules don't know
+        assertEquals("(NONE)类型不存在", refused("/v1/dg/sale/strategy/addStrategyAutoCheckRule", "{\"ruleName\":\"未知类型" + run + "\",\"priority\":1,"
+                + "\"activeStartTime\":1765800000000,\"activeEndTime\":1797336000000,\"delayAuditValue\":\"30\",\"delayAuditType\":\"NONE\"}"));
 
         post("/v1/dg/sale/strategy/order/addStrategyAutoCheckOrder", "{\"ruleId\":" + ruleId + ",\"saleOrderNo\":\"SO" + run + "\",\"saleOrderId\":1}");
         JsonNode orders = get("/v1/dg/sale/strategy/order/queryByPage?pageNum=1&pageSize=20&filter=" + filter("{\"saleOrderNo\":\"SO" + run + "\"}"));
@@ -52,6 +55,9 @@ class TradeStrategyJobTest extends TradeJobTestBase {
         JsonNode receive = post("/v1/dgReceiveStrategy/get/" + receiveId, "{}");
         assertEquals(receiveId, receive.path("ruleId").asLong(), receive.toString());
         assertEquals(7, receive.path("strategyDay").asInt());
+        // one strategy per channel, whatever the second one is named
+        String second = "{\"strategyName\":\"收货策略二" + run + "\",\"strategyStatus\":\"1\",\"strategyDay\":3,\"channelCode\":\"CH01\"}";
+        assertEquals("该渠道已经存在策略", refused("/v1/dgReceiveStrategy/insert", second));
 
         // the rule's order type must be one of the platform dictionary's ToB order types
         dict("toB_order_type", "toB_order_type", "OT" + run);
@@ -59,6 +65,15 @@ class TradeStrategyJobTest extends TradeJobTestBase {
                 + "\"confirmReceiptDay\":7,\"ruleStatus\":1,\"orderTypeCode\":\"OT" + run + "\"}").asLong();
         JsonNode confirmRules = post("/v1/dg/sale/strategy/confirm/receipt/page?pageNum=1&pageSize=100", "{}");
         assertEquals(1, count(confirmRules, "id", String.valueOf(confirmId)), confirmRules.toString());
+
+        // the single-table form of a confirm receipt rule: read back with its channel and type, and refused a second time
+        String rule = "{\"orderChannelCode\":\"CR" + run + "\",\"orderChannelName\":\"渠道\",\"confirmReceiptDay\":5,\"ruleStatus\":1,"
+                + "\"orderTypeCodeList\":[\"OT" + run + "\"]}";
+        long ruleId = post("/v1/dg/sale/strategy/confirm/receipt/addStrategyConfirmReceiptRule", rule).asLong();
+        JsonNode single = get("/v1/dg/sale/strategy/confirm/receipt/queryById/" + ruleId);
+        assertEquals("CR" + run, single.path("orderChannelCode").asText(), single.toString());
+        assertEquals(1, single.path("ruleStatus").asInt());
+        assertTrue(refused("/v1/dg/sale/strategy/confirm/receipt/addStrategyConfirmReceiptRule", rule).endsWith("已存在收货策略中"));
 
         post("/v1/dg/sale/strategy/confirm/receipt/detail/addStrategyConfirmReceiptRuleDetail",
                 "{\"ruleId\":" + confirmId + ",\"orderTypeCode\":\"OT" + run + "\"}");

@@ -1,5 +1,8 @@
 package com.ralrorix.dg.base.center.trade.constants;
 
+import com.brasanor.cube.commons.exceptions.BizException;
+import com.ralrorix.dg.base.center.trade.exception.PcpTradeExceptionCode;
+
 /**
  * 延时审核的起算时间
  */
@@ -29,13 +32,13 @@ public enum AuditTimeTypeEnum {
         return desc;
     }
 
-    /** The constant whose type equals the given value, or null when none does. */
+    /** The constant whose type equals the given value; an unknown type is refused ("(type)类型不存在"). */
     public static AuditTimeTypeEnum enumOf(String type) {
         for (AuditTimeTypeEnum value : values()) {
             if (value.type.equals(type)) {
                 return value;
             }
         }
-        return null;
+        throw new BizException(PcpTradeExceptionCode.TYPE_NOT_EXIT.getCode(), String.format("(%s)%s", type, PcpTradeExceptionCode.TYPE_NOT_EXIT.getMsg()));
     }
 }

@@ -3,6 +3,7 @@ package com.ralrorix.dg.base.center.trade.flow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fasterxml.jackson.databind.JsonNode;
 import com.ralrorix.dg.base.center.inventory.context.InventoryConfig;
 
 import java.math.BigDecimal;
@@ -15,9 +16,10 @@ import org.springframework.web.client.RestTemplate;
 /**
  * B2C sale and perform orders through their state machine: created into the business audit,
  * audited into waiting for pick, given a warehouse (the shipment enterprise sourced, the stock
- * preempted in the inventory service), sent to the warehouse (its out notice), delivered and
- * received into completion, and read back as a perform order; a second one cancelled in the audit,
- * after which the machine refuses the audit; one delivered by the hand send-out of its delivery order.
+ * preempted in the inventory service; its items read as the other services read them), sent to the
+ * warehouse (its out notice), delivered and received into completion, and read back as a perform
+ * order; a second one cancelled in the audit, after which the machine refuses the audit; one delivered
+ * by the hand send-out of its delivery order.
  */
 class B2COrderFlowTest extends TradeFlowTestBase {
 
@@ -38,6 +40,9 @@ class B2COrderFlowTest extends TradeFlowTestBase {
                 + "\",\"needCleanShipmentEnterprise\":false}");
         assertEquals("PICKED", status(orderId));
         assertEquals(0, new BigDecimal(98).compareTo(available(warehouse, sku)));
+        // the order's items as other services read them: nothing sent yet
+        JsonNode items = post("/v1/dg/b2c/sale/order/item/queryAllByOrderIds", "[" + orderId + "]");
+        assertEquals(2, items.path(0).path("notDeliveredNum").intValue(), items.toString());
 
         post(B2C + "/manualSendWarehouse/" + orderId, null);
         assertEquals("WAIT_DELIVERY", status(orderId));

@@ -18,7 +18,8 @@ import org.springframework.data.redis.core.StringRedisTemplate;
  * Redis, as when the task's time has come) and doing its work on the orders and records of the
  * test: the automatic unhook of a B2C order locked until a day (the task the lock makes), the
  * MQ fail retry (the periodic task trade registers at start) sending a failed message again, and the
- * F2B tasks the order flow makes: the auto cancel of an unpaid order and the auto confirm of a delivered one.
+ * F2B tasks the order flow makes: the auto cancel of an unpaid order and the auto confirm of a delivered one; the no-source
+ * return matching task its rule's save makes, matching the waiting records.
  */
 class TradeTaskFlowTest extends TradeFlowTestBase {
 
@@ -93,6 +94,25 @@ class TradeTaskFlowTest extends TradeFlowTestBase {
 
         fireUntil(task("MQ失败重试"),
                 () -> jdbc.queryForObject("SELECT retry_num FROM tr_mq_fail_retry_record WHERE through_id = ?", Integer.class, "TH" + run) >= 1);
+    }
+
+    /** The no-source return matching task (made when its rule is saved with a time) takes up the records waiting for their match. */
+    @Test
+    void noSourceReturnMatchingTaskMatchesTheWaitingRecords() throws Exception {
+        warehouse("NMW" + run, 0);
+        get("/v1/strategyManagement/returnNoSourceMatchRule/get");
+        post("/v1/strategyManagement/returnNoSourceMatchRule/save", "{\"matchEnabled\":1,\"autoMatchTime\":\"02:00:00\","
+                + "\"matchUnsucessWorkMode\":1,\"summaryMethod\":1,\"wmsReturnWarehouseType\":\"1\"}");
+        List<Long> ids = new java.util.ArrayList<>();
+        for (String shippingNo : List.of("NMA" + run, "NMB" + run)) {
+            ids.add(post("/v1/dgNoSourceReturnRecord/add", "{\"skuCode\":\"NMSKU" + run + "\",\"shippingNo\":\"" + shippingNo
+                    + "\",\"shopCode\":\"S1\",\"physicsSigningWarehouseCode\":\"PNMW" + run + "\"}").asLong());
+        }
+        String status = "SELECT match_status FROM tr_dg_no_source_return_record WHERE id IN (?, ?) ORDER BY id";
+
+        // no return of the shop waits for them: both are matched, and fail
+        fireUntil(task("退货无头件匹配定时任务"), () -> List.of("MATCH_FAIL", "MATCH_FAIL").equals(jdbc.queryForList(status, String.class,
+                ids.get(0), ids.get(1))));
     }
 
     /** The F2B auto cancel task (made by the finance audit of an order left unpaid) cancels the order and gives its stock back. */

@@ -8,8 +8,9 @@ import lombok.Data;
 @Data
 public class OrderChannelReqDto extends RequestDto {
 
+    private Long id;
     private String channelName;
-    private String status;
+    private Integer status;
     private String channelCode;
     private String createTimeStart;
     private String createTimeEnd;
