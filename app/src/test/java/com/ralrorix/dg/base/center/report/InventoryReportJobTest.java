@@ -2,6 +2,8 @@ package com.ralrorix.dg.base.center.report;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.brasanor.brabeno.cube.center.scheduler.api.dto.response.TaskQueryRespDto;
+import com.brasanor.brabeno.cube.center.scheduler.api.query.ITaskQueryApi;
 import com.brasanor.brabeno.cube.center.scheduler.client.event.ISingleTupleScheduleEvent;
 import com.brasanor.brabeno.cube.center.scheduler.common.msg.TaskMsg;
 import com.jayway.jsonpath.DocumentContext;
@@ -24,7 +26,7 @@ import org.springframework.context.ApplicationContext;
  * inventory summary that its scheduled task builds, logic and physical inventory with their totals, the daily snapshots,
  * channel and virtual inventory, preemptions and supply strategies, notice / result orders, transfer, plan and take-stock
  * orders, the warehouses' open notices (and the task keeping their count) and the dispatch orders; the finished-product
- * stock report that its task builds.
+ * stock report that its task builds; an inventory timing setting registering its task.
  */
 class InventoryReportJobTest extends ReportJobTestBase {
 
@@ -34,6 +36,19 @@ class InventoryReportJobTest extends ReportJobTestBase {
     private LogicInventorySummaryController summaryRest;
     @Resource
     private ApplicationContext context;
+    @Resource
+    private ITaskQueryApi taskQueryApi;
+
+    @Test
+    void anInventoryTimingSettingRegistersItsTask() throws Exception {
+        post("/v1/disposition/batchSaveOrUpdate", "[{\"dispositionNo\":\"COLLECT_ORDER_TIME\",\"description\":\"单据流水" + run + "\","
+                + "\"value\":{\"value\":\"02:30:00\",\"status\":true}}]");
+        long id = db.queryForObject("SELECT id FROM re_base_disposition WHERE description = ?", Long.class, "单据流水" + run);
+        List<TaskQueryRespDto> tasks = data(taskQueryApi.queryByPage(com.alibaba.fastjson.JSON.toJSONString(java.util.Map.of("appCode",
+                "ralrorix-dg-base-center-report-test", "taskName", "中台拉取数据中台汇总记账前单据流水定时任务_" + id)), 1, 10)).getList();
+        assertEquals(List.of("pullInventoryDocumentDetailJob 00 30 02 * * ?"), tasks.stream()
+                .map(task -> task.getBizCode() + " " + task.getScheduleExpression()).collect(java.util.stream.Collectors.toList()));
+    }
 
     @Test
     void theSummaryTaskSplitsEachBatchByInventoryProperty() {

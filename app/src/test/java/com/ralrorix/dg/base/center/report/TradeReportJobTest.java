@@ -25,7 +25,8 @@ import javax.annotation.Resource;
 
 import org.junit.jupiter.api.Test;
 
-/** Trade reports: the platform orders, found by either of their numbers; the platform's refunds, exchanges and
+/** Trade reports: the platform orders, found by either of their numbers, one number alone too; the SKU sale statistics task
+ * (each shop's delivered quantity of a SKU); the platform's refunds, exchanges and
  * returns of an order and the channel orders; after-sale orders, the home page's after-sale figures and exchange orders; dispatch
  * (send) orders, the planned sale counts per period and of the three periods before a cycle, a platform order's sale order lines; the delivery report; the order detail report
  * and the sales order detail report built from the perform orders; the perform-order pages of the search index (filled
@@ -60,6 +61,30 @@ class TradeReportJobTest extends ReportJobTestBase {
 
         query.setReceiverName("收货人" + run);
         assertEquals(2, data(orderRest.queryByPage(query)).getList().size());
+    }
+
+    @Test
+    void aPlatformOrderIsFoundByItsNumberAlone() throws Exception {
+        order("P1" + run, "S1" + run, 0);
+        order("P2" + run, "S2" + run, 0);
+        assertEquals(List.of("P2" + run), post("/v1/platform/order/page", "{\"pageNum\":1,\"pageSize\":10,\"orderNoList\":[\"S2" + run + "\"]}")
+                .read("$.list[*].platformOrderNo"));
+    }
+
+    @Test
+    void theSkuSaleStatisticsTaskStoresEachShopsDeliveredQuantity() {
+        if (db.queryForObject("SELECT COUNT(*) FROM bd_dict WHERE code = 'skuSaleStatisticsDateNumer' AND dr = 0", Integer.class) == 0) {
+            row("bd_dict", "group_code", "ralrorix-dg-base-center-report", "code", "skuSaleStatisticsDateNumer", "value", "7");
+        }
+        long order = row("tr_dg_perform_order_info", "sale_order_no", "SS" + run, "order_type", "standard_order",
+                "delivery_time", new Timestamp(System.currentTimeMillis() - 60_000));
+        row("tr_dg_perform_order_snapshot", "order_id", order, "shop_id", 31, "shop_code", "SH" + run);
+        row("tr_dg_perform_order_item", "order_id", order, "sku_code", "SKU-S" + run, "item_num", 3, "delivered_num", 2);
+
+        fire("skuSaleStatisticsTask");
+
+        assertEquals("31 SH" + run + " 2", db.queryForObject("SELECT CONCAT(shop_id, ' ', shop_code, ' ', ROUND(sales_statistics))"
+                + " FROM sku_sale_statistics_report WHERE sku_code = ? AND dr = 0", String.class, "SKU-S" + run));
     }
 
     @Test

@@ -6,7 +6,7 @@ import lombok.Data;
 public class BaseDispositionReqDto {
 
     private String dispositionNo;
-    private String value;
+    private DispositionDataDto value;
     private Long id;
     private String description;
 }
