@@ -64,7 +64,7 @@ class ApifoxCodeGenerateMojoTest {
                 .contains("public RestResponse<List<DemoGoodsDto>> listGoods(@RequestBody List<String> reqDto) {\n        return service.listGoods(reqDto);"));
         // only the DTOs that the APIs reach are written; the tag without a class name gives nothing
         assertFalse(Files.exists(project.resolve("demo-dto" + src + "dto/response/DemoUnusedDto.java")));
-        assertEquals(15, javaFiles().size());
+        assertEquals(19, javaFiles().size());
         compile(javaFiles());
 
         // a second run finds every file unchanged (same MD5) and leaves it as it was
@@ -115,7 +115,7 @@ class ApifoxCodeGenerateMojoTest {
                 }
             }
             assertTrue(files.contains("demo-api" + src + "api/order/IDemoOrderApi.java"), files.toString());
-            assertEquals(16, files.size(), files.toString());
+            assertEquals(20, files.size(), files.toString());
         } finally {
             FileUtils.deleteDirectory(project.resolve(".git").toFile());
             Files.deleteIfExists(project.resolve(".gitignore"));

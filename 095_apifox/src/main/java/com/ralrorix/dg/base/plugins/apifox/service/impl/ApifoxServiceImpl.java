@@ -1066,6 +1066,7 @@ public class ApifoxServiceImpl implements ApifoxService {
                                             sb.append(dataPropertie.getDescription());
                                         }
                                         sb.append(">");
+                                        supplementImportTag(apifox, dataPropertie.getRef(), vo);
                                     } else if (dataPropertie.getDescription() != null && dataPropertie.getDescription().startsWith("<") && dataPropertie.getDescription().endsWith(">")) {
                                         sb.append(dataPropertie.getDescription());
                                     } else {
