@@ -5,7 +5,9 @@
 // document a document number; an invoice upload is acknowledged with its platform order number.
 // Kuaidi100's authorization of a shop's electronic waybills (a third party, not rebuilt) is answered with
 // the address of its authorization page: a link under this server naming the channel, the shop and a
-// number of its own (this server serves no such page).
+// number of its own (this server serves no such page). An electronic waybill ordered through Kuaidi100 gets
+// the next number of its courier's own running sequence (one per courier code, as a courier's system numbers
+// its waybills), or is refused when it names no courier.
 package com.brasanor.standin;
 
 import com.brasanor.rest.RestResponse;
@@ -94,6 +96,27 @@ public class OpenapiCenterController {
         return new RestResponse<>(ServletUriComponentsBuilder.fromCurrentContextPath().path("/v1/kuaidi100/authorize")
                 .queryParam("channelCode", authReqDto.get("channelCode")).queryParam("shopCode", authReqDto.get("shopCode"))
                 .queryParam("state", sequence.incrementAndGet()).encode().toUriString());
+    }
+
+    /** The running waybill sequence of each courier (Kuaidi100's company code). */
+    private final Map<String, AtomicLong> waybills = new ConcurrentHashMap<>();
+
+    @PostMapping("/v1/kuaidi100/shiporder/getLogistics")
+    public RestResponse<Map<String, Object>> getLogistics(@RequestBody Map<String, Object> reqDto) {
+        Object courier = reqDto.get("logisticsCompanyCode");
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("logisticsCompanyCode", courier);
+        if (courier == null || String.valueOf(courier).isBlank()) {
+            answer.put("returnCode", "400");
+            answer.put("message", "快递公司编码不能为空");
+            return new RestResponse<>(answer);
+        }
+        String no = String.valueOf(waybills.computeIfAbsent(String.valueOf(courier), c -> new AtomicLong(System.currentTimeMillis())).incrementAndGet());
+        answer.put("shippingNo", no);
+        answer.put("taskId", "T" + no);
+        answer.put("returnCode", "200");
+        answer.put("message", "下单成功");
+        return new RestResponse<>(answer);
     }
 
     private String keep(String prefix, Map<String, Object> document) {

@@ -1,6 +1,7 @@
 // Stand-in server for the transform center, which the build does not hold: its logistics mapping
 // relations (the code a logistics company has at an outside site, Kuaidi100, a WMS …, added through the
-// center's insert and matched by company code and site code) and its order channels (standin.orderChannels).
+// center's insert and matched by company code and site code, or by company code and system code with the
+// mapping type and site where asked) and its order channels (standin.orderChannels).
 package com.brasanor.standin;
 
 import com.brasanor.rest.RestResponse;
@@ -13,8 +14,10 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.stream.Collectors;
 
+import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestParam;
 import org.springframework.web.bind.annotation.RestController;
 
 @RestController
@@ -56,5 +59,14 @@ public class TransformCenterController {
     public RestResponse<Map<String, Object>> queryByRelationReqDtoSiteMatching(@RequestBody Map<String, Object> reqDto) {
         return new RestResponse<>(relations.stream().filter(r -> Objects.equals(r.get("logisticsCode"), reqDto.get("logisticsCode"))
                 && Objects.equals(r.get("siteCode"), reqDto.get("siteCode"))).reduce((a, b) -> b).orElse(null));
+    }
+
+    /** The relation of the company code in the system (and of the mapping type and site, where given); none (data null) when there is no such relation. */
+    @GetMapping("/v1/logisticsMappingRelation/queryByLogisticsCodeAndSystematicCode")
+    public RestResponse<Map<String, Object>> queryByLogisticsCodeAndSystematicCode(@RequestParam Map<String, String> query) {
+        return new RestResponse<>(relations.stream().filter(r -> Objects.equals(r.get("logisticsCode"), query.get("logisticsCode"))
+                && Objects.equals(r.get("systematicCode"), query.get("systematicCode"))
+                && (query.get("mappingType") == null || Objects.equals(r.get("mappingType"), query.get("mappingType")))
+                && (query.get("siteCode") == null || Objects.equals(r.get("siteCode"), query.get("siteCode")))).reduce((a, b) -> b).orElse(null));
     }
 }

@@ -34,7 +34,8 @@ import org.springframework.jdbc.core.JdbcTemplate;
  * third-party warehouse holds stored as the day's WMS balance; the day's stock snapshot; an inventory
  * transaction's adjustment; parts requisition lines priced with the ERP's item cost; adjustment and
  * transfer orders, the O2O return and logistics source tasks, an item pushed to a WMS, the common
- * config, delivery-order numbers, a shop's electronic waybill authorization and the receipt-result message.
+ * config, delivery-order numbers, a delivery order's waybill number taken from Kuaidi100, a shop's electronic waybill
+ * authorization and the receipt-result message.
  */
 class MgmtInventoryJobTest extends MgmtJobTestBase {
 
@@ -346,6 +347,35 @@ class MgmtInventoryJobTest extends MgmtJobTestBase {
         assertTrue(post("/generatePickingOrderNo", "").asText().startsWith("JHD"));
         assertEquals("物流单号不能为空", refused("/v1/inventory/deliveryOrder/queryDeliveryByExpressNo", "{}"));
         assertEquals(0, post("/v1/inventory/deliveryOrder/queryDeliveryByExpressNo", "{\"expressNo\":\"W" + run + "\"}").size());
+    }
+
+    @Test
+    void aDeliveryOrderOfferedTakesItsWaybillNumberFromKuaidi100() {
+        warehouses();
+        stock();
+        long order = post("/v1/ocs/inOtherStorageOrder/addOtherStorageOrder", """
+                {"commitType":"COMMIT","type":"other_out","businessType":"other_out","warehouseCode":"LW%1$s","inventoryProperty":"qualified",
+                 "bizDate":"2026-12-15 10:00:00","inOtherStorageOrderDetailDtos":[{"skuCode":"SKU%1$s","skuName":"商品%1$s","batch":"B%1$s",
+                 "quantity":3,"unit":"PCS"}]}""".formatted(run)).asLong();
+        String no = jdbc.queryForObject("select storage_order_no from in_other_storage_order where id = ?", String.class, order);
+        post("/v1/ocs/inOtherStorageOrder/audit", "{\"storageOrderNo\":\"" + no + "\",\"auditResult\":\"1\"}");
+        post("/v1/ocs/inOtherStorageOrder/audit", "{\"storageOrderNo\":\"" + no + "\",\"auditResult\":\"1\"}");
+        long id = jdbc.queryForObject("select id from cs_out_notice_order where relevance_no = ? and order_type = 'out'", Long.class, no);
+        // a shop's order of a plain-text platform, by courier SF{run}, whose number is not being taken
+        jdbc.update("update cs_out_notice_order set shop_code = ?, shipment_enterprise_code = ?, source_platform_code = 'alibaba',"
+                + " retrieval_number_flag = 0 where id = ?", "SH" + run, "SF" + run, id);
+        post(url(INVENTORY) + "/v1/logisticsKuaidiTemplate/insert", "{\"logisticsCompanyCode\":\"SF" + run + "\",\"templateCode\":\"T1\"}");
+        post(url(INVENTORY) + "/v1/logisticsCompanySite/insert", """
+                {"logisticsCompanyCode":"SF%1$s","logisticsSiteCode":"ST%1$s","status":1,"platformAccount":"A%1$s"}""".formatted(run));
+        post(PLATFORM_URL + "/v1/logisticsMappingRelation/insert", """
+                {"logisticsCode":"SF%s","systematicCode":"kuaidi100","externalLogisticsCode":"shunfeng"}""".formatted(run));
+
+        JsonNode taken = post("/v1/inventory/deliveryOrder/offer", "{\"params\":[{\"id\":" + id + ",\"count\":\"1\"}]}").get(0);
+        assertTrue(taken.path("shippingNo").isTextual(), taken::toString);
+        String waybill = taken.path("shippingNo").asText();
+        assertEquals(waybill, jdbc.queryForObject("select shipping_code from cs_out_notice_order where id = ?", String.class, id));
+        assertEquals(waybill, jdbc.queryForObject("select r.shipping_no from in_logistics_print_record r join cs_out_notice_order o"
+                + " on o.document_no = r.biz_order_no where o.id = ?", String.class, id));
     }
 
     @Test

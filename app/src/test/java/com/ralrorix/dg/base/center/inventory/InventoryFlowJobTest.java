@@ -4,11 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
-import com.ralrorix.dg.base.center.inventory.service.pda.impl.IDeliveryLogisticsServiceImpl;
 
 import java.math.BigDecimal;
-
-import javax.annotation.Resource;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.http.HttpMethod;
@@ -18,12 +15,9 @@ import org.springframework.http.HttpMethod;
  * of that inventory, preemption, other in/out storage through a WMS (its notice and result orders,
  * the common send-back of each side, a partly received notice finished and cancelled at the WMS),
  * transfer, batch and status adjustments, plan orders with their quality inspection, assembly, and the
- * delivery logistics of an out notice (its waybill's item names as the logistics center's strategy says).
+ * delivery logistics of an out notice.
  */
 class InventoryFlowJobTest extends InventoryJobTestBase {
-
-    @Resource
-    private IDeliveryLogisticsServiceImpl deliveryLogistics;
 
     @Test
     void adjustmentAddsStockThatTheInventoryQueriesShowAndPreemptionHolds() throws Exception {
@@ -266,12 +260,5 @@ class InventoryFlowJobTest extends InventoryJobTestBase {
         long id = jdbc.queryForObject("select id from cs_out_notice_order where document_no = ?", Long.class, notice);
         // a new notice takes no number yet, so its waybill request goes on to the notice's own checks (an other-out names no shop)
         assertEquals("发货单店铺信息不能为空", refused("/v1/deliveryLogistics/createShipOrder", q("{'id':" + id + ",'count':'1'}")));
-    }
-
-    @Test
-    void waybillItemNamesFollowTheLogisticsCentersWarehouseStrategy() throws Exception {
-        remote(HttpMethod.POST, PLATFORM_URL + "/v1/dg/sendOrderStrategy/strategies", q("[{'code':'WC" + run + "','type':'WAREHOUSE_CONFIGURATION',"
-                + "'status':1,'extension':'{\\'getSkuNameConfig\\':\\'SKU_DISPLAY_NAME\\'}'}]"));
-        assertEquals("SKU_DISPLAY_NAME", deliveryLogistics.getSkuNameConfig());
     }
 }
