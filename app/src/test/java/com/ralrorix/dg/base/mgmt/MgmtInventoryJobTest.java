@@ -361,9 +361,9 @@ class MgmtInventoryJobTest extends MgmtJobTestBase {
         post("/v1/ocs/inOtherStorageOrder/audit", "{\"storageOrderNo\":\"" + no + "\",\"auditResult\":\"1\"}");
         post("/v1/ocs/inOtherStorageOrder/audit", "{\"storageOrderNo\":\"" + no + "\",\"auditResult\":\"1\"}");
         long id = jdbc.queryForObject("select id from cs_out_notice_order where relevance_no = ? and order_type = 'out'", Long.class, no);
-        // a shop's order of a plain-text platform, by courier SF{run}, whose number is not being taken
-        jdbc.update("update cs_out_notice_order set shop_code = ?, shipment_enterprise_code = ?, source_platform_code = 'alibaba',"
-                + " retrieval_number_flag = 0 where id = ?", "SH" + run, "SF" + run, id);
+        // a shop's order of a plain-text platform, by courier SF{run}
+        jdbc.update("update cs_out_notice_order set shop_code = ?, shipment_enterprise_code = ?, source_platform_code = 'alibaba'"
+                + " where id = ?", "SH" + run, "SF" + run, id);
         post(url(INVENTORY) + "/v1/logisticsKuaidiTemplate/insert", "{\"logisticsCompanyCode\":\"SF" + run + "\",\"templateCode\":\"T1\"}");
         post(url(INVENTORY) + "/v1/logisticsCompanySite/insert", """
                 {"logisticsCompanyCode":"SF%1$s","logisticsSiteCode":"ST%1$s","status":1,"platformAccount":"A%1$s"}""".formatted(run));
