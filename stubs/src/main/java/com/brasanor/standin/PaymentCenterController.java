@@ -7,16 +7,10 @@ package com.brasanor.standin;
 
 import com.brasanor.rest.RestResponse;
 
-import lombok.Data;
-
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicLong;
 
-import org.springframework.boot.context.properties.bind.Bindable;
-import org.springframework.boot.context.properties.bind.Binder;
-import org.springframework.core.env.Environment;
 import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
@@ -27,26 +21,17 @@ import org.springframework.web.bind.annotation.RestController;
 @RestController
 public class PaymentCenterController {
 
-    @Data
-    public static class Paytype {
-        private String code;
-        private String name;
-        private String catagoryCode;
-        private String status;
-    }
-
-    private final Map<String, Paytype> paytypes = new LinkedHashMap<>();
+    private final Map<String, StandinProperties.Paytype> paytypes = new LinkedHashMap<>();
 
     private final AtomicLong sequence = new AtomicLong(System.currentTimeMillis());
 
-    public PaymentCenterController(Environment environment) {
-        Binder.get(environment).bind("standin.paytypes", Bindable.listOf(Paytype.class)).orElse(List.of())
-                .forEach(paytype -> paytypes.put(paytype.getCode(), paytype));
+    public PaymentCenterController(StandinProperties properties) {
+        properties.getPaytypes().forEach(paytype -> paytypes.put(paytype.getCode(), paytype));
     }
 
     @RequestMapping(path = "/v1/paytype/getByCode/{code}", method = {RequestMethod.GET, RequestMethod.POST})
-    public RestResponse<Paytype> getByCode(@PathVariable("code") String code) {
-        Paytype paytype = paytypes.get(code);
+    public RestResponse<StandinProperties.Paytype> getByCode(@PathVariable("code") String code) {
+        StandinProperties.Paytype paytype = paytypes.get(code);
         return paytype == null ? new RestResponse<>(RestResponse.FAIL_CODE, "支付方式不存在：" + code) : new RestResponse<>(paytype);
     }
 

@@ -49,6 +49,17 @@ public class StandinProperties {
     /** The transform center's order channels (code, name). */
     private List<SourceWarehouse> orderChannels = new ArrayList<>();
 
+    /** The payment center's pay types (code, name, catagoryCode, status). */
+    private List<Paytype> paytypes = new ArrayList<>();
+
+    @Data
+    public static class Paytype {
+        private String code;
+        private String name;
+        private String catagoryCode;
+        private String status;
+    }
+
     @Data
     public static class Sku {
         private String code;
