@@ -66,7 +66,7 @@ class B2COrderFlowTest extends TradeFlowTestBase {
         sku(sku);
         long warehouseId = warehouse(warehouse, 100, sku);
         long orderId = b2cOrder(sku, 1);
-        post(B2C + "/bsAudit/" + orderId, null);
+        bsAudit(orderId);
         post(B2C + "/arrange/warehouse/" + orderId, "{\"logicalWarehouseId\":" + warehouseId + ",\"logicalWarehouseCode\":\"" + warehouse
                 + "\",\"needCleanShipmentEnterprise\":false}");
         post(B2C + "/manualSendWarehouse/" + orderId, null);
