@@ -7,7 +7,8 @@
 // the address of its authorization page: a link under this server naming the channel, the shop and a
 // number of its own (this server serves no such page). An electronic waybill ordered through Kuaidi100 gets
 // the next number of its courier's own running sequence (one per courier code, as a courier's system numbers
-// its waybills), or is refused when it names no courier.
+// its waybills), or is refused when it names no courier; a number it handed out to that courier is cancelled
+// once (/v1/kuaidi100/shiporder/cancelLogistics), any other cancel is refused.
 package com.brasanor.standin;
 
 import com.brasanor.rest.RestResponse;
@@ -15,6 +16,7 @@ import com.brasanor.rest.RestResponse;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicLong;
@@ -101,6 +103,9 @@ public class OpenapiCenterController {
     /** The running waybill sequence of each courier (Kuaidi100's company code). */
     private final Map<String, AtomicLong> waybills = new ConcurrentHashMap<>();
 
+    /** The waybill numbers handed out to each courier and not cancelled. */
+    private final Map<String, Set<String>> takenWaybills = new ConcurrentHashMap<>();
+
     @PostMapping("/v1/kuaidi100/shiporder/getLogistics")
     public RestResponse<Map<String, Object>> getLogistics(@RequestBody Map<String, Object> reqDto) {
         Object courier = reqDto.get("logisticsCompanyCode");
@@ -112,10 +117,22 @@ public class OpenapiCenterController {
             return new RestResponse<>(answer);
         }
         String no = String.valueOf(waybills.computeIfAbsent(String.valueOf(courier), c -> new AtomicLong(System.currentTimeMillis())).incrementAndGet());
+        takenWaybills.computeIfAbsent(String.valueOf(courier), c -> ConcurrentHashMap.newKeySet()).add(no);
         answer.put("shippingNo", no);
         answer.put("taskId", "T" + no);
         answer.put("returnCode", "200");
         answer.put("message", "下单成功");
+        return new RestResponse<>(answer);
+    }
+
+    @PostMapping("/v1/kuaidi100/shiporder/cancelLogistics")
+    public RestResponse<Map<String, Object>> cancelLogistics(@RequestBody Map<String, Object> reqDto) {
+        Object no = reqDto.get("shippingNo");
+        boolean cancelled = takenWaybills.getOrDefault(String.valueOf(reqDto.get("logisticsCompanyCode")), Set.of()).remove(String.valueOf(no));
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("result", cancelled);
+        answer.put("returnCode", cancelled ? "200" : "400");
+        answer.put("message", cancelled ? "取消成功" : "面单不存在或已取消：" + no);
         return new RestResponse<>(answer);
     }
 

@@ -2,6 +2,7 @@ package com.ralrorix.dg.base.mgmt;
 
 import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.brasanor.cube.commons.beans.mq.MessageVo;
@@ -34,7 +35,7 @@ import org.springframework.jdbc.core.JdbcTemplate;
  * third-party warehouse holds stored as the day's WMS balance; the day's stock snapshot; an inventory
  * transaction's adjustment; parts requisition lines priced with the ERP's item cost; adjustment and
  * transfer orders, the O2O return and logistics source tasks, an item pushed to a WMS, the common
- * config, delivery-order numbers, a delivery order's waybill number taken from Kuaidi100, a shop's electronic waybill
+ * config, delivery-order numbers, a delivery order's waybill number taken from Kuaidi100 and recovered, a shop's electronic waybill
  * authorization and the receipt-result message.
  */
 class MgmtInventoryJobTest extends MgmtJobTestBase {
@@ -351,6 +352,32 @@ class MgmtInventoryJobTest extends MgmtJobTestBase {
 
     @Test
     void aDeliveryOrderOfferedTakesItsWaybillNumberFromKuaidi100() {
+        long id = deliveryOrderToOffer();
+
+        JsonNode taken = post("/v1/inventory/deliveryOrder/offer", "{\"params\":[{\"id\":" + id + ",\"count\":\"1\"}]}").get(0);
+        assertTrue(taken.path("shippingNo").isTextual(), taken::toString);
+        String waybill = taken.path("shippingNo").asText();
+        assertEquals(waybill, jdbc.queryForObject("select shipping_code from cs_out_notice_order where id = ?", String.class, id));
+        assertEquals(waybill, jdbc.queryForObject("select r.shipping_no from in_logistics_print_record r join cs_out_notice_order o"
+                + " on o.document_no = r.biz_order_no where o.id = ?", String.class, id));
+    }
+
+    @Test
+    void aWaybillNumberTakenAtKuaidi100IsRecoveredOnce() {
+        long id = deliveryOrderToOffer();
+        post("/v1/inventory/deliveryOrder/offer", "{\"params\":[{\"id\":" + id + ",\"count\":\"1\"}]}");
+        String recovery = "{\"documentNoList\":[\"" + jdbc.queryForObject("select document_no from cs_out_notice_order where id = ?", String.class, id) + "\"]}";
+
+        JsonNode recovered = post("/v1/inventory/deliveryOrder/recovery", recovery).get(0);
+        assertTrue(recovered.path("result").asBoolean(), recovered::toString);
+        assertEquals(7, jdbc.queryForObject("select r.print_status from in_logistics_print_record r join cs_out_notice_order o"
+                + " on o.document_no = r.biz_order_no where o.id = ?", Integer.class, id));
+        JsonNode again = post("/v1/inventory/deliveryOrder/recovery", recovery).get(0);
+        assertFalse(again.path("result").asBoolean(), again::toString);
+    }
+
+    /** An other-out delivery notice of a shop, by courier SF{run}, whose template, site and Kuaidi100 code are kept. */
+    private long deliveryOrderToOffer() {
         warehouses();
         stock();
         long order = post("/v1/ocs/inOtherStorageOrder/addOtherStorageOrder", """
@@ -369,13 +396,7 @@ class MgmtInventoryJobTest extends MgmtJobTestBase {
                 {"logisticsCompanyCode":"SF%1$s","logisticsSiteCode":"ST%1$s","status":1,"platformAccount":"A%1$s"}""".formatted(run));
         post(PLATFORM_URL + "/v1/logisticsMappingRelation/insert", """
                 {"logisticsCode":"SF%s","systematicCode":"kuaidi100","externalLogisticsCode":"shunfeng"}""".formatted(run));
-
-        JsonNode taken = post("/v1/inventory/deliveryOrder/offer", "{\"params\":[{\"id\":" + id + ",\"count\":\"1\"}]}").get(0);
-        assertTrue(taken.path("shippingNo").isTextual(), taken::toString);
-        String waybill = taken.path("shippingNo").asText();
-        assertEquals(waybill, jdbc.queryForObject("select shipping_code from cs_out_notice_order where id = ?", String.class, id));
-        assertEquals(waybill, jdbc.queryForObject("select r.shipping_no from in_logistics_print_record r join cs_out_notice_order o"
-                + " on o.document_no = r.biz_order_no where o.id = ?", String.class, id));
+        return id;
     }
 
     @Test

@@ -10,8 +10,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * Scheduled tasks fired through the scheduler stand-in: invoicing failed invoices again, converting failed invoice
- * applications again (counting the tries), keeping delivered orders,
+ * Scheduled tasks fired through the scheduler stand-in: invoicing failed invoices again, keeping delivered orders,
  * auditing waiting invoices, invoicing the month's completed orders that have none, retiring expired remark rules,
  * reporting yesterday's sales against invoices, storing invoice PDFs again, handing issued invoices to the platform again, keeping
  * finished returns, invoicing the orders kept since they were to be invoiced.
@@ -34,30 +33,6 @@ class FinanceTaskJobTest extends FinanceJobTestBase {
                 platformOrderNo(order)).isEmpty());
         assertNotNull(jdbc.queryForObject("SELECT external_invoice_no FROM fin_bill_info WHERE platform_order_no = ?", String.class,
                 platformOrderNo(order)));
-    }
-
-    @Test
-    void reconvertTasksRetryTheFailedApplicationsAndCountTheirTries() {
-        String shop = shop();
-        String sku = sku();
-        invoiceStrategy(shop);
-        // the strategy invoices completed orders only, so the delivered orders' applications fail
-        jdbc.update("UPDATE fin_bill_strategy SET bill_order_point = 'complete' WHERE strategy_name = ?", "普票" + run);
-        List<String> orders = List.of(deliveredOrder(shop, sku, null), deliveredOrder(shop, sku, null));
-        for (String order : orders) {
-            ok(post("/v1/bill/apply/generateBillApply", map("platformOrderNoList", List.of(platformOrderNo(order)), "billType",
-                    "all_electronic_general_invoice", "titleType", "company", "billTitle", "公司" + run, "enterprise", "公司" + run,
-                    "taxesCode", "9133" + run, "whetherMergeBill", 0)));
-        }
-        String tries = "SELECT reconvert_num FROM fin_bill_apply WHERE platform_order_no = ? AND change_type = ?";
-        assertEquals(List.of(0), jdbc.queryForList(tries, Integer.class, platformOrderNo(orders.get(0)), "handle_fail"));
-        // the second one was applied for long enough ago to be retried by the retry task
-        jdbc.update("UPDATE fin_bill_apply SET create_time = NOW() - INTERVAL 1 DAY WHERE platform_order_no = ?", platformOrderNo(orders.get(1)));
-
-        fire("billApplyReconvertTask");
-        await(() -> List.of(1).equals(jdbc.queryForList(tries, Integer.class, platformOrderNo(orders.get(1)), "handled")));
-        fire("autoReconvertBillApplyTask");
-        await(() -> List.of(1).equals(jdbc.queryForList(tries, Integer.class, platformOrderNo(orders.get(0)), "handled")));
     }
 
     @Test

@@ -22,7 +22,8 @@ import org.springframework.context.ConfigurableApplicationContext;
 
 /**
  * Invoicing with the trade service of this system started (in the test's JVM, on the tests' database):
- * invoice applications turned into invoices, directly and through their message, and merged invoices of
+ * invoice applications turned into invoices, directly, through their message and by the reconvert tasks that retry
+ * failed ones (counting the tries), and merged invoices of
  * a customer's finished orders less its refunds, each recorded on the sale orders at trade.
  */
 class FinanceTradeJobTest extends FinanceJobTestBase {
@@ -73,6 +74,34 @@ class FinanceTradeJobTest extends FinanceJobTestBase {
         Map<String, Object> bill = jdbc.queryForMap("SELECT bill_flow_no, invoice_state FROM fin_bill_info WHERE apply_no = ?", applyNo);
         assertEquals("wait_audit", bill.get("invoice_state"));
         assertEquals(Map.of("whether_invoice", "wait_bill", "bill_flow_no", bill.get("bill_flow_no")), tradeRecord(order));
+    }
+
+    @Test
+    void reconvertTasksRetryTheFailedApplicationsUntilTheyConvertAndCountTheirTries() {
+        String shop = shop();
+        String sku = sku();
+        invoiceStrategy(shop);
+        // the strategy invoices completed orders only, so the delivered orders' applications fail
+        jdbc.update("UPDATE fin_bill_strategy SET bill_order_point = 'complete' WHERE strategy_name = ?", "普票" + run);
+        List<String> orders = List.of(deliveredOrder(shop, sku, null), deliveredOrder(shop, sku, null));
+        for (String order : orders) {
+            ok(post("/v1/bill/apply/generateBillApply", application(order)));
+        }
+        String tries = "SELECT reconvert_num FROM fin_bill_apply WHERE platform_order_no = ? AND change_type = ?";
+        assertEquals(List.of(0), jdbc.queryForList(tries, Integer.class, platformOrderNo(orders.get(0)), "handle_fail"));
+        // the second one was applied for long enough ago to be retried by the retry task
+        jdbc.update("UPDATE fin_bill_apply SET create_time = NOW() - INTERVAL 1 DAY WHERE platform_order_no = ?", platformOrderNo(orders.get(1)));
+
+        fire("billApplyReconvertTask");
+        // the order is still not complete, so the retry fails too and is left to be tried again
+        await(() -> List.of(1).equals(jdbc.queryForList(tries, Integer.class, platformOrderNo(orders.get(1)), "handle_fail")));
+        jdbc.update("UPDATE tr_dg_perform_order_info SET order_status = 'COMPLETE' WHERE sale_order_no = ?", orders.get(1));
+        fire("billApplyReconvertTask");
+        await(() -> List.of(2).equals(jdbc.queryForList(tries, Integer.class, platformOrderNo(orders.get(1)), "handled")));
+        assertEquals(List.of("wait_audit"), jdbc.queryForList("SELECT invoice_state FROM fin_bill_info WHERE platform_order_no = ?", String.class,
+                platformOrderNo(orders.get(1))));
+        fire("autoReconvertBillApplyTask");
+        await(() -> List.of(1).equals(jdbc.queryForList(tries, Integer.class, platformOrderNo(orders.get(0)), "handle_fail")));
     }
 
     @Test

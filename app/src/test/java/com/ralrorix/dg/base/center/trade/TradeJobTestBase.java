@@ -42,9 +42,10 @@ abstract class TradeJobTestBase {
 
     static final String APP = "ralrorix-dg-base-center-trade-test";
 
-    /** The stand-in server, whose transform center knows the order channel TM (天猫). */
+    /** The stand-in server, whose transform center knows the order channels TM (天猫), TC1 and TC2. */
     static final ConfigurableApplicationContext PLATFORM = StandinApplication.start("--server.port=0",
-            "--standin.orderChannels[0].code=TM", "--standin.orderChannels[0].name=天猫");
+            "--standin.orderChannels[0].code=TM", "--standin.orderChannels[0].name=天猫", "--standin.orderChannels[1].code=TC1",
+            "--standin.orderChannels[1].name=渠道一", "--standin.orderChannels[2].code=TC2", "--standin.orderChannels[2].name=渠道二");
 
     static final String PLATFORM_URL = "http://localhost:" + ((WebServerApplicationContext) PLATFORM).getWebServer().getPort();
 

@@ -7,6 +7,7 @@ import com.fasterxml.jackson.databind.JsonNode;
 
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -45,6 +46,15 @@ class TradeStrategyJobTest extends TradeJobTestBase {
         post("/v1/dg/sale/strategy/pick/customer/add", "{\"customerList\":[{\"customerCode\":\"C" + run + "\",\"customerName\":\"客户" + run + "\",\"priority\":1}]}");
         JsonNode customers = get("/v1/dg/sale/strategy/pick/customer/page?pageNum=1&pageSize=50&filter=" + filter("{}"));
         assertEquals(1, count(customers, "customerCode", "C" + run), customers.toString());
+    }
+
+    @Test
+    void autoCheckRuleOfSomeChannelsReadsBackWithTheirCodesAndNames() throws Exception {
+        long ruleId = post("/v1/sale/strategy/add", "{\"ruleName\":\"渠道审核" + run + "\",\"priority\":1,\"activeStartTime\":1765800000000,"
+                + "\"activeEndTime\":1797336000000,\"channelSelectedType\":\"PART\",\"applyChannels\":{\"add\":[\"TC1\",\"TC2\"]}}").asLong();
+        JsonNode channels = post("/v1/sale/strategy/queryById/" + ruleId, "").path("applyChannels");
+        assertEquals(List.of("TC1", "TC2"), channels.findValuesAsText("channelCode"), channels::toString);
+        assertEquals(List.of("渠道一", "渠道二"), channels.findValuesAsText("channelName"));
     }
 
     @Test

@@ -5,4 +5,6 @@ import lombok.Data;
 
 @Data
 public class BizSaleOrderChannelRespDto {
+    private String channelCode;
+    private String channelName;
 }
