@@ -128,7 +128,8 @@ public class OpenapiCenterController {
     @PostMapping("/v1/kuaidi100/shiporder/cancelLogistics")
     public RestResponse<Map<String, Object>> cancelLogistics(@RequestBody Map<String, Object> reqDto) {
         Object no = reqDto.get("shippingNo");
-        boolean cancelled = takenWaybills.getOrDefault(String.valueOf(reqDto.get("logisticsCompanyCode")), Set.of()).remove(String.valueOf(no));
+        Set<String> taken = takenWaybills.get(String.valueOf(reqDto.get("logisticsCompanyCode")));
+        boolean cancelled = taken != null && taken.remove(String.valueOf(no));
         Map<String, Object> answer = new LinkedHashMap<>();
         answer.put("result", cancelled);
         answer.put("returnCode", cancelled ? "200" : "400");
