@@ -2,7 +2,9 @@
 // service's database into the index named after it ("<prefix>-<table>", or the table's name alone). When such an
 // index is searched, each row of the table is written into the document of its id (its columns under the field
 // names of the table's entity, as MyBatis-Plus maps them; dates as epoch milliseconds), and the documents of rows no
-// longer there are dropped. An index of no entity's table keeps only what is written to it.
+// longer there are dropped. A perform order's document (tr_dg_perform_order_info) also gets the fields of the order's
+// snapshot and address rows (tr_dg_perform_order_snapshot, tr_dg_perform_order_addr, by order_id) that its own row
+// does not have. An index of no entity's table keeps only what is written to it.
 package com.brasanor.huieryun.opensearch.memory;
 
 import com.baomidou.mybatisplus.core.metadata.TableFieldInfo;
@@ -16,6 +18,7 @@ import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -23,6 +26,11 @@ import java.util.function.Supplier;
 import javax.sql.DataSource;
 
 public class TableIndexSync {
+
+    /** The perform order table, whose documents also hold the fields of the order's snapshot and address rows. */
+    private static final String PERFORM_ORDER = "tr_dg_perform_order_info";
+
+    private static final List<String> PERFORM_ORDER_PARTS = List.of("tr_dg_perform_order_snapshot", "tr_dg_perform_order_addr");
 
     private final Supplier<DataSource> dataSource;
 
@@ -37,6 +45,34 @@ public class TableIndexSync {
         if (table == null || !table.havePK() || source == null) {
             return;
         }
+        Map<String, Map<String, Object>> rows = rows(source, table, indexName);
+        if (PERFORM_ORDER.equals(table.getTableName())) {
+            for (String part : PERFORM_ORDER_PARTS) {
+                TableInfo partTable = TableInfoHelper.getTableInfo(part);
+                if (partTable != null && partTable.havePK()) {
+                    rows(source, partTable, indexName).values().forEach(row -> {
+                        Map<String, Object> order = rows.get(String.valueOf(row.get("orderId")));
+                        if (order != null) {
+                            row.forEach((field, value) -> {
+                                if (!order.containsKey(field)) {
+                                    order.put(field, value);
+                                }
+                            });
+                        }
+                    });
+                }
+            }
+        }
+        index.keySet().retainAll(rows.keySet());
+        rows.forEach((id, row) -> {
+            Map<String, Object> document = new LinkedHashMap<>(index.getOrDefault(id, Map.of()));
+            document.putAll(row);
+            index.put(id, document);
+        });
+    }
+
+    /** The rows of the table by id, their columns under the entity's field names. */
+    private static Map<String, Map<String, Object>> rows(DataSource source, TableInfo table, String indexName) {
         Map<String, String> properties = new HashMap<>();
         properties.put(column(table.getKeyColumn()), table.getKeyProperty());
         for (TableFieldInfo field : table.getFieldList()) {
@@ -60,12 +96,7 @@ public class TableIndexSync {
         } catch (SQLException e) {
             throw new IllegalStateException("reading " + table.getTableName() + " for the index " + indexName, e);
         }
-        index.keySet().retainAll(rows.keySet());
-        rows.forEach((id, row) -> {
-            Map<String, Object> document = new LinkedHashMap<>(index.getOrDefault(id, Map.of()));
-            document.putAll(row);
-            index.put(id, document);
-        });
+        return rows;
     }
 
     private static String column(String name) {

@@ -209,7 +209,7 @@ class TradeReportJobTest extends ReportJobTestBase {
         DgHomePageDataCountRespDto before = data(homePage.getPreviewDataCount());
         String customer = "\"customerCode\":\"CE" + run + "\"";
         long urgent = indexedOrder("SE1" + run, "CE" + run, "WAIT_AUDIT", "F2B_ORDER", "2026-12-10", Map.of("orderLabelCodes", List.of("LOCK"),
-                "orderLabelCode", "LOCK", "shippingNoList", List.of("SF1", "SF2"), "province", "广东省", "receiveAddress", "天河路1号"));
+                "orderLabelCode", "LOCK", "shippingNoList", List.of("SF1", "SF2")));
         db.update("UPDATE tr_dg_perform_order_info SET remark = '加急' WHERE id = ?", urgent);
         indexedOrder("SE2" + run, "CE" + run, "WAIT_DELIVERY", "F2B_ORDER", "2026-12-11", Map.of("errorType", "STOCK", "errorReason", "发货前退款拦截失败"));
         indexedOrder("SE3" + run, "CX" + run, "WAIT_PICK", "NVOICE_ORDER", "2026-12-12", Map.of());
@@ -218,6 +218,10 @@ class TradeReportJobTest extends ReportJobTestBase {
         assertEquals(List.of("SE2" + run, "SE1" + run), page.read("$.list[*].saleOrderNo"));
         assertEquals(List.of("广东省 天河路1号 SF1,SF2"), List.of(page.read("$.list[1].orderAddress.province") + " "
                 + page.read("$.list[1].orderAddress.detailAddress") + " " + page.read("$.list[1].shippingNos")));
+        DocumentContext shop = post("/v1/perform/order/es/page", "{\"shopCodes\":[\"SHOPCX" + run + "\"]}");
+        assertEquals(List.of(List.of("SE3" + run), "店CX" + run, "广东省"), List.of(shop.read("$.list[*].saleOrderNo"), shop.read("$.list[0].shopName"),
+                shop.read("$.list[0].orderAddress.province")));
+        assertEquals(List.of("SE2" + run, "SE1" + run), post("/v1/perform/order/es/page", "{\"customerName\":\"客户CE" + run + "\"}").read("$.list[*].saleOrderNo"));
         assertEquals(List.of("SE1" + run), post("/v1/perform/order/es/page", "{\"orderNo\":\"SE1" + run + ",SE3" + run + "\"," + customer + "}")
                 .read("$.list[*].saleOrderNo"));
         assertEquals(List.of("SE2" + run), post("/v1/perform/order/es/page", "{\"orderStatus\":\"WAIT_DELIVERY\"," + customer + "}").read("$.list[*].saleOrderNo"));
@@ -272,7 +276,7 @@ class TradeReportJobTest extends ReportJobTestBase {
                 "skuDtoList", List.of(Map.of("rowId", boxes, "skuCode", "SKU-X" + run, "retailPrice", 30))));
 
         DocumentContext delivery = post("/v1/dgOrderDeliveryReport/queryPerformOrderDetail", "{" + customer + "}");
-        assertEquals(List.of("SL" + run + " SHOP" + run + " SKU-X" + run + " 箱 LW" + run, "SL" + run + " SHOP" + run + " SKU-Y" + run + " 个 LW" + run),
+        assertEquals(List.of("SL" + run + " SHOPCL" + run + " SKU-X" + run + " 箱 LW" + run, "SL" + run + " SHOPCL" + run + " SKU-Y" + run + " 个 LW" + run),
                 List.of(0, 1).stream().map(i -> delivery.read("$.list[" + i + "].saleOrderNo") + " " + delivery.read("$.list[" + i + "].shopCode") + " "
                         + delivery.read("$.list[" + i + "].skuCode") + " " + delivery.read("$.list[" + i + "].unitName") + " "
                         + delivery.read("$.list[" + i + "].deliveryLogicWarehouseCode")).sorted().collect(Collectors.toList()));
@@ -283,20 +287,20 @@ class TradeReportJobTest extends ReportJobTestBase {
     }
 
     /**
-     * A perform order as trade writes it (its row with the customer's snapshot, total 3 goods, paid 30, made and delivered on the day
-     * given), which the search stand-in copies into the index, and the fields of its snapshot (with the extra fields given) put in its
-     * document as the data sync does; its id.
+     * A perform order as trade writes it (its row with the snapshot of the customer and the customer's shop, its address, total 3 goods,
+     * paid 30, made and delivered on the day given), which the search stand-in copies into the index, and the extra fields given (of
+     * other tables) put in its document as the data sync does; its id.
      */
     private long indexedOrder(String saleOrderNo, String customerCode, String status, String bizModel, String day, Map<String, Object> extra) {
         Timestamp time = Timestamp.valueOf(day + " 10:00:00");
         long order = row("tr_dg_perform_order_info", "sale_order_no", saleOrderNo, "platform_order_no", "P" + saleOrderNo, "order_status", status,
                 "biz_model", bizModel, "goods_total_num", 3, "pay_amount", 30, "create_time", time, "delivery_complete_date", time);
-        row("tr_dg_perform_order_snapshot", "order_id", order, "customer_code", customerCode, "shop_code", "SHOP" + run);
-        Map<String, Object> doc = new LinkedHashMap<>(Map.of("customerCode", customerCode, "shopCode", "SHOP" + run));
-        doc.putAll(extra);
+        row("tr_dg_perform_order_snapshot", "order_id", order, "customer_code", customerCode, "customer_name", "客户" + customerCode,
+                "shop_code", "SHOP" + customerCode, "shop_name", "店" + customerCode);
+        row("tr_dg_perform_order_addr", "order_id", order, "province", "广东省", "receive_address", "天河路1号");
         IndexDocContentVo content = new IndexDocContentVo();
         content.setIndexId(String.valueOf(order));
-        content.setDocValueMap(doc);
+        content.setDocValueMap(new LinkedHashMap<>(extra));
         IndexDocumentVo document = new IndexDocumentVo("dg-tr_dg_perform_order_info", "_doc");
         document.getContents().add(content);
         searchIndex.addData(document);
