@@ -53,11 +53,8 @@ public class TableIndexSync {
                     rows(source, partTable, indexName).values().forEach(row -> {
                         Map<String, Object> order = rows.get(String.valueOf(row.get("orderId")));
                         if (order != null) {
-                            row.forEach((field, value) -> {
-                                if (!order.containsKey(field)) {
-                                    order.put(field, value);
-                                }
-                            });
+                            row.keySet().removeAll(order.keySet());
+                            order.putAll(row);
                         }
                     });
                 }
