@@ -16,11 +16,11 @@ import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestParam;
 
 /**
- * Both name and url come from the rebate.api keys. With url left empty, Feign resolves the credit
+ * Both name and url come from the credit.api keys. With url left empty, Feign resolves the credit
  * service by name.
  */
 @Api(tags = "-信用中心：账期设置服务")
-@FeignClient(name = "${com.ralrorix.dg.base.center.rebate.api.name:ralrorix-dg-base-center-credit}", url = "${com.ralrorix.dg.base.center.rebate.api:}")
+@FeignClient(name = "${com.ralrorix.dg.base.center.credit.api.name:ralrorix-dg-base-center-credit}", url = "${com.ralrorix.dg.base.center.credit.api:}")
 public interface ICrAccountCustomerConfigQueryApi {
 
     @GetMapping(value = "/v1/dg/account/customer/config/{id}")

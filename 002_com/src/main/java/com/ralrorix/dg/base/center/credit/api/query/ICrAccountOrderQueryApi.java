@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.PathVariable;
  * clients.
  */
 @Api(tags = "-信用中心：订单关联账期服务")
-@FeignClient(name = "${com.ralrorix.dg.base.center.rebate.api.name:ralrorix-dg-base-center-credit}", url = "${com.ralrorix.dg.base.center.rebate.api:}")
+@FeignClient(name = "${com.ralrorix.dg.base.center.credit.api.name:ralrorix-dg-base-center-credit}", url = "${com.ralrorix.dg.base.center.credit.api:}")
 public interface ICrAccountOrderQueryApi {
 
     /**
