@@ -20,7 +20,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * empty by default, calls are resolved by that service name.
  */
 @Api(tags = "基础数据中心-基础数据中心：属性服务")
-@FeignClient(name = "${com.ralrorix.dg.base.center.data.api.name:brabeno-boot-center-data}", url = "${brabeno.cube.center.data.api:}")
+@FeignClient(name = "${com.ralrorix.dg.base.center.data.api.name:brabeno-boot-center-data}", url = "${brabeno.cube.center.data.api:}", contextId = "propApi")
 public interface IPropApi {
 
     /**
