@@ -3,6 +3,7 @@ package com.ralrorix.dg.base.center.inventory.dto.inventory;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
+import java.io.Serializable;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
@@ -11,7 +12,7 @@ import javax.validation.constraints.NotNull;
  * Carries a transfer order header and its detail lines in one request.
  */
 @ApiModel(value="CsTransferOrderComboReqDto", description = "调拨单联合对象")
-public class CsTransferOrderComboReqDto{
+public class CsTransferOrderComboReqDto implements Serializable{
 
     /**
      * The header field keeps the name csOtherStorageOrderReqDto, though its type is

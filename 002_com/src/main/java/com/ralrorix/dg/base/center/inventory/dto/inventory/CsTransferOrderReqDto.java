@@ -2,6 +2,7 @@ package com.ralrorix.dg.base.center.inventory.dto.inventory;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
+import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.Date;
 import lombok.Data;
@@ -11,7 +12,7 @@ import lombok.Data;
  */
 @Data
 @ApiModel(value = "CsTransferOrderReqDto", description = "调拨单请求")
-public class CsTransferOrderReqDto {
+public class CsTransferOrderReqDto implements Serializable {
     @ApiModelProperty(name = "transferOrderNo", value = "调拨单号")
     private String transferOrderNo;
 
