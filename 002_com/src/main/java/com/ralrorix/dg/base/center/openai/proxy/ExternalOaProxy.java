@@ -62,11 +62,12 @@ public class ExternalOaProxy {
         // reaching the status check.
         ResponseEntity<RestResponse> response = loadBalanceRestTemplate.postForEntity("http://ralrorix-dg-base-center-openapi/v1/external/oa/flow/start", request, RestResponse.class);
         logger.info("创建oa请求响应结果：{}", JSON.toJSONString(response));
-        if (HttpStatus.OK == response.getStatusCode() && null != response.getBody()) {
-            // data is not null-checked, so a body with null data returns the text "null".
+        if (HttpStatus.OK == response.getStatusCode() && null != response.getBody()
+                && null != response.getBody().getData()) {
+            // data is null-checked above, so only a present OA id is returned.
             return String.valueOf(response.getBody().getData());
         }
-        // Reached when the status is not 200 or the body is empty.
+        // Reached when the status is not 200, the body is empty or its data is null.
         throw new BizException("创建oa流程失败");
     }
 
