@@ -1,11 +1,14 @@
 package com.ralrorix.dg.base.center.openapi.dto.finance;
 
+import com.ralrorix.dg.base.center.finance.dto.response.KeepInterfaceTypeRespDto;
+
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Getter;
 import lombok.Setter;
 
 import java.util.List;
+import java.util.Map;
 
 /**
  * @description 记账初始化参数Dto对象
@@ -55,7 +58,7 @@ public class RuleParamReqDto {
     private String pushPerson;
 
     @ApiModelProperty(name = "interfaceTypeListMap", value = "销售内部单号/售后内部单号")
-    private Void interfaceTypeListMap;
+    private Map<String, List<KeepInterfaceTypeRespDto>> interfaceTypeListMap;
 
     @ApiModelProperty(name = "node", value = "执行节点")
     private String node;
