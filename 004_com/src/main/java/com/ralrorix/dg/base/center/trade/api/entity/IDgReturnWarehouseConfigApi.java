@@ -15,6 +15,7 @@ import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestParam;
+import org.springframework.web.bind.annotation.RequestPart;
 import org.springframework.web.multipart.MultipartFile;
 
 /**
@@ -66,7 +67,7 @@ public interface IDgReturnWarehouseConfigApi {
      * The upload goes as a multipart part named "file", which must match the server-side parameter
      * name. The response is declared as JSON and carries no payload.
      */
-    @PostMapping(value = "/v1/dgReturnWarehouseConfig/import",produces = MediaType.APPLICATION_JSON_VALUE)
+    @PostMapping(value = "/v1/dgReturnWarehouseConfig/import",produces = MediaType.APPLICATION_JSON_VALUE, consumes = MediaType.MULTIPART_FORM_DATA_VALUE)
     @ApiOperation(value = "从Excel导入售后退货仓库信息", notes = "从Excel导入售后退货仓库信息")
-    RestResponse<Void> importExcel(@RequestParam("file") MultipartFile file);
+    RestResponse<Void> importExcel(@RequestPart("file") MultipartFile file);
 }
