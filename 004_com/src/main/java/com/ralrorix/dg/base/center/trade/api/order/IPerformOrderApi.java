@@ -20,7 +20,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * 销售订单表 服务接口
  */
 @Api(tags = "销售订单表服务")
-@FeignClient(contextId = "com-brasanor-brabeno-cube-center-trade-api-query-ISaleOrderQueryApi", value = "${brabeno.cube.center.trade.api.name:brabeno-cube-center-trade}", path = "/v1/dg/b2c/sale/order", url = "${brabeno.cube.center.trade.api:}")
+@FeignClient(contextId = "com-ralrorix-dg-base-center-trade-api-order-IPerformOrderApi", value = "${brabeno.cube.center.trade.api.name:brabeno-cube-center-trade}", path = "/v1/dg/b2c/sale/order", url = "${brabeno.cube.center.trade.api:}")
 public interface IPerformOrderApi {
 
 	@PostMapping(value = "/executeTradeOrder2Transfer")
