@@ -144,7 +144,7 @@ public interface IDgF2BOrderApi {
      */
     @GetMapping("/getOrderStatusSteps/byOrderNo")
     @ApiOperation(value = "根据订单号查询订单的状态流转信息", notes = "根据订单号查询订单的状态流转信息")
-    RestResponse<List<DgOrderStatusRespDto>> queryOrderStatusSteps(@RequestBody List<String> orderNos);
+    RestResponse<List<DgOrderStatusRespDto>> queryOrderStatusSteps(@RequestParam("orderNos") List<String> orderNos);
 
 
     @PostMapping("/getRequireRemitAmount")
