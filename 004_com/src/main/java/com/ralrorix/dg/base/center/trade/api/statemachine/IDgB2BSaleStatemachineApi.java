@@ -176,12 +176,12 @@ public interface IDgB2BSaleStatemachineApi {
     RestResponse<Void> cancelAppoint(@PathVariable(name = "bizModel") String bizModel, @RequestParam("orderId") Long orderId);
 
     /**
-     * The mapped path contains a {saleOrderId} segment, while the id itself is sent as the orderId
-     * query parameter.
+     * The mapped path contains a {saleOrderId} segment, which the id fills, and the same id is also
+     * sent as the orderId query parameter.
      */
     @PostMapping("/{bizModel}/confirm/receive/goods/{saleOrderId}")
     @ApiOperation(value = "确认收货", notes = "确认收货")
-    RestResponse<Boolean> confirmReceiptGoods(@PathVariable(name = "bizModel") String bizModel, @RequestParam("orderId") Long orderId, @RequestBody DgConfirmReceiveOrderReqDto dto);
+    RestResponse<Boolean> confirmReceiptGoods(@PathVariable(name = "bizModel") String bizModel, @PathVariable("saleOrderId") @RequestParam("orderId") Long orderId, @RequestBody DgConfirmReceiveOrderReqDto dto);
 
     /**
      * The reason is sent as the required query parameter named cancelReason.
