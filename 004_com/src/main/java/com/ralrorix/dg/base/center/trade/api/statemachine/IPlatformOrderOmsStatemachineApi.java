@@ -24,7 +24,7 @@ import org.springframework.web.bind.annotation.RequestParam;
  * brabeno-cube-center-trade.
  */
 @Api(tags = "基线销售订单-B2C状态机操作")
-@FeignClient(contextId = "com-brasanor-brabeno-cube-center-trade-api-ISaleOrderOptApi", value = "${brabeno.cube.center.trade.api.name:brabeno-cube-center-trade}", path = "/v1/statemachine/platform", url="${brabeno.cube.center.trade.api:}")
+@FeignClient(contextId = "com-brasanor-brabeno-cube-center-trade-api-IPlatformOrderOmsStatemachineApi", value = "${brabeno.cube.center.trade.api.name:brabeno-cube-center-trade}", path = "/v1/statemachine/platform", url="${brabeno.cube.center.trade.api:}")
 public interface IPlatformOrderOmsStatemachineApi {
 
     /**
