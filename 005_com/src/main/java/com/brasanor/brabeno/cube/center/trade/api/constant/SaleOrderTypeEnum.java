@@ -213,7 +213,7 @@ public enum SaleOrderTypeEnum {
         // Builds a new list on each call, so callers may change it. Its PRESALE_ORDER entry maps
         // back to PRE_SALE_ORDER through enumOfDesc.
         return Lists.newArrayList(AGENCY_ORDER.desc, INTEGRAL_ORDER.desc,PRESALE_ORDER.desc,
-                INTERNAL_DISTRIBUTION.desc,COMPENSATION_ORDER.desc, CLAIM_REISSUE.desc,CHILD_DIRECT_SALES.desc,
+                INTERNAL_DISTRIBUTION.desc,COMPENSATION_ORDER.desc, CLAIM_REISSUE.desc,CLAIM_POSTING.desc,
                 SECONDARY_DISTRIBUTION.desc,CHILD_DIRECT_SALES.desc);
     }
 
@@ -228,7 +228,7 @@ public enum SaleOrderTypeEnum {
      * 营养家订单类型描述列表
      */
     public static List<String> nutritionOrderTypes(){
-        return Lists.newArrayList(REPLENISHMENT_ORDER.desc,ACTIVITY_ORDER.desc, ACTIVITY_ORDER.desc);
+        return Lists.newArrayList(REPLENISHMENT_ORDER.desc,ACTIVITY_ORDER.desc, NUTRITION_INTEGRAL.desc);
     }
 
 

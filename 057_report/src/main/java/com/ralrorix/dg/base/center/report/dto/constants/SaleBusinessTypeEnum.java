@@ -172,7 +172,7 @@ public enum SaleBusinessTypeEnum implements IBaseEnum {
                 INTERNAL_DISTRIBUTION.desc,
                 COMPENSATION_ORDER.desc,
                 CLAIM_REISSUE.desc,
-                CHILD_DIRECT_SALES.desc,
+                CLAIM_POSTING.desc,
                 SECONDARY_DISTRIBUTION.desc,
                 CHILD_DIRECT_SALES.desc
         );
