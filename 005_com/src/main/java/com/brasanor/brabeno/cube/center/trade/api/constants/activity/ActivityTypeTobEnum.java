@@ -9,7 +9,7 @@ public enum ActivityTypeTobEnum {
      * The sort value -1 equals what getSortByName returns for an unknown name, so that result
      * alone cannot separate this type from a miss.
      */
-    SECKILL_TOB_ACTIVITY(5221775335858830399L, "SECKILL_TOB_ACTIVITY", "限时抢购", "满赠",-1),
+    SECKILL_TOB_ACTIVITY(5221775335858830399L, "SECKILL_TOB_ACTIVITY", "限时抢购", "限时抢购",-1),
     COUPON_TOB_ACTIVITY(5221775335858830395L, "COUPON_TOB_ACTIVITY", "优惠券", "优惠券",1),
     EXCHANGE_ACTIVITY(1221775335858830402L, "EXCHANGE_ACTIVITY", "换购活动", "换购",5),
     COMBINATION_ACTIVITY(1221775335858830411L, "COMBINATION_ACTIVITY", "优惠套装", "套装",7);
