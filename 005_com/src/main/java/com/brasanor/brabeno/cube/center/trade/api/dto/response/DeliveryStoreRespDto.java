@@ -15,4 +15,12 @@ public class DeliveryStoreRespDto extends BaseReqDto {
 	@ApiModelProperty(name = "deliveryNo", value = "发货单号")
 	private String deliveryNo;
 
+	public String getDeliveryNo() {
+		return deliveryNo;
+	}
+
+	public void setDeliveryNo(String deliveryNo) {
+		this.deliveryNo = deliveryNo;
+	}
+
 }
