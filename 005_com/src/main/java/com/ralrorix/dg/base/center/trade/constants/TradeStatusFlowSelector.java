@@ -159,7 +159,7 @@ public enum TradeStatusFlowSelector {
     TOC_INTACT_RECEIVE("TOC_INTACT_RECEIVE") {
         @Override
         public Map<String, SaleOrderStatusFlowTemplate> getLookup(){
-            return DgF2BIntactTradeStatusFlow.CODE_LOOKUP;
+            return DgTocIntactTradeStatusFlow.CODE_LOOKUP;
         }
 
         @Override
