@@ -27,4 +27,20 @@ public class DgChangeAfterOrderStatusMessageDto implements Serializable {
 
     @ApiModelProperty(name = "afterSaleOrderRespDto", value = "售后单详情对象")
     private DgAfterSaleOrderRespDto afterSaleOrderRespDto;
+
+    public DgPerformOrderSnapshotDto getPerformOrderSnapshotDto() {
+        return performOrderSnapshotDto;
+    }
+
+    public void setPerformOrderSnapshotDto(DgPerformOrderSnapshotDto performOrderSnapshotDto) {
+        this.performOrderSnapshotDto = performOrderSnapshotDto;
+    }
+
+    public DgAfterSaleOrderRespDto getAfterSaleOrderRespDto() {
+        return afterSaleOrderRespDto;
+    }
+
+    public void setAfterSaleOrderRespDto(DgAfterSaleOrderRespDto afterSaleOrderRespDto) {
+        this.afterSaleOrderRespDto = afterSaleOrderRespDto;
+    }
 }
