@@ -41,8 +41,8 @@ public class ShopAdjustmentWarehouseConfigReqDto extends RequestDto {
      * Paging fields are the only ones with initial values. Every other field starts as null.
      */
     @ApiModelProperty(name = "pageSize", value = "页数")
-    private Integer pageSize = 1;
+    private Integer pageSize = 10;
 
     @ApiModelProperty(name = "pageNum", value = "页码")
-    private Integer pageNum = 10;
+    private Integer pageNum = 1;
 }
