@@ -2,7 +2,6 @@ package com.ralrorix.dg.base.center.trade.dto.strategy;
 
 import com.alibaba.fastjson.JSON;
 import com.brasanor.util.DateUtil;
-import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.Maps;
 import com.ralrorix.dg.base.center.trade.constants.strategy.CisStrategyContentTypeEnum;
 import com.ralrorix.dg.base.center.trade.constants.strategy.DgStrategyConfItemTypeEnum;
@@ -127,7 +126,12 @@ public class DgCustomerAuditStrategyRuleReqDto extends DgStrategyRuleReqDto {
         @Override
         public String getContent() {
             if (Objects.nonNull(this.startTime)) {
-                return JSON.toJSONString(ImmutableMap.of("startTime", DateUtil.format(this.startTime, "yyyy-MM-dd HH:mm:ss"), "endTime", DateUtil.format(this.endTime, "yyyy-MM-dd HH:mm:ss")));
+                Map<String, String> contentMap = Maps.newLinkedHashMap();
+                contentMap.put("startTime", DateUtil.format(this.startTime, "yyyy-MM-dd HH:mm:ss"));
+                if (Objects.nonNull(this.endTime)) {
+                    contentMap.put("endTime", DateUtil.format(this.endTime, "yyyy-MM-dd HH:mm:ss"));
+                }
+                return JSON.toJSONString(contentMap);
             }
             return null;
         }

@@ -2,7 +2,6 @@ package com.ralrorix.dg.base.center.trade.dto.strategy;
 
 import com.alibaba.fastjson.JSON;
 import com.brasanor.util.DateUtil;
-import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.Maps;
 import com.ralrorix.dg.base.center.customer.dto.response.DgCustomerSearchListRespDto;
 import com.ralrorix.dg.base.center.trade.constants.strategy.CisStrategyContentTypeEnum;
@@ -250,8 +249,12 @@ public class DgCustomerAuditStrategyRuleRespDto extends DgStrategyRuleRespDto {
                 // Content is only produced when startTime is set. Both times are written in the
                 // same pattern, e.g. {"startTime":"2020-01-01 00:00:00","endTime":"2020-01-31
                 // 23:59:59"}.
-                return JSON.toJSONString(ImmutableMap.of("startTime", DateUtil.format(startTime, "yyyy-MM-dd HH:mm:ss"),
-                        "endTime", DateUtil.format(endTime, "yyyy-MM-dd HH:mm:ss")));
+                Map<String, String> contentMap = Maps.newLinkedHashMap();
+                contentMap.put("startTime", DateUtil.format(startTime, "yyyy-MM-dd HH:mm:ss"));
+                if (Objects.nonNull(endTime)) {
+                    contentMap.put("endTime", DateUtil.format(endTime, "yyyy-MM-dd HH:mm:ss"));
+                }
+                return JSON.toJSONString(contentMap);
             }
             // With no start time the content is null, and joinWith in getMD5Content renders that
             // null as an empty string. For example, an enable value of 1 gives "1#".
