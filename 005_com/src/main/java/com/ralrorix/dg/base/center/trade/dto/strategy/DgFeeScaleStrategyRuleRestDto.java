@@ -134,6 +134,8 @@ public class DgFeeScaleStrategyRuleRestDto extends DgStrategyRuleReqDto {
 
         public void setValue(Integer value) {
             this.value = value;
+            this.setContent(value + "");
+            this.setMd5(MD5Util.getMd5ByString(getMD5Content()));
         }
 
         @Override
@@ -170,6 +172,8 @@ public class DgFeeScaleStrategyRuleRestDto extends DgStrategyRuleReqDto {
 
         public void setValue(String value) {
             this.value = value;
+            this.setContent(value);
+            this.setMd5(MD5Util.getMd5ByString(getMD5Content()));
         }
 
         @Override
