@@ -2,7 +2,6 @@ package com.ralrorix.dg.base.center.trade.dto.strategy;
 
 import com.alibaba.fastjson.JSON;
 import com.brasanor.util.DateUtil;
-import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.Maps;
 import com.ralrorix.dg.base.center.trade.constants.strategy.CisStrategyContentTypeEnum;
 
@@ -339,9 +338,12 @@ public class DgLabelStrategyRuleReqDto extends DgStrategyRuleReqDto {
             // Formats to whole seconds, so two ranges differing only in milliseconds produce the
             // same content and the same MD5 content.
             if (Objects.nonNull(startTime)) {
-                return JSON.toJSONString(ImmutableMap.of("startTime",
-                                DateUtil.format(startTime, "yyyy-MM-dd HH:mm:ss"),
-                        "endTime", DateUtil.format(endTime, "yyyy-MM-dd HH:mm:ss")));
+                Map<String, Object> timeMap = Maps.newLinkedHashMap();
+                timeMap.put("startTime", DateUtil.format(startTime, "yyyy-MM-dd HH:mm:ss"));
+                if (Objects.nonNull(endTime)) {
+                    timeMap.put("endTime", DateUtil.format(endTime, "yyyy-MM-dd HH:mm:ss"));
+                }
+                return JSON.toJSONString(timeMap);
             }
             return null;
         }
