@@ -131,13 +131,18 @@ public class DgReceiveStrategyRuleReqDto extends DgStrategyRuleReqDto {
 
         /**
          * md5 is set while orderTypeCodeList is still null, so the list is serialized as "null".
-         * Setting the list later does not change md5, and this value is stored without hashing.
+         * Setting the list later recomputes md5.
          */
         public ReceiveStrategyOrderType() {
             this.setContentType(CisStrategyContentTypeEnum.LIST.getCode());
             this.setStrategyType(DgStrategyConfItemTypeEnum.SPECIAL_ORDER_TPYE.getCode());
             this.setStrategyTypeName("确认收货适配订单类型");
-            this.setMd5(getMD5Content());
+            this.setMd5(MD5Util.getMd5ByString(getMD5Content()));
+        }
+
+        public void setOrderTypeCodeList(List<String> orderTypeCodeList) {
+            this.orderTypeCodeList = orderTypeCodeList;
+            this.setMd5(MD5Util.getMd5ByString(getMD5Content()));
         }
 
         public String getMD5Content() {
