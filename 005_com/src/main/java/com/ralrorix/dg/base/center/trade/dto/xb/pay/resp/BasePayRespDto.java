@@ -44,4 +44,36 @@ public class BasePayRespDto extends BaseVo {
     public void setResultMsg(String resultMsg) {
         this.resultMsg = resultMsg;
     }
+
+    public CreditPayRespDto getCreditPayRespDto() {
+        return creditPayRespDto;
+    }
+
+    public void setCreditPayRespDto(CreditPayRespDto creditPayRespDto) {
+        this.creditPayRespDto = creditPayRespDto;
+    }
+
+    public AccountPeriodRespDto getAccountPeriodRespDto() {
+        return accountPeriodRespDto;
+    }
+
+    public void setAccountPeriodRespDto(AccountPeriodRespDto accountPeriodRespDto) {
+        this.accountPeriodRespDto = accountPeriodRespDto;
+    }
+
+    public TradePayRespDto getTradePayRespDto() {
+        return tradePayRespDto;
+    }
+
+    public void setTradePayRespDto(TradePayRespDto tradePayRespDto) {
+        this.tradePayRespDto = tradePayRespDto;
+    }
+
+    public WeChatPayRespDto getWeChatPayRespDto() {
+        return weChatPayRespDto;
+    }
+
+    public void setWeChatPayRespDto(WeChatPayRespDto weChatPayRespDto) {
+        this.weChatPayRespDto = weChatPayRespDto;
+    }
 }
