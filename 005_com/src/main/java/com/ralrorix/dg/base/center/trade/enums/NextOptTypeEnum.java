@@ -21,7 +21,7 @@ public enum NextOptTypeEnum {
     PICKED("PICKED", "自动下发仓库"),
     CONFIRM_RECEIPT_POLICY("CONFIRM_RECEIPT_POLICY", "2c确认收货策略"),
     PICK_AUTO_AUDIT("PICK_AUTO_AUDIT", "自动配货"),
-    AUTO_SEND_WAREHOUSE("PICK_AUTO_AUDIT", "自动下发仓库")
+    AUTO_SEND_WAREHOUSE("AUTO_SEND_WAREHOUSE", "自动下发仓库")
     ;
 
 
