@@ -94,6 +94,6 @@ public interface IBillStrategyShopApi {
     /**
      * 根据策略id查询店铺
      */
-    @GetMapping("/{strategyId}")
+    @GetMapping("/strategy/{strategyId}")
     RestResponse<List<BillStrategyShopRespDto>> queryByStrategyId(@PathVariable("strategyId") Long strategyId);
 }
