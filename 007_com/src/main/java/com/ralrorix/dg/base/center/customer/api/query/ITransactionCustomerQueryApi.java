@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestParam;
  * the full URL.
  */
 @Api(tags = "基线-客商中心-基线渠道客户：交易客户")
-@FeignClient(name = "${com.ralrorix.dg.base.center.customer.api.name:ralrorix-dg-base-center-customer}", url = "${com.ralrorix.dg.base.center.customer.api:}")
+@FeignClient(contextId = "dgTransactionCustomerQueryApi", name = "${com.ralrorix.dg.base.center.customer.api.name:ralrorix-dg-base-center-customer}", url = "${com.ralrorix.dg.base.center.customer.api:}")
 public interface ITransactionCustomerQueryApi {
 
     /**
