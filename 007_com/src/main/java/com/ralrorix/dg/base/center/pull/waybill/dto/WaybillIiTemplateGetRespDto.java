@@ -5,7 +5,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.util.List;
 
-import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotEmpty;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
@@ -23,7 +23,7 @@ public class WaybillIiTemplateGetRespDto extends WaybillBaseRespDto {
     /**
      * Each entry is one template. Fields shared with other responses come from WaybillBaseRespDto.
      */
-    @NotBlank
+    @NotEmpty
     @ApiModelProperty(name = "waybillIiTemplateDtos", value = "电子面单模板集合")
     private List<WaybillIiTemplateDto> waybillIiTemplateDtos;
 }
