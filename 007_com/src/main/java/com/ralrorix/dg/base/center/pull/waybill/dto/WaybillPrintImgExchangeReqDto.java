@@ -7,6 +7,7 @@ import lombok.EqualsAndHashCode;
 
 import java.util.List;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotBlank;
 import javax.validation.constraints.NotEmpty;
 
@@ -22,6 +23,7 @@ public class WaybillPrintImgExchangeReqDto extends WaybillBaseReqDto {
      * At least one image request is required. A null or empty list fails validation.
      */
     @NotEmpty
+    @Valid
     @ApiModelProperty(name = "printImgExchangeSubReqDtos", value = "打印请求内容")
     private List<WaybillPrintImgExchangeSubReqDto> printImgExchangeSubReqDtos;
 
