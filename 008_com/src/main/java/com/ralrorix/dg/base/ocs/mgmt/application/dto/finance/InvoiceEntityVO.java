@@ -117,7 +117,7 @@ public class InvoiceEntityVO {
      * 开票人
      */
     @ApiModelProperty(name = "invoicingPerson", value = "开票人")
-    @JsonProperty(value = "InvoicingPerson")
+    @JsonProperty(value = "invoicingPerson")
     private String invoicingPerson;
 
     /**
