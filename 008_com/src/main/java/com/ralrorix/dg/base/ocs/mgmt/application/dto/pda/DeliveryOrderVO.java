@@ -382,7 +382,7 @@ public class DeliveryOrderVO {
     private Long logisticsPrintId;
 
     @ApiModelProperty(name = "deliveryWay", value = "发货方式")
-    @JsonProperty("createTimeEnd")
+    @JsonProperty("deliveryWay")
     private String deliveryWay;
 
     @ApiModelProperty(name = "logisticsPrintTime", value = "打印时间")
@@ -1250,7 +1250,7 @@ public class DeliveryOrderVO {
         this.logisticsPrintId = logisticsPrintId;
     }
 
-    @JsonProperty("createTimeEnd")
+    @JsonProperty("deliveryWay")
     public void setDeliveryWay(final String deliveryWay) {
         this.deliveryWay = deliveryWay;
     }
