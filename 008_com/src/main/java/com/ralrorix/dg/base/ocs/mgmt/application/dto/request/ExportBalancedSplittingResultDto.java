@@ -34,7 +34,7 @@ public class ExportBalancedSplittingResultDto extends ExportBaseModeDto {
     private String skuName;
 
     @ApiModelProperty(name = "warehouseName", value = "供货仓")
-    @Excel(name = "供货仓", fixedIndex = 2)
+    @Excel(name = "供货仓", fixedIndex = 3)
     private String warehouseName;
 
     /**
@@ -42,22 +42,22 @@ public class ExportBalancedSplittingResultDto extends ExportBaseModeDto {
      * unequal and give them different hashes.
      */
     @ApiModelProperty(name = "beginA", value = "期初库存")
-    @Excel(name = "期初库存", fixedIndex = 3)
+    @Excel(name = "期初库存", fixedIndex = 4)
     private BigDecimal beginA;
 
     @ApiModelProperty(name = "sarA", value = "渠道A(sar)库存")
-    @Excel(name = "渠道A(sar)库存", fixedIndex = 6)
+    @Excel(name = "渠道A(sar)库存", fixedIndex = 7)
     private BigDecimal sarA;
 
     /**
      * Stored as 1 for yes and 0 for no, not as a Boolean.
      */
     @ApiModelProperty(name = "inventoryMoreSar", value = "是否库存＞SAR(1 是 ,0 否)")
-    @Excel(name = "是否库存＞SAR", fixedIndex = 9)
+    @Excel(name = "是否库存＞SAR", fixedIndex = 10)
     private Integer inventoryMoreSar;
 
     @ApiModelProperty(name = "afterA", value = "调整后")
-    @Excel(name = "调整后", fixedIndex = 10)
+    @Excel(name = "调整后", fixedIndex = 11)
     private BigDecimal afterA;
 
     public Integer getNumber() {
