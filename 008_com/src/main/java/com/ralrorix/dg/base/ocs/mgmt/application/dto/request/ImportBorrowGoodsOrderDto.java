@@ -9,7 +9,9 @@ import io.swagger.annotations.ApiModel;
 import java.math.BigDecimal;
 
 import javax.validation.constraints.NotBlank;
-import javax.validation.constraints.Pattern;
+import javax.validation.constraints.DecimalMin;
+import javax.validation.constraints.Digits;
+import javax.validation.constraints.NotNull;
 
 import lombok.Data;
 
@@ -22,11 +24,12 @@ public class ImportBorrowGoodsOrderDto extends ImportBaseModeDto {
     private String skuCode;
 
     /**
-     * The pattern accepts only whole numbers from 1 up with no leading zero. For example, "12"
-     * matches, but "0" and "1.5" do not.
+     * The constraints accept only whole numbers from 1 up. For example, 12 is accepted, but 0 and
+     * 1.5 are not.
      */
     @Excel(name = "*借货数量")
-    @NotBlank(message = "借货数量不能为空")
-    @Pattern(regexp = "^[1-9]\\d*$", message = "输入借货数量不对，数量不是正整数")
+    @NotNull(message = "借货数量不能为空")
+    @DecimalMin(value = "1", message = "输入借货数量不对，数量不是正整数")
+    @Digits(integer = Integer.MAX_VALUE, fraction = 0, message = "输入借货数量不对，数量不是正整数")
     private BigDecimal quantity;
 }
