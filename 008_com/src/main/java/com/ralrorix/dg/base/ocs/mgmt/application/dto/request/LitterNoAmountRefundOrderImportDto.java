@@ -9,6 +9,7 @@ import io.swagger.annotations.ApiModelProperty;
 import java.math.BigDecimal;
 
 import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
 
 import lombok.Data;
 
@@ -48,7 +49,7 @@ public class LitterNoAmountRefundOrderImportDto extends ImportBaseModeDto{
     private String skuName;
 
     @Excel(name = "*退款金额")
-    @NotBlank(message = "退款金额不能为空")
+    @NotNull(message = "退款金额不能为空")
     private BigDecimal refundAmount;
 
     @Excel(name = "内部售后原因")
