@@ -7,6 +7,7 @@ import lombok.Data;
 import java.math.BigDecimal;
 
 import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
 
 @Data
 public class SaleCalculateImportDto extends ImportBaseModeDto {
@@ -24,11 +25,11 @@ public class SaleCalculateImportDto extends ImportBaseModeDto {
     private String itemName;
 
     @Excel(name = "*销售预测数量",fixedIndex = 3)
-    @NotBlank(message = "销售预测数量不能为空")
+    @NotNull(message = "销售预测数量不能为空")
     private BigDecimal saleCalculateNumber;
 
     @Excel(name = "*搭赠预测数量",fixedIndex = 4)
-    @NotBlank(message = "搭赠预测数量不能为空")
+    @NotNull(message = "搭赠预测数量不能为空")
     private BigDecimal freeCalculateNumber;
 
     @Excel(name = "*需求销售组织编码",fixedIndex = 5)

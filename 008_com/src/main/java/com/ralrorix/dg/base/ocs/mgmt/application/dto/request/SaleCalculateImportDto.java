@@ -7,6 +7,7 @@ import com.ralrorix.dg.base.poi.dto.ImportBaseModeDto;
 import java.math.BigDecimal;
 
 import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
 
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
@@ -39,14 +40,14 @@ public class SaleCalculateImportDto extends ImportBaseModeDto {
      * 销售计算数量
      */
     @Excel(name = "*销售预测数量", fixedIndex = 3)
-    @NotBlank(message = "销售预测数量不能为空")
+    @NotNull(message = "销售预测数量不能为空")
     private BigDecimal saleCalculateNumber;
 
     /**
      * 搭赠计算数量
      */
     @Excel(name = "*搭赠预测数量", fixedIndex = 4)
-    @NotBlank(message = "搭赠预测数量不能为空")
+    @NotNull(message = "搭赠预测数量不能为空")
     private BigDecimal freeCalculateNumber;
 
     @Excel(name = "*需求销售组织编码", fixedIndex = 5)
