@@ -54,4 +54,60 @@ public class LogicWarehouseCrossOrgConfigRespDto extends BaseRespDto {
 	@ApiModelProperty(name = "extensionDto", value = "传输对象扩展类")
 	private LogicWarehouseCrossOrgConfigDtoExtension extensionDto;
 
+	public Integer getBusinessType() {
+		return businessType;
+	}
+
+	public void setBusinessType(Integer businessType) {
+		this.businessType = businessType;
+	}
+
+	public Integer getType() {
+		return type;
+	}
+
+	public void setType(Integer type) {
+		this.type = type;
+	}
+
+	public Long getLogicWarehouseId() {
+		return logicWarehouseId;
+	}
+
+	public void setLogicWarehouseId(Long logicWarehouseId) {
+		this.logicWarehouseId = logicWarehouseId;
+	}
+
+	public String getLogicWarehouseName() {
+		return logicWarehouseName;
+	}
+
+	public void setLogicWarehouseName(String logicWarehouseName) {
+		this.logicWarehouseName = logicWarehouseName;
+	}
+
+	public List<Long> getOutLogicWarehouseIds() {
+		return outLogicWarehouseIds;
+	}
+
+	public void setOutLogicWarehouseIds(List<Long> outLogicWarehouseIds) {
+		this.outLogicWarehouseIds = outLogicWarehouseIds;
+	}
+
+	public List<Long> getInLogicWarehouseIds() {
+		return inLogicWarehouseIds;
+	}
+
+	public void setInLogicWarehouseIds(List<Long> inLogicWarehouseIds) {
+		this.inLogicWarehouseIds = inLogicWarehouseIds;
+	}
+
+	public LogicWarehouseCrossOrgConfigDtoExtension getExtensionDto() {
+		return extensionDto;
+	}
+
+	public void setExtensionDto(LogicWarehouseCrossOrgConfigDtoExtension extensionDto) {
+		this.extensionDto = extensionDto;
+	}
+
 }
