@@ -55,4 +55,60 @@ public class WarehouseRelationRespDto extends BaseRespDto {
 	@ApiModelProperty(name = "e3WarehouseCode", value = "e3仓库编码")
 	private String e3WarehouseCode;
 
+	public String getRemark() {
+		return remark;
+	}
+
+	public void setRemark(String remark) {
+		this.remark = remark;
+	}
+
+	public String getE3ChannelCode() {
+		return e3ChannelCode;
+	}
+
+	public void setE3ChannelCode(String e3ChannelCode) {
+		this.e3ChannelCode = e3ChannelCode;
+	}
+
+	public String getWarehouseName() {
+		return warehouseName;
+	}
+
+	public void setWarehouseName(String warehouseName) {
+		this.warehouseName = warehouseName;
+	}
+
+	public String getLogicWarehouseCode() {
+		return logicWarehouseCode;
+	}
+
+	public void setLogicWarehouseCode(String logicWarehouseCode) {
+		this.logicWarehouseCode = logicWarehouseCode;
+	}
+
+	public String getErpId() {
+		return erpId;
+	}
+
+	public void setErpId(String erpId) {
+		this.erpId = erpId;
+	}
+
+	public WarehouseRelationDtoExtension getExtensionDto() {
+		return extensionDto;
+	}
+
+	public void setExtensionDto(WarehouseRelationDtoExtension extensionDto) {
+		this.extensionDto = extensionDto;
+	}
+
+	public String getE3WarehouseCode() {
+		return e3WarehouseCode;
+	}
+
+	public void setE3WarehouseCode(String e3WarehouseCode) {
+		this.e3WarehouseCode = e3WarehouseCode;
+	}
+
 }
