@@ -30,11 +30,11 @@ public class WarehouseDeliveryInfoReqDto {
     private List<SkuInfo> infos;
 
     /**
-     * This is a non-static inner class, so each SkuInfo can only be created through an enclosing
+     * This is a static nested class, so each SkuInfo can be created without an enclosing
      * WarehouseDeliveryInfoReqDto instance.
      */
     @Data
-    public class SkuInfo {
+    public static class SkuInfo {
 
         @ApiModelProperty(name = "skuCode", value = "skuCode")
         private String skuCode;
