@@ -16,7 +16,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * This uses the same service name and property keys as IItemInvoiceApi.
  */
 @Api(tags = "基线-商品中心-dg商品中心：品牌服务")
-@FeignClient(value = "${com.ralrorix.dg.base.center.item.api.name:ralrorix-dg-base-center-item}", url = "${com.ralrorix.dg.base.center.item.api:}")
+@FeignClient(contextId = "brandDgApi", value = "${com.ralrorix.dg.base.center.item.api.name:ralrorix-dg-base-center-item}", url = "${com.ralrorix.dg.base.center.item.api:}")
 public interface IBrandDgApi {
 
     @PostMapping(path = "/v1/dg/brand/batchRemoveByIds")
