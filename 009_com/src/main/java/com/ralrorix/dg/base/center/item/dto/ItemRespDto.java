@@ -8,6 +8,7 @@ import lombok.Setter;
 import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;
+import java.util.Map;
 
 /**
  * 商品资料
@@ -175,7 +176,7 @@ public class ItemRespDto {
     private Long salesCount;
 
     @ApiModelProperty(name = "searchAttr", value = "构建ES搜索属性，key有name和value，分别是名称和值")
-    private List<Void> searchAttr;
+    private List<Map<String, Object>> searchAttr;
 
     /**
      * Compare these prices with compareTo, not equals. BigDecimal equals also checks scale, so 2.0
