@@ -7,6 +7,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.math.BigDecimal;
 import java.util.List;
+import java.util.Map;
 
 import javax.validation.constraints.NotNull;
 
@@ -89,7 +90,7 @@ public class DgSyncItemInfoErpDto extends BaseDto {
     private String organizationName;
 
     @ApiModelProperty(name = "extensionMap", value = "扩展字段map,用于项目新增字段，不属于基线的字段，而且map的key对应eo字段的名称")
-    private Void extensionMap;
+    private Map<String, Object> extensionMap;
 
     @ApiModelProperty(name = "dosageForm", value = "剂型")
     private String dosageForm;
@@ -360,7 +361,7 @@ public class DgSyncItemInfoErpDto extends BaseDto {
         this.organizationName = organizationName;
     }
 
-    public void setExtensionMap(Void extensionMap) {
+    public void setExtensionMap(Map<String, Object> extensionMap) {
         this.extensionMap = extensionMap;
     }
 
@@ -636,7 +637,7 @@ public class DgSyncItemInfoErpDto extends BaseDto {
         return organizationName;
     }
 
-    public Void getExtensionMap() {
+    public Map<String, Object> getExtensionMap() {
         return extensionMap;
     }
 

@@ -7,6 +7,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.math.BigDecimal;
 import java.util.List;
+import java.util.Map;
 
 import javax.validation.constraints.NotNull;
 
@@ -99,7 +100,7 @@ public class DgSyncItemSkuInfoErpDto extends BaseDto {
     private String organizationName;
 
     @ApiModelProperty(value = "扩展字段map,用于项目新增字段，不属于基线的字段，而且map的key对应eo字段的名称" ,name = "extensionMap")
-    private Void extensionMap;
+    private Map<String, Object> extensionMap;
 
     @ApiModelProperty(value = "产品规格" ,name = "cspuid")
     private String cspuid;
