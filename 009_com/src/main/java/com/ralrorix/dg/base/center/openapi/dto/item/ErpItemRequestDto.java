@@ -12,6 +12,7 @@ import lombok.Setter;
 import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;
+import java.util.Map;
 
 /**
  * ERP商品同步数据请求体
@@ -89,7 +90,7 @@ public class ErpItemRequestDto {
     private String organizationName;
 
     @ApiModelProperty(name = "extensionMap", value = "扩展字段map,用于项目新增字段，不属于基线的字段，而且map的key对应eo字段的名称")
-    private Void extensionMap;
+    private Map<String, Object> extensionMap;
 
     @ApiModelProperty(name = "dosageForm", value = "剂型")
     private String dosageForm;
