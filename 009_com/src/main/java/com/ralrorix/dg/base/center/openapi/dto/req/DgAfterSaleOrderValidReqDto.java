@@ -1,5 +1,6 @@
 package com.ralrorix.dg.base.center.openapi.dto.req;
 
+import com.fasterxml.jackson.annotation.JsonAlias;
 import com.fasterxml.jackson.annotation.JsonFormat;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.ralrorix.dg.base.center.report.dto.req.DgAfterSaleOrderReqDto;
@@ -167,10 +168,11 @@ public class DgAfterSaleOrderValidReqDto extends DgAfterSaleOrderReqDto {
     private String afterBillingAccounting;
 
     /**
-     * Swagger lists this as lineDeliveryAccounting, but JSON binding follows the accessors and
-     * uses afterDeliveryAccounting.
+     * Swagger lists this as lineDeliveryAccounting. JSON binding follows the accessors and uses
+     * afterDeliveryAccounting, and also accepts lineDeliveryAccounting on input.
      */
     @ApiModelProperty(name = "lineDeliveryAccounting",value = "交货记账: 未记账、部分记账、已记账")
+    @JsonAlias("lineDeliveryAccounting")
     private String afterDeliveryAccounting;
 
     @ApiModelProperty(name = "deliveryStatusList",value = "发货状态")
