@@ -21,7 +21,7 @@ import org.springframework.web.bind.annotation.RequestParam;
  * url property is empty, Feign resolves the service by that name.
  */
 @Api(tags = "报表中心-内部销售售后单表服务")
-@FeignClient(name = "${com.ralrorix.dg.base.center.report.api.name:ralrorix-dg-base-center-report}", url = "${com.ralrorix.dg.base.center.trade.api:}")
+@FeignClient(name = "${com.ralrorix.dg.base.center.report.api.name:ralrorix-dg-base-center-report}", url = "${com.ralrorix.dg.base.center.report.api:}")
 public interface IDgSmallRefundOrderApi {
 
     /**
