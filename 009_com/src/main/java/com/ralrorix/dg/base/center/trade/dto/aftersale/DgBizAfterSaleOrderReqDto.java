@@ -12,6 +12,7 @@ import lombok.Setter;
 import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;
+import java.util.Map;
 
 /**
  * <p>
@@ -42,7 +43,7 @@ public class DgBizAfterSaleOrderReqDto extends DgAfterSaleOrderDto {
     private Date updateEndTime;
 
     @ApiModelProperty(name = "orderBy", value = "排序内容, {createTime:asc, name:desc}")
-    private Void orderBy;
+    private Map<String, String> orderBy;
 
     @ApiModelProperty(name = "platformRefundOrderSnList", value = "平台售后单号列表")
     private List<String> platformRefundOrderSnList;
