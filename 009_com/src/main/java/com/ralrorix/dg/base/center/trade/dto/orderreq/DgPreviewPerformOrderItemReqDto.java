@@ -10,6 +10,8 @@ import lombok.Getter;
 import lombok.Setter;
 
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 /**
  * DgPreviewPerformOrderItemReqDto Dto模型
@@ -20,7 +22,7 @@ import java.util.List;
 public class DgPreviewPerformOrderItemReqDto extends DgPerformOrderItemDto {
 
     @ApiModelProperty(name = "lackRemainingStockMap", value = "不足的活动剩余库存 key=活动ID value=该活动对应的活动剩余库存(剩余库存大于零但小于购买数量)")
-    private Void lackRemainingStockMap;
+    private Map<Long, Long> lackRemainingStockMap;
 
     /**
      * Pay records for this item line. The list is null, not empty, until a caller sets it.
@@ -29,7 +31,7 @@ public class DgPreviewPerformOrderItemReqDto extends DgPerformOrderItemDto {
     private List<ItemPayRecordDto> itemPayRecordDtos;
 
     @ApiModelProperty(name = "giftSortNoList", value = "giftSortNoList")
-    private Void giftSortNoList;
+    private Set<String> giftSortNoList;
 
     /**
      * Boxed Long, so it is null until a sequence number is assigned.
