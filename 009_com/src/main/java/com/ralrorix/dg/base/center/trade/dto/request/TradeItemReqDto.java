@@ -6,6 +6,7 @@ import io.swagger.annotations.ApiModelProperty;
 import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;
+import java.util.Map;
 
 import javax.validation.constraints.NotNull;
 
@@ -71,7 +72,7 @@ public class TradeItemReqDto extends BaseReqDto {
     private BigDecimal brandSuggestedRetailPrice;
 
     @ApiModelProperty(name = "lackRemainingStockMap", value = "不足的活动剩余库存 key=活动ID value=该活动对应的活动剩余库存(剩余库存大于零但小于购买数量)")
-    private Void lackRemainingStockMap;
+    private Map<Long, Long> lackRemainingStockMap;
 
     @ApiModelProperty(name = "tradeNo", value = "交易流水号订单中的trade_no")
     private String tradeNo;
