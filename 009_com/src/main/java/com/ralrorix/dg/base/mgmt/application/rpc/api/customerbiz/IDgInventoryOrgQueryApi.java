@@ -21,7 +21,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  *
  */
 @Api(tags = "基线-客商中心-基线渠道客商：货权组织服务")
-@FeignClient(name = "${com.ralrorix.dg.base.mgmt.application.api.name:ralrorix-dg-base-center-customer}", url = "${com.ralrorix.dg.base.mgmt.application.api:}")
+@FeignClient(contextId = "dgInventoryOrgQueryApi", name = "${com.ralrorix.dg.base.mgmt.application.api.name:ralrorix-dg-base-center-customer}", url = "${com.ralrorix.dg.base.mgmt.application.api:}")
 public interface IDgInventoryOrgQueryApi {
 
     /**
@@ -34,7 +34,7 @@ public interface IDgInventoryOrgQueryApi {
 
     /**
      * A POST to the base relation path. It shares its prefix with the enterprise-code lookup
-     * above. The client sets no path prefix and no contextId, and it resolves the same service as
+     * above. The client sets no path prefix but has its own contextId, and it resolves the same service as
      * IDgInventoryOrgApi.
      */
     @PostMapping(path = "/v1/dg/inventoryOrg/enterpriseRelation")
