@@ -25,7 +25,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  *
  */
 @Api(tags = "基线-商品中心-dg商品中心：商品规格服务")
-@FeignClient(name = "${brabeno.cube.center.item.api.name:ralrorix-dg-base-center-item}", url = "${brabeno.cube.center.item.api:}")
+@FeignClient(contextId = "itemSkuDgQueryApi", name = "${brabeno.cube.center.item.api.name:ralrorix-dg-base-center-item}", url = "${brabeno.cube.center.item.api:}")
 public interface IItemSkuDgQueryApi  {
 
 
