@@ -101,8 +101,9 @@ public class AbleEasyPoiExportUtil {
             tempFile = File.createTempFile("tmp",".xlsx");
             fos = new FileOutputStream(tempFile);
             workbook.write(fos);
-            FileInputStream fileInputStream = new FileInputStream(tempFile);
-            url = objectStorageService.put(BUCKET_NAME, fileName, fileInputStream);
+            try (FileInputStream fileInputStream = new FileInputStream(tempFile)) {
+                url = objectStorageService.put(BUCKET_NAME, fileName, fileInputStream);
+            }
         } catch (IOException e) {
             logger.error("{}导出excel异常", title, e);
             throw new BusinessRuntimeException(title + "导出excel异常");
@@ -118,9 +119,8 @@ public class AbleEasyPoiExportUtil {
                     workbook.close();
                 }
                 if(tempFile != null){
-                    // The temp file is removed only when the JVM exits, not right after the
-                    // upload.
-                    tempFile.deleteOnExit();
+                    // The temp file is removed right after the upload.
+                    tempFile.delete();
                 }
             } catch (IOException e) {
                 logger.error("关闭流出现异常", e);
