@@ -13,7 +13,7 @@ public enum LogicWarehousePropertyEnum {
     REJECT("reject", "次品仓"),
     AFTER_SALES("aftersales", "售后仓"),
     MATERIEL("materiel", "物料仓"),
-    CLAIMS("claims", ";理赔仓"),
+    CLAIMS("claims", "理赔仓"),
     VMI("vmi", "VMI仓"),
     PARTS_OUT("parts_out", "配件出库"),
     PARTS_IN("parts_in", "配件入库"),
