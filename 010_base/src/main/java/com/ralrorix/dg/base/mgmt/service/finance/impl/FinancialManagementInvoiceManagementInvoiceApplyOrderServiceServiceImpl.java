@@ -325,9 +325,10 @@ public class FinancialManagementInvoiceManagementInvoiceApplyOrderServiceService
         // counted.
         HashSet<String> platformOrderNoSet = new HashSet<>();
         HashSet<String> repeatPlatformOrderNoSet = new HashSet<>();
-        // These sets use the raw cell values, because importApplySpaceHandle strips spaces and
-        // newlines only in the per-row pass below.
+        // These sets use the cleaned values, since importApplySpaceHandle strips spaces and
+        // newlines before each row is counted.
         list.forEach(info -> {
+            importApplySpaceHandle(info);
             if (StringUtils.isNotBlank(info.getPlatformOrderNo())) {
                 if (platformOrderNoSet.contains(info.getPlatformOrderNo())) {
                     repeatPlatformOrderNoSet.add(info.getPlatformOrderNo());
@@ -389,8 +390,8 @@ public class FinancialManagementInvoiceManagementInvoiceApplyOrderServiceService
             return;
         }
 
-        // Status is decided from validation errors alone, before the remote call. Rows that the
-        // remote call rejects later are added to the error details without changing this status.
+        // Status is first decided from validation errors, before the remote call. Rows that the
+        // remote call rejects later are added to the error details and the status is updated.
         if (CollectionUtils.isNotEmpty(successList) && CollectionUtils.isNotEmpty(respDto.getErrorDetails())) {
             respDto.setStatus(FileOperationStatusEnum.IMPORT_PARTIAL_SUCCESS.getCode());
         } else {
@@ -430,6 +431,10 @@ public class FinancialManagementInvoiceManagementInvoiceApplyOrderServiceService
                     respDto.getErrorDetails().add(importBillApplyErrorDto);
                 }
             });
+            long failCount = successList.stream().filter(s -> errorDtoMap.containsKey(s.getPlatformOrderNo())).count();
+            if (failCount > 0) {
+                respDto.setStatus(failCount >= successList.size() ? FileOperationStatusEnum.IMPORT_ERROR.getCode() : FileOperationStatusEnum.IMPORT_PARTIAL_SUCCESS.getCode());
+            }
         }
     }
 
