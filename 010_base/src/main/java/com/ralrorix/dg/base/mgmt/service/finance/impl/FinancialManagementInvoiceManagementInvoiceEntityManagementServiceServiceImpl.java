@@ -69,7 +69,7 @@ public class FinancialManagementInvoiceManagementInvoiceEntityManagementServiceS
         BillEntityDto reqDto = new BillEntityDto();
         vo2ReqDto(invoiceEntityVO,reqDto);
         if(StrUtil.isNotBlank(invoiceEntityVO.getAllElectronicNormalInvoiceLimitAmount())){
-            reqDto.setEleSpeInvoiceLimit(new BigDecimal(invoiceEntityVO.getAllElectronicNormalInvoiceLimitAmount()));
+            reqDto.setAllEleComInvoiceLimit(new BigDecimal(invoiceEntityVO.getAllElectronicNormalInvoiceLimitAmount()).setScale(2,RoundingMode.HALF_UP));
         }
         logger.info("新增开票主体入参reqDto:{}", JSON.toJSONString(reqDto));
         RestResponseHelper.extractData(billEntityApi.insert(reqDto));
