@@ -208,7 +208,7 @@ public class FinancialManagementInvoiceManagementInvoiceStrategyServiceServiceIm
         // Only the auto-audit flag and apply type are changed, for every listed strategy at once.
         billApplyAuditReqDto.setBillAudit(batchSetInvoiceStrategyAutoAuditParams.getIsAutoAudit());
         billApplyAuditReqDto.setBillApplyType(batchSetInvoiceStrategyAutoAuditParams.getApplyInvoiceType());
-        billStrategyApi.updateApplyAudit(billApplyAuditReqDto);
+        RestResponseHelper.extractData(billStrategyApi.updateApplyAudit(billApplyAuditReqDto));
         return new RestResponse<>();
     }
 
