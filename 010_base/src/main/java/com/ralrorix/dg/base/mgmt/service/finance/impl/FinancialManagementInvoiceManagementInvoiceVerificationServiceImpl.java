@@ -52,7 +52,7 @@ public class FinancialManagementInvoiceManagementInvoiceVerificationServiceImpl 
         // VOs.
         CubeBeanUtils.copyProperties(pageInfo, billInfoRespDtoPageInfo, new String[]{"list", "navigatepageNums"});
         if (CollectionUtils.isEmpty(billInfoRespDtoPageInfo.getList())) {
-            new RestResponse<>();
+            return new RestResponse<>(pageInfo);
         }
         // Each remote row maps to exactly one VO, keeping the order and count of the remote page.
         List<InvoiceVerificationVO> invoiceVerificationVOList = billInfoRespDtoPageInfo.getList().stream().map(billInfo -> {
