@@ -192,7 +192,7 @@ public class FinancialManagementInvoiceManagementTocInvoiceManagementServiceServ
     public RestResponse<Object> batchPrintTocInvoice(@ApiParam(value = "") @Valid @RequestBody(required = false) BatchOperateInvoiceVO batchOperateInvoiceVO) {
         RestResponse<BatchOperationRespDto> batchOperationRespDtoRestResponse = billInfoApi.paperInvoicePrint(batchOperateInvoiceVO.getTradeNos());
         BatchOperationRespDto batchOperationRespDto = RestResponseHelper.extractData(batchOperationRespDtoRestResponse);
-        return new RestResponse(batchOperationRespDtoRestResponse);
+        return new RestResponse(batchOperationRespDto);
     }
 
 
@@ -442,7 +442,7 @@ public class FinancialManagementInvoiceManagementTocInvoiceManagementServiceServ
      * derived amounts.
      */
     private void getInvoiceItemVO(InvoiceItemRespDto item, InvoiceItemVO invoiceItemVO) {
-        CubeBeanUtils.copyProperties(item, invoiceItemVO);
+        CubeBeanUtils.copyProperties(invoiceItemVO, item);
         invoiceItemVO.setInvoiceTradeNo(item.getInvoiceTradeNo());  //开票流水号
         invoiceItemVO.setPlatformOrderNo(item.getPlatformOrderNo());
         invoiceItemVO.setBillChannel(item.getBillChannel());
@@ -1004,7 +1004,7 @@ public class FinancialManagementInvoiceManagementTocInvoiceManagementServiceServ
         // This cancels the change-to-red request for each trade number through the center.
         RestResponse<BatchOperationRespDto> batchOperationRespDtoRestResponse = billInfoApi.cancelChangeRedInvoice(batchOperateInvoiceVO.getTradeNos());
         BatchOperationRespDto batchOperationRespDto = RestResponseHelper.extractData(batchOperationRespDtoRestResponse);
-        return new RestResponse(batchOperationRespDtoRestResponse);
+        return new RestResponse(batchOperationRespDto);
     }
 
     /**
