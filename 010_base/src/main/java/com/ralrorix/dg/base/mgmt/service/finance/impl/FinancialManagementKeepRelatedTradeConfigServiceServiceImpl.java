@@ -367,7 +367,7 @@ public class FinancialManagementKeepRelatedTradeConfigServiceServiceImpl extends
                 codes.forEach(i ->{
                     if (shopRespDtoMap.containsKey(i)){
                         DgShopRespDto shopRespDto = shopRespDtoMap.get(i);
-                        if (!v.getSiteCode().equals(shopRespDto.getChannelCode())){
+                        if (!Objects.equals(v.getSiteCode(), shopRespDto.getChannelCode())){
                             errorList.add("店铺编号: " + i + "的渠道： " + shopRespDto.getChannelCode() + "与导入的文件对应的渠道不一致！");
                         }
                     }
@@ -623,7 +623,7 @@ public class FinancialManagementKeepRelatedTradeConfigServiceServiceImpl extends
 
             tradeShopMatchDtoMap.forEach((k, v) -> {
                 RelatedTradeShopMatchDto tradeShopMatchDto = v;
-                if (importDto.getSiteCode().equals(tradeShopMatchDto.getSiteCode())){
+                if (Objects.equals(importDto.getSiteCode(), tradeShopMatchDto.getSiteCode())){
                     String tradeKey = importDto.getPlatformSellerEntityNumber() + ";" + importDto.getRelatedEntityNumber();
                     if (StringUtils.isNotBlank(importDto.getShopCode())){
                         List<String> shopCodes = Arrays.asList(importDto.getShopCode().split(","));
