@@ -71,13 +71,13 @@ public class AccountFileCommonServiceImpl extends AbstractBaseFileOperationCommo
 
 	/**
 	 * Checks every imported row and inserts an account owner for each valid row, one call per row.
-	 * It returns the map read by callBackImportFileOperationCommonAsync, but an empty sheet
-	 * returns an empty list instead.
+	 * It returns the map read by callBackImportFileOperationCommonAsync; an empty sheet
+	 * returns an empty map.
 	 */
 	public Object verifyImportFileOperationCommon(ExcelImportResult<ImportBaseModeDto> result, ImportFileOperationCommonReqDto commonReqDto, ImportFileOperationCommonRespDto respDto) {
 		List<ImportAccountFileDto> list = new ArrayList<>();
 		if (CollectionUtil.isEmpty(result.getList())) {
-			return new ArrayList<>();
+			return new HashMap<String, Object>();
 		}
 		logger.info("读取数量===============>{}", result.getList().size());
 		CubeBeanUtils.copyCollection(list, result.getList(), ImportAccountFileDto.class);
