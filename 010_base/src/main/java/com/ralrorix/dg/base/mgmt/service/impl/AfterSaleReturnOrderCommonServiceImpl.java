@@ -478,7 +478,7 @@ public class AfterSaleReturnOrderCommonServiceImpl extends AbstractBaseFileOpera
             if (Objects.isNull(importDto.getRefundAmount())) {
                 errorMsg.append("退款金额不能为空");
             } else {
-                if (importDto.getRefundAmount().compareTo(saleOrderLine.getRefundableAmount()) > 0 && importDto.getRefundAmount().compareTo(refundableAmount) > 0) {
+                if (Objects.nonNull(refundableAmount) && importDto.getRefundAmount().compareTo(refundableAmount) > 0) {
                     errorMsg.append("退款金额超过可退金额;");
                 }
             }
@@ -583,6 +583,10 @@ public class AfterSaleReturnOrderCommonServiceImpl extends AbstractBaseFileOpera
                     }
                 }
             });
+            if (StringUtils.isNotBlank(dto.getErrorMsg())) {
+                respDto.getErrorDetails().add(dto);
+                return;
+            }
             log.info("createAfterSale：{}", JSON.toJSONString(reqDto));
             RestResponseHelper.extractData(dgAfterSaleOrderApiProxy.createAfterSale(BIZ_MODEL, reqDto));
         } catch (Exception e) {
