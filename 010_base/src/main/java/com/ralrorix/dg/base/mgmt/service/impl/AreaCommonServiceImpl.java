@@ -157,7 +157,7 @@ public class AreaCommonServiceImpl extends AbstractBaseFileOperationCommonServic
             return Boolean.FALSE;
         }
         // 上级区域名称不存在时校验不通过
-        if (Objects.isNull(existAreas.get(dto.getParentName()))){
+        if (StringUtils.isNotBlank(dto.getParentName())&&Objects.isNull(existAreas.get(dto.getParentName()))){
             dto.setErrorMsg("上级区域名称不存在");
             return Boolean.FALSE;
         }
@@ -201,8 +201,10 @@ public class AreaCommonServiceImpl extends AbstractBaseFileOperationCommonServic
         // 记录已通过的数据，用于重复校验
         repeatAreas.add(dto.getUniqueKey());
 
-        // Cannot be null here, because the parent name was checked against the map above.
-        dto.setParentCode(existAreas.get(dto.getParentName()).getCode());
+        // Set only when a parent name is given, which was checked against the map above.
+        if (StringUtils.isNotBlank(dto.getParentName())){
+            dto.setParentCode(existAreas.get(dto.getParentName()).getCode());
+        }
         // 省, 市 and 区 map to levels 0, 1 and 2. No default is needed because the type was already
         // restricted.
         switch (dto.getAreaType()){
