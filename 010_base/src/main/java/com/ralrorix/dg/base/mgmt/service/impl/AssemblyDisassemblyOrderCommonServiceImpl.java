@@ -625,15 +625,24 @@ public class AssemblyDisassemblyOrderCommonServiceImpl extends AbstractBaseFileO
         reqDto.setSkuCodeList(skuCodes);
         // 禁用批量
         reqDto.setBatchType(false);
-        // 只查询第一页
+        // 从第一页开始逐页查询
         reqDto.setPageNum(1);
         reqDto.setInventoryPropertyList(Arrays.asList("qualified"));
-        // Only page 1 is fetched, with page size equal to the number of SKU codes passed in,
-        // including repeats. The query is limited to qualified inventory.
+        // Pages are fetched in turn until a short or empty page, with page size equal to the number
+        // of SKU codes passed in, including repeats. The query is limited to qualified inventory.
         reqDto.setPageSize(skuCodes.size());
-        List<DgLogicInventoryDto> dgLogicInventoryDtos = Optional.ofNullable(RestResponseHelper
-                        .extractData(dgLogicInventoryApiProxy.page(reqDto)).getList())
-                .orElse(new ArrayList<>());
+        List<DgLogicInventoryDto> dgLogicInventoryDtos = new ArrayList<>();
+        int pageNum = 1;
+        while (true) {
+            reqDto.setPageNum(pageNum++);
+            List<DgLogicInventoryDto> pageList = Optional.ofNullable(RestResponseHelper
+                            .extractData(dgLogicInventoryApiProxy.page(reqDto)).getList())
+                    .orElse(new ArrayList<>());
+            dgLogicInventoryDtos.addAll(pageList);
+            if (pageList.isEmpty() || pageList.size() < skuCodes.size()) {
+                break;
+            }
+        }
         return dgLogicInventoryDtos;
     }
 
