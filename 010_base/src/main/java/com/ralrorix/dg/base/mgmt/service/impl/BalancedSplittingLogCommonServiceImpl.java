@@ -48,7 +48,7 @@ public class BalancedSplittingLogCommonServiceImpl extends AbstractBaseFileOpera
 
         String key = exportQueryParamsReqDto.getExportFileParams().getKey();
         String filter = exportQueryParamsReqDto.getFilter();
-        SeparateRuleExecuteRecordPageReqDto reqDto = null;
+        SeparateRuleExecuteRecordPageReqDto reqDto = new SeparateRuleExecuteRecordPageReqDto();
         if (StrUtil.isNotBlank(filter)) {
             reqDto = JSON.parseObject(filter, SeparateRuleExecuteRecordPageReqDto.class);
         }
