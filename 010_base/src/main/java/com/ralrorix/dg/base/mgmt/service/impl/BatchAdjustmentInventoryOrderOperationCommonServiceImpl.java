@@ -208,9 +208,9 @@ public class BatchAdjustmentInventoryOrderOperationCommonServiceImpl extends Abs
             adjustmentOrderDto.setInventoryProperty(LogicWarehouseQualityEnum.getByDesc(importDto.getInventoryProperty()).getCode());
             adjustmentOrderDto.setNewInventoryProperty(LogicWarehouseQualityEnum.getByDesc(importDto.getNewInventoryProperty()).getCode());
             adjustmentOrderDto.setRemark(importDto.getRemark());
-            // The business date is parsed as a slash-separated date at midnight. This is the same
-            // form as the default written in paramVerify when the cell is blank.
-            adjustmentOrderDto.setBizDate(DateUtil.parse(importDto.getBizDate() + " 00:00:00", "yyyy/MM/dd HH:mm:ss"));
+            // The business date, with its separators turned into slashes, is parsed at midnight.
+            // Slashes are the form of the default written in paramVerify when the cell is blank.
+            adjustmentOrderDto.setBizDate(DateUtil.parse(importDto.getBizDate().replace('-', '/').replace('.', '/') + " 00:00:00", "yyyy/MM/dd HH:mm:ss"));
             adjustmentOrderDto.setPushSap(YesNoEnum.YES.getValue());
             adjustmentOrderDto.setPushWms(YesNoEnum.YES.getValue());
 
@@ -231,7 +231,7 @@ public class BatchAdjustmentInventoryOrderOperationCommonServiceImpl extends Abs
                 orderDetailDto.setInventoryProperty(LogicWarehouseQualityEnum.getByDesc(detailDto.getInventoryProperty()).getCode());
                 orderDetailDto.setNewInventoryProperty(LogicWarehouseQualityEnum.getByDesc(detailDto.getNewInventoryProperty()).getCode());
                 if (StringUtils.isNotBlank(detailDto.getProduceTime())) {
-                    orderDetailDto.setProduceTime(DateUtil.parseTime(detailDto.getProduceTime()));
+                    orderDetailDto.setProduceTime(DateUtil.parse(detailDto.getProduceTime().replace('-', '/'), "yyyy/MM/dd"));
                 }
                 orderDetailDto.setExpireTime(detailDto.getExpireTime());
                 orderDetailDto.setOrigExpireTime(detailDto.getOrigExpireTime());
