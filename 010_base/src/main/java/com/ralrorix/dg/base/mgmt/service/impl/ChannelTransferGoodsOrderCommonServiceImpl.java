@@ -70,7 +70,9 @@ public class ChannelTransferGoodsOrderCommonServiceImpl extends AbstractBaseFile
                 respDto.getErrorDetails().add(dto);
             }
             skuCodePassList.add(dto.getSkuCode());
-            passList.add(dto);
+            if (isPass) {
+                passList.add(dto);
+            }
         }
         respDto.setDetails(passList);
         return passList;
