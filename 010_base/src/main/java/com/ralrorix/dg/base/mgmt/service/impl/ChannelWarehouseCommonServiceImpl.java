@@ -135,6 +135,8 @@ public class ChannelWarehouseCommonServiceImpl extends AbstractBaseFileOperation
         }
         // Every imported warehouse starts enabled.
         dto.setWarehouseStatus(ChannelWarehouseStatusEnum.ENABLE.getCode());
+        warehouseNameList.add(dto.getWarehouseName());
+        warehouseCodeList.add(dto.getWarehouseCode());
         return true;
     }
 
