@@ -124,6 +124,7 @@ public class CustomerDiscountConfigCommonServiceImpl extends AbstractBaseFileOpe
 
 
         log.info("上下文userCode:{}", commonReqDto.getCreatePerson());
+        int inserted = 0;
         try {
             // Rows are inserted one at a time. An exception ends the loop, and rows inserted
             // before it stay saved.
@@ -134,9 +135,11 @@ public class CustomerDiscountConfigCommonServiceImpl extends AbstractBaseFileOpe
                 BigDecimal discount = NumberUtil.add(importDto.getDiscount());
                 configDto.setDiscount(discount);
                 RestResponseHelper.extractData(iCustomerDiscountConfigApiProxy.insert(configDto));
+                inserted++;
             }
         } catch (Exception e) {
-            e.printStackTrace();
+            log.error("客户折扣配置导入保存失败", e);
+            respDto.setStatus(inserted > 0 ? FileOperationStatusEnum.IMPORT_PARTIAL_SUCCESS.getCode() : FileOperationStatusEnum.IMPORT_ERROR.getCode());
         }
     }
 
@@ -200,7 +203,13 @@ public class CustomerDiscountConfigCommonServiceImpl extends AbstractBaseFileOpe
         }
 
 
-        BigDecimal discount = NumberUtil.add(importDto.getDiscount());
+        BigDecimal discount;
+        try {
+            discount = NumberUtil.add(importDto.getDiscount());
+        } catch (NumberFormatException e) {
+            importDto.setErrorMsg("折扣必须为数字");
+            return false;
+        }
         // Scale comes from the text as written. "12.345" (scale 3) is rejected, while "12.50"
         // (scale 2) passes.
         if (discount.scale() > 2) {
