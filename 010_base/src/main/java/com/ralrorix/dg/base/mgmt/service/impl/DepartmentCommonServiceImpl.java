@@ -62,7 +62,7 @@ public class DepartmentCommonServiceImpl extends AbstractBaseFileOperationCommon
 
         List<ImportDepartmentDto> list = new ArrayList<>();
         if (CollectionUtil.isEmpty(result.getList())) {
-            return new ArrayList<>();
+            return new HashMap<String, Object>();
         }
         logger.info("读取数量===============>{}", result.getList().size());
 
