@@ -140,6 +140,7 @@ public class EnterpriceCrossTradeRelationCommonServiceImpl extends AbstractBaseF
                 for (String unique : uniqueList) {
                     // 如果提交唯一值中重复了
                     if (unique != null && unique.equals(combineUniqueProperty(importDto))) {
+                        passList.removeIf(p -> p == importDto);
                         importDto.setErrorMsg(String.format("第%s行数据有误,%s", importDto.getRowNum() + FileModeTypeEnum.getInstance(commonReqDto.getKey()).getHeadRows(), "有重复行，请校验供应商和采购方唯一性"));
                         respDto.getErrorDetails().add(importDto);
                     }
@@ -178,8 +179,8 @@ public class EnterpriceCrossTradeRelationCommonServiceImpl extends AbstractBaseF
         log.info("打印响应状态:"+respDto.getStatus());
 
         log.info("上下文userCode:{}", commonReqDto.getCreatePerson());
-        // Any exception in the lookups or inserts is caught and printed. The status set above
-        // stays as it is, and rows inserted before the failure remain.
+        // Any exception in the lookups or inserts is caught and logged, and the status is set to
+        // IMPORT_ERROR. Rows inserted before the failure remain.
         try {
             List<String> purchaseRelationCodeList = new ArrayList<>();
             List<String> supplierRelationCodeList = new ArrayList<>();
@@ -235,6 +236,8 @@ public class EnterpriceCrossTradeRelationCommonServiceImpl extends AbstractBaseF
             }
         }catch (Exception e){
             e.printStackTrace();
+            log.error("导入新增失败", e);
+            respDto.setStatus(FileOperationStatusEnum.IMPORT_ERROR.getCode());
         }
     }
 
