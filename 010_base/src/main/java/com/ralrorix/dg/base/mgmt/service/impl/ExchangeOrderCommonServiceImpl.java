@@ -217,8 +217,8 @@ public class ExchangeOrderCommonServiceImpl extends AbstractBaseFileOperationCom
             respDto.setStatus(FileOperationStatusEnum.IMPORT_ERROR.getCode());
             return;
         }
-        // The status is set from verification failures only. Failures in the update loop below are
-        // added to the error details after this point.
+        // The status is set here from verification failures. Failures in the update loop below are
+        // added to the error details later and checked again after the loop.
         if (!respDto.getErrorDetails().isEmpty()) {
             respDto.setStatus(FileOperationStatusEnum.IMPORT_PARTIAL_SUCCESS.getCode());
         }
@@ -255,6 +255,9 @@ public class ExchangeOrderCommonServiceImpl extends AbstractBaseFileOperationCom
                     respDto.getErrorDetails().add(afterSaleExpressImportDto);
                 }
             }
+        }
+        if (!respDto.getErrorDetails().isEmpty()) {
+            respDto.setStatus(FileOperationStatusEnum.IMPORT_PARTIAL_SUCCESS.getCode());
         }
     }
 }
