@@ -42,7 +42,7 @@ public class FinancialMagementHdBookkeepingManagementBookkeepingTypeSettingServi
     /**
      * Creates a charge account entry from the form. invoiceCode becomes billAccountName and
      * bookkeepingCode becomes chargeAccountName. The body is read without a null check, so it must
-     * be present. The slave bill account name is not sent here, although update sends it.
+     * be present. The slave bill account name is sent here, as update sends it.
      */
     @Override
     public RestResponse<Object> addBookkeepingTypSettingV2(@ApiParam(value = "") @Valid @RequestBody(required = false) HdBookkeepingTypeSettingDto reqDto) {
@@ -52,6 +52,7 @@ public class FinancialMagementHdBookkeepingManagementBookkeepingTypeSettingServi
         keepAccountReqDto.setChargeAccountName(reqDto.getBookkeepingCode());
         keepAccountReqDto.setBusinessName(reqDto.getBussinessTypeName());
         keepAccountReqDto.setBusinessType(reqDto.getBussinessTypeCode());
+        keepAccountReqDto.setSlaveBillAccountName(reqDto.getSlaveBillAccountName());
         return new RestResponse<Object>(RestResponseHelper.extractData(chargeAccountInfoApiProxy.addKeepAccount(keepAccountReqDto)));
     }
 
