@@ -79,6 +79,7 @@ public class FinancialManagementBookkeepingManagementBookkeepingDetaiFinanceRema
         Set<String> platformOrderNoSet = new HashSet<>();
         Set<String> repeatPlatformOrderNoSet = new HashSet<>();
         list.forEach(info -> {
+            importApplySpaceHandle(info);
             if (StringUtils.isNotBlank(info.getOrderNo())) {
                 if (platformOrderNoSet.contains(info.getOrderNo())) {
                     // A number seen three times is added here once, and every row carrying it
