@@ -30,6 +30,7 @@ import com.ralrorix.dg.base.ocs.mgmt.application.dto.financial.response.Bookkeep
 import io.swagger.annotations.ApiParam;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -109,10 +110,9 @@ public class FinancialManagementBookkeepingManagementBookkeepingDetailServiceSer
             vo.setWarehouseCode(o.getWarehouseCode());
             vo.setQuantity(o.getItemNum());
             if (o.getItemPrice() != null) {
-                // setScale(2) has no rounding mode, so it only adds zeros. For example, 12.5
-                // becomes 12.50. A price with nonzero digits past two places throws
-                // ArithmeticException.
-                vo.setRealAmount(o.getItemPrice().setScale(2));
+                // The price is set to two places. For example, 12.5 becomes 12.50, and a price
+                // with nonzero digits past two places is rounded half up.
+                vo.setRealAmount(o.getItemPrice().setScale(2, RoundingMode.HALF_UP));
             }
             vo.setBookkeepingOrderNo(o.getChargeCode());
             // Each date is formatted only when present, so a null date leaves the view field null
@@ -173,7 +173,7 @@ public class FinancialManagementBookkeepingManagementBookkeepingDetailServiceSer
                 vo.setDeliveryPushTime(DateUtil.format(o.getDeliveryPushTime(), DatePattern.DATETIME_PATTERN.getPattern()));
             }
             if (null != o.getInvoicePushTime()) {
-                vo.setDeliveryPushTime(DateUtil.format(o.getInvoicePushTime(), DatePattern.DATETIME_PATTERN.getPattern()));
+                vo.setInvoicePushTime(DateUtil.format(o.getInvoicePushTime(), DatePattern.DATETIME_PATTERN.getPattern()));
             }
             if (null != o.getPlatformCreateTime()) {
                 vo.setPlatformCreateTime(DateUtil.format(o.getPlatformCreateTime(), DatePattern.DATETIME_PATTERN.getPattern()));
@@ -365,8 +365,8 @@ public class FinancialManagementBookkeepingManagementBookkeepingDetailServiceSer
                 vo.setQuantity(o.getItemNum());
                 if (o.getItemPrice() != null) {
                     // The same two-place rule as the list page applies here: 3.1 becomes 3.10, and
-                    // extra nonzero digits throw ArithmeticException.
-                    vo.setRealAmount(o.getItemPrice().setScale(2));
+                    // extra nonzero digits are rounded half up.
+                    vo.setRealAmount(o.getItemPrice().setScale(2, RoundingMode.HALF_UP));
                 }
                 // An unknown bookkeeping code leaves the exported status empty.
                 if (BookKeepingEnum.UNRECORDED.getCode().equals(o.getBookKeeping())) {
