@@ -55,6 +55,7 @@ import com.ralrorix.dg.base.ocs.mgmt.application.dto.financial.response.Bookkeep
 import io.swagger.annotations.ApiParam;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -235,18 +236,17 @@ public class FinancialManagementBookkeepingManagementBookkeepingOrderServiceServ
             Date chargeDate = o.getChargeDate();
             vo.setChargeDate(chargeDate);
             if (o.getItemPrice() != null) {
-                // setScale(2) without a rounding mode only pads or drops trailing zeros. 12.5
-                // becomes 12.50, but 12.345 throws ArithmeticException, so prices must have at
-                // most two significant decimals.
-                vo.setRealAmount(o.getItemPrice().setScale(2));
+                // setScale(2) with HALF_UP keeps two decimals. 12.5 becomes 12.50, and 12.345
+                // becomes 12.35.
+                vo.setRealAmount(o.getItemPrice().setScale(2, RoundingMode.HALF_UP));
             }
             if(o.getObtainIntegal() != null){
-                // Same scale rule as the price: the converted value must not carry non-zero digits
-                // beyond two decimals.
-                vo.setObtainIntegrate(ParamConverter.convertToBigDecimal(o.getObtainIntegal()).setScale(2));
+                // Same scale rule as the price: the converted value is rounded half up to two
+                // decimals.
+                vo.setObtainIntegrate(ParamConverter.convertToBigDecimal(o.getObtainIntegal()).setScale(2, RoundingMode.HALF_UP));
             }
             if(o.getConsumeIntegal() != null){
-                vo.setExpendIntegrate(ParamConverter.convertToBigDecimal(o.getConsumeIntegal()).setScale(2));
+                vo.setExpendIntegrate(ParamConverter.convertToBigDecimal(o.getConsumeIntegal()).setScale(2, RoundingMode.HALF_UP));
             }
             vo.setBookkeepingResult(o.getKeepingResult());
             if (o.getDeliveryPushTime() != null) {
@@ -514,7 +514,7 @@ public class FinancialManagementBookkeepingManagementBookkeepingOrderServiceServ
                 vo.setWarehoseCode(o.getWarehouseCode());
                 vo.setQuantity(o.getItemNum());
                 if (o.getItemPrice() != null) {
-                    vo.setRealAmount(o.getItemPrice().setScale(2));
+                    vo.setRealAmount(o.getItemPrice().setScale(2, RoundingMode.HALF_UP));
                 }
                 // "1" shows as failed and "0" as succeeded. Any other value, null included, leaves
                 // the column as the bean copy set it.
