@@ -95,7 +95,7 @@ public class FinancialManagementInvoiceManagementGoodsInvoicingInfoServiceServic
             throw new BizException("税收分类编码格式错误");
         }
 
-        return new RestResponse<>(itemInvoiceApiProxy.addItemInvoice(addReqDto).getData());
+        return new RestResponse<>(RestResponseHelper.extractData(itemInvoiceApiProxy.addItemInvoice(addReqDto)));
     }
 
     @Override
