@@ -207,15 +207,15 @@ public class InOtherStorageOrderCommonServiceImpl extends AbstractBaseFileOperat
             respDto.setStatus(FileOperationStatusEnum.IMPORT_ERROR.getCode());
             return;
         }
-        // The status is decided before assembly, from the verify-stage errors only.
-        respDto.setStatus(FileOperationStatusEnum.IMPORT_SUCCESS.getCode());
-        if (CollectionUtil.isNotEmpty(passList) && !respDto.getErrorDetails().isEmpty()) {
-            respDto.setStatus(FileOperationStatusEnum.IMPORT_PARTIAL_SUCCESS.getCode());
-        }
         try {
             // 通过数据抽象出dto
             List<InOtherStorageOrderDto> orderDtoList = new ArrayList<>();
             assembleDtos(orderDtoList, passList, respDto, commonReqDto);
+            // The status is decided after assembly, from both verify-stage and assembly errors.
+            respDto.setStatus(FileOperationStatusEnum.IMPORT_SUCCESS.getCode());
+            if (CollectionUtil.isNotEmpty(passList) && !respDto.getErrorDetails().isEmpty()) {
+                respDto.setStatus(orderDtoList.isEmpty() ? FileOperationStatusEnum.IMPORT_ERROR.getCode() : FileOperationStatusEnum.IMPORT_PARTIAL_SUCCESS.getCode());
+            }
             // Orders are submitted one at a time. An exception stops the remaining submissions and
             // marks the whole import as failed, even after earlier orders were added.
             for (InOtherStorageOrderDto inOtherStorageOrderDto : orderDtoList) {
@@ -230,8 +230,8 @@ public class InOtherStorageOrderCommonServiceImpl extends AbstractBaseFileOperat
 
 
     private void assembleDtos(List<InOtherStorageOrderDto> orderDtoList, List<ImportInOtherOrderModeDto> passList, ImportFileOperationCommonRespDto respDto, ImportFileOperationCommonReqDto commonReqDto) {
-        // All rows with the same business type name become a single order, whatever their
-        // warehouse or date.
+        // All rows with the same business type name, receiving warehouse and date become a
+        // single order.
         Map<String, List<ImportInOtherOrderModeDto>> passMap = passList.stream().collect(Collectors.groupingBy(r -> {
             return this.getGroupKey(r);
         }));
@@ -268,7 +268,7 @@ public class InOtherStorageOrderCommonServiceImpl extends AbstractBaseFileOperat
                 inOtherStorageOrderDto.setCommitType("SAVE");
                 inOtherStorageOrderDto.setRemark(importDto.getRemark());
                 // The format expects a slash-separated date. paramVerify fills blank dates in this
-                // form.
+                // form and turns dashes or dots into slashes.
                 inOtherStorageOrderDto.setBizDate(DateUtil.parse(importDto.getBizDate() + " 00:00:00", "yyyy/MM/dd HH:mm:ss"));
                 // 所属部门信息
                 JSONObject extensionJson = new JSONObject();
@@ -323,8 +323,9 @@ public class InOtherStorageOrderCommonServiceImpl extends AbstractBaseFileOperat
                 orderDtoList.add(inOtherStorageOrderDto);
             } catch (Exception e) {
                 // A failure anywhere in the group is reported against the group's first row only.
+                log.info("组装其他入库单失败", e);
                 ImportInOtherOrderModeDto importDto = importDtos.get(0);
-                setErrorMsg(importDto, String.format("第%s行数据有误,%s", importDto.getRowNum() + FileModeTypeEnum.getInstance(commonReqDto.getKey()).getHeadRows(), importDto.getErrorMsg()));
+                setErrorMsg(importDto, String.format("第%s行数据有误,%s", importDto.getRowNum() + FileModeTypeEnum.getInstance(commonReqDto.getKey()).getHeadRows(), e.getMessage()));
                 respDto.getErrorDetails().add(importDto);
             }
 
@@ -416,15 +417,17 @@ public class InOtherStorageOrderCommonServiceImpl extends AbstractBaseFileOperat
             log.info("dto.getBizDate:{}", dto.getBizDate());
             setErrorMsg(dto, "业务日期不符合“YYYY/MM/DD”的格式，请调整");
             flag = true;
+        } else {
+            dto.setBizDate(dto.getBizDate().replaceAll("[-.]", "/"));
         }
         return flag;
     }
 
     /**
-     * Orders are grouped by business type name alone.
+     * Orders are grouped by business type name, receiving warehouse and business date.
      */
     private String getGroupKey(ImportInOtherOrderModeDto o) {
-        return o.getBusinessType();
+        return o.getBusinessType() + "_" + o.getReceiveLogicWarehouseCode() + "_" + o.getBizDate();
     }
 
     /**
