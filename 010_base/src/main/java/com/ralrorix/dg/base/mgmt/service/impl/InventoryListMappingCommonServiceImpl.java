@@ -71,7 +71,7 @@ public class InventoryListMappingCommonServiceImpl extends AbstractBaseFileOpera
     public List<? extends ExportBaseModeDto> callBackScrollData(ExportQueryParamsReqDto exportQueryParamsReqDto) throws Exception {
         String key = exportQueryParamsReqDto.getExportFileParams().getKey();
         String filter = exportQueryParamsReqDto.getFilter();
-        InventoryTakeStockOrderPageReqDto reqDto = null;
+        InventoryTakeStockOrderPageReqDto reqDto = new InventoryTakeStockOrderPageReqDto();
         if(StrUtil.isNotBlank(filter)){
              reqDto = JSON.parseObject(filter, InventoryTakeStockOrderPageReqDto.class);
         }
