@@ -248,6 +248,7 @@ public class InventoryTakeStockOrderCommonServiceImpl extends AbstractBaseFileOp
             errorMsg.append("账面数量未填写;");
             flag = true;
         }else {
+            try {
             if (BigDecimalUtils.ltZero(new BigDecimal(dto.getAccountNum()))) {
                 errorMsg.append("账面数量必须为正整数;");
                 flag = true;
@@ -258,6 +259,10 @@ public class InventoryTakeStockOrderCommonServiceImpl extends AbstractBaseFileOp
                 errorMsg.append("账面数量不能超过7位;");
                 flag = true;
             }
+            } catch (NumberFormatException e) {
+                errorMsg.append("账面数量必须为正整数;");
+                flag = true;
+            }
         }
 
         // 实盘数量校验
@@ -265,12 +270,17 @@ public class InventoryTakeStockOrderCommonServiceImpl extends AbstractBaseFileOp
             errorMsg.append("实盘数量未填写;");
             flag = true;
         }else {
+            try {
             if (BigDecimalUtils.ltZero(new BigDecimal(dto.getFirmOfferNum()))) {
                 errorMsg.append("实盘数量必须为正整数;");
                 flag = true;
             }
             if (BigDecimalUtils.gt(new BigDecimal(dto.getFirmOfferNum()),new BigDecimal(10000000))) {
                 errorMsg.append("实盘数量不能超过7位;");
+                flag = true;
+            }
+            } catch (NumberFormatException e) {
+                errorMsg.append("实盘数量必须为正整数;");
                 flag = true;
             }
         }
