@@ -157,7 +157,17 @@ public class ItemCombineServiceImpl extends AbstractBaseFileOperationCommonServi
             itemQueryDgReqDto.setItemCode(key);
             itemQueryDgReqDto.setQueryType("3");
 
-            List<DgItemSkuPageRespDto> dgItemSkuPageRespDtoList = itemCenterSkuDgQueryApi.queryItemListByPage(itemQueryDgReqDto).getData().getList();
+            List<DgItemSkuPageRespDto> dgItemSkuPageRespDtoList;
+            try {
+                dgItemSkuPageRespDtoList = itemCenterSkuDgQueryApi.queryItemListByPage(itemQueryDgReqDto).getData().getList();
+            } catch (Exception e) {
+                log.info("远程查询组合商品编码出错:{}", e.getMessage());
+                itemCombineImportDtoList.forEach(itemCombineImportDto -> itemCombineImportDto.setErrorMsg("远程查询商品出错"));
+                failList.addAll(itemCombineImportDtoList);
+                respDto.setStatus(FileOperationStatusEnum.IMPORT_PARTIAL_SUCCESS.getCode());
+                super.uploadImportErrorFile((List) failList, ERROR_FILE_NAME);
+                return;
+            }
             if (CollectionUtil.isEmpty(dgItemSkuPageRespDtoList)) {
                 ItemChangeApplyDgDto changeApplyDgDto = buildImportData(key, itemCombineImportDtoList);
                 changeApplyDgDtoList.add(changeApplyDgDto);
@@ -318,7 +328,7 @@ public class ItemCombineServiceImpl extends AbstractBaseFileOperationCommonServi
         List<DgItemSkuPageRespDto> dgItemSkuPageRespDtoList = itemCenterSkuDgQueryApi.queryItemListByPage(itemQueryDgReqDto).getData().getList();
         log.info("根据skuCodeList查询的数据:{}", JSONObject.toJSONString(dgItemSkuPageRespDtoList));
         // 组合商品名称
-        itemChangeApplyDgDto.setItemName(key);
+        itemChangeApplyDgDto.setItemName(itemCombineImportDtoList.get(0).getName());
         // 组合商品编码
         for (ItemCombineImportDto importDto : itemCombineImportDtoList) {
             // The first row with a non-null code supplies the combined item's code.
@@ -361,7 +371,7 @@ public class ItemCombineServiceImpl extends AbstractBaseFileOperationCommonServi
                         // 子商品名称
                         bundleItemDgReqDto.setSubItemName(dgItemSkuPageRespDto.getItemName());
                         // 子商品skuID
-                        bundleItemDgReqDto.setSubSkuId(dgItemSkuPageRespDto.getItemId());
+                        bundleItemDgReqDto.setSubSkuId(dgItemSkuPageRespDto.getId());
                         // 子商品类型
                         bundleItemDgReqDto.setSubType(dgItemSkuPageRespDto.getItemType());
                         // 商品属性
