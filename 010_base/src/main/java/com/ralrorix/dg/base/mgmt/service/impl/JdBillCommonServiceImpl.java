@@ -119,7 +119,9 @@ public class JdBillCommonServiceImpl extends AbstractBaseFileOperationCommonServ
                 channelBillDtos.add(dto);
             }
         } catch (Exception e) {
-            e.printStackTrace();
+            log.error("京东账单转换失败", e);
+            respDto.setStatus(FileOperationStatusEnum.IMPORT_ERROR.getCode());
+            return;
         }
         log.info("批量保存京东原始账单,数量为:{}", (channelBillDtos.size()));
 
