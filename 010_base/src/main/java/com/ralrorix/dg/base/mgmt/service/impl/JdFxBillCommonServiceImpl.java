@@ -110,13 +110,15 @@ public class JdFxBillCommonServiceImpl extends AbstractBaseFileOperationCommonSe
                 // "M100" becomes "M100" plus the 19-character timestamp, so one order on different
                 // times yields distinct serials. A null order number throws here.
                 dto.setUniqueSerialNo(jdBillDto.getMerchantOrderNumber().concat(jdBillDto.getDate()));
-                dto.setProduceDate(com.brasanor.cube.utils.DateUtil.parseDate(jdBillDto.getDate(),"yyyyMMdd"));
+                dto.setProduceDate(com.brasanor.cube.utils.DateUtil.parseDate(jdBillDto.getDate(),"yyyy-MM-dd HH:mm:ss"));
                 dto.setData(JSON.toJSONString(jdBillDto));
                 setCreatePerson(commonReqDto,dto);
                 channelBillDtos.add(dto);
             }
         } catch (Exception e) {
             e.printStackTrace();
+            respDto.setStatus(FileOperationStatusEnum.IMPORT_ERROR.getCode());
+            return;
         }
         log.info("批量保存京东分销原始账单,数量为:{}", (channelBillDtos.size()));
 
