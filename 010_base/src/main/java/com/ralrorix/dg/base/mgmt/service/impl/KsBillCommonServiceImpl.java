@@ -97,8 +97,8 @@ public class KsBillCommonServiceImpl extends AbstractBaseFileOperationCommonServ
         log.info("上下文userCode:{}", commonReqDto.getCreatePerson());
 
         List<ChannelBillDto> channelBillDtos = Lists.newArrayList();
-        try {
-            for (ImportKsBillDto importBillDto : passList) {
+        for (ImportKsBillDto importBillDto : passList) {
+            try {
 
                 // Excel times are turned into text only when the cell had a value. That text feeds
                 // the unique key and the stored JSON.
@@ -126,11 +126,16 @@ public class KsBillCommonServiceImpl extends AbstractBaseFileOperationCommonServ
                 setCreatePerson(commonReqDto, channelBillDto);
 
                 channelBillDtos.add(channelBillDto);
+            } catch (Exception e) {
+                // An exception skips only its own row, which is reported in errorDetails. Bills
+                // built from the other rows are still passed to importInsertBatch below.
+                e.printStackTrace();
+                importBillDto.setErrorMsg(String.format("第%s行数据有误,%s", Integer.valueOf((importBillDto.getRowNum() + FileModeTypeEnum.getInstance(commonReqDto.getKey()).getHeadRows().intValue())), e.getMessage()));
+                respDto.getErrorDetails().add(importBillDto);
             }
-        } catch (Exception e) {
-            // An exception ends the loop. Bills built before it are still passed to
-            // importInsertBatch below.
-            e.printStackTrace();
+        }
+        if (!respDto.getErrorDetails().isEmpty()) {
+            respDto.setStatus(channelBillDtos.isEmpty() ? FileOperationStatusEnum.IMPORT_ERROR.getCode() : FileOperationStatusEnum.IMPORT_PARTIAL_SUCCESS.getCode());
         }
         // 批量校验通过后的渠道账单，保存数据库
         log.info("批量保存快手原始账单,数量为:{}", channelBillDtos.size());
