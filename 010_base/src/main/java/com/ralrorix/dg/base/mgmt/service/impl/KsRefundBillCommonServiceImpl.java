@@ -97,8 +97,8 @@ public class KsRefundBillCommonServiceImpl extends AbstractBaseFileOperationComm
         log.info("上下文userCode:{}", commonReqDto.getCreatePerson());
 
         List<ChannelBillDto> channelBillDtos = Lists.newArrayList();
-        try {
-            for (ImportKsRefundBillDto importBillDto : passList) {
+        for (ImportKsRefundBillDto importBillDto : passList) {
+            try {
                 // Optional recovery and refund times are formatted only when the cell had a value.
                 // Otherwise the text field is left as it came from the copy.
                 if (null != importBillDto.getExcelRefundApplyTime()) {
@@ -145,11 +145,19 @@ public class KsRefundBillCommonServiceImpl extends AbstractBaseFileOperationComm
                 channelBillDto.setData(JSON.toJSONString(importBillDto));
 
                 channelBillDtos.add(channelBillDto);
+            } catch (Exception e) {
+                // A row that fails conversion is reported with the rejected rows, and the other
+                // rows go on.
+                log.error("快手退款账单转换失败,rowNum:{}", importBillDto.getRowNum(), e);
+                importBillDto.setErrorMsg(String.format("第%s行数据有误,%s", Integer.valueOf((importBillDto.getRowNum() + FileModeTypeEnum.getInstance(commonReqDto.getKey()).getHeadRows().intValue())), e.getMessage()));
+                respDto.getErrorDetails().add(importBillDto);
             }
-        } catch (Exception e) {
-            // An exception ends the loop. Bills built before it are still passed to
-            // importInsertBatch below.
-            e.printStackTrace();
+        }
+        if (!respDto.getErrorDetails().isEmpty()) {
+            respDto.setStatus(CollectionUtil.isEmpty(channelBillDtos) ? FileOperationStatusEnum.IMPORT_ERROR.getCode() : FileOperationStatusEnum.IMPORT_PARTIAL_SUCCESS.getCode());
+        }
+        if (CollectionUtil.isEmpty(channelBillDtos)) {
+            return;
         }
         // 批量校验通过后的渠道账单，保存数据库
         log.info("批量保存快手原始账单,数量为:{}", channelBillDtos.size());
