@@ -37,9 +37,11 @@ import com.ralrorix.dg.base.poi.service.AbstractBaseFileOperationCommonService;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Function;
 import java.util.stream.Collectors;
@@ -184,11 +186,16 @@ public class LineCommonServiceImpl extends AbstractBaseFileOperationCommonServic
             lineDtoMap = lineDtoPageInfo.getList().stream().collect(Collectors.toMap(LineDto::getLineCode, Function.identity()));
         }
 
+        Set<String> seenLineCodes = new HashSet<>();
         for (LineImportDto dto : lineImportDtoList) {
             Boolean verify = verify(dto, shipmentEnterpriseRespDtoMap
                     , customerInfoRespDtoMap
                     , physicsWarehouseRespDtoMap
                     , lineDtoMap);
+            if (verify && !seenLineCodes.add(dto.getLineCode())) {
+                dto.setErrorMsg("线路编码重复");
+                verify = false;
+            }
             if (!verify) {
                 // The reported row number adds the template's header rows. For example, row 3 with
                 // 2 header rows is reported as 第5行.
