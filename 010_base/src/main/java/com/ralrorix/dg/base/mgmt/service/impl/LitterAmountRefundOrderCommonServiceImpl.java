@@ -288,9 +288,9 @@ public class LitterAmountRefundOrderCommonServiceImpl extends AbstractBaseFileOp
         reqDto.setRelateToPlatformOrder(1);
         reqDto.setOrderSource(0);
         reqDto.setRefundStatus("1");
-        // Only the exact text "是" sets small_refund. Any other value, including blank, leaves the
-        // refund type null.
-        reqDto.setRefundType("是".equals(litterAmountRefundOrderImportDto.getIsSmallRefund()) ? "small_refund" : null);
+        // Only the text "是", ignoring surrounding spaces, sets small_refund. Any other value,
+        // including blank, leaves the refund type null.
+        reqDto.setRefundType("是".equals(StringUtils.trim(litterAmountRefundOrderImportDto.getIsSmallRefund())) ? "small_refund" : null);
         BigDecimal refundFee = BigDecimal.ZERO;
         List<DgAfterSaleOrderItemModifyReqDto> afterSaleOrderItemReqDtoList = new ArrayList<>();
         // 明细
@@ -354,25 +354,33 @@ public class LitterAmountRefundOrderCommonServiceImpl extends AbstractBaseFileOp
      * 查询内部销售订单详情
      */
     public Map<String, Map<String, List<DgPerformOrderItemLineRespDto>>> getOrderInfoMap(List<LitterAmountRefundOrderImportDto> resultList) {
-        // The page size equals the batch size, and only page 1 is read for each batch. With at
-        // most 400 distinct orders this comes to at most 20 remote calls.
+        // The page size equals the batch size, and pages are read for each batch until a short
+        // page is returned.
         int size = 20;
         Set<String> saleOrderNos = resultList.stream().map(LitterAmountRefundOrderImportDto::getSaleOrderNo).collect(Collectors.toSet());
         List<List<String>> orderNoList = CollUtil.split(saleOrderNos, size);
         Map<String, Map<String, List<DgPerformOrderItemLineRespDto>>> orderMap = new HashMap<>();
         for (List<String> orders : orderNoList) {
             DgEsPerformOrderReqDto reqDto = new DgEsPerformOrderReqDto();
-            reqDto.setPageNum(1);
             reqDto.setPageSize(size);
             reqDto.setOrderNos(orders);
             log.info("getOrderInfoMap查询单据-入参：{}", JSONObject.toJSONString(orders));
             //根据订单号查询内部销售订单信息
-            List<DgPerformOrderItemLineRespDto> list = RestResponseHelper.extractData(dgPerformOrderApiProxy
-                    .queryByDetailPage(reqDto)).getList();
+            List<DgPerformOrderItemLineRespDto> list = new ArrayList<>();
+            List<DgPerformOrderItemLineRespDto> pageList;
+            int pageNum = 1;
+            do {
+                reqDto.setPageNum(pageNum++);
+                pageList = RestResponseHelper.extractData(dgPerformOrderApiProxy
+                        .queryByDetailPage(reqDto)).getList();
+                if (CollectionUtil.isNotEmpty(pageList)) {
+                    list.addAll(pageList);
+                }
+            } while (CollectionUtil.isNotEmpty(pageList) && pageList.size() >= size);
             log.info("getOrderInfoMap查询单据-数量:{}", CollectionUtil.isEmpty(list) ? 0 : list.size());
             log.info("getOrderInfoMap查询单据-响应:{}", JSONObject.toJSONString(list));
             if (CollectionUtil.isEmpty(list)) {
-                return new HashMap<>();
+                continue;
             }
             // 根据订单号分组、再根据skuCode分组
             Map<String, Map<String, List<DgPerformOrderItemLineRespDto>>> groupedByOrderNoAndSkuCode =
