@@ -48,6 +48,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
@@ -84,7 +85,7 @@ public class LitterNoAmountRefundOrderCommonServiceImpl extends AbstractBaseFile
      * The first format matches the text of Date.toString(), for example "Wed Jan 05 00:00:00 CST
      * 2022". This is what a date cell looks like once it has been turned into a string.
      */
-    public static final SimpleDateFormat dateFormat = new SimpleDateFormat("EEE MMM dd HH:mm:ss z yyyy");
+    public static final SimpleDateFormat dateFormat = new SimpleDateFormat("EEE MMM dd HH:mm:ss z yyyy", Locale.ENGLISH);
     public static final SimpleDateFormat dateFormat1 = new SimpleDateFormat("yyyy-MM-dd");
     public static final SimpleDateFormat dateFormat2 = new SimpleDateFormat("yyyy/MM/dd");
     public static final SimpleDateFormat dateFormat3 = new SimpleDateFormat("yyyy.MM.dd");
@@ -389,7 +390,9 @@ public class LitterNoAmountRefundOrderCommonServiceImpl extends AbstractBaseFile
         log.info("导入的退款时间是：{}",litterAmountRefundOrderImportDto.getPlanRefundDate());
         // This relies on checkAndInitParam having normalised the text to yyyy-MM-dd. The time is
         // cut to the start of that day.
-        reqDto.setPlanRefundDate(DateUtil.beginOfDay(DateUtil.parse(litterAmountRefundOrderImportDto.getPlanRefundDate())));
+        if (StringUtils.isNotBlank(litterAmountRefundOrderImportDto.getPlanRefundDate())) {
+            reqDto.setPlanRefundDate(DateUtil.beginOfDay(DateUtil.parse(litterAmountRefundOrderImportDto.getPlanRefundDate())));
+        }
         /// 处理原因
         String afterSaleOrderReason = litterAmountRefundOrderImportDto.getAfterSaleOrderReason();
         if (StringUtils.isNotBlank(afterSaleOrderReason)) {
@@ -444,7 +447,7 @@ public class LitterNoAmountRefundOrderCommonServiceImpl extends AbstractBaseFile
      * Formats are tried in a fixed order, and the first one that parses wins. If every format
      * fails and the text is not exactly 5 characters, this returns null.
      */
-    private Date dateTransformer(String dataStr){
+    private synchronized Date dateTransformer(String dataStr){
         log.info("日期转换入参字符串：{}", dataStr);
         // 依次尝试多种日期格式，最后按Excel日期序号解析
         Date date = null;
