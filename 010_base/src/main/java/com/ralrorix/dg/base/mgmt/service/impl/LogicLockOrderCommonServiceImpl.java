@@ -36,6 +36,7 @@ import com.ralrorix.dg.base.poi.service.AbstractBaseFileOperationCommonService;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
@@ -104,10 +105,23 @@ public class LogicLockOrderCommonServiceImpl extends AbstractBaseFileOperationCo
         Map<String, LogicWarehouseRespDto> warehouseRespDtoMap = logicWarehouseRespDtos.stream().collect(Collectors.toMap(LogicWarehouseRespDto::getWarehouseCode, Function.identity(), (k1, k2) -> k1));
         List<ImportLogicLockOrderModeDto> passList = new ArrayList<>();
         List<ImportLogicLockOrderModeDto> errorList = new ArrayList<>();
+        Map<String, BigDecimal> plannedQuantityMap = new HashMap<>();
         for (ImportLogicLockOrderModeDto dto : resultList) {
             // paramVerify returns true when the row has errors, so a true result sends the row to
             // errorList.
             boolean isPass = paramVerify(dto,inventoryTotalDtoMap,itemMap,warehouseRespDtoMap);
+            if (!isPass) {
+                // Passed rows for the same warehouse, SKU and stock status must together stay
+                // within available stock.
+                String inventoryKey = dto.getLogicWarehouseCode() + "_" + dto.getSkuCode() + "_" + dto.getInventoryProperty();
+                BigDecimal plannedTotal = plannedQuantityMap.getOrDefault(inventoryKey, BigDecimal.ZERO).add(new BigDecimal(dto.getPlanQuantity()));
+                if (BigDecimalUtils.gt(plannedTotal, inventoryTotalDtoMap.get(inventoryKey).getAvailable())) {
+                    dto.setErrorMsg("计划锁库数量合计大于可用库存");
+                    isPass = true;
+                } else {
+                    plannedQuantityMap.put(inventoryKey, plannedTotal);
+                }
+            }
             if (isPass) {
                 // The reported row is rowNum plus the template's header rows for this key. For
                 // example, rowNum 3 with 2 header rows is shown as row 5.
@@ -327,8 +341,8 @@ public class LogicLockOrderCommonServiceImpl extends AbstractBaseFileOperationCo
                     if(BigDecimalUtils.eqZero(new BigDecimal(dto.getPlanQuantity()))){
                         errorMsgList.add("计划锁库数量不能等于0");
                     }
-                    // Each row is compared with available stock on its own, before rows are merged
-                    // in assembleDtos.
+                    // Each row is compared with available stock on its own here; the running
+                    // total of passed rows is checked in verifyImportFileOperationCommon.
                     if(BigDecimalUtils.gt(new BigDecimal(dto.getPlanQuantity()),dgLogicInventoryTotalDto.getAvailable())){
                         errorMsgList.add("计划锁库数量大于可用库存");
                     }
