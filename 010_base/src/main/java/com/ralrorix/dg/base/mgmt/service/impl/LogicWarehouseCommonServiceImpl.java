@@ -86,8 +86,8 @@ public class LogicWarehouseCommonServiceImpl extends AbstractBaseFileOperationCo
         List<DgPhysicsWarehouseDto> physicsWarehouseDtos = Optional.ofNullable(RestResponseHelper.extractData(dgPhysicsWarehouseApiProxy.queryAll())).orElse(new ArrayList<>());
         // Physical warehouses are matched by exact name, and the first one wins when names repeat.
         Map<String, DgPhysicsWarehouseDto> physicsWarehouseMap = physicsWarehouseDtos.stream().collect(Collectors.toMap(DgPhysicsWarehouseDto::getWarehouseName, Function.identity(), (o1, o2) -> o1));
-        // Each row is checked only against data that already exists, so rows in the same file are
-        // not compared with each other.
+        // Each row is checked against data that already exists and against the codes and names of
+        // rows that passed earlier in the same file.
         for (ImportLogicWarehouseModeDto dto : resultList) {
             boolean isPass = paramVerify(dto, logicWarehouseCodeList, logicWarehouseNameList, physicsWarehouseMap, organizationMap, logicWarehouseMapByOrganization, logicWarehouseCodeMap);
             if (!isPass) {
@@ -96,6 +96,8 @@ public class LogicWarehouseCommonServiceImpl extends AbstractBaseFileOperationCo
                 respDto.getErrorDetails().add(dto);// 存储错误信息
             } else {
                 passList.add(dto);
+                logicWarehouseCodeList.add(dto.getWarehouseCode());
+                logicWarehouseNameList.add(dto.getWarehouseName());
             }
         }
         // Only passing rows go into details; failing rows stay in errorDetails with their message.
