@@ -99,7 +99,7 @@ public class NationalSupplementAreaRuleCommonServiceImpl extends AbstractBaseFil
                 // Codes may be separated by an ASCII comma, a full-width comma or a space. Repeats
                 // within one row collapse here, so the counts below measure how many rows use a
                 // code.
-                dto.setPlatformCompanyCodes(Arrays.asList(dto.getPlatformCompanyCodesStr().split("[,， ]")).stream().map(String::trim).distinct().collect(Collectors.toList()));
+                dto.setPlatformCompanyCodes(Arrays.asList(dto.getPlatformCompanyCodesStr().split("[,， ]")).stream().map(String::trim).filter(StrUtil::isNotBlank).distinct().collect(Collectors.toList()));
                 platformCompanyCodes.addAll(dto.getPlatformCompanyCodes());
                 for (String platformCompanyCode : dto.getPlatformCompanyCodes()) {
                     // A count above 1 means the code appears in more than one row of the file.
@@ -111,6 +111,7 @@ public class NationalSupplementAreaRuleCommonServiceImpl extends AbstractBaseFil
                 dto.appendErrorMsg("销售主体编号不能为空");
             } else {
                 // Sale company codes are collected and counted trimmed.
+                dto.setSaleCompanyCode(dto.getSaleCompanyCode().trim());
                 saleCompanyCodes.add(dto.getSaleCompanyCode().trim());
                 Integer count = saleComapnyCountMap.computeIfAbsent(dto.getSaleCompanyCode().trim(), k -> 0);
                 saleComapnyCountMap.put(dto.getSaleCompanyCode().trim(), count + 1);
@@ -137,7 +138,7 @@ public class NationalSupplementAreaRuleCommonServiceImpl extends AbstractBaseFil
             if (StrUtil.isNotBlank(dto.getAreaListStr())) {
                 // Area names are split on the same separators and de-duplicated, but they are not
                 // trimmed.
-                dto.setAreaNames(Arrays.asList(dto.getAreaListStr().split("[,， ]")).stream().distinct().collect(Collectors.toList()));
+                dto.setAreaNames(Arrays.asList(dto.getAreaListStr().split("[,， ]")).stream().filter(StrUtil::isNotBlank).distinct().collect(Collectors.toList()));
                 areaNames.addAll(dto.getAreaNames());
             }
         }
