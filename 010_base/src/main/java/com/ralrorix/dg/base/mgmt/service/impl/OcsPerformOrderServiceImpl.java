@@ -55,8 +55,8 @@ public class OcsPerformOrderServiceImpl implements IOcsPerformOrderService {
 
     @Override
     public RestResponse<PageInfo<DgAfterSaleOrderDetailRespDto>> queryAfterDetailByPage(DgAfterSaleOrderValidReqDto filter) {
-        // Page number and size are read once and reused both for the order query and for each
-        // per-order item query.
+        // Page number and size are read once for the order query; the page size is also used for
+        // each per-order item query.
         Integer pageNum = filter.getPageNum();
         Integer pageSize = filter.getPageSize();
         logger.info("查询的参数是{}", JSON.toJSONString(filter));
@@ -80,10 +80,10 @@ public class OcsPerformOrderServiceImpl implements IOcsPerformOrderService {
         for (DgAfterSaleOrderRespDto dgAfterSaleOrderRespDto : dgAfterSaleOrderRespDtos) {
             DgAfterSaleOrderItemReqDto dgAfterSaleOrderItemRespDto = new DgAfterSaleOrderItemReqDto();
             dgAfterSaleOrderItemRespDto.setAfterSaleOrderId(dgAfterSaleOrderRespDto.getId());
-            // One remote call per order, each asking for the same page number and size as the
-            // outer request. An order with more items than the page size only contributes the
-            // first page of its items.
-            RestResponse<PageInfo<DgAfterSaleOrderItemRespDto>> pageInfoRestResponse = iDgAfterSaleOrderApiProxy.queryByPage(dgAfterSaleOrderItemRespDto, filter.getPageNum(), filter.getPageSize());
+            // One remote call per order, each asking for the first page of items with the same page
+            // size as the outer request. An order with more items than the page size only
+            // contributes the first page of its items.
+            RestResponse<PageInfo<DgAfterSaleOrderItemRespDto>> pageInfoRestResponse = iDgAfterSaleOrderApiProxy.queryByPage(dgAfterSaleOrderItemRespDto, 1, filter.getPageSize());
             PageInfo<DgAfterSaleOrderItemRespDto> pageInfo = RestResponseHelper.extractData(pageInfoRestResponse);
             itemMap.put(dgAfterSaleOrderRespDto.getId(),pageInfo.getList());
         }
