@@ -246,8 +246,8 @@ public class OcsTransferOrderServiceImpl implements IOcsTransferOrderService {
             if (BigDecimalUtils.le(virtualAvailable, transferOrderDetailEo.getQuantity()) && !ObjectUtil.equals(YesNoEnum.YES.getValue(), orderReqDto.getIsBorrowGoods())) {
                 throw new BizException("商品编码" + transferOrderDetailEo.getSkuCode() + "供货仓库存不足");
             }
-            // This is overwritten on every pass, so the result reflects only the last detail line.
-            borrowGoods = BigDecimalUtils.le(virtualAvailable, transferOrderDetailEo.getQuantity())
+            // Once any detail line needs borrowing, the result stays true.
+            borrowGoods = borrowGoods || BigDecimalUtils.le(virtualAvailable, transferOrderDetailEo.getQuantity())
                     && ObjectUtil.equals(YesNoEnum.YES.getValue(), orderReqDto.getIsBorrowGoods());
         }
         return borrowGoods;
@@ -319,10 +319,9 @@ public class OcsTransferOrderServiceImpl implements IOcsTransferOrderService {
                 } catch (Exception e) {
                     log.info("E3同步调拨单审核状态失败:{}", e.getMessage());
                     // The failure is recorded as waiting for E3 audit together with the error. The
-                    // loop then stops, so the remaining orders are neither synced nor
-                    // outbound-processed.
+                    // loop then goes on with the remaining orders.
                     updateTransferE3Status(orderPageDto.getTransferOrderNo(), PushE3StatusEnum.E3_WAIT_AUDIT.getCode(), e.getMessage(), null);
-                    return new RestResponse<>(batchOrderOperationMsgDto);
+                    continue;
                 }
                 // Marked as audited in E3 only after the sync call returned without error.
                 updateTransferE3Status(orderPageDto.getTransferOrderNo(), PushE3StatusEnum.E3_ALREADY_AUDIT.getCode(), null, null);
