@@ -171,7 +171,7 @@ public class OutOtherStorageOrderCommonServiceImpl extends AbstractBaseFileOpera
         //批次
         Map<String, DgLogicInventoryDto> batchMap = dgLogicInventoryDtos.stream().collect(Collectors.toMap(DgLogicInventoryDto::getBatch, Function.identity(), (k1, k2) -> k1));
         Map<String, ItemSkuDgRespDto> itemUnitMap = dgItemSkuDetailRespDtos.stream().collect(Collectors.toMap(ItemSkuDgRespDto::getCode, Function.identity(), (k1, k2) -> k1));
-        Map<String, UnitDgRespDto> unitMap = unitRespDtos.stream().collect(Collectors.toMap(UnitDgRespDto::getName, Function.identity(), (k1, k2) -> k1));
+        Map<String, UnitDgRespDto> unitMap = unitRespDtos.stream().collect(Collectors.toMap(UnitDgRespDto::getCode, Function.identity(), (k1, k2) -> k1));
         //商品编码+批次
         Map<String, DgLogicInventoryDto> skuCodeBatchMap = dgLogicInventoryDtos.stream().collect(Collectors.toMap(o -> InventoryConfig.isNoneBatch() ? o.getSkuCode() : (o.getSkuCode() + o.getBatch()), Function.identity(), (k1, k2) -> k1));
 
@@ -225,6 +225,11 @@ public class OutOtherStorageOrderCommonServiceImpl extends AbstractBaseFileOpera
         try {
             List<InOtherStorageOrderDto> orderDtoList = new ArrayList<>();
             assembleDtos(orderDtoList, passList, respDto, commonReqDto);
+            if (orderDtoList.isEmpty()) {
+                respDto.setStatus(FileOperationStatusEnum.IMPORT_ERROR.getCode());
+            } else if (!respDto.getErrorDetails().isEmpty()) {
+                respDto.setStatus(FileOperationStatusEnum.IMPORT_PARTIAL_SUCCESS.getCode());
+            }
             for (InOtherStorageOrderDto inOtherStorageOrderDto : orderDtoList) {
                 inOtherStorageOrderApiProxy.addOtherStorageOrder(inOtherStorageOrderDto);
             }
@@ -268,7 +273,7 @@ public class OutOtherStorageOrderCommonServiceImpl extends AbstractBaseFileOpera
                 inOtherStorageOrderDto.setRemark(importDto.getMessage());
                 // Parsed as midnight of the given day. A blank date was already defaulted to today
                 // in yyyy/MM/dd by paramVerify.
-                inOtherStorageOrderDto.setBizDate(DateUtil.parse(importDto.getBizDate() + " 00:00:00", "yyyy/MM/dd HH:mm:ss"));
+                inOtherStorageOrderDto.setBizDate(DateUtil.parse(importDto.getBizDate().replace('-', '/').replace('.', '/') + " 00:00:00", "yyyy/MM/dd HH:mm:ss"));
                 inOtherStorageOrderDto.setCustomerCode(importDto.getReceiveCustomerCode());
                 inOtherStorageOrderDto.setCustomerName(importDto.getReceiveCustomerName());
                 inOtherStorageOrderDto.setConsignee(importDto.getContact());
@@ -324,15 +329,18 @@ public class OutOtherStorageOrderCommonServiceImpl extends AbstractBaseFileOpera
                     // accepts.
                     BigDecimal planQuantity = detailDtoList.stream().map(o3 -> new BigDecimal(o3.getPlanQuantity())).reduce(BigDecimal.ZERO, BigDecimal::add);
                     orderDetailDto.setQuantity(planQuantity);
-                    orderDetailDto.setVolume(detailDto.getVolume());
-                    orderDetailDto.setWeight(detailDto.getWeight());
+                    if (itemSkuDgRespDto == null) {
+                        orderDetailDto.setVolume(detailDto.getVolume());
+                        orderDetailDto.setWeight(detailDto.getWeight());
+                    }
                     inOtherStorageOrderDetailDtos.add(orderDetailDto);
                 });
                 inOtherStorageOrderDto.setInOtherStorageOrderDetailDtos(inOtherStorageOrderDetailDtos);
                 orderDtoList.add(inOtherStorageOrderDto);
             } catch (Exception e) {
+                log.error("组装其他出库单失败", e);
                 ImportOutOtherOrderModeDto importDto = importDtos.get(0);
-                setErrorMsg(importDto, String.format("第%s行数据有误,%s", importDto.getRowNum() + FileModeTypeEnum.getInstance(commonReqDto.getKey()).getHeadRows(), importDto.getErrorMsg()));
+                setErrorMsg(importDto, String.format("第%s行数据有误,%s", importDto.getRowNum() + FileModeTypeEnum.getInstance(commonReqDto.getKey()).getHeadRows(), e.getMessage()));
                 respDto.getErrorDetails().add(importDto);
             }
         });
