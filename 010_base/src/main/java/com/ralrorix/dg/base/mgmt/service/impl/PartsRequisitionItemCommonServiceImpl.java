@@ -72,6 +72,11 @@ public class PartsRequisitionItemCommonServiceImpl extends AbstractBaseFileOpera
                 // One item query runs per passing row, and its first result supplies the SKU name
                 // and available quantity.
                 List<DgItemSkuPageRespDto> pageRespDtoList = ((PageInfo<DgItemSkuPageRespDto>) iOcsItemDgApi.queryItemListByPage(itemQueryDgReqDto).getData()).getList();
+                if (CollectionUtil.isEmpty(pageRespDtoList)) {
+                    importDto.setErrorMsg(String.format("第%s行数据有误,%s", importDto.getRowNum() + FileModeTypeEnum.getInstance(commonReqDto.getKey()).getHeadRows(), "SKU编码在该核算公司下不存在"));
+                    respDto.getErrorDetails().add(importDto);
+                    continue;
+                }
                 importRespDto.setSkuName(pageRespDtoList.get(0).getSkuName());
                 importRespDto.setAvailable(pageRespDtoList.get(0).getAvailable());
                 passList.add(importRespDto);
