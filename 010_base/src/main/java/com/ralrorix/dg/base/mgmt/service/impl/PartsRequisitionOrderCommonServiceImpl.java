@@ -114,13 +114,13 @@ public class PartsRequisitionOrderCommonServiceImpl extends AbstractBaseFileOper
             }
             // Each key is compared with the keys of all earlier rows, including rows that failed
             // paramVerify, because every row's key is added at the end of the loop. A matching row
-            // gets the duplicate message in errorDetails but stays in resultList if it passed
-            // paramVerify.
+            // gets the duplicate message in errorDetails and is taken out of resultList.
             if (CollectionUtil.isNotEmpty(partsRequisitionInOrderImportDuplicate)) {
                 for (String s : partsRequisitionInOrderImportDuplicate) {
                     if (s.equals(combineUniqueProperty(partsRequisitionInOrderImportReqDto))) {
                         partsRequisitionInOrderImportReqDto.setErrorMsg(String.format("第%s行数据有误,%s", partsRequisitionInOrderImportReqDto.getRowNum() + FileModeTypeEnum.getInstance(commonBaseModeDto.getKey()).getHeadRows(), "有重复行，请校验核算公司编码、成本中心编码、发货逻辑仓编码、SKU编码"));
                         fileOperationResp.getErrorDetails().add(partsRequisitionInOrderImportReqDto);
+                        resultList.removeIf(r -> r == partsRequisitionInOrderImportReqDto);
                     }
                 }
             }
@@ -148,22 +148,23 @@ public class PartsRequisitionOrderCommonServiceImpl extends AbstractBaseFileOper
             return;
         } else if (CollectionUtil.isNotEmpty(resultList) && !fileOperationResp.getErrorDetails().isEmpty()) {
             fileOperationResp.setStatus(FileOperationStatusEnum.IMPORT_PARTIAL_SUCCESS.getCode());
-            return;
+        } else {
+            // The status is set before any order is sent.
+            fileOperationResp.setStatus(FileOperationStatusEnum.IMPORT_SUCCESS.getCode());
         }
-        // The status is set before any order is sent.
-        fileOperationResp.setStatus(FileOperationStatusEnum.IMPORT_SUCCESS.getCode());
         log.info("上下文userCode:{}", commonBaseModeDto.getCreatePerson());
-        // An exception on any row ends the loop and is only printed. Orders already added for
-        // earlier rows stay, and the status remains IMPORT_SUCCESS.
-        try {
-            for (PartsRequisitionInOrderImportDto partsRequisitionInOrderImportDto : resultList) {
+        // An exception on a row is only printed, and the loop goes on with the next row. The
+        // status then becomes IMPORT_PARTIAL_SUCCESS, or IMPORT_ERROR if no row was added.
+        int failedCount = 0;
+        for (PartsRequisitionInOrderImportDto partsRequisitionInOrderImportDto : resultList) {
+            try {
                 InOtherStorageOrderDto inOtherStorageOrderDto = new InOtherStorageOrderDto();
                 BeanUtil.copyProperties(partsRequisitionInOrderImportDto,inOtherStorageOrderDto);
                 // bizDate has passed isValidDate, so it is in "year/month/day" form here.
                 DateTime dateTime = DateUtil.parseDate(partsRequisitionInOrderImportDto.getBizDate());
                 inOtherStorageOrderDto.setBizDate(dateTime);
                 // paramVerify only checks that quantity is not blank. Text that BigDecimal cannot
-                // parse throws here, which stops the loop.
+                // parse throws here, and this row is skipped.
                 BigDecimal bigDecimal = new BigDecimal(partsRequisitionInOrderImportDto.getQuantity());
                 List<InOtherStorageOrderDetailDto> list = new ArrayList<>();
                 InOtherStorageOrderDetailDto inOtherStorageOrderDetailDto = new InOtherStorageOrderDetailDto();
@@ -203,9 +204,13 @@ public class PartsRequisitionOrderCommonServiceImpl extends AbstractBaseFileOper
                 inOtherStorageOrderDto.setType("parts_requisition");
                 //将inOtherStorageOrderDto 传入到新增接口
                 RestResponseHelper.extractData(iOcsInOtherStorageOrderApi.addOtherStorageOrder(inOtherStorageOrderDto));
+            } catch (Exception e) {
+                e.printStackTrace();
+                failedCount++;
             }
-        } catch (Exception e) {
-            e.printStackTrace();
+        }
+        if (failedCount > 0) {
+            fileOperationResp.setStatus(failedCount == resultList.size() ? FileOperationStatusEnum.IMPORT_ERROR.getCode() : FileOperationStatusEnum.IMPORT_PARTIAL_SUCCESS.getCode());
         }
     }
 
@@ -217,7 +222,7 @@ public class PartsRequisitionOrderCommonServiceImpl extends AbstractBaseFileOper
         // Only the PARTS_REQUISITION_ORDER key returns data. Any other key gives an empty list.
         String key = exportQueryParamsReqDto.getExportFileParams().getKey();
         String filter = exportQueryParamsReqDto.getFilter();
-        Object dgInOtherStorageOrderPageReqDto = new DgInOtherStorageOrderDetailPageReqDto();
+        Object dgInOtherStorageOrderPageReqDto = new DgInOtherStorageOrderPageReqDto();
         if (StrUtil.isNotBlank(filter)) {
             // A non-blank filter is JSON parsed into the order query. Fields missing from the JSON
             // stay unset.
@@ -414,17 +419,23 @@ public class PartsRequisitionOrderCommonServiceImpl extends AbstractBaseFileOper
     /**
      * Accepts only "year/month/day" with exactly three slash-separated parts. For example,
      * "2024/2/29" is valid because 2024 is a leap year. "2023/2/29", "2024/4/31" and "2024-01-31"
-     * (one part) return false. A non-numeric part throws NumberFormatException instead of
-     * returning false.
+     * (one part) return false. A non-numeric part also returns false.
      */
     private boolean isValidDate(String dateString) {
         // 分割日期字符串为年、月、日
         String[] parts = dateString.split("\\/");
 
         if (ArrayUtil.isNotEmpty(parts) && parts.length == 3) {
-            int year = Integer.parseInt(parts[0]);
-            int month = Integer.parseInt(parts[1]);
-            int day = Integer.parseInt(parts[2]);
+            int year;
+            int month;
+            int day;
+            try {
+                year = Integer.parseInt(parts[0]);
+                month = Integer.parseInt(parts[1]);
+                day = Integer.parseInt(parts[2]);
+            } catch (NumberFormatException e) {
+                return false;
+            }
 
             // 检查月份和日期是否有效
             if (month < 1 || month > 12) {
