@@ -69,8 +69,7 @@ public class PddBillCommonServiceImpl extends AbstractBaseFileOperationCommonSer
             respDto.setStatus(FileOperationStatusEnum.IMPORT_ERROR.getCode());
             return;
         }
-        // The status is set before bills are built, so it does not reflect rows skipped or lost to
-        // an exception below.
+        // The status is set before bills are built, so it does not reflect rows skipped below.
         respDto.setStatus(FileOperationStatusEnum.IMPORT_SUCCESS.getCode());
         if (CollectionUtil.isNotEmpty(passList) && !respDto.getErrorDetails().isEmpty()) {
             respDto.setStatus(FileOperationStatusEnum.IMPORT_PARTIAL_SUCCESS.getCode());
@@ -99,7 +98,9 @@ public class PddBillCommonServiceImpl extends AbstractBaseFileOperationCommonSer
                 channelBillDtos.add(dto);
             }
         } catch (Exception e) {
-            e.printStackTrace();
+            log.error("构建拼多多原始账单失败", e);
+            respDto.setStatus(FileOperationStatusEnum.IMPORT_ERROR.getCode());
+            return;
         }
 
         log.info("批量保存拼多多原始账单,数量为:{}", channelBillDtos.size());
