@@ -598,8 +598,10 @@ public class PerformOrderOperationCommonServiceImpl extends AbstractBaseFileOper
             // Order-level fields (shop, warehouse, address, logistics, remarks) come from the
             // first row of the group only. Values that differ on later rows of the same order are
             // not used.
-            ImportPerformOrderInfoDto dto = v.get(0);
-            DgBizPerformOrderReqDto reqDto = assembleOrder(k, dto);
+            DgBizPerformOrderReqDto reqDto = assembleOrderRows(respDto, v);
+            if (reqDto == null) {
+                return;
+            }
             List<DgPerformOrderItemReqDto> itemList = getItemList(v);
             reqDto.setItemList(itemList);
             if (giftMap.containsKey(k)) {
@@ -607,15 +609,17 @@ public class PerformOrderOperationCommonServiceImpl extends AbstractBaseFileOper
                 reqDto.setGiftList(giftList);
                 giftMap.remove(k);
             }
-            saveOrder(respDto, reqDto, dto);
+            saveOrderRows(respDto, reqDto, v);
         });
         // Orders with only gift rows are created with a gift list and no item list.
         giftMap.forEach((k, v) -> {
-            ImportPerformOrderInfoDto dto = v.get(0);
-            DgBizPerformOrderReqDto reqDto = assembleOrder(k, dto);
+            DgBizPerformOrderReqDto reqDto = assembleOrderRows(respDto, v);
+            if (reqDto == null) {
+                return;
+            }
             List<DgPerformOrderItemReqDto> giftList = getItemList(v);
             reqDto.setGiftList(giftList);
-            saveOrder(respDto, reqDto, dto);
+            saveOrderRows(respDto, reqDto, v);
         });
         // Final status: success when no row failed. Otherwise it is partial success if at least
         // one saveOrder call succeeded and set the context flag, and import error if none did.
@@ -673,6 +677,30 @@ public class PerformOrderOperationCommonServiceImpl extends AbstractBaseFileOper
             log.error("导入发货单，保存失败 {}", reqDto.getPlatformOrderNo(), e);
             setErrorMsg(dto, "订单保存失败：" + e.getMessage());
             respDto.getErrorDetails().add(dto);
+        }
+    }
+
+    private DgBizPerformOrderReqDto assembleOrderRows(ImportFileOperationCommonRespDto respDto, List<ImportPerformOrderInfoDto> rows) {
+        try {
+            return assembleOrder(rows.get(0).getPlatformOrderNo(), rows.get(0));
+        } catch (Exception e) {
+            log.error("导入发货单，组装失败 {}", rows.get(0).getPlatformOrderNo(), e);
+            rows.forEach(row -> {
+                setErrorMsg(row, "订单数据有误：" + e.getMessage());
+                respDto.getErrorDetails().add(row);
+            });
+            return null;
+        }
+    }
+
+    private void saveOrderRows(ImportFileOperationCommonRespDto respDto, DgBizPerformOrderReqDto reqDto, List<ImportPerformOrderInfoDto> rows) {
+        ImportPerformOrderInfoDto first = rows.get(0);
+        saveOrder(respDto, reqDto, first);
+        if (StringUtils.isNotBlank(first.getErrorMsg())) {
+            rows.stream().skip(1).forEach(row -> {
+                setErrorMsg(row, String.format("订单保存失败，同第%s行", first.getRowNum()));
+                respDto.getErrorDetails().add(row);
+            });
         }
     }
 
