@@ -179,12 +179,10 @@ public class PerformOrderReissueGiftOperationCommonServiceImpl extends AbstractB
             // 根据收货地址解析，省、收货人、电话、详细地址
             // 地址解析
             String receiveAddress = dto.getReceiveAddress();
-            String platformOrderNo = dto.getPlatformOrderNo();
-            // The parse result is cached by platform order number, not by address, so later rows
-            // of the same order reuse the first parsed address. Blank addresses and failed parses
-            // are not cached, so the next row of that order tries its own address.
-            addressResolution(adderssMap, platformOrderNo, receiveAddress);
-            TxtAdderssRespDto txtAdderssRespDto = adderssMap.get(platformOrderNo);
+            // The parse result is cached by address, so later rows with the same address reuse
+            // the first parsed result. Blank addresses and failed parses are not cached.
+            addressResolution(adderssMap, receiveAddress, receiveAddress);
+            TxtAdderssRespDto txtAdderssRespDto = adderssMap.get(receiveAddress);
             if (Objects.isNull(txtAdderssRespDto)) {
                 setErrorMsg(dto, "收货地址无法解析");
                 continue;
@@ -542,7 +540,7 @@ public class PerformOrderReissueGiftOperationCommonServiceImpl extends AbstractB
     }
 
     /**
-     * Parses one address per platform order number. Exceptions are logged and swallowed, so the
+     * Parses one address per cache key. Exceptions are logged and swallowed, so the
      * caller reports the address as unparseable.
      */
     private void addressResolution(Map<String, TxtAdderssRespDto> adderssMap, String platformOrderNo, String address) {
