@@ -113,8 +113,8 @@ public class PropGroupCommonServiceImpl extends AbstractBaseFileOperationCommonS
                 }
                 ArrayList<PropNameReqDto> nameReqDtos = new ArrayList<>();
                 // Full-width and ASCII commas both separate names, so "颜色，尺码,重量" gives three prop
-                // names.
-                List<String> names = Arrays.asList(propGroupDto.getPropName().replace("，", ",").split(","));
+                // names. A blank cell gives a group without prop names.
+                List<String> names = StringUtils.isBlank(propGroupDto.getPropName()) ? new ArrayList<>() : Arrays.asList(propGroupDto.getPropName().replace("，", ",").split(","));
                 for (String name : names) {
                     PropNameReqDto nameReqDto=new PropNameReqDto();
                     nameReqDto.setName(name);
