@@ -149,6 +149,7 @@ public class SaleCalculateOperationCommonServiceImpl extends AbstractBaseFileOpe
             ItemExtendAdapterRespDto extendAdapterRespDto = itemMap.get(saleCalculateImportDto.getItemCode());
             AddSaleCalculateDetailDto addSaleCalculateDetailDto= new AddSaleCalculateDetailDto();
             addSaleCalculateDetailDto.setItemCode(saleCalculateImportDto.getItemCode());
+            addSaleCalculateDetailDto.setOrganizationCode(saleCalculateImportDto.getOrgCode());
             addSaleCalculateDetailDto.setItemName(saleCalculateImportDto.getItemName());
             addSaleCalculateDetailDto.setSkuCode(saleCalculateImportDto.getItemCode());
             addSaleCalculateDetailDto.setSkuName(saleCalculateImportDto.getItemName());
@@ -234,7 +235,7 @@ public class SaleCalculateOperationCommonServiceImpl extends AbstractBaseFileOpe
             return  errorList;
         }
         resultNum = saleCalculateImportDtos.stream().filter(e ->StringUtils.isNotBlank(e.getDeptCode())).map(SaleCalculateImportDto::getDeptCode).distinct().count();
-        if(resultNum>0 && resultNum != saleCalculateImportDtos.size()){
+        if(resultNum>1){
             saleCalculateImportDtos.stream().forEach(e -> {
                 e.setErrorMsg("部门编码不唯一");
             });
@@ -294,6 +295,9 @@ public class SaleCalculateOperationCommonServiceImpl extends AbstractBaseFileOpe
     }
 
     private void planNum(AddSaleCalculateDetailDto addSaleCalculateDetailDto,SalesPlanDistributionRespDto planConfig,String period) {
+        if(Objects.isNull(planConfig)){
+            return;
+        }
         Map<String, SaleCountTotalRespDto> countTotalRespDtoMap = mapSaleCountTotalRespDto(addSaleCalculateDetailDto,planConfig, period);
         // If the report has no entry for the SKU, the three previous-period numbers stay unset.
         SaleCountTotalRespDto totalRespDto = countTotalRespDtoMap.get(addSaleCalculateDetailDto.getSkuCode());
