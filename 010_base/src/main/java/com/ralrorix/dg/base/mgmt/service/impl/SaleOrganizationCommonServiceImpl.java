@@ -85,6 +85,7 @@ public class SaleOrganizationCommonServiceImpl extends AbstractBaseFileOperation
             Boolean verify = saleOrgVerify(dto,existOrgCodeList,existEnterpriseCodeList);
             if(verify){
                 passList.add(dto);
+                existOrgCodeList.add(dto.getCode());
                 continue;
             }
             //设置行号  + 模版数据开始行
@@ -174,7 +175,7 @@ public class SaleOrganizationCommonServiceImpl extends AbstractBaseFileOperation
             dto.setErrorMsg("公司代码不可为空");
             return false;
         }
-        // Exact string match against codes already stored.
+        // Exact string match against codes already stored or accepted earlier in this file.
         if (existOrgList.contains(dto.getCode())){
             dto.setErrorMsg("销售组织编码已存在，请到系统页面操作：" + dto.getCode());
             return false;
