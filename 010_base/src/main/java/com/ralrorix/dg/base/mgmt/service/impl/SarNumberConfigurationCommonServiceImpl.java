@@ -105,6 +105,8 @@ public class SarNumberConfigurationCommonServiceImpl extends AbstractBaseFileOpe
             boolean isPass = paramVerify(dto,itemSkuMap,separateRuleChannelSkuDtoMap,channelWarehouseMap);
             if (isPass) {
                 passList.add(dto);
+                separateRuleChannelSkuDtoMap.put(dto.getSkuCode()+dto.getWarehouseCode(),
+                        BeanUtil.copyProperties(dto, SeparateRuleChannelSkuDto.class));
                 continue;
             }
             /**
