@@ -78,8 +78,8 @@ public class ShipmentEnterpriseValueCommonServiceImpl extends AbstractBaseFileOp
         // 完善省市区编码
         List<AreaQueryNameReqDto> reqList = new ArrayList<>();
         // One request is added per row, even when a row has no area columns. Each filled column is
-        // read as "name|code": the name goes into the query and the row, and the code goes into
-        // the row.
+        // read as "name|code": the name goes into the query, and when the code part is present
+        // both the name and the code go into the row.
         list.forEach(o -> {
             // 实例化一个dto
             AreaQueryNameReqDto reqDto = new AreaQueryNameReqDto();
@@ -89,8 +89,10 @@ public class ShipmentEnterpriseValueCommonServiceImpl extends AbstractBaseFileOp
                 // 切分后的省名称
                 reqDto.setProvinceName(provinceSplit[0]);
                 log.info("切分后的省:" + provinceSplit[0]);
-                o.setProvince(provinceSplit[0]);
-                o.setProvinceCode(provinceSplit[1]);
+                if (provinceSplit.length > 1) {
+                    o.setProvince(provinceSplit[0]);
+                    o.setProvinceCode(provinceSplit[1]);
+                }
             }
             // 校验市
             if (StrUtil.isNotBlank(o.getCityAndCode())) {
@@ -98,8 +100,10 @@ public class ShipmentEnterpriseValueCommonServiceImpl extends AbstractBaseFileOp
                 // 切分后的市名称
                 reqDto.setCityName(citySplit[0]);
                 log.info("切分后的市:" + citySplit[0]);
-                o.setCity(citySplit[0]);
-                o.setCityCode(citySplit[1]);
+                if (citySplit.length > 1) {
+                    o.setCity(citySplit[0]);
+                    o.setCityCode(citySplit[1]);
+                }
             }
             // 校验区
             if (StrUtil.isNotBlank(o.getCountyAndCode())) {
@@ -107,8 +111,10 @@ public class ShipmentEnterpriseValueCommonServiceImpl extends AbstractBaseFileOp
                 // 切分后的区名称
                 reqDto.setAreaName(countySplit[0]);
                 log.info("切分后的区:" + countySplit[0]);
-                o.setCounty(countySplit[0]);
-                o.setCountyCode(countySplit[1]);
+                if (countySplit.length > 1) {
+                    o.setCounty(countySplit[0]);
+                    o.setCountyCode(countySplit[1]);
+                }
             }
 
             reqList.add(reqDto);
@@ -323,6 +329,10 @@ public class ShipmentEnterpriseValueCommonServiceImpl extends AbstractBaseFileOp
 				Optional<Integer> code = Arrays.stream(ShipmentEnterpriseTypeEnum.values()).filter(i -> i.getValue().equals(importReqDto.getType())).map(i -> i.getCode()).findFirst();
 				if (!code.isPresent()) {
 					log.info("物流商类型传入有误！");
+					importReqDto.setErrorMsg("物流商类型传入有误");
+					respDto.getErrorDetails().add(importReqDto);
+					respDto.setStatus(FileOperationStatusEnum.IMPORT_PARTIAL_SUCCESS.getCode());
+					continue;
 				}
 				reqDto.setType(code.get());
 				reqDtos.add(reqDto);
