@@ -210,11 +210,10 @@ public class SmallRefundReductionFeeCommonServiceImpl extends AbstractBaseFileOp
         Map<String, DgAfterSaleOrderRespDto> orderMap = new HashMap();
         for (List<String> orders : orderNoList) {
             List<DgAfterSaleOrderRespDto> list = idgSmallRefundOrderApiProxy.queryBySaleOrderNo(orders).getData();
-            // One empty batch discards the orders already found in earlier batches, so every row
-            // then fails to match.
+            // An empty batch is skipped; orders found in other batches are kept.
             if (CollectionUtil.isEmpty(list)) {
-                // 如果为空直接返回空集合
-                return new HashMap();
+                // 如果为空跳过该批次
+                continue;
             }
             // 分批存储
             for (DgAfterSaleOrderRespDto afterSaleOrder : list) {
