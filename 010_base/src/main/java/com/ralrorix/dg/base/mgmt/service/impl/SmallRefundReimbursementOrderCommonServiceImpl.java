@@ -185,8 +185,8 @@ public class SmallRefundReimbursementOrderCommonServiceImpl extends AbstractBase
 
     /**
      * Keys are afterSaleOrderNo. Distinct refund numbers are queried 20 at a time, so 45 numbers
-     * take calls of 20, 20 and 5. If any batch returns nothing, the whole map comes back empty and
-     * every row then fails as unmatched.
+     * take calls of 20, 20 and 5. A batch that returns nothing adds no entries, and only its rows
+     * then fail as unmatched.
      */
     public Map<String,DgAfterSaleOrderRespDto> getOrderInfoMap(List<SmallRefundReimbursementOrderImportDto> resultList){
         int size = 20;
@@ -197,7 +197,7 @@ public class SmallRefundReimbursementOrderCommonServiceImpl extends AbstractBase
         for (List<String> orders : orderNoList) {
            List<DgAfterSaleOrderRespDto> list = idgSmallRefundOrderApiProxy.queryBySaleOrderNo(orders).getData();
             if (CollectionUtil.isEmpty(list)) {
-                return new HashMap<>();
+                continue;
             }
 
             for (DgAfterSaleOrderRespDto afterSaleOrder : list) {
