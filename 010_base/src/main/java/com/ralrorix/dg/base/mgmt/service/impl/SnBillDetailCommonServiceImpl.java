@@ -86,8 +86,8 @@ public class SnBillDetailCommonServiceImpl extends AbstractBaseFileOperationComm
             }
         }
         List<ChannelBillDto> channelBillDtos = Lists.newArrayList();
-        // An exception stops conversion at that row. Rows converted before it are still sent by
-        // importInsertBatch below.
+        // An exception stops conversion at that row and marks the import IMPORT_ERROR. No rows
+        // are sent by importInsertBatch below.
         try {
             for (ImportSuNingBillDetailDto importSuNingBillDto : passList) {
                 ChannelBillDto dto = new ChannelBillDto();
@@ -119,6 +119,8 @@ public class SnBillDetailCommonServiceImpl extends AbstractBaseFileOperationComm
             }
         } catch (Exception e) {
             e.printStackTrace();
+            respDto.setStatus(FileOperationStatusEnum.IMPORT_ERROR.getCode());
+            return;
         }
         log.info("批量保存苏宁原始账单,数量为:{}", channelBillDtos.size());
         channelBillApi.importInsertBatch(channelBillDtos);
