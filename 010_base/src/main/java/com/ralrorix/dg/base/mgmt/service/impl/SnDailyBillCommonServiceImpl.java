@@ -86,7 +86,7 @@ public class SnDailyBillCommonServiceImpl extends AbstractBaseFileOperationCommo
             }
         }
         List<ChannelBillDto> channelBillDtos = Lists.newArrayList();
-        // A failing row ends the loop, but the bills built so far are still inserted.
+        // A failing row ends the loop, marks the import as failed and nothing is inserted.
         try {
             for (ImportSuNingBillDto importSuNingBillDto : passList) {
                 ChannelBillDto dto = new ChannelBillDto();
@@ -107,6 +107,8 @@ public class SnDailyBillCommonServiceImpl extends AbstractBaseFileOperationCommo
             }
         } catch (Exception e) {
             e.printStackTrace();
+            respDto.setStatus(FileOperationStatusEnum.IMPORT_ERROR.getCode());
+            return;
         }
         log.info("批量保存苏宁原始账单,数量为:{}", channelBillDtos.size());
         channelBillApi.importInsertBatch(channelBillDtos);
