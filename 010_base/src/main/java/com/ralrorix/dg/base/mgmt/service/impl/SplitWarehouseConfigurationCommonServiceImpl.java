@@ -141,19 +141,18 @@ public class SplitWarehouseConfigurationCommonServiceImpl extends AbstractBaseFi
             List<SeparateRuleChannelWarehouseDto> separateRuleChannelWarehouseDtos = RestResponseHelper.extractData(separateRuleChannelWarehouseApiProxy.page(reqDto)).getList();
             List<ExportSplitWarehouseConfigurationDto> splitWarehouseConfigurationDtoList = BeanUtil.copyToList(separateRuleChannelWarehouseDtos, ExportSplitWarehouseConfigurationDto.class);
 
-            // Keyed by warehouse code with the first entry kept, so rows sharing a code all take
-            // their audit fields from the first such row. Every exported row's code comes from
-            // this same list, so the lookup finds an entry.
-            Map<String, SeparateRuleChannelWarehouseDto> configurationDtoMap = separateRuleChannelWarehouseDtos.stream().collect(Collectors.toMap(SeparateRuleChannelWarehouseDto::getWarehouseCode,Function.identity(),(e1, e2) -> e1));
+            // Each exported row takes its audit fields from the source row at the same position,
+            // since the copy keeps the order.
             // Numbering restarts at 1 on every call.
             int number = 0;
             for (ExportSplitWarehouseConfigurationDto dto : splitWarehouseConfigurationDtoList) {
                 number ++;
                 dto.setNumber(number);
-                dto.setUpdatePerson(configurationDtoMap.get(dto.getWarehouseCode()).getUpdatePerson());
-                dto.setUpdateTime(DateUtil.formatDateTime(configurationDtoMap.get(dto.getWarehouseCode()).getUpdateTime()));
-                dto.setCreatePerson(configurationDtoMap.get(dto.getWarehouseCode()).getCreatePerson());
-                dto.setCreateTime(DateUtil.formatDateTime(configurationDtoMap.get(dto.getWarehouseCode()).getCreateTime()));
+                SeparateRuleChannelWarehouseDto source = separateRuleChannelWarehouseDtos.get(number - 1);
+                dto.setUpdatePerson(source.getUpdatePerson());
+                dto.setUpdateTime(DateUtil.formatDateTime(source.getUpdateTime()));
+                dto.setCreatePerson(source.getCreatePerson());
+                dto.setCreateTime(DateUtil.formatDateTime(source.getCreateTime()));
             }
             return splitWarehouseConfigurationDtoList;
         }
