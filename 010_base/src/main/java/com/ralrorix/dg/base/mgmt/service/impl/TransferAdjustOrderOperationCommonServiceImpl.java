@@ -143,6 +143,9 @@ public class TransferAdjustOrderOperationCommonServiceImpl extends AbstractBaseF
                 mergeMap.put(importDto.mergeUniqueKey(),mergeAdjustOrders);
             }
         }
+        // A row can be marked as a duplicate after it was merged, so such rows are dropped here.
+        mergeMap.values().forEach(rows -> rows.removeIf(dto -> StrUtil.isNotBlank(dto.getErrorMsg())));
+        mergeMap.values().removeIf(List::isEmpty);
 
 
         return mergeMap;
@@ -387,8 +390,14 @@ public class TransferAdjustOrderOperationCommonServiceImpl extends AbstractBaseF
             return false;
         }
         // new BigDecimal throws NumberFormatException on text that is not a number. That exception
-        // is not turned into a row error here.
-        importDto.setAdjustQuantity(new BigDecimal(adjustQuantityStr));
+        // is turned into a row error here.
+        try {
+            importDto.setAdjustQuantity(new BigDecimal(adjustQuantityStr));
+        } catch (NumberFormatException e) {
+            importDto.setErrorMsg(String.format("第%s行数据有误,%s", importDto.getRowNum() + FileModeTypeEnum.getInstance(commonReqDto.getKey()).getHeadRows().intValue(), "调整数量格式错误，请检查"));
+            respDto.getErrorDetails().add(importDto);
+            return false;
+        }
         return true;
     }
 
