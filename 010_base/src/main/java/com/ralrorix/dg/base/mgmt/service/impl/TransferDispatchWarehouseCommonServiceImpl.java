@@ -141,9 +141,13 @@ public class TransferDispatchWarehouseCommonServiceImpl extends AbstractBaseFile
         if (CollectionUtil.isNotEmpty(importList) && (!respDto.getErrorDetails().isEmpty())){
             respDto.setStatus(FileOperationStatusEnum.IMPORT_PARTIAL_SUCCESS.getCode());
         }
-        // The insert result is only logged; it never changes the status set above.
+        // The insert result is logged; if it reports no inserted rows, the status becomes error.
         RestResponse<Integer> integerRestResponse = transferDispatchWarehouseApiProxy.insertBatchNew(importList);
         logger.info("调拨计划单批量添加数据:{} ,返回结果："+"{}", importList.size(),JSON.toJSONString(integerRestResponse.getData()));
+        Integer insertedCount = integerRestResponse.getData();
+        if (insertedCount == null || insertedCount <= 0) {
+            respDto.setStatus(FileOperationStatusEnum.IMPORT_ERROR.getCode());
+        }
     }
 
     /***
