@@ -130,7 +130,7 @@ public class TransferOrderCommonServiceImpl extends AbstractBaseFileOperationCom
                     e.getValue().forEach(l -> {
                         // The reported row is rowNum plus the header rows. For example, rowNum 5
                         // with 2 header rows is reported as row 7.
-                        l.setErrorMsg(String.format("第%s行数据有误,%s", l.getRowNum() + headRows, l.getErrorMsg()));
+                        l.setErrorMsg(String.format("第%s行数据有误,%s", l.getRowNum() + (headRows == null ? 1 : headRows), l.getErrorMsg()));
                         if (!multiFlag) {
                             respDto.getErrorDetails().add(l);
                         } else {
@@ -250,7 +250,16 @@ public class TransferOrderCommonServiceImpl extends AbstractBaseFileOperationCom
         CsLogicInventoryQueryDto csLogicInventoryQueryDto = new CsLogicInventoryQueryDto();
         csLogicInventoryQueryDto.setWarehouseCodeList(importTransferOrderModeDtoList.stream().map(ImportTransferOrderModeDto::getOutLogicWarehouseCode).collect(Collectors.toList()));
         csLogicInventoryQueryDto.setCargoCodeList(importTransferOrderModeDtoList.stream().map(ImportTransferOrderModeDto::getSkuCode).collect(Collectors.toList()));
-        return fillTransferOrderComboReqDtoList(importTransferOrderModeDtoList, respDto);
+        List<TransferOrderComboReqDto> comboReqDtoList = fillTransferOrderComboReqDtoList(importTransferOrderModeDtoList, respDto);
+        // 业务类型已替换为字典值，按虚拟调拨标签对应的字典值判断
+        for (TransferOrderComboReqDto comboReqDto : comboReqDtoList) {
+            TransferOrderReqDto orderReqDto = comboReqDto.getTransferOrderReqDto();
+            if (orderReqDto != null && orderReqDto.getType() != null
+                    && StrUtil.equalsAny(orderReqDto.getType(), bizTypeMap.get("销售虚拟调拨"), bizTypeMap.get("普通虚拟调拨"))) {
+                orderReqDto.setIsVirtual(1);
+            }
+        }
+        return comboReqDtoList;
     }
 
     private void verifySortNo(ImportFileOperationCommonReqDto commonReqDto,
