@@ -3,6 +3,7 @@ package com.ralrorix.dg.base.mgmt.service.impl;
 import cn.afterturn.easypoi.excel.entity.result.ExcelImportResult;
 import cn.hutool.core.bean.BeanUtil;
 import cn.hutool.core.collection.CollectionUtil;
+import cn.hutool.core.util.NumberUtil;
 import cn.hutool.core.util.StrUtil;
 
 import com.alibaba.fastjson.JSON;
@@ -131,6 +132,8 @@ public class TransferPlanOrderOperationCommonServiceImpl extends AbstractBaseFil
 
         }
 
+        mergeMap.values().forEach(list -> list.removeIf(e -> StrUtil.isNotBlank(e.getErrorMsg())));
+        mergeMap.values().removeIf(List::isEmpty);
         return mergeMap;
     }
 
@@ -459,9 +462,9 @@ public class TransferPlanOrderOperationCommonServiceImpl extends AbstractBaseFil
         List<ItemExchangeUnitDto> itemUnits = new ArrayList<>();
         for (TransferPlanOrderImportDto importDto : importDtoList) {
             logger.info("importDto->{}", JSON.toJSONString(importDto));
-            if (StrUtil.isBlank(importDto.getSkuCode())){
-                // A blank unit defaults to "basicUnit". The plan quantity must be numeric text,
-                // since new BigDecimal throws NumberFormatException otherwise.
+            if (StrUtil.isNotBlank(importDto.getSkuCode()) && NumberUtil.isNumber(importDto.getPlanQuantity())){
+                // A blank unit defaults to "basicUnit". Rows whose plan quantity is not a number
+                // get no conversion.
                 ItemExchangeUnitDto unitDto = ItemExchangeUnitDto.builder().currentUnit(StrUtil.isBlank(importDto.getUnit()) ?"basicUnit":importDto.getUnit()).currentNum(new BigDecimal(importDto.getPlanQuantity())).skuCode(importDto.getSkuCode()).build();
                 itemUnits.add(unitDto);
             }
