@@ -26,6 +26,7 @@ import com.ralrorix.dg.base.poi.service.AbstractBaseFileOperationCommonService;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Optional;
 import java.util.function.Function;
 import java.util.stream.Collectors;
@@ -87,9 +88,16 @@ public class VirtualWarehouseCommonServiceImpl extends AbstractBaseFileOperation
         Map<String, DgVirtualGroupDto> virtualGroupDtoMap = virtualGroupDtos.stream().collect(Collectors.toMap(DgVirtualGroupDto::getName, Function.identity(), (o1, o2) -> o1));
 
         for (ImportVirtualWarehouseModeDto dto : resultList) {
-            // Names are checked against stored warehouses only, so two rows in the file with the
-            // same new name both pass.
+            // Names are checked against stored warehouses and the rows of this file that have
+            // already passed.
             boolean isPass = this.paramVerify(dto, warehouseNameList, groupNameList, virtualGroupDtoMap, organizationMap);
+            if (isPass && Objects.equals(VirtualWarehouseGroupChoiceEnum.EXIST.getCode(), dto.getGroupChoice())
+                    && Objects.equals(VirtualWarehouseTypeEnum.MAIN.getCode(), dto.getWarehouseType())
+                    && passList.stream().anyMatch(o -> Objects.equals(VirtualWarehouseTypeEnum.MAIN.getCode(), o.getWarehouseType())
+                    && StringUtils.equals(o.getGroupName(), dto.getGroupName()))) {
+                this.setErrorMsg(dto, "该分组已有主仓，不允许更换！");
+                isPass = false;
+            }
             if (!isPass) {
                 // The row number shown is rowNum plus the template's header rows; for example,
                 // rowNum 3 with 2 header rows shows as row 5.
@@ -98,6 +106,7 @@ public class VirtualWarehouseCommonServiceImpl extends AbstractBaseFileOperation
                 continue;
             }
             passList.add(dto);
+            warehouseNameList.add(dto.getWarehouseName());
         }
         commonRespDto.setDetails(passList);
         return passList;
