@@ -62,8 +62,8 @@ public class WarehouseBlacklistCommonServiceImpl extends AbstractBaseFileOperati
 
     /**
      * Validates the parsed rows. Each check skips a row that already has an error, so a row
-     * carries only the first message it gets. Returns the rows whose message was still blank after
-     * their own checks. This list becomes the object passed to the callbacks.
+     * carries only the first message it gets. Returns the rows whose message is still blank after
+     * all rows are checked. This list becomes the object passed to the callbacks.
      */
     @Override
     public Object verifyImportFileOperationCommon(ExcelImportResult<ImportBaseModeDto> result,
@@ -95,6 +95,7 @@ public class WarehouseBlacklistCommonServiceImpl extends AbstractBaseFileOperati
                 list.add(blacklistModeDto);
             }
         }
+        list.removeIf(x -> StrUtil.isNotBlank(x.getErrorMsg()));
         return list;
     }
 
@@ -215,7 +216,7 @@ public class WarehouseBlacklistCommonServiceImpl extends AbstractBaseFileOperati
      */
     private Map<String, Map<String, WareHouseBlacklistDto>> getWareHouseBlacklistMap() {
         RestResponse<PageInfo<WareHouseBlacklistDto>> response =
-                iWarehouseBlacklistApiProxy.pageinfo(PageWarehouseBlacklistDto.builder().pageNum(Integer.MAX_VALUE).pageSize(1).build());
+                iWarehouseBlacklistApiProxy.pageinfo(PageWarehouseBlacklistDto.builder().pageNum(1).pageSize(Integer.MAX_VALUE).build());
         PageInfo<WareHouseBlacklistDto> pageInfo = RestResponseHelper.extractData(response);
         List<WareHouseBlacklistDto> wareHouseBlacklist = Objects.nonNull(pageInfo) ? pageInfo.getList() : new ArrayList<>();
         // 空Map
