@@ -83,8 +83,8 @@ public class WphBillCommonServiceImpl extends AbstractBaseFileOperationCommonSer
         }
         log.info("上下文userCode:{}", commonReqDto.getCreatePerson());
 
-        // The status is already set at this point, so a failure while building or saving the batch
-        // does not change it.
+        // The status is already set at this point; a failure while building or saving the batch
+        // changes it to error.
         try {
             //生成账单
             List<ChannelBillDto> channelBillDtos = Lists.newArrayList();
@@ -117,6 +117,7 @@ public class WphBillCommonServiceImpl extends AbstractBaseFileOperationCommonSer
             channelBillApi.importInsertBatch(channelBillDtos);
         } catch (Exception e) {
             e.printStackTrace();
+            respDto.setStatus(FileOperationStatusEnum.IMPORT_ERROR.getCode());
         }
     }
 
