@@ -101,12 +101,11 @@ public class XzyBillCommonServiceImpl extends AbstractBaseFileOperationCommonSer
 
         //生成账单
         List<ChannelBillDto> channelBillDtos = Lists.newArrayList();
-        // Only building the bills is inside the try, and the batch insert below runs either way.
-        // If a row throws, the loop stops and only the bills built before it are saved. An insert
+        // Each row's bill is built inside its own try, and the batch insert below runs either way.
+        // If a row throws, it goes to the error details and the other rows are still saved. An insert
         // failure is not caught here.
-        try {
-
-            for (ImportXzyWxBillDto billDto : passList) {
+        for (ImportXzyWxBillDto billDto : passList) {
+            try {
                 //构建账单
                 ChannelBillDto dto = new ChannelBillDto();
                 dto.setChannelCode(ChannelEnum.XZY.getCode());
@@ -120,9 +119,15 @@ public class XzyBillCommonServiceImpl extends AbstractBaseFileOperationCommonSer
                 dto.setData(JSON.toJSONString(billDto));
                 setCreatePerson(commonReqDto,  dto);
                 channelBillDtos.add(dto);
+            } catch (Exception e) {
+                e.printStackTrace();
+                billDto.setErrorMsg(String.format("第%s行数据有误,%s", billDto.getRowNum() + FileModeTypeEnum.getInstance(commonReqDto.getKey()).getHeadRows(), e.getMessage()));
+                respDto.getErrorDetails().add(billDto);
+                respDto.setStatus(FileOperationStatusEnum.IMPORT_PARTIAL_SUCCESS.getCode());
             }
-        } catch (Exception e) {
-            e.printStackTrace();
+        }
+        if (channelBillDtos.isEmpty()) {
+            respDto.setStatus(FileOperationStatusEnum.IMPORT_ERROR.getCode());
         }
         log.info("批量保存销赞云原始账单,数量为:{}", channelBillDtos.size());
         channelBillApi.importInsertBatch(channelBillDtos);
