@@ -156,6 +156,8 @@ public class ZfbFxBillCommonServiceImpl extends AbstractBaseFileOperationCommonS
             }
         } catch (Exception e) {
             e.printStackTrace();
+            respDto.setStatus(FileOperationStatusEnum.IMPORT_ERROR.getCode());
+            return;
         }
         log.info("批量保存支付宝原始账单,数量为:{}", channelBillDtos.size());
         channelBillApi.importInsertBatch(channelBillDtos);
