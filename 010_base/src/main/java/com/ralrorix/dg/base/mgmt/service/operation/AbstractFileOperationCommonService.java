@@ -10,6 +10,9 @@ import com.ralrorix.dg.base.ocs.mgmt.application.dto.financial.ImportFileOperati
 import com.ralrorix.dg.base.ocs.mgmt.application.dto.financial.ImportFileOperationCommonRespDto;
 import com.ralrorix.dg.base.poi.dto.ImportBaseModeDto;
 
+import java.io.IOException;
+import java.io.InputStream;
+
 /**
  * @Description 文件导入导出通用处理类
  */
@@ -24,7 +27,11 @@ public abstract class AbstractFileOperationCommonService {
     public ExcelImportResult<ImportBaseModeDto> parseExcelDataResult(ImportFileOperationCommonReqDto commonReqDto, ImportFileOperationCommonRespDto respDto) {
         // The file is checked before any template lookup or parsing.
         EasyPoiExportUtil.checkFileInfo(commonReqDto.getUrl());
-        ExcelUtils.getInputStream(commonReqDto.getUrl());
+        try (InputStream ignored = ExcelUtils.getInputStream(commonReqDto.getUrl())) {
+            // Opened only to confirm the file can be read.
+        } catch (IOException e) {
+            // A failure on close does not affect the parse below.
+        }
         ModeTypeEnum anEnum = ModeTypeEnum.getInstance(commonReqDto.getKey());
         Class<? extends ImportBaseModeDto> importTemplate = anEnum.getImportTemplate();
         // If the enum defines no template class, it is resolved from the key instead.
