@@ -171,10 +171,10 @@ public class SynchronizeItemServiceImpl implements ISynchronizeItemService {
                 }));
                 this.pushWms(pageInfo.getList(), itemSkuDgRespDtoMap, itemSynchronizeEoMap, warehouseRespDto, thirdWarehouseRespDto);
             }
-            // Page numbers are walked from pages - 1 down to 0, and reqDto is reused with only the
-            // page number changed. Each page starts its own asynchronous push, so pages are
-            // neither sent nor saved in any fixed order.
-            for (int i = pageInfo.getPages() - 1; i >= 0; --i) {
+            // Page numbers are walked from pages down to 2, since page 1 was pushed above, and
+            // reqDto is reused with only the page number changed. Each page starts its own
+            // asynchronous push, so pages are neither sent nor saved in any fixed order.
+            for (int i = pageInfo.getPages(); i > 1; --i) {
                 pageNum = i;
                 if (!Objects.isNull(reqDto) && CollectionUtils.isNotEmpty(dto.getItemCodes())) {
                     reqDto.setItemCodes(dto.getItemCodes());
@@ -283,64 +283,64 @@ public class SynchronizeItemServiceImpl implements ISynchronizeItemService {
                             if (null != itemUnitEnum) {
                                 switch (itemUnitEnum) {
                                     case MM: {
-                                        if (itemSkuDgRespDto.getLength().compareTo(BigDecimal.ZERO) > 0) {
+                                        if (null != itemSkuDgRespDto.getLength() && itemSkuDgRespDto.getLength().compareTo(BigDecimal.ZERO) > 0) {
                                             // setScale(4, 4) keeps four decimals with rounding
                                             // mode 4, which is ROUND_HALF_UP. For example, 12.345
                                             // mm becomes 1.2345 and 0.00005 mm becomes 0.0000.
                                             item.setLength(null != itemSkuDgRespDto.getLength() ? Convert.toStr(itemSkuDgRespDto.getLength().movePointLeft(1).setScale(4, 4)) : BigDecimal.ZERO.toString());
                                         }
-                                        if (itemSkuDgRespDto.getWidth().compareTo(BigDecimal.ZERO) > 0) {
+                                        if (null != itemSkuDgRespDto.getWidth() && itemSkuDgRespDto.getWidth().compareTo(BigDecimal.ZERO) > 0) {
                                             item.setWidth(null != itemSkuDgRespDto.getWidth() ? Convert.toStr(itemSkuDgRespDto.getWidth().movePointLeft(1).setScale(4, 4)) : BigDecimal.ZERO.toString());
                                         }
-                                        if (itemSkuDgRespDto.getHeight().compareTo(BigDecimal.ZERO) > 0) {
+                                        if (null != itemSkuDgRespDto.getHeight() && itemSkuDgRespDto.getHeight().compareTo(BigDecimal.ZERO) > 0) {
                                             item.setHeight(null != itemSkuDgRespDto.getHeight() ? Convert.toStr(itemSkuDgRespDto.getHeight().movePointLeft(1).setScale(4, 4)) : BigDecimal.ZERO.toString());
                                         }
                                         break;
                                     }
                                     case CM: {
-                                        if (itemSkuDgRespDto.getLength().compareTo(BigDecimal.ZERO) > 0) {
+                                        if (null != itemSkuDgRespDto.getLength() && itemSkuDgRespDto.getLength().compareTo(BigDecimal.ZERO) > 0) {
                                             item.setLength(null != itemSkuDgRespDto.getLength() ? Convert.toStr(itemSkuDgRespDto.getLength().setScale(4, 4)) : BigDecimal.ZERO.toString());
                                         }
-                                        if (itemSkuDgRespDto.getWidth().compareTo(BigDecimal.ZERO) > 0) {
+                                        if (null != itemSkuDgRespDto.getWidth() && itemSkuDgRespDto.getWidth().compareTo(BigDecimal.ZERO) > 0) {
                                             item.setWidth(null != itemSkuDgRespDto.getWidth() ? Convert.toStr(itemSkuDgRespDto.getWidth().setScale(4, 4)) : BigDecimal.ZERO.toString());
                                         }
-                                        if (itemSkuDgRespDto.getHeight().compareTo(BigDecimal.ZERO) > 0) {
+                                        if (null != itemSkuDgRespDto.getHeight() && itemSkuDgRespDto.getHeight().compareTo(BigDecimal.ZERO) > 0) {
                                             item.setHeight(null != itemSkuDgRespDto.getHeight() ? Convert.toStr(itemSkuDgRespDto.getHeight().setScale(4, 4)) : BigDecimal.ZERO.toString());
                                         }
                                         break;
                                     }
                                     case DM: {
-                                        if (itemSkuDgRespDto.getLength().compareTo(BigDecimal.ZERO) > 0) {
+                                        if (null != itemSkuDgRespDto.getLength() && itemSkuDgRespDto.getLength().compareTo(BigDecimal.ZERO) > 0) {
                                             item.setLength(null != itemSkuDgRespDto.getLength() ? Convert.toStr(itemSkuDgRespDto.getLength().movePointRight(1)) : BigDecimal.ZERO.toString());
                                         }
-                                        if (itemSkuDgRespDto.getWidth().compareTo(BigDecimal.ZERO) > 0) {
+                                        if (null != itemSkuDgRespDto.getWidth() && itemSkuDgRespDto.getWidth().compareTo(BigDecimal.ZERO) > 0) {
                                             item.setWidth(null != itemSkuDgRespDto.getWidth() ? Convert.toStr(itemSkuDgRespDto.getWidth().movePointRight(1)) : BigDecimal.ZERO.toString());
                                         }
-                                        if (itemSkuDgRespDto.getHeight().compareTo(BigDecimal.ZERO) > 0) {
+                                        if (null != itemSkuDgRespDto.getHeight() && itemSkuDgRespDto.getHeight().compareTo(BigDecimal.ZERO) > 0) {
                                             item.setHeight(null != itemSkuDgRespDto.getHeight() ? Convert.toStr(itemSkuDgRespDto.getHeight().movePointRight(1)) : BigDecimal.ZERO.toString());
                                         }
                                         break;
                                     }
                                     case M: {
-                                        if (itemSkuDgRespDto.getLength().compareTo(BigDecimal.ZERO) > 0) {
+                                        if (null != itemSkuDgRespDto.getLength() && itemSkuDgRespDto.getLength().compareTo(BigDecimal.ZERO) > 0) {
                                             item.setLength(null != itemSkuDgRespDto.getLength() ? Convert.toStr(itemSkuDgRespDto.getLength().movePointRight(2)) : BigDecimal.ZERO.toString());
                                         }
-                                        if (itemSkuDgRespDto.getWidth().compareTo(BigDecimal.ZERO) > 0) {
+                                        if (null != itemSkuDgRespDto.getWidth() && itemSkuDgRespDto.getWidth().compareTo(BigDecimal.ZERO) > 0) {
                                             item.setWidth(null != itemSkuDgRespDto.getWidth() ? Convert.toStr(itemSkuDgRespDto.getWidth().movePointRight(2)) : BigDecimal.ZERO.toString());
                                         }
-                                        if (itemSkuDgRespDto.getHeight().compareTo(BigDecimal.ZERO) > 0) {
+                                        if (null != itemSkuDgRespDto.getHeight() && itemSkuDgRespDto.getHeight().compareTo(BigDecimal.ZERO) > 0) {
                                             item.setHeight(null != itemSkuDgRespDto.getHeight() ? Convert.toStr(itemSkuDgRespDto.getHeight().movePointRight(2)) : BigDecimal.ZERO.toString());
                                         }
                                         break;
                                     }
                                     case KM: {
-                                        if (itemSkuDgRespDto.getLength().compareTo(BigDecimal.ZERO) > 0) {
+                                        if (null != itemSkuDgRespDto.getLength() && itemSkuDgRespDto.getLength().compareTo(BigDecimal.ZERO) > 0) {
                                             item.setLength(null != itemSkuDgRespDto.getLength() ? Convert.toStr(itemSkuDgRespDto.getLength().movePointRight(5)) : BigDecimal.ZERO.toString());
                                         }
-                                        if (itemSkuDgRespDto.getWidth().compareTo(BigDecimal.ZERO) > 0) {
+                                        if (null != itemSkuDgRespDto.getWidth() && itemSkuDgRespDto.getWidth().compareTo(BigDecimal.ZERO) > 0) {
                                             item.setWidth(null != itemSkuDgRespDto.getWidth() ? Convert.toStr(itemSkuDgRespDto.getWidth().movePointRight(5)) : BigDecimal.ZERO.toString());
                                         }
-                                        if (itemSkuDgRespDto.getHeight().compareTo(BigDecimal.ZERO) <= 0) break;
+                                        if (null == itemSkuDgRespDto.getHeight() || itemSkuDgRespDto.getHeight().compareTo(BigDecimal.ZERO) <= 0) break;
                                         item.setHeight(null != itemSkuDgRespDto.getHeight() ? Convert.toStr(itemSkuDgRespDto.getHeight().movePointRight(5)) : BigDecimal.ZERO.toString());
                                         break;
                                     }
