@@ -47,9 +47,9 @@ public interface CsCompanyInfoConverter extends IConverter<CsCompanyInfoDto, CsC
 
 		// 扩展对象转换
 		if (sourceDto.getExtensionDto() == null) {
-			// This hook runs after toEo has copied the raw extension string, so a null
-			// extensionDto clears it. The DTO's own extension string never reaches the EO.
-			targetEo.setExtension(null);
+			// This hook runs after toEo has copied the raw extension string; with a null
+			// extensionDto the DTO's own extension string is kept on the EO.
+			targetEo.setExtension(sourceDto.getExtension());
 		} else {
 			// The EO column ends up holding extensionDto as fastjson text, which replaces the
 			// string copied earlier.
