@@ -47,9 +47,9 @@ public interface CsCustomerConverter extends IConverter<CsCustomerDto, CsCustome
 
 		// 扩展对象转换
 		if (sourceDto.getExtensionDto() == null) {
-			// Reached after toEo copied the DTO's extension string, so a missing extensionDto
-			// wipes that string. Only extensionDto decides what the EO stores.
-			targetEo.setExtension(null);
+			// Reached after toEo copied the DTO's extension string; without an extensionDto
+			// the EO keeps that raw extension string.
+			targetEo.setExtension(sourceDto.getExtension());
 		} else {
 			// The EO keeps extensionDto as fastjson text, overwriting the earlier plain copy.
 			targetEo.setExtension(JSON.toJSONString(sourceDto.getExtensionDto()));
