@@ -31,9 +31,8 @@ public interface BillInfoConverter extends IConverter<BillInfoDto, BillInfoEo> {
 
     @AfterMapping
     default void afterDto2Eo(BillInfoDto sourceDto, @MappingTarget BillInfoEo targetEo) {
-        // A null extensionDto clears extension, replacing any value set before this hook runs.
-        if (sourceDto.getExtensionDto() == null) targetEo.setExtension(null);
-        else {
+        // A null extensionDto leaves extension as it was set before this hook runs.
+        if (sourceDto.getExtensionDto() != null) {
             targetEo.setExtension(JSON.toJSONString(sourceDto.getExtensionDto()));
         }
     }
