@@ -318,13 +318,13 @@ public class OrderLineClassificationDto {
             // 待处理售后单行已退数量
             BigDecimal surplusItemNum = !AfterSaleOrderTypeEnum.FHHTK.getCode().equals(item.getAfterSaleOrderType()) ?
                     Optional.ofNullable(item.getItemNum()).map(BigDecimal::new).map(k -> new BigDecimal(k.stripTrailingZeros().toPlainString())).orElse(BigDecimal.ZERO) : BigDecimal.ZERO;
-            // 只在第一条待分摊的单据行上分摊金额、数量
+            // 依次在待分摊的单据行上分摊金额、数量
             Iterator<OrderLine> iterator = usableLines.iterator();
-            // Only the first usable line, in priority order, receives anything. Example: the
-            // line's real pay is 100 with 30 already refunded, and the item refunds 90. The share
-            // is 70, the line reaches 100, and 20 is left over. The remainder is only logged at
-            // 316 and never moves to the next line.
-            if (iterator.hasNext()) {
+            // Usable lines receive shares in priority order. Example: the line's real pay is 100
+            // with 30 already refunded, and the item refunds 90. The share is 70, the line reaches
+            // 100, and the remaining 20 moves to the next usable line. Anything left after the
+            // last line is only logged.
+            while (iterator.hasNext()) {
                 OrderLine line = iterator.next();
                 if (surplusAmount.compareTo(BigDecimal.ZERO) > 0) {
                     // 本行可分摊的金额
@@ -342,7 +342,7 @@ public class OrderLineClassificationDto {
                     BigDecimal shareableItemNum = line.getItemNum().subtract(line.getRefundedItemNum());
                     // The quantity share is the smaller of what is left on the line and on the
                     // item. Example: the line has 3 with 1 already refunded, and the item has 5.
-                    // The share is 2, and 3 is left over and logged at 319.
+                    // The share is 2, and 3 is left over for the next usable line.
                     BigDecimal shareItemNum = shareableItemNum.compareTo(surplusItemNum) >= 0 ? surplusItemNum : shareableItemNum;
                     BigDecimal newRefundedItemNum = line.getRefundedItemNum().add(shareItemNum);
                     BigDecimal newSurplusNum = surplusItemNum.subtract(shareItemNum);
