@@ -50,6 +50,9 @@ public class AccountTypeServiceImpl extends BaseServiceImpl<AccountTypeDto, Acco
             // loaded below.
             AccountTypeEo rootAccountTypeEo = domain.filter().eq(StringUtils.isNotBlank(reqDto.getRootCode()),
                     "account_type_code", reqDto.getRootCode()).one();
+            if (rootAccountTypeEo == null) {
+                return new RestResponse<>(dtos);
+            }
 
             // The root again, kept only when it also passes every request filter. A filtered-out
             // root is left out while its descendants can still appear.
