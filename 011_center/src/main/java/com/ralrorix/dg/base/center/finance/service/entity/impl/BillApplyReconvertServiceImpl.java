@@ -91,14 +91,14 @@ public class BillApplyReconvertServiceImpl implements IBillApplyReconvertService
         Set<String> waitPlatformOrderNos = new HashSet<>();
         //查询存在其他申请单的开票信息申请单号
         billInfoEoList.forEach(v -> {
-            if(StringUtils.isNotBlank(v.getApplyNo()) && !applyNos.contains(v.getApplyNo())) {
+            if(StringUtils.isNotBlank(v.getApplyNo()) && applyNos.contains(v.getApplyNo())) {
                 waitChangeApplyNos.add(v.getApplyNo());
             }
         });
         log.info("waitChangeApplyNos:{}", JSONObject.toJSONString(waitChangeApplyNos));
         //查询存在其他平台订单号的开票信息平台订单号
         billInfoEos.forEach(v -> {
-            if(StringUtils.isNotBlank(v.getPlatformOrderNo()) && !platformOrderNos.contains(v.getPlatformOrderNo())) {
+            if(StringUtils.isNotBlank(v.getPlatformOrderNo()) && platformOrderNos.contains(v.getPlatformOrderNo())) {
                 waitPlatformOrderNos.add(v.getPlatformOrderNo());
             }
         });
