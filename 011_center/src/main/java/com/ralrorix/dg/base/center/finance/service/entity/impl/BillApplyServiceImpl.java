@@ -399,7 +399,7 @@ public class BillApplyServiceImpl extends BaseServiceImpl<BillApplyDto, BillAppl
                 BillApplyImportErrorDto errorDto = new BillApplyImportErrorDto ();
                 // An error row is reported under the first platform order number of the failed
                 // request only. Processing carries on with the next request.
-                errorDto.setPlatformOrderNo(apply.getPlatformOrderNoList().get(0));
+                errorDto.setPlatformOrderNo(CollUtil.getFirst(apply.getPlatformOrderNoList()));
                 errorDto.setErrorMsg(e.getMessage());
                 billApplyImportErrorDtoList.add(errorDto);
             }
@@ -469,9 +469,13 @@ public class BillApplyServiceImpl extends BaseServiceImpl<BillApplyDto, BillAppl
                 }
             }
 
-            // Each selected apply triggers conversion of all pending applies for its platform
-            // order. The wrapper is cleared and reused, and it keeps the same change types.
+            // Each distinct platform order among the selected applies triggers conversion of all
+            // pending applies for that platform order. The wrapper is cleared and reused, and it keeps the same change types.
+            Set<String> convertedPlatformOrderNos = new HashSet<>();
             for (BillApplyEo eo : billApplyEos) {
+                if (!convertedPlatformOrderNos.add(eo.getPlatformOrderNo())) {
+                    continue;
+                }
                 billApplyEoQueryWrapper.clear();
                 billApplyEoQueryWrapper.eq("dr", YesNoEnum.NO.getValue());
                 billApplyEoQueryWrapper.eq("platform_order_no", eo.getPlatformOrderNo());
@@ -487,6 +491,10 @@ public class BillApplyServiceImpl extends BaseServiceImpl<BillApplyDto, BillAppl
             }
         } catch (Exception e) {
             logger.error("重新转换申请单失败", e.getMessage(), e);
+            if (e instanceof RuntimeException) {
+                throw (RuntimeException) e;
+            }
+            throw new BizException(e.getMessage());
         } finally {
             if (null != mutex) {
                 lockService.unlock(mutex);
@@ -1171,7 +1179,7 @@ public class BillApplyServiceImpl extends BaseServiceImpl<BillApplyDto, BillAppl
             Boolean aBoolean = billInfoService.generateBillInfo(billInfoGenerateReqDto);
             if (!aBoolean) {
                 logger.info("申请单转换为发票的时候出现错误");
-                return Boolean.TRUE;
+                return Boolean.FALSE;
             }
         } else {
             // 逐单生成开票信息
@@ -1198,7 +1206,7 @@ public class BillApplyServiceImpl extends BaseServiceImpl<BillApplyDto, BillAppl
                 Boolean aBoolean = billInfoService.generateBillInfo(billInfoGenerateReqDto);
                 if (!aBoolean) {
                     logger.info("申请单转换为发票的时候出现错误");
-                    return Boolean.TRUE;
+                    return Boolean.FALSE;
                 }
             }
         }
@@ -1281,7 +1289,7 @@ public class BillApplyServiceImpl extends BaseServiceImpl<BillApplyDto, BillAppl
             Boolean aBoolean = billInfoService.generateBillInfo(billInfoGenerateReqDto);
             if (!aBoolean) {
                 logger.info("申请单转换为发票的时候出现错误");
-                return Boolean.TRUE;
+                return Boolean.FALSE;
             }
             // 更新申请单信息
             billApplyEo.setChangeType(BillApplyChangeTypeEnum.HANDLED.getCode());
