@@ -300,6 +300,10 @@ public class BillStrategyServiceImpl extends BaseServiceImpl<BillStrategyDto, Bi
             }
 
             billStrategyUpdateEo.setId(billStrategyEo.getId());
+            billStrategyUpdateEo.setCreateType(StrUtil.join(",",modifyReqDto.getCreateTypeList()));
+            if(CollectionUtils.isNotEmpty(modifyReqDto.getNationalSupplementOrder())){
+                billStrategyUpdateEo.setNationalSupplementOrder(StrUtil.join(",", modifyReqDto.getNationalSupplementOrder()));
+            }
             billStrategyDas.updateSelective(billStrategyUpdateEo);
             // 修改开票策略关联表店铺相关内容，直接新增数据
             List<BillStrategyShopEo> shopEoList = new ArrayList<>();
@@ -310,10 +314,6 @@ public class BillStrategyServiceImpl extends BaseServiceImpl<BillStrategyDto, Bi
                 eo.setBillStrategyId(billStrategyEo.getId());
                 shopEoList.add(eo);
             });
-            billStrategyEo.setCreateType(StrUtil.join(",",modifyReqDto.getCreateTypeList()));
-            if(CollectionUtils.isNotEmpty(modifyReqDto.getNationalSupplementOrder())){
-                billStrategyEo.setNationalSupplementOrder(StrUtil.join(",", modifyReqDto.getNationalSupplementOrder()));
-            }
             billStrategyShopDas.insertBatch(shopEoList);
             // 批量插入不开票商品
             List<BillStrategyNoInvoiceItemReqDto> billStrategyNoInvoiceItemReqDtoList = modifyReqDto.getBillStrategyNoInvoiceItemReqDtoList();
@@ -418,6 +418,9 @@ public class BillStrategyServiceImpl extends BaseServiceImpl<BillStrategyDto, Bi
         // without an error, and their shop and item rows are kept.
         List<Long> list = eoList.stream().filter(x -> BillStrategyStatusEnum.DISABLE.getCode()
                 .equals(x.getStrategyStatus())).map(BaseEo::getId).collect(Collectors.toList());
+        // Editing re-creates the strategy after this removal, so a strategy that is not disabled
+        // must stop here rather than be added a second time.
+        AssertUtil.isTrue(CollectionUtils.isNotEmpty(list), "只能删除或编辑禁用状态的开票策略");
         // 删除开票策略时，同步删除店铺关联关系表数据
         QueryWrapper<BillStrategyShopEo> shopEoQueryWrapper = new QueryWrapper<>();
         shopEoQueryWrapper.in("bill_strategy_id", list);
