@@ -300,6 +300,9 @@ public class BookKeepAccountServiceImpl implements IBookKeepAccountService {
             log.info("插入记账明细和记账单据{}", JSON.toJSON(keepAccountsDetailEos));
             keepAccountsDetailDas.insertBatch(keepAccountsDetailEos);
         }
+        if (!CollectionUtils.isEmpty(updateKeepMap)) {
+            updateKeepMap.forEach((k,v) -> keepAccountsDetailDas.updateSelective(v));
+        }
         return keepAccountsDetailEos;
     }
 
@@ -316,7 +319,7 @@ public class BookKeepAccountServiceImpl implements IBookKeepAccountService {
             List<KeepOutResultDetailEo> keepAccountsDetailEoList = outResultDetailDas.filter().in("result_detail_id", orderItemIds).in("voucher_type", vocherTypes).eq("order_type", orderType).list();
             Map<String, KeepOutResultDetailEo> keepAccountsDetailEoMap = null;
             if (org.apache.commons.collections.CollectionUtils.isNotEmpty(keepAccountsDetailEoList))
-                keepAccountsDetailEoMap = keepAccountsDetailEoList.stream().collect(Collectors.toMap(k -> k.getResultDetailId() + "_" + k.getVoucherType(), Function.identity()));
+                keepAccountsDetailEoMap = keepAccountsDetailEoList.stream().collect(Collectors.toMap(k -> k.getOrderItemId() + "_" + k.getVoucherType(), Function.identity(),(k1,k2) -> k1));
             dealOutKeepAccountsDetail(addKeepMap, updateKeepMap, accountsDetailEos.subList(i, i + 1000), keepAccountsDetailEoMap);
             i += 1000;
             length -= 1000;
