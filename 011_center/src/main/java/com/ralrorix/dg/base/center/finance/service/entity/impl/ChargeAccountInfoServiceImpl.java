@@ -368,7 +368,9 @@ public class ChargeAccountInfoServiceImpl extends BaseServiceImpl<ChargeAccountI
         if (!Objects.isNull(chargeAccountInfoEos.get(0).getBusinessType())) {
             BusinessTypeEo businessTypeEo = businessTypeDas.filter().eq("business_type", chargeAccountInfoEos.get(0).getBusinessType()).one();
             chargeAccountInfoRespDto.setBusinessType(chargeAccountInfoEos.get(0).getBusinessType());
-            chargeAccountInfoRespDto.setBusinessTypeName(businessTypeEo.getBusinessName());
+            if (Objects.nonNull(businessTypeEo)) {
+                chargeAccountInfoRespDto.setBusinessTypeName(businessTypeEo.getBusinessName());
+            }
         }
         // Site response list is always empty here. Only the codes are filled in.
         if (!Objects.equals(BillTypeEnum.TRANSFERS.getCode(), chargeAccountInfoEos.get(0).getOrderType())) {
