@@ -149,8 +149,10 @@ public class ChargeAccountTypeServiceImpl extends BaseServiceImpl<ChargeAccountT
             throw new BizException("记录不存在");
         }
 
-        // Info rows are matched by name here, while add matches them by code.
-        List<ChargeAccountInfoEo> chargeAccountInfoEos = chargeAccountInfoDas.filter().eq("charge_account_name", chargeAccountTypeEo.getChargeAccountName()).list();
+        // Info rows are matched by code, as in add, so they are still found after a rename, and
+        // by name, which is all that rows saved through addKeepAccount carry.
+        List<ChargeAccountInfoEo> chargeAccountInfoEos = chargeAccountInfoDas.filter().and(w -> w.eq("charge_account_code", chargeAccountTypeEo.getChargeAccountCode())
+                .or().eq("charge_account_name", chargeAccountTypeEo.getChargeAccountName())).list();
         if (CollectionUtils.isNotEmpty(chargeAccountInfoEos)) {
             throw new BizException("记账类型：" + chargeAccountTypeEo.getChargeAccountName() + "已进行记账类型设置,无法删除!");
         }
