@@ -5435,9 +5435,9 @@ public class BillInfoServiceImpl extends BaseServiceImpl<BillInfoDto, BillInfoEo
                 setSpecialRate(billInfoEo, billItemEo);
                 billItemEoList.add(billItemEo);
             });
-            // The full itemList is passed here, including grouped-merge lines, and the order-item
-            // rows are inserted. This happens only when at least one non-merged line exists.
-            addBillOrderItem(itemList, billInfoEo, skuCodeMap, billStrategyRespDto);
+            // Only the non-merged lines are passed here, as whetherMergeItem adds the merged ones.
+            // This happens only when at least one non-merged line exists.
+            addBillOrderItem(noWhetherMergeItem, billInfoEo, skuCodeMap, billStrategyRespDto);
         }
         // The invoice total is the grouped line sum plus the amount returned for merged group
         // lines.
@@ -7241,7 +7241,7 @@ public class BillInfoServiceImpl extends BaseServiceImpl<BillInfoDto, BillInfoEo
         });
         BillInfoEo billInfoEo = new BillInfoEo();
         CubeBeanUtils.copyProperties(billInfoEo, billInfoReqDto);
-        addBillOrderItem(itemList, billInfoEo, skuCodeMap, billStrategyRespDto);
+        addBillOrderItem(noWhetherMergeItem, billInfoEo, skuCodeMap, billStrategyRespDto);
 
         // Invoice amount is the per-sku total plus the merged group total.
         billInfoReqDto.setInvoiceAmount(number.get().add(mergeItemAmount));
@@ -7651,7 +7651,7 @@ public class BillInfoServiceImpl extends BaseServiceImpl<BillInfoDto, BillInfoEo
 
     private CallBackInvoiceInfoReqDto extractInvoiceInfoReqDto(RestResponse<InvoiceInfoRespDto> invoiceRestResponse, Long billInfoId) {
 
-        CallBackInvoiceInfoReqDto callBackInvoiceInfoReqDto = BeanUtil.toBean(invoiceRestResponse.getData(), CallBackInvoiceInfoReqDto.class);
+        CallBackInvoiceInfoReqDto callBackInvoiceInfoReqDto = invoiceRestResponse.getData() == null ? new CallBackInvoiceInfoReqDto() : BeanUtil.toBean(invoiceRestResponse.getData(), CallBackInvoiceInfoReqDto.class);
         callBackInvoiceInfoReqDto.setBillInfoId(billInfoId);
         // On failure, the message is taken from the response itself instead of from its data.
         callBackInvoiceInfoReqDto.setExtResultMsg(invoiceRestResponse.isSuccess() ? invoiceRestResponse.getData().getExtResultMsg() : invoiceRestResponse.getResultMsg());

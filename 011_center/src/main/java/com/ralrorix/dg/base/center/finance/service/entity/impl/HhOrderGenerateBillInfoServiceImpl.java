@@ -1496,8 +1496,8 @@ public class HhOrderGenerateBillInfoServiceImpl implements IHhOrderGenerateBillI
 
                         saleOrderBillRecordDtoList.forEach(order -> {
                             SaleOrderBillRecordReqProxyDto saleOrderBillRecordReqDto = new SaleOrderBillRecordReqProxyDto();
-                            saleOrderBillRecordReqDto.setId(order.getId());
                             CubeBeanUtils.copyProperties(saleOrderBillRecordReqDto,billInfoEo);
+                            saleOrderBillRecordReqDto.setId(order.getId());
                             saleOrderBillRecordReqDto.setWhetherInvoice(finalOrderInvoiceStatus);
                             saleOrderBillRecordReqDto.setInvoiceAmount(finalInvoiceAmount);
                             saleOrderBillRecordReqDto.setWhetherMergeBill(billInfoEo.getWhetherMergeBill());
@@ -1518,7 +1518,7 @@ public class HhOrderGenerateBillInfoServiceImpl implements IHhOrderGenerateBillI
      * result message.
      */
     private CallBackInvoiceInfoReqDto extractInvoiceInfoReqDto(RestResponse<InvoiceInfoRespDto> response, Long billInfoId) {
-        CallBackInvoiceInfoReqDto infoReqDto = BeanUtil.toBean(response.getData(), CallBackInvoiceInfoReqDto.class);
+        CallBackInvoiceInfoReqDto infoReqDto = response.getData() == null ? new CallBackInvoiceInfoReqDto() : BeanUtil.toBean(response.getData(), CallBackInvoiceInfoReqDto.class);
         infoReqDto.setBillInfoId(billInfoId);
         infoReqDto.setExtResultMsg(response.isSuccess() ? response.getData().getExtResultMsg() : response.getResultMsg());
         return infoReqDto;
@@ -1667,6 +1667,8 @@ public class HhOrderGenerateBillInfoServiceImpl implements IHhOrderGenerateBillI
             // and an exception thrown inside never reaches it.
             CompletableFuture.runAsync(() -> {
                 log.info("\u5f02\u6b65\u8c03\u7528\u65b0\u589e\u53d1\u7968:{}", JSONObject.toJSONString(billInfoEo));
+                billInfoEo.setInvoiceState(InvoiceStateEnum.INVOICING.getCode());
+                billInfoDas.updateSelective(billInfoEo);
                 RestResponse<InvoiceInfoRespDto>  response =invoiceApiProxy.createEliInvoice(buildInvoiceInfoReqDto(billInfoEo, billItemEoList,1,performOrderInfoEo));
                 log.info("\u53d1\u8d77\u5f00\u7968response=\u300b\u300b{}", JSON.toJSONString(response));
                 syncInvoiceResult(extractInvoiceInfoReqDto(response, billInfoEo.getId()));
@@ -1817,8 +1819,8 @@ public class HhOrderGenerateBillInfoServiceImpl implements IHhOrderGenerateBillI
                 billInfoService.setSpecialRate(billInfoEo,billItemEo);
                 billItemEoList.add(billItemEo);
             });
-            // Called with the full itemList, and only when at least one line was not merged.
-            this.addBillOrderItem(itemList,billInfoEo,skuCodeMap,billStrategyRespDto);
+            // Called with the non-merged lines only, and only when at least one line was not merged.
+            this.addBillOrderItem(noWhetherMergeItem,billInfoEo,skuCodeMap,billStrategyRespDto);
         }
         // Invoice amount is the non-merged total plus the merged total. Example: 120.00 and 35.50
         // give 155.50.
@@ -2605,8 +2607,10 @@ public class HhOrderGenerateBillInfoServiceImpl implements IHhOrderGenerateBillI
                 billItemEo.setUnit(saleOrderItemExtRespDto.getCalcUnit());
                 billItemEo.setPatentName(patentName);
                 ItemSkuDgDto itemSkuDgDto = skuCodeMap.get(saleOrderItemExtRespDto.getSkuCode());
-                // Replaces the SKU description set above with the SKU's spec model.
-                billItemEo.setSpecification(itemSkuDgDto.getSpecModel());
+                // Replaces the SKU description set above with the SKU's spec model when the SKU is found.
+                if (null != itemSkuDgDto) {
+                    billItemEo.setSpecification(itemSkuDgDto.getSpecModel());
+                }
                 //是否维护商品税务分类
                 if (null != itemRateDgDto.get() && null != itemRateDgDto.get().getId()) {
                     ItemRateDgDto itemRateDgEo = itemRateDgDto.get();
