@@ -6,4 +6,5 @@ import lombok.Data;
 @Data
 public class DgEnterpriseInventoryOrgRelationOrgRespDto {
     private String orgName;
+    private String orgCode;
 }

@@ -180,7 +180,7 @@ public class IFianceInsiderTransactionServiceImpl implements IFianceInsiderTrans
             return true;
         }
         log.info("当前销售公司的货权组织：{}", JSON.toJSONString(orgList));
-        List<String> orgCode = orgList.stream().map(DgEnterpriseInventoryOrgRelationOrgRespDto::getOrgName).distinct().collect(Collectors.toList());
+        List<String> orgCode = orgList.stream().map(DgEnterpriseInventoryOrgRelationOrgRespDto::getOrgCode).distinct().collect(Collectors.toList());
         if (orgCode.contains(saleOrderItemVo.getOrganizationCode())) {
             saleOrderItemVo.setCrossOrganizationalTransaction("no");
             return false;
