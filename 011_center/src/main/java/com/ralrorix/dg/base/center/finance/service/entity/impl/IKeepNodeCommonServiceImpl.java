@@ -106,6 +106,7 @@ import com.ralrorix.dg.base.center.finance.dto.enums.AccountRuleTypeEnum;
 import com.ralrorix.dg.base.center.finance.eo.FinInitDataEo;
 import com.ralrorix.dg.base.center.finance.eo.KeepAccountsDetailEo;
 import com.ralrorix.dg.base.center.finance.eo.KeepExceptionDetailEo;
+import com.ralrorix.dg.base.center.finance.service.utils.LockUtils;
 import com.ralrorix.dg.base.center.finance.service.utils.TradeUtil;
 import java.util.Iterator;
 import cn.hutool.core.bean.BeanUtil;
@@ -546,6 +547,7 @@ public class IKeepNodeCommonServiceImpl implements IKeepNodeCommonService {
 
                 // 存货赠品设置外部客户信息和内部客户信息
                 log.info("赠品使用店铺关联客户, giftFlag:{}, payAmount:{}", itemDto.getGiftFlag(), itemDto.getPayAmount());
+                if (null != shopEo) {
                 saleOrderItemVo.setCustomerId(shopEo.getCustomerId());
                 saleOrderItemVo.setCustomerCode(shopEo.getCustomerCode());
                 saleOrderItemVo.setCustomerName(shopEo.getCustomerName());
@@ -564,6 +566,7 @@ public class IKeepNodeCommonServiceImpl implements IKeepNodeCommonService {
                 saleOrderItemVo.setGiftSaleDeptId(shopEo.getGiftSaleDeptId());
                 saleOrderItemVo.setGiftSaleDeptCode(shopEo.getGiftSaleDeptCode());
                 saleOrderItemVo.setGiftSaleDeptName(shopEo.getGiftSaleDeptName());
+                }
 
             } else {
                 saleOrderItemVo.setItemType(FinanceItemTypeEnum.NO_GIFT.getCode());
@@ -1122,7 +1125,7 @@ public class IKeepNodeCommonServiceImpl implements IKeepNodeCommonService {
                     saleOrderItemVo.setBusinessType("1014");
                 }
                 // 境外赠品: 业务分类-1000
-                if (isGift && saleOrderItemVo.getIsForeign() == 1) {
+                if (isGift && Objects.equals(saleOrderItemVo.getIsForeign(), 1)) {
                     saleOrderItemVo.setBusinessType("1000");
                 }
                 // 记账单号
@@ -1203,15 +1206,16 @@ public class IKeepNodeCommonServiceImpl implements IKeepNodeCommonService {
             // and groupingBy rejects null keys. The groups are fully built before lines are
             // appended, so the appends do not change the maps being walked.
             Map<String, List<SaleOrderItemVo>> collect = saleOrderItemVos.stream().collect(Collectors.groupingBy(SaleOrderItemVo::getChargeCode));
+            Set<String> freightOrderNos = new HashSet<>();
             collect.forEach((k, v) -> {
-                // One freight line per order within each charge-code group, copied from the first
-                // line of that order. It is added only for non-delivery vouchers with a non-zero
+                // One freight line per order, copied from the first line of that order in the first
+                // charge-code group walked. It is added only for non-delivery vouchers with a non-zero
                 // freight cost and at least one freight item code. The first freight code is used,
                 // and the new line gets its own charge code.
                 Map<String, SaleOrderItemVo> saleOrderItemVoMap = v.stream().collect(Collectors.toMap(SaleOrderItemVo::getOrderNo, Function.identity(), (k1, k2) -> k1));
                 saleOrderItemVoMap.forEach((orderNo, item) -> {
                     BigDecimal freightCost = item.getFreightCost();
-                    if (null != freightCost && freightCost.compareTo(BigDecimal.ZERO) != 0 && CollectionUtil.isNotEmpty(keepFreightCodes) && !voucherType.equals(VoucherTypeEnum.DELIVERY.getCode())) {
+                    if (null != freightCost && freightCost.compareTo(BigDecimal.ZERO) != 0 && CollectionUtil.isNotEmpty(keepFreightCodes) && !voucherType.equals(VoucherTypeEnum.DELIVERY.getCode()) && freightOrderNos.add(orderNo)) {
                         SaleOrderItemVo saleOrderItemVo1 = new SaleOrderItemVo();
                         CubeBeanUtils.copyProperties(saleOrderItemVo1, item);
                         String freightItemCode = keepFreightCodes.get(0);
@@ -2852,8 +2856,10 @@ public class IKeepNodeCommonServiceImpl implements IKeepNodeCommonService {
                         PushKeepAccountsEo pushKeepAccountsEo = initKeepAccounts(list, paramReqDto.getVoucherType());
                         String orderType = pushKeepAccountsEo.getOrderType();
                         AccountRuleTypeEnum nameByCondition = AccountRuleTypeEnum.getNameByCondition(orderType, pushKeepAccountsEo.getItemPrice());
-                        pushKeepAccountsEo.setChargeAccountCode(nameByCondition.getCode());
-                        pushKeepAccountsEo.setChargeAccountName(nameByCondition.getName());
+                        if (null != nameByCondition) {
+                            pushKeepAccountsEo.setChargeAccountCode(nameByCondition.getCode());
+                            pushKeepAccountsEo.setChargeAccountName(nameByCondition.getName());
+                        }
                         pushKeepAccountsEos.add(pushKeepAccountsEo);
                     }
                 });
@@ -2876,10 +2882,10 @@ public class IKeepNodeCommonServiceImpl implements IKeepNodeCommonService {
             throw new RuntimeException(e);
         } finally {
             // Runs on every exit path, including the early returns, so each lock taken above is
-            // released.
+            // released once the surrounding transaction has completed.
             if (!locks.isEmpty()) {
-                locks.stream().filter(Objects::nonNull)
-                        .forEach(lockService::unlock);
+                LockUtils.registerSynchronizationAfterCompletion(() -> locks.stream().filter(Objects::nonNull)
+                        .forEach(lockService::unlock));
             }
         }
     }
