@@ -306,6 +306,7 @@ public class InvoiceReconciliationReportServiceImpl implements IInvoiceReconcili
     }
 
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public void handworkKeepBillReport(String startTime, String endTime) {
         log.info("生成发票核对时间：{},{}", startTime, endTime);
         // 查询核对数据
