@@ -299,7 +299,7 @@ public class KeepAccountsDetailServiceImpl extends BaseServiceImpl<KeepAccountsD
             PageInfo<KeepAccountsDetailEo> pageInfo = sqlFilters.page(1, 1000);
             result.addAll(assembleAccountExportVo(pageInfo.getList()));
             int pageNo = (int) Math.ceil(Double.valueOf(pageInfo.getTotal()) / Double.valueOf(1000));
-            for (int i = 2; i < pageNo; i++) {
+            for (int i = 2; i <= pageNo; i++) {
                 PageInfo<KeepAccountsDetailEo> eoPageInfo = sqlFilters.page(i, 1000);
                 result.addAll(assembleAccountExportVo(eoPageInfo.getList()));
             }
@@ -709,9 +709,9 @@ public class KeepAccountsDetailServiceImpl extends BaseServiceImpl<KeepAccountsD
     public void updateKeepAccountDetail(List<KeepAccountsDetailReqDto> keepAccountsDetailReqDtos) {
         if(CollectionUtils.isNotEmpty(keepAccountsDetailReqDtos)){
             keepAccountsDetailReqDtos.forEach(v->{
-                KeepAccountsDetailEo accountsDetailEo = keepAccountsDetailDas.filter().
-                        in("charge_code", v.getChargeCode()).eq("order_type", BillTypeEnum.TRANSFERS.getCode()).one();
-                if(Objects.nonNull(accountsDetailEo)){
+                List<KeepAccountsDetailEo> accountsDetailEos = keepAccountsDetailDas.filter().
+                        in("charge_code", v.getChargeCode()).eq("order_type", BillTypeEnum.TRANSFERS.getCode()).list();
+                for (KeepAccountsDetailEo accountsDetailEo : accountsDetailEos) {
                     accountsDetailEo.setDeliveryNote(v.getDeliveryNote());
                     accountsDetailEo.setSaleNo(v.getSaleNo());
                     accountsDetailEo.setPostingNo(v.getPostingNo());
