@@ -426,7 +426,7 @@ public class KeepRelatedTradeConfigServiceImpl extends
             }
         });
         if (StringUtils.isNotBlank(stringBuffer.toString())) {
-            AssertUtils.notNull(stringBuffer.toString(), stringBuffer.toString());
+            throw new BizException(stringBuffer.toString());
         }
     }
 
@@ -534,7 +534,7 @@ public class KeepRelatedTradeConfigServiceImpl extends
             }
         });
         if (StringUtils.isNotBlank(buffer.toString())) {
-            AssertUtils.notNull(buffer.toString(), buffer.toString());
+            throw new BizException(buffer.toString());
         }
     }
 
@@ -620,7 +620,7 @@ public class KeepRelatedTradeConfigServiceImpl extends
             Map<String, KeepRelatedShopEo> relatedShopEoMap = relatedShopEos.stream()
                 .collect(Collectors.toMap(KeepRelatedShopEo::getShopCode, Function.identity(), (k1, k2) -> k1));
             RelatedTradeShopMatchQueryDto queryDto = new RelatedTradeShopMatchQueryDto();
-            queryDto.setRuleCodes(Arrays.asList(configEo.getRuleCode()));
+            queryDto.setSiteCodes(Arrays.asList(configEo.getSiteCode()));
             // The related entity numbers come from this rule's stored trade rows, not from the
             // request.
             List<String> relatedEntityNumbers = relatedTradeEos.stream()
