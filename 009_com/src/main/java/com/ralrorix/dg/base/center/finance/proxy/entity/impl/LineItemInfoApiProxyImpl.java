@@ -85,11 +85,11 @@ public class LineItemInfoApiProxyImpl extends AbstractApiProxyImpl<ILineItemInfo
     }
 
     @Override
-    public RestResponse<PageInfo<LineItemInfoRespDto>> queryByPage(Integer pageNum, Integer pageSize, LineItemInfoReqDto reqDto) {
+    public RestResponse<PageInfo<LineItemInfoRespDto>> queryByPage(Integer pageSize, Integer pageNum, LineItemInfoReqDto reqDto) {
         // pageNum and pageSize pass through as Integer objects and may be null. Defaults and
         // limits belong to the side that handles the call.
         return Optional.ofNullable(this.proxy())
-                .flatMap(p -> Optional.ofNullable(p.queryByPage(pageNum, pageSize, reqDto)))
+                .flatMap(p -> Optional.ofNullable(p.queryByPage(pageSize, pageNum, reqDto)))
                 .orElseGet(() -> api().queryByPage(reqDto, pageNum, pageSize)) ;
     }
 

@@ -111,6 +111,18 @@ public class LineItemInfoServiceImpl extends BaseServiceImpl<LineItemInfoDto, Li
         // A missing id is reported before a missing record.
         if (Objects.nonNull(modifyReqDto.getId())){
             if (Objects.nonNull(lineItemInfoEo)){
+                Object companyCode = Objects.nonNull(modifyReqDto.getCompanyCode()) ? modifyReqDto.getCompanyCode() : lineItemInfoEo.getCompanyCode();
+                Object lineOrderType = Objects.nonNull(modifyReqDto.getLineOrderType()) ? modifyReqDto.getLineOrderType() : lineItemInfoEo.getLineOrderType();
+                Object productType = Objects.nonNull(modifyReqDto.getProductType()) ? modifyReqDto.getProductType() : lineItemInfoEo.getProductType();
+                List<LineItemInfoEo> sameKeyEos = lineItemInfoDas.filter()
+                        .eq("company_code",companyCode)
+                        .eq("line_order_type",lineOrderType)
+                        .eq("product_type",productType)
+                        .ne("id",lineItemInfoEo.getId())
+                        .list();
+                if (CollectionUtils.isNotEmpty(sameKeyEos)){
+                    throw new BizException("已存在该行项目类别");
+                }
                 DtoHelper.dto2Eo(modifyReqDto, lineItemInfoEo);
                 lineItemInfoDas.updateSelective(lineItemInfoEo);
             }else {
@@ -181,7 +193,7 @@ public class LineItemInfoServiceImpl extends BaseServiceImpl<LineItemInfoDto, Li
         LineItemInfoEo query = new LineItemInfoEo();
         query.setSqlFilters(sqlFilters);
         query.setOrderBy("create_time");
-        PageInfo<LineItemInfoEo> eoPageInfo = this.lineItemInfoDas.selectPage(query);
+        PageInfo<LineItemInfoEo> eoPageInfo = this.lineItemInfoDas.selectPage(query, pageNum, pageSize, false);
         PageInfo<LineItemInfoRespDto> dtoPageInfo = new PageInfo<>();
         // The list is left out because it holds entities and is rebuilt as response DTOs below.
         // Only the page counters are copied.
