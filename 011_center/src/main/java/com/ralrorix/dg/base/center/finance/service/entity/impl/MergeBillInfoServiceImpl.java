@@ -67,6 +67,7 @@ import com.ralrorix.dg.base.center.finance.service.entity.IMergeBillInfoService;
 import com.ralrorix.dg.base.center.finance.service.entity.IShopService;
 import com.ralrorix.dg.base.center.finance.service.utils.AssertUtil;
 import com.ralrorix.dg.base.center.finance.service.utils.GenerateCodeDataUtils;
+import com.ralrorix.dg.base.center.finance.service.utils.LockUtils;
 import com.ralrorix.dg.base.center.finance.service.utils.PageInfoUtil;
 import com.ralrorix.dg.base.commons.utils.decimal.BigDecimalUtils;
 
@@ -368,7 +369,10 @@ public class MergeBillInfoServiceImpl implements IMergeBillInfoService {
             //（2.3）检验合并开票的条件
             checkAddMergeBillCondition(typeMap);
             //（2.4）组装合并开票信息
-            assembleMergeBillInfo(filterList,billStrategyRespDto,reqDto,typeMap);
+            LockUtils.executorNewTransaction(status -> {
+                assembleMergeBillInfo(filterList,billStrategyRespDto,reqDto,typeMap);
+                return null;
+            });
         } catch (Exception e) {
             // Every failure is logged and rethrown, including the BizExceptions thrown inside. The
             // caller gets a new BizException with the same message but without the original
@@ -720,9 +724,9 @@ public class MergeBillInfoServiceImpl implements IMergeBillInfoService {
         }else{
             billItemEo.setTaxRate(itemRateDgDto.getRate());
             billItemEo.setTaxClassificationCode(itemRateDgDto.getCode());
-            // The item-rate tax here is computed from the source row's amount. Earlier in this
-            // method the line amount is the rounded group sum.
-            billItemEo.setTaxAmount(respVo.getAmount().divide(itemRateDgDto.getRate().add(new BigDecimal(1)), 2, RoundingMode.HALF_UP).multiply(itemRateDgDto.getRate()).setScale(2,RoundingMode.HALF_UP));
+            // The item-rate tax here is computed from the line's amount, which the caller sets to
+            // the rounded group sum.
+            billItemEo.setTaxAmount(billItemEo.getAmount().divide(itemRateDgDto.getRate().add(new BigDecimal(1)), 2, RoundingMode.HALF_UP).multiply(itemRateDgDto.getRate()).setScale(2,RoundingMode.HALF_UP));
             if (BillRowNameTypeEnum.TYPE_COMMODITY.getCode().equals(billStrategyRespDto.getBillRowName())) {
                 String itemDisplayName = StringUtils.isBlank(respVo.getItemName()) ? "" : respVo.getItemName();
                 billItemEo.setBillLineItemName(itemDisplayName);
