@@ -259,8 +259,8 @@ public class OrderRuleServiceImpl extends BaseServiceImpl<OrderRuleDto, OrderRul
         if (Objects.isNull(orderRuleEo)) {
             orderRuleEo = new OrderRuleEo();
             DtoHelper.dto2Eo(modifyReqDto, orderRuleEo);
-            // If billTime cannot be parsed, the error is only logged, no row is written, and the
-            // method still returns normally.
+            // If billTime cannot be parsed, the error is logged, no row is written, and a
+            // BizException is thrown.
             try {
                 // Only the time of day is stored. billTime is parsed and reformatted to
                 // "HH:mm:ss", so a value parsed as 23:30:00 on any date is saved as "23:30:00".
@@ -271,7 +271,7 @@ public class OrderRuleServiceImpl extends BaseServiceImpl<OrderRuleDto, OrderRul
             } catch (ParseException e) {
                 logger.error(e.getMessage());
                 e.printStackTrace();
-
+                throw new BizException("记账时间格式错误：" + modifyReqDto.getBillTime());
             }
         } else {
             try {
@@ -283,6 +283,7 @@ public class OrderRuleServiceImpl extends BaseServiceImpl<OrderRuleDto, OrderRul
             } catch (ParseException e) {
                 logger.error(e.getMessage());
                 e.printStackTrace();
+                throw new BizException("记账时间格式错误：" + modifyReqDto.getBillTime());
             }
         }
 
@@ -677,6 +678,7 @@ public class OrderRuleServiceImpl extends BaseServiceImpl<OrderRuleDto, OrderRul
         if (!CollectionUtils.isEmpty(invoiceShopRuleEosTob)) {
             InvoiceShopRuleEo invoiceShopRuleEo = new InvoiceShopRuleEo();
             invoiceShopRuleEo.setOrderRuleId(orderRuleEo.getId());
+            invoiceShopRuleEo.setBillShopType(BillShopTypeEnum.B.getCode());
             invoiceShopRuleDas.logicDelete(invoiceShopRuleEo);
         }
         List<InvoiceShopRuleEo> invoiceShopRuleEoTobList = Lists.newArrayList();
@@ -700,6 +702,7 @@ public class OrderRuleServiceImpl extends BaseServiceImpl<OrderRuleDto, OrderRul
     @Transactional(rollbackFor = Exception.class)
     public void openAutomaticPush(OrderRuleReqDto orderRuleReqDto) {
         logger.info("是否开启开票记账自动推送请求参数：{}", JSON.toJSONString(orderRuleReqDto));
+        cacheService.delCache("orderRuleKey");
         OrderRuleEo orderRuleEo = orderRuleDas.selectByPrimaryKey(orderRuleReqDto.getId());
         if (Objects.isNull(orderRuleEo)) {
             throw new BizException("记账基础设置信息不存在!");
