@@ -283,7 +283,7 @@ public class PerformOrderInfoServiceImpl extends BaseServiceImpl<PerformOrderInf
         // 从商品行金额表中获取订单数据所对应的实际支付金额
         List<DgPerformOrderLineAmountEo> amountEos = iDgPerformOrderLineAmountDomain.filter().in("order_id", idList).eq("account_type", "LINE_ACTUAL_PRICE").list();
         // 根据主订单基本信息：带出对应的商品行id
-        Map<Long, DgPerformOrderLineAmountEo> amountEoMap = Optional.ofNullable(amountEos).orElse(new ArrayList<>()).parallelStream().collect(Collectors.toMap(DgPerformOrderLineAmountEo::getOrderLineId, Function.identity()));
+        Map<Long, DgPerformOrderLineAmountEo> amountEoMap = Optional.ofNullable(amountEos).orElse(new ArrayList<>()).parallelStream().collect(Collectors.toMap(DgPerformOrderLineAmountEo::getOrderLineId, Function.identity(), (v1, v2) -> v1));
 
         List<DgPerformOrderItemLineEo> refundedOrderItemEo = iDgPerformOrderItemLineDomain.filter().eq("refund_status", "REFUNDED").in("order_line_id", amountEoMap.keySet()).list();
         // Refunded rows are copied first, so the summing merge below changes the copies and not
@@ -433,14 +433,17 @@ public class PerformOrderInfoServiceImpl extends BaseServiceImpl<PerformOrderInf
 
         itemEoList.forEach(info -> {
             // Lines from all matched orders are merged by itemId, not by line id. A later line
-            // adds only its realPayAmount and itemNum to the first DTO. Extension, sellPrice and
-            // salePrice stay as taken from the first line, so salePrice is not recomputed. For
-            // example, lines paying 60 and 40 at 1 item each give realPay 100 and itemNum 2, but
-            // salePrice stays 60.00.
+            // adds its realPayAmount and itemNum to the first DTO. Extension and sellPrice stay
+            // as taken from the first line, and salePrice is recomputed from the summed values. For
+            // example, lines paying 60 and 40 at 1 item each give realPay 100, itemNum 2 and
+            // salePrice 50.00.
             if(Objects.nonNull(itemMap.get(info.getItemId()))){
                 PerformOrderItemDto performOrderItemDto = itemMap.get(info.getItemId());
                 performOrderItemDto.setRealPayAmount(performOrderItemDto.getRealPayAmount().add(getLineAmount(itemRealPayAmountMap,info.getId())));
                 performOrderItemDto.setItemNum(performOrderItemDto.getItemNum().add(info.getItemNum()));
+                if(BigDecimalUtils.gtZero(performOrderItemDto.getRealPayAmount()) && BigDecimalUtils.gtZero(performOrderItemDto.getItemNum())){
+                    performOrderItemDto.setSalePrice(performOrderItemDto.getRealPayAmount().divide(performOrderItemDto.getItemNum(), 2, RoundingMode.HALF_UP));
+                }
                 return;
             }
 
@@ -454,8 +457,8 @@ public class PerformOrderInfoServiceImpl extends BaseServiceImpl<PerformOrderInf
             }
             performOrderItemDto.setRealPayAmount(getLineAmount(itemRealPayAmountMap,info.getId()));
             performOrderItemDto.setSellPrice(getLineAmount(itemSalePriceMap,info.getId()));
-            // Computed only when the first line for an itemId is seen, from that line's own paid
-            // amount and itemNum, rounded to 2 places HALF_UP.
+            // Computed from this line's own paid amount and itemNum, rounded to 2 places HALF_UP,
+            // and recomputed when a later line for the same itemId is merged.
             if(BigDecimalUtils.gtZero(performOrderItemDto.getRealPayAmount()) && BigDecimalUtils.gtZero(performOrderItemDto.getItemNum())){
                 performOrderItemDto.setSalePrice(performOrderItemDto.getRealPayAmount().divide(performOrderItemDto.getItemNum(), 2, RoundingMode.HALF_UP));
             }
