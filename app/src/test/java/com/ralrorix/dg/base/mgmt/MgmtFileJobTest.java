@@ -104,6 +104,14 @@ class MgmtFileJobTest extends MgmtJobTestBase {
 
         String errors = cells(record.path("errorMsgUrl").asText());
         assertTrue(errors.contains("SF" + run) && errors.contains("省市区找不到对应数据"), errors);
+
+        // an area given by its name alone, without "|code", is refused on its own row too
+        url = serve("shipmentArea" + run + ".xlsx", workbook("物流商", HEADER,
+                new String[]{"SH" + run, "物流商H" + run, "", "快递", "陆运", "广东省", "深圳市", "南山区", "科技园2号", "李四", "13812345679"}));
+        post("/v1/file/operation/common/importFileOperationCommonAsync", """
+                {"key":"shipment_enterprise_import","fileName":"物流商区%s.xlsx","importFileUrl":"%s"}""".formatted(run, url));
+        errors = cells(awaitDone("物流商区" + run + ".xlsx").path("errorMsgUrl").asText());
+        assertTrue(errors.contains("SH" + run) && errors.contains("省市区找不到对应数据"), errors);
     }
 
     @Test

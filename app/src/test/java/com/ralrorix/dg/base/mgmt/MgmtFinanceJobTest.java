@@ -28,10 +28,12 @@ class MgmtFinanceJobTest extends MgmtJobTestBase {
     @Test
     void bookkeepingTypesAndInterfaceParamTypesAreKeptInTheFinanceService() {
         String type = """
-                {"invoiceCode":"INV%1$s","bookkeepingCode":"KEEP%1$s","bussinessTypeName":"销售%1$s","bussinessTypeCode":"T%1$s"}""".formatted(run);
+                {"invoiceCode":"INV%1$s","bookkeepingCode":"KEEP%1$s","bussinessTypeName":"销售%1$s","bussinessTypeCode":"T%1$s",
+                 "slaveBillAccountName":"从开票%1$s"}""".formatted(run);
         long id = post(KEEP + "/bookkeepingTypSetting", type).asLong();
-        call(HttpMethod.PUT, KEEP + "/bookkeepingTypSetting/" + id, type.replace("KEEP", "KEPT"));
         String typeQuery = "{\"pageNum\":1,\"pageSize\":5,\"bussinessTypeCode\":\"T" + run + "\"}";
+        assertEquals("从开票" + run, post(KEEP + "/bookkeepingTypSettingListPage", typeQuery).path("list").get(0).path("slaveBillAccountName").asText());
+        call(HttpMethod.PUT, KEEP + "/bookkeepingTypSetting/" + id, type.replace("KEEP", "KEPT"));
         assertEquals("KEPT" + run, post(KEEP + "/bookkeepingTypSettingListPage", typeQuery).path("list").get(0).path("bookkeepingCode").asText());
         call(HttpMethod.DELETE, KEEP + "/bookkeepingTypSetting/" + id, null);
         assertEquals(0, post(KEEP + "/bookkeepingTypSettingListPage", typeQuery).path("total").asInt());

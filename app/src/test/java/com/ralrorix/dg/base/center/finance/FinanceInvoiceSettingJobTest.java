@@ -46,7 +46,10 @@ class FinanceInvoiceSettingJobTest extends FinanceJobTestBase {
         assertEquals("[\"1\",\"2\"]", saved.path("billApplyType").toString());
         assertEquals(shop, saved.path("shopRespDto").get(0).path("shopCode").asText());
         assertEquals("GIFT" + run, saved.path("billStrategyNoInvoiceItemRespDtoList").get(0).path("itemCode").asText());
-        assertEquals(1, ok(post("/v1/bill/strategy/shop/page", map("billStrategyId", id))).path("total").asInt());
+        JsonNode shops = ok(post("/v1/bill/strategy/shop/page", map("billStrategyId", id)));
+        assertEquals(1, shops.path("total").asInt());
+        assertEquals(shop, ok(get("/v1/bill/strategy/shop/" + shops.path("list").get(0).path("id").asLong())).path("shopCode").asText());
+        assertEquals(shop, ok(get("/v1/bill/strategy/shop/strategy/" + id)).get(0).path("shopCode").asText());
 
         strategy.put("strategyType", "merge_bill");
         assertEquals(shop + ":店铺已存在C端开票策略", refused(post("/v1/bill/strategy/add", strategy)));
@@ -70,5 +73,17 @@ class FinanceInvoiceSettingJobTest extends FinanceJobTestBase {
         JsonNode page = ok(post("/v1/lineItemInfo/page?pageNum=1&pageSize=5", map("companyCode", "CO" + run)));
         assertEquals(1, page.path("total").asInt());
         assertEquals("L1", page.path("list").get(0).path("lineItemCode").asText());
+    }
+
+    @Test
+    void lineItemCategoriesArePagedByTheAskedPageAndSize() {
+        for (int productType = 1; productType <= 2; productType++) {
+            ok(post("/v1/lineItemInfo/addLineItemInfo", map("companyCode", "CP" + run, "companyCategory", "A", "lineOrderType", 1,
+                    "productType", productType, "lineItemCode", "L" + productType, "productGroupCode", "PG1", "conditionCode", "C1")));
+        }
+        JsonNode page = ok(post("/v1/lineItemInfo/page?pageNum=2&pageSize=1", map("companyCode", "CP" + run)));
+        assertEquals(2, page.path("total").asInt());
+        assertEquals(1, page.path("list").size(), page::toString);
+        assertEquals(2, page.path("pageNum").asInt());
     }
 }

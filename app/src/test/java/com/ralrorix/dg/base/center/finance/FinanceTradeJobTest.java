@@ -121,6 +121,16 @@ class FinanceTradeJobTest extends FinanceJobTestBase {
     }
 
     @Test
+    void importReportsARowWithoutPlatformOrdersAndGoesOnWithTheNext() {
+        Map<String, Object> empty = application("NONE" + run);
+        empty.put("platformOrderNoList", List.of());
+        JsonNode errors = ok(post("/v1/bill/apply/importBillApply", List.of(empty, application("NONE" + run))));
+        assertEquals(2, errors.size(), errors::toString);
+        assertEquals("平台单号集合参数不能为空", errors.get(0).path("errorMsg").asText());
+        assertEquals(platformOrderNo("NONE" + run), errors.get(1).path("platformOrderNo").asText());
+    }
+
+    @Test
     void mergedInvoiceTakesTheCustomersFinishedOrdersLessTheirRefundsAndIsCancelledAgain() {
         String shop = shop();
         String sku = sku();
