@@ -179,7 +179,7 @@ public class EnterpriceCrossTradeRelationCommonServiceImpl extends AbstractBaseF
         log.info("打印响应状态:"+respDto.getStatus());
 
         log.info("上下文userCode:{}", commonReqDto.getCreatePerson());
-        // Any exception in the lookups or inserts is caught and logged, and the status is set to
+        // Any exception in the lookups or inserts is caught and printed, and the status is set to
         // IMPORT_ERROR. Rows inserted before the failure remain.
         try {
             List<String> purchaseRelationCodeList = new ArrayList<>();
@@ -236,7 +236,6 @@ public class EnterpriceCrossTradeRelationCommonServiceImpl extends AbstractBaseF
             }
         }catch (Exception e){
             e.printStackTrace();
-            log.error("导入新增失败", e);
             respDto.setStatus(FileOperationStatusEnum.IMPORT_ERROR.getCode());
         }
     }

@@ -21,7 +21,6 @@ import com.ralrorix.dg.base.center.inventory.proxy.warehouse.ILogicWarehouseApiP
 import com.ralrorix.dg.base.center.report.dto.entity.CsEnterpriseInventoryOrgRelationPageRespDto;
 import com.ralrorix.dg.base.center.report.dto.entity.CsEnterpriseInventoryOrgRelationQueryReqDto;
 import com.ralrorix.dg.base.center.report.dto.inventory.DgInOtherStorageOrderDetailDto;
-import com.ralrorix.dg.base.center.report.dto.inventory.DgInOtherStorageOrderDetailPageReqDto;
 import com.ralrorix.dg.base.center.report.dto.inventory.DgInOtherStorageOrderDto;
 import com.ralrorix.dg.base.center.report.dto.inventory.DgInOtherStorageOrderPageReqDto;
 import com.ralrorix.dg.base.center.report.dto.inventory.DgLogicInventoryTotalDto;

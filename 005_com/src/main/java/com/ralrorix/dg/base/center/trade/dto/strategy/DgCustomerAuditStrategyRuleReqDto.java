@@ -120,8 +120,8 @@ public class DgCustomerAuditStrategyRuleReqDto extends DgStrategyRuleReqDto {
 
         /**
          * Content is null whenever startTime is unset, whatever endTime holds. When startTime is
-         * set, both dates are formatted as "yyyy-MM-dd HH:mm:ss", so anything below one second is
-         * dropped from both content and fingerprint.
+         * set, both dates (endTime only when set) are formatted as "yyyy-MM-dd HH:mm:ss", so anything
+         * below one second is dropped from both content and fingerprint.
          */
         @Override
         public String getContent() {

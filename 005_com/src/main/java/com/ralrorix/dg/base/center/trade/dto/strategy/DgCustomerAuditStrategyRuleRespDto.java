@@ -246,8 +246,8 @@ public class DgCustomerAuditStrategyRuleRespDto extends DgStrategyRuleRespDto {
         @Override
         public String getContent() {
             if (Objects.nonNull(startTime)) {
-                // Content is only produced when startTime is set. Both times are written in the
-                // same pattern, e.g. {"startTime":"2020-01-01 00:00:00","endTime":"2020-01-31
+                // Content is only produced when startTime is set. Both times (endTime only when
+                // set) are written in the same pattern, e.g. {"startTime":"2020-01-01 00:00:00","endTime":"2020-01-31
                 // 23:59:59"}.
                 Map<String, String> contentMap = Maps.newLinkedHashMap();
                 contentMap.put("startTime", DateUtil.format(startTime, "yyyy-MM-dd HH:mm:ss"));

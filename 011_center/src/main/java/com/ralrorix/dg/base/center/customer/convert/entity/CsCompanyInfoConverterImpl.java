@@ -125,8 +125,7 @@ public class CsCompanyInfoConverterImpl implements CsCompanyInfoConverter {
         if (map != null) {
             csCompanyInfoEo.setExtFields(new HashMap<String, Object>(map));
         }
-        // This value does not survive: afterDto2Eo below sets extension from extensionDto, or to
-        // null when that is null.
+        // Kept unless afterDto2Eo below sets extension from a non-null extensionDto.
         csCompanyInfoEo.setExtension(companyInfoDto.getExtension());
         csCompanyInfoEo.setParentId(companyInfoDto.getParentId());
         csCompanyInfoEo.setCreditCode(companyInfoDto.getCreditCode());

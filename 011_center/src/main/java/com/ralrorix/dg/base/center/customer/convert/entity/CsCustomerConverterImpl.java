@@ -145,8 +145,7 @@ public class CsCustomerConverterImpl implements CsCustomerConverter {
         if (map != null) {
             csCustomerEo.setExtFields(new HashMap<String, Object>(map));
         }
-        // Overwritten by afterDto2Eo below, which takes extension from extensionDto, or sets null
-        // when that is absent.
+        // Overwritten by afterDto2Eo below when extensionDto is present; otherwise it is kept.
         csCustomerEo.setExtension(csCustomerDto.getExtension());
         csCustomerEo.setOrganizationId(csCustomerDto.getOrganizationId());
         csCustomerEo.setUserId(csCustomerDto.getUserId());

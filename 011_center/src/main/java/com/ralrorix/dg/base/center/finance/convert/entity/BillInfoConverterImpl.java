@@ -158,9 +158,8 @@ public class BillInfoConverterImpl implements BillInfoConverter{
         if ( extFields != null ) {
             billInfoEo.setExtFields( new HashMap<String, Object>( extFields ) );
         }
-        // This copy never survives, because afterDto2Eo always rewrites extension. It becomes
-        // extensionDto serialized to JSON, or null when extensionDto is null. A DTO that sets only
-        // the raw extension string therefore loses it.
+        // Kept unless afterDto2Eo rewrites extension as extensionDto serialized to JSON, which it
+        // does when extensionDto is non-null.
         billInfoEo.setExtension( dto.getExtension() );
         billInfoEo.setBillFlowNo( dto.getBillFlowNo() );
         billInfoEo.setPlatformOrderNo( dto.getPlatformOrderNo() );

@@ -491,10 +491,7 @@ public class BillApplyServiceImpl extends BaseServiceImpl<BillApplyDto, BillAppl
             }
         } catch (Exception e) {
             logger.error("重新转换申请单失败", e.getMessage(), e);
-            if (e instanceof RuntimeException) {
-                throw (RuntimeException) e;
-            }
-            throw new BizException(e.getMessage());
+            throw e;
         } finally {
             if (null != mutex) {
                 lockService.unlock(mutex);
