@@ -93,8 +93,8 @@ public class PlatformOrderIdentityServiceImpl extends BaseServiceImpl<PlatformOr
     }
 
     /**
-     * A null or empty list leaves eo untouched. If every order is cancelled or obsolete,
-     * orElseThrow raises RuntimeException; the caller's finally still releases its lock.
+     * A null or empty list leaves eo untouched, as does a list in which every order is
+     * cancelled or obsolete.
      */
     private void fillFromPerformOrderInfo(PlatformOrderIdentityEo eo, List<DgPerformOrderInfoEo> orderList) {
         if (orderList == null || orderList.isEmpty()) {
@@ -105,7 +105,10 @@ public class PlatformOrderIdentityServiceImpl extends BaseServiceImpl<PlatformOr
         List<String> notAllow = Arrays.asList(OmsSaleOrderStatus.CANCEL.getCode(), OmsSaleOrderStatus.OBSOLETE.getCode());
 
         // 取创建时间最新的一条订单
-        DgPerformOrderInfoEo order = orderList.stream().filter(e -> !notAllow.contains(e.getOrderStatus())).max(Comparator.comparing(BaseEo::getCreateTime)).orElseThrow(RuntimeException::new);
+        DgPerformOrderInfoEo order = orderList.stream().filter(e -> !notAllow.contains(e.getOrderStatus())).max(Comparator.comparing(BaseEo::getCreateTime)).orElse(null);
+        if (order == null) {
+            return;
+        }
 
         DgPerformOrderAddrEo addr = dgPerformOrderAddrDomain.getByOrderId(order.getId());
         // 接收地址含中文时才拼接为安装地址
