@@ -2285,7 +2285,7 @@ public class PushKeepAccountsServiceImpl extends BaseServiceImpl<PushKeepAccount
                             .in("charge_code", Arrays.asList(pushKeepAccountsEo.getChargeCode()))
                             .list();
                     if (CollectionUtils.isNotEmpty(keepDetailMappingEos)) {
-                        List<String> codes = pushKeepAccountsDetailEos.stream().map(PushKeepAccountsDetailEo::getChargeCode).distinct().collect(Collectors.toList());
+                        List<String> codes = keepDetailMappingEos.stream().map(KeepDetailMappingEo::getChargeCode).distinct().collect(Collectors.toList());
                         pushKeepAccountsDas.batchRemoveKeepDetailMapping(codes, updatePerson);
                     }
                 }
@@ -2551,7 +2551,7 @@ public class PushKeepAccountsServiceImpl extends BaseServiceImpl<PushKeepAccount
         // unknown type queries C records.
         if (Objects.nonNull(conditionDto) && Objects.equals(BillShopTypeEnum.B.getCode(), conditionDto.getBillShopType())) {
             conditionDto.setBillShopType(BillShopTypeEnum.B.getCode());
-        } else {
+        } else if (Objects.nonNull(conditionDto)) {
             conditionDto.setBillShopType(BillShopTypeEnum.C.getCode());
         }
         if (Objects.nonNull(conditionDto) && Objects.nonNull(conditionDto.getSaleOrderType())) {
@@ -2644,6 +2644,8 @@ public class PushKeepAccountsServiceImpl extends BaseServiceImpl<PushKeepAccount
         Map<String, KeepAccountsDetailEo> addKeepMap = Maps.newHashMap();
         Map<String, KeepAccountsDetailEo> updateKeepMap = Maps.newHashMap();
         kingdeeKeepAccountingReqDtos.forEach(v -> {
+            addKeepMap.clear();
+            updateKeepMap.clear();
             List<KeepAccountsDetailEo> accountsDetailEos = Lists.newArrayList();
             List<KeepAccountsDetailReqDto> detailReqDtos = v.getKeepAccountsDetailReqDtos();
             CubeBeanUtils.copyCollection(accountsDetailEos, detailReqDtos, KeepAccountsDetailEo.class);
@@ -3015,8 +3017,8 @@ public class PushKeepAccountsServiceImpl extends BaseServiceImpl<PushKeepAccount
         if (!org.springframework.util.CollectionUtils.isEmpty(updateKeepMap)) {
             updateKeepMap.forEach((k, v) -> keepAccountsDetailDas.updateSelective(v));
         }
-        // Always returns null.
-        return null;
+        // Returns the charge code of the header record.
+        return pushKeepAccountsEo.getChargeCode();
     }
     /**
      * Retries each bill independently, so one failure never stops the rest of the batch. An empty
@@ -3569,7 +3571,7 @@ public class PushKeepAccountsServiceImpl extends BaseServiceImpl<PushKeepAccount
 	@Transactional(rollbackFor = Exception.class)
 	public RestResponse<String> submitPushKeepAccount(List<SaleOrderItemVo> saleOrderItemVos) {
 		log.info("对接外部参数请求dto:{}",JSON.toJSONString(saleOrderItemVos));
-		if (CollectionUtils.isNotEmpty(saleOrderItemVos)) {
+		if (CollectionUtils.isEmpty(saleOrderItemVos)) {
 			throw new BizException("记账单据不能为空");
 		}
 		KeepNodeRuleParam keepNodeRuleParam = new KeepNodeRuleParam();
@@ -3583,7 +3585,7 @@ public class PushKeepAccountsServiceImpl extends BaseServiceImpl<PushKeepAccount
 		// The charge codes for the message are read back from the stored headers by order number,
 		// not taken from the input.
 		List<String> orderNo = saleOrderItemVos.stream().map(SaleOrderItemVo::getOrderNo).collect(Collectors.toList());
-		List<PushKeepAccountsEo> pushKeepAccountsEos = pushKeepAccountsDas.filter().in(CollectionUtils.isEmpty(orderNo), "order_no", orderNo).list();
+		List<PushKeepAccountsEo> pushKeepAccountsEos = pushKeepAccountsDas.filter().in(CollectionUtils.isNotEmpty(orderNo), "order_no", orderNo).list();
 		List<String> chargCodes = pushKeepAccountsEos.stream().map(PushKeepAccountsEo::getChargeCode).collect(Collectors.toList());
 		iKeepNodeCommonService.sendPushKeepAccountMessage(chargCodes);
 		return RestResponse.SUCCEED;
