@@ -66,6 +66,8 @@ import org.slf4j.LoggerFactory;
 import org.slf4j.MDC;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.support.TransactionSynchronization;
+import org.springframework.transaction.support.TransactionSynchronizationManager;
 
 /**
  * <p>
@@ -468,7 +470,7 @@ public class PushKeepInternalOrderServiceImpl extends BaseServiceImpl<PushKeepIn
 
           }
         //带失败原因或记账结果为失败时按记账失败处理
-        if (StringUtils.isNotBlank(dto.getChargeFailReason()) || dto.getChargeResult().equals(AccountRuleEnum.ACCOUNT_FAIL.getCode())) {
+        if (StringUtils.isNotBlank(dto.getChargeFailReason()) || AccountRuleEnum.ACCOUNT_FAIL.getCode().equals(dto.getChargeResult())) {
             // 更新记账的失败原因
             pushKeepAccountsDto.setReason(dto.getChargeFailReason());
             //记账失败
@@ -481,7 +483,7 @@ public class PushKeepInternalOrderServiceImpl extends BaseServiceImpl<PushKeepIn
                 //重新推送
                 pushKeepAccountsDto.setReason(null);pushKeepAccountsDto.setAccountingResult(AccountRuleEnum.PUSHING.getCode());
                 keepAccountsDetailDto.setAccountingResult(AccountRuleEnum.PUSHING.getCode());
-            }else if(internalOrderEoList.stream().allMatch(a->a.getChargeResult().equals(AccountRuleEnum.ACCOUNT_SUCCESS.getCode()))){
+            }else if(internalOrderEoList.stream().allMatch(a->AccountRuleEnum.ACCOUNT_SUCCESS.getCode().equals(a.getChargeResult()))){
                 //合并第三方记账成功
                 pushKeepAccountsDto.setReason(null);
                 pushKeepAccountsDto.setAccountingResult(AccountRuleEnum.ACCOUNT_SUCCESS.getCode());
@@ -601,17 +603,29 @@ public class PushKeepInternalOrderServiceImpl extends BaseServiceImpl<PushKeepIn
         // inside the pool thread. This lets the async roll-up carry the same context and log id.
         Map<String, String> objs = new HashMap<>(ServiceContext.getContext().getAttachments());
         String reqId = ServiceContext.getContext().getAttachment("yes.req.requestId");
-        // This task is submitted before the surrounding transaction commits, and the REST response
-        // returns without waiting for it. On a pool thread its queries run outside this
-        // transaction. When all threads are busy and the queue of 1000 is full, CallerRunsPolicy
-        // runs it on this thread instead, inside the transaction.
-        CompletableFuture.runAsync(() -> {
+        // This task is submitted only after the surrounding transaction commits, and the REST
+        // response returns without waiting for it. When all threads are busy and the queue of
+        // 1000 is full, CallerRunsPolicy runs it on this thread instead.
+        Runnable accountTask = () -> CompletableFuture.runAsync(() -> {
             for (Map.Entry<String, String> entry : objs.entrySet()) {
                 ServiceContext.getContext().setAttachment(entry.getKey(), entry.getValue());
             }
             MDC.put("yes.req.requestId", reqId);
             updateKeepAccounts(finalPushKeepInternalOrderEo, dto);
-        }, ACCOUNT_EXECUTOR);
+        }, ACCOUNT_EXECUTOR).exceptionally(e -> {
+            log.error("异步更新记账数据异常：{}", e.getMessage(), e);
+            return null;
+        });
+        if (TransactionSynchronizationManager.isSynchronizationActive()) {
+            TransactionSynchronizationManager.registerSynchronization(new TransactionSynchronization() {
+                @Override
+                public void afterCommit() {
+                    accountTask.run();
+                }
+            });
+        } else {
+            accountTask.run();
+        }
         return new RestResponse<>();
     }
 
