@@ -258,9 +258,9 @@ public class ReconciliationOrderDetailServiceImpl extends BaseServiceImpl<Reconc
             }
             //类型名称
             v.setOrderTypeName(ReconciliationBillTypeEnum.getName(v.getOrderType()));
-            // Only the first relation's area levels are used for the row. With no relations the
-            // row gets null.
-            v.setBusinessAreaLevelList(customerRelationDtos.isEmpty() ? null : customerRelationDtos.get(0).getBusinessAreaLevelList());
+            // The row uses the area levels of the relation for its own customer and shop. With no
+            // matching relation the row gets null.
+            v.setBusinessAreaLevelList(customerRelationDtos.stream().filter(o -> Objects.equals(o.getCustomerCode(), v.getCustomerCode()) && Objects.equals(o.getShopCode(), v.getShopCode())).findFirst().map(CsOrgCustomerRelationDto::getBusinessAreaLevelList).orElse(null));
             //设置动态表头
             List<DynamicHeadDto> dynamicHeadDtos = Lists.newArrayList();
             if (!org.springframework.util.CollectionUtils.isEmpty(finalCollectRanggeMap)) {
