@@ -570,6 +570,7 @@ public class ReconciliationOrderServiceImpl extends BaseServiceImpl<Reconciliati
     }
 
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public void generateReconciliation(List<GenerateReconciliationReqDto> dtos) {
         // The current time is passed as text so that rules are matched by their validity at the
         // moment of generation.
@@ -708,6 +709,7 @@ public class ReconciliationOrderServiceImpl extends BaseServiceImpl<Reconciliati
 
 
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public void autoGenerateBill() {
         Date date = new Date();
         // Bills are generated for the whole previous calendar month relative to now.
@@ -778,6 +780,10 @@ public class ReconciliationOrderServiceImpl extends BaseServiceImpl<Reconciliati
             List<CsOrgCustomerRelationDto> customerRelationDtos = domain.queryList(reqDto);
             log.info("指定客户范围数据:{}", JSONObject.toJSONString(customerRelationDtos));
             customerCodes = customerRelationDtos.stream().map(CsOrgCustomerRelationDto::getCustomerCode).distinct().collect(Collectors.toList());
+            if (CollectionUtils.isEmpty(customerCodes)) {
+                log.info("指定客户范围匹配不到客户");
+                return;
+            }
         }
         if (CollectionUtils.isNotEmpty(rejectCustomerEoList)) {
             List<CustomerEo> customerEos = customerDomain.filter().in("code", rejectCustomerEoList.stream().map(ReconciliationRejectCustomerEo::getCustomerCode).distinct().collect(Collectors.toList())).list();
@@ -816,9 +822,8 @@ public class ReconciliationOrderServiceImpl extends BaseServiceImpl<Reconciliati
         String orderNo = generateCodeService.getCode("DZD");
         reconciliationOrderEo.setOrderNo(orderNo);
         reconciliationOrderEo.setOrderName(ruleEo.getRuleName());
-        // The bill date is always the month before the current date, independent of the monthBegin
-        // and monthEnd passed in.
-        reconciliationOrderEo.setBillDate(DateUtils.getPrevMonth(new Date(), 1));
+        // The bill date is the month of the monthBegin passed in.
+        reconciliationOrderEo.setBillDate(DateUtils.getPrevMonth(monthBegin, 0));
         reconciliationOrderEo.setCustomerCode(customerNo);
         reconciliationOrderEo.setCustomerName(accountEoList.get(0).getCustomerName());
         reconciliationOrderEo.setShopCode(shopCode);
@@ -947,7 +952,7 @@ public class ReconciliationOrderServiceImpl extends BaseServiceImpl<Reconciliati
             sqlFilters.in("shop_code", shopCodes);
         }
         if (CollectionUtils.isNotEmpty(rejectCustomerCodes)) {
-            sqlFilters.ne("customer_no", rejectCustomerCodes);
+            sqlFilters.notIn("customer_no", rejectCustomerCodes);
         }
         if (CollectionUtils.isNotEmpty(accountTypes)) {
             sqlFilters.in("account_type", accountTypes);
@@ -1083,7 +1088,7 @@ public class ReconciliationOrderServiceImpl extends BaseServiceImpl<Reconciliati
                 .orElse(new ArrayList<>()).stream()
                 .collect(Collectors.toMap(BaseEo::getId, Function.identity(), (k1, k2) -> k1));
         customerRelationDtos.forEach(v -> {
-            v.setShopList(rRelationShopEos.stream().map(e -> {
+            v.setShopList(rRelationShopEos.stream().filter(e -> Objects.equals(e.getRelationId(), v.getId())).map(e -> {
                 ShopEo shopEo = shopEoMap.get(e.getShopId());
                 CsRRelationShopDto shopDto = new CsRRelationShopDto();
                 if (Objects.isNull(shopEo)) {
