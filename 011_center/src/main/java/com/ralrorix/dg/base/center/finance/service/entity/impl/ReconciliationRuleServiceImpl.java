@@ -268,6 +268,12 @@ public class ReconciliationRuleServiceImpl extends BaseServiceImpl<Reconciliatio
 
             //配置范围
             if(Convert.toInt(CustomerShopEnum.CUSTOMER_RANGE_ENUM.getType()).equals(dto.getReconciliationRuleDto().getApplicableCustomerRange())){
+                List<ReconciliationShopCustomerEo> oldCustomerEoList = shopCustomerDas.filter().eq("rule_code",ruleCode).eq(
+                        "applicable_range",1).list();
+                //存在旧的指定客户则删除
+                if (CollectionUtils.isNotEmpty(oldCustomerEoList)){
+                    shopCustomerDas.logicDeleteByIds(oldCustomerEoList.stream().map(BaseEo::getId).collect(Collectors.toList()));
+                }
                 CustomerConditionAddReqDto customerConditionReqDto = dto.getCustomerConditionReqDto();
                 AssertUtils.notNull(customerConditionReqDto,"客户范围为空");
                 List<String> customerTypeIds = customerConditionReqDto.getCustomerTypeIds();
@@ -406,17 +412,24 @@ public class ReconciliationRuleServiceImpl extends BaseServiceImpl<Reconciliatio
             reqDto.setId(Long.parseLong(topId));
             DgCustomerAreaTreeRespDto dgCustomerAreaTreeRespDto = queryForSubTreePost(reqDto);
             if (Objects.nonNull(dgCustomerAreaTreeRespDto)) {
-                // The result holds the area's own id plus the ids of its direct children only;
-                // deeper descendants sit in nested children and are not added. For example, area 5
-                // with children 6 and 7 and grandchild 8 gives 5, 6, 7.
+                // The result holds the area's own id plus the ids of all its descendants. For
+                // example, area 5 with children 6 and 7 and grandchild 8 gives 5, 6, 7, 8.
                 result.add(String.valueOf(dgCustomerAreaTreeRespDto.getId()));
-                if (CollUtil.isNotEmpty(dgCustomerAreaTreeRespDto.getChildren())){
-                    dgCustomerAreaTreeRespDto.getChildren().stream().map(a -> String.valueOf(a.getId())).forEach(result::add);
-                }
+                addSubAreaIds(dgCustomerAreaTreeRespDto.getChildren(), result);
 
             }
         });
         return result;
+    }
+
+    private void addSubAreaIds(List<DgCustomerAreaTreeRespDto> children, List<String> result) {
+        if (CollUtil.isEmpty(children)) {
+            return;
+        }
+        children.forEach(a -> {
+            result.add(String.valueOf(a.getId()));
+            addSubAreaIds(a.getChildren(), result);
+        });
     }
 
     /*
