@@ -104,6 +104,8 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.PlatformTransactionManager;
+import org.springframework.transaction.support.TransactionTemplate;
 
 /**
  * Customer reconciliation service. It builds per-customer, per-shop, per-month bill rows from the
@@ -169,6 +171,8 @@ public class ReconciliationServiceImpl implements IReconciliationService {
     private IDgOrgCustomerRelationService dgOrgCustomerRegionService;
     @Resource
     private ILockService lockService;
+    @Resource
+    private PlatformTransactionManager transactionManager;
 
     /**
      * Builds bill rows for the rules in ruleCodes, or for all active rules when the list is empty,
@@ -211,10 +215,10 @@ public class ReconciliationServiceImpl implements IReconciliationService {
 
             Set<Long> shopIdList = new HashSet<>();
             Set<Long> customerIdList = new HashSet<>();
-            Set<Long> rejectCustomerIdList = new HashSet<>();
-            // Shop, customer and reject ids are unioned across all matched rules. A rule with no
-            // shop rows, or no customer rows, pulls in every shop or every customer. A customer
-            // rejected by any rule lands in the single reject list sent with the combined query.
+            Set<Long> rejectCustomerIdList = null;
+            // Shop and customer ids are unioned across all matched rules. A rule with no
+            // shop rows, or no customer rows, pulls in every shop or every customer. Only a customer
+            // rejected by every rule lands in the single reject list sent with the combined query.
             for (ReconciliationRuleDto v : ruleDtoList) {
                 List<ReconciliationShopCustomerEo> shopCustomerEos = shopCustomerDomain.filter().eq("rule_code", v.getRuleCode()).list();
                 List<ReconciliationShopCustomerEo> collectShopList = shopCustomerEos.stream().filter(x -> (0 == x.getApplicableRange())).collect(Collectors.toList());
@@ -263,16 +267,22 @@ public class ReconciliationServiceImpl implements IReconciliationService {
                     log.info("指定客户范围数据:{}", JSONObject.toJSONString(customerRelationDtos));
                     customerIdList.addAll(customerRelationDtos.stream().map(CsOrgCustomerRelationDto::getCustomerId).collect(Collectors.toSet()));
                 }
+                Set<Long> ruleRejectCustomerIds = new HashSet<>();
                 if (CollectionUtils.isNotEmpty(rejectCustomerEoList)) {
                     List<CustomerEo> customerEos = customerDomain.filter().in("code", rejectCustomerEoList.stream().map(ReconciliationRejectCustomerEo::getCustomerCode).distinct().collect(Collectors.toList())).list();
-                    rejectCustomerIdList.addAll(customerEos.stream().map(BaseEo::getId).collect(Collectors.toSet()));
+                    ruleRejectCustomerIds.addAll(customerEos.stream().map(BaseEo::getId).collect(Collectors.toSet()));
+                }
+                if (rejectCustomerIdList == null) {
+                    rejectCustomerIdList = ruleRejectCustomerIds;
+                } else {
+                    rejectCustomerIdList.retainAll(ruleRejectCustomerIds);
                 }
             }
 
             CsOrgCustomerRelationPageReqDto reqDto = new CsOrgCustomerRelationPageReqDto();
             reqDto.setShopIdList(new ArrayList<>(shopIdList));
             reqDto.setCustomerIdList(new ArrayList<>(customerIdList));
-            reqDto.setRejectCustomerIdList(new ArrayList<>(rejectCustomerIdList));
+            reqDto.setRejectCustomerIdList(rejectCustomerIdList == null ? new ArrayList<Long>() : new ArrayList<Long>(rejectCustomerIdList));
             List<CsOrgCustomerRelationDto> orgCustomerRelationDtos = dgOrgCustomerRegionService.queryTobCustomerRelationPage(reqDto);
 
             //规则匹配
@@ -315,12 +325,13 @@ public class ReconciliationServiceImpl implements IReconciliationService {
                 if(job && CollectionUtils.isNotEmpty(billEoIds)){
                     billDomain.logicDeleteByIds(billEoIds);
                 }
-                // A manual run instead soft-deletes every live bill in NOT_GERERATE or CLOSE
-                // status across the table, whether or not it was matched here.
-                if(!job){
+                // A manual run instead soft-deletes the live matched bills in NOT_GERERATE or
+                // CLOSE status that are rebuilt here.
+                if(!job && CollectionUtils.isNotEmpty(billEoIds)){
                     // The update entity is null, so only the wrapper's set clause applies: dr
                     // becomes 1 on every matching row with dr 0.
                     billDomain.getMapper().update(null, Wrappers.lambdaUpdate(ReconciliationBillEo.class)
+                            .in(BaseEo::getId, billEoIds)
                             .in(ReconciliationBillEo::getStatus, Lists.newArrayList("NOT_GERERATE", "CLOSE"))
                             .eq(BaseEo::getDr,0)
                             .set(BaseEo::getDr,1));
@@ -488,11 +499,11 @@ public class ReconciliationServiceImpl implements IReconciliationService {
                         resultCodes = customerCodes;
                     }
                 }
-                // An empty resultCodes falls into getCustomerDtoList's all-customers branch. That
-                // happens with no condition rows, no matching customers, or every match rejected.
-                // Example: conditions match [A, B] and the rejects are [A, B], so the rule then
-                // covers every customer.
-                List<CustomerDto> customerDtos = getCustomerDtoList(resultCodes);
+                // With no condition rows, an empty resultCodes falls into getCustomerDtoList's
+                // all-customers branch. With condition rows but no matching customers, or every
+                // match rejected, the rule covers no customer.
+                List<CustomerDto> customerDtos = CollectionUtils.isNotEmpty(conditionEos) && CollectionUtils.isEmpty(resultCodes)
+                        ? new ArrayList<CustomerDto>() : getCustomerDtoList(resultCodes);
                 ruleDto.setCustomerCodeList(CollectionUtils.isEmpty(customerDtos) ? null : customerDtos.stream().map(CustomerDto::getCode).distinct().collect(Collectors.toList()));
                 ruleDto.setShopCodeList(CollectionUtils.isEmpty(shopDtos) ? null : shopDtos.stream().map(ShopDto::getCode).distinct().collect(Collectors.toList()));
             }
@@ -555,7 +566,8 @@ public class ReconciliationServiceImpl implements IReconciliationService {
                         resultCodes = customerCodes;
                     }
                 }
-                List<CustomerDto> customerDtos = getCustomerDtoList(resultCodes);
+                List<CustomerDto> customerDtos = CollectionUtils.isNotEmpty(conditionEos) && CollectionUtils.isEmpty(resultCodes)
+                        ? new ArrayList<CustomerDto>() : getCustomerDtoList(resultCodes);
                 ruleDto.setCustomerCodeList(CollectionUtils.isEmpty(customerDtos) ? null : customerDtos.stream().map(CustomerDto::getCode).distinct().collect(Collectors.toList()));
                 ruleDto.setShopCodeList(CollectionUtils.isEmpty(shopDtos) ? null : shopDtos.stream().map(ShopDto::getCode).distinct().collect(Collectors.toList()));
             }
@@ -604,8 +616,7 @@ public class ReconciliationServiceImpl implements IReconciliationService {
      */
     public void generateBill(ReconciliationBillEo billEo) {
 
-        Date date = new Date();
-        Date newDate = DateUtil.addMonths(date, -1);
+        Date newDate = DateUtils.parseStr(billEo.getBillDate(), "yyyy-MM");
         Date monthBegin = DateUtil.getMonthBegin(newDate);
         Date monthEnd = DateUtil.getMonthEnd(newDate);
 
@@ -1115,7 +1126,10 @@ public class ReconciliationServiceImpl implements IReconciliationService {
                             List<ReconciliationDataRangeEo> dataRangeEoList = dataRangeDomain.filter().in("rule_code", ruleDto.getRuleCode()).list();
                             List<String> accountTypes = dataRangeEoList.stream().map(ReconciliationDataRangeEo::getRangeCode).distinct().collect(Collectors.toList());
                             //生成客户账单
-                            executeCustomerBill(monthBegin,monthEnd,ruleDto,accountTypes,v);
+                            new TransactionTemplate(transactionManager).execute(status -> {
+                                executeCustomerBill(monthBegin,monthEnd,ruleDto,accountTypes,v);
+                                return null;
+                            });
                         } else {
                             log.info("未到账单日不生成对账单：{},{}", ruleDto.getRuleCode(), ruleDto.getBillDay());
                         }
