@@ -490,7 +490,7 @@ public class HckRefundsBaseDeliveryNodeRule implements KeepNodeRule {
                     if (null != shopEo && null != shopEo.getSettlementAmount() && 1 == shopEo.getSettlementAmount()) {
                         itemPrice = supplyPrice.multiply(new BigDecimal(itemNum));
                     } else if (null != shopEo && null != shopEo.getSettlementAmount() && 2 == shopEo.getSettlementAmount()) {
-                        itemPrice = afterSaleOrderItemEo.getOrigPayAmount();
+                        itemPrice = (null != afterSaleOrderItemEo.getOrigPayAmount() ? afterSaleOrderItemEo.getOrigPayAmount() : BigDecimal.ZERO);
                     } else if (null != shopEo && null != shopEo.getSettlementAmount() && 3 == shopEo.getSettlementAmount()) {
                         BigDecimal orgRealPayAmount = BigDecimal.ZERO;
                         BigDecimal refundAmount = (null != afterSaleOrderItemEo.getRefundAmount() ? afterSaleOrderItemEo.getRefundAmount() : BigDecimal.ZERO);
@@ -526,7 +526,7 @@ public class HckRefundsBaseDeliveryNodeRule implements KeepNodeRule {
                         }
 
                     } else {
-                        List<KeepInterfaceTypeRespDto> interfaceTypeRespDtos = interfaceTypeListMap.get(saleOrderItemVo.getAfterSaleOrderType().toUpperCase());
+                        List<KeepInterfaceTypeRespDto> interfaceTypeRespDtos = interfaceTypeListMap.get(AfterSaleOrderTypeEnum.THTK.getCode());
                         KeepInterfaceTypeRespDto keepInterfaceTypeRespDto = interfaceTypeRespDtos.get(0);
 
                         if (Convert.toInt(InvoiceTypeEnum.YES.getCode()) == keepInterfaceTypeRespDto.getInvoice()) {
