@@ -26,7 +26,7 @@ public class BillApplyInfoToInvoiceConsumer implements IWhDgMessageProcessor<Str
         log.info("接收到发票申请单转换生成开票信息mq：{}", message);
         // Parsing happens outside the try, so malformed JSON propagates out of process.
         BillApplyInfoToInvoiceDto billApplyInfoToInvoiceDto = JSON.parseObject(message, BillApplyInfoToInvoiceDto.class);
-        // Conversion failures are only logged; the method returns SUCCESS either way.
+        // Conversion failures are logged and answered with ERROR, so the message comes again.
         try {
             Boolean f = billApplyService.changeBillApplyInfoNew(billApplyInfoToInvoiceDto.getBillApplyEo(),
                     billApplyInfoToInvoiceDto.getSaleOrderRespDtoList(),
@@ -36,6 +36,7 @@ public class BillApplyInfoToInvoiceConsumer implements IWhDgMessageProcessor<Str
             log.info("接收到发票申请单转换生成开票信息,结果：{}", f);
         } catch (Exception e) {
             log.error("接收到发票申请单转换生成开票信息,异常：{}", e.getMessage(), e);
+            return MessageResponse.ERROR;
         }
         return MessageResponse.SUCCESS;
     }
