@@ -129,6 +129,7 @@ import org.apache.commons.collections4.CollectionUtils;
 import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
 import org.springframework.beans.factory.annotation.Value;
+import org.springframework.context.annotation.Lazy;
 import org.springframework.stereotype.Component;
 import org.springframework.transaction.annotation.Transactional;
 
@@ -232,6 +233,9 @@ public class GenerateInvoiceInfoByAfterOrderConsumer extends BaseGenerateInvoice
     private ICacheService cacheService;
     @Resource
     private IBillInfoValidateService billInfoValidateService;
+    @Resource
+    @Lazy
+    private GenerateInvoiceInfoByAfterOrderConsumer self;
 
     /**
      * Every skipped or handled message returns SUCCESS. A BusinessRuntimeException returns ERROR
@@ -307,7 +311,7 @@ public class GenerateInvoiceInfoByAfterOrderConsumer extends BaseGenerateInvoice
                 if (null == mutexBill) {
                     throw new BizException(String.format("正向逆向生成发票获取分布式锁失败,platformOrderNo:【%s】",platformOrderNo));
                 }
-                operationBillInfo(dataMap);
+                self.operationBillInfo(dataMap);
                 return MessageResponse.SUCCESS;
             }
         } catch (BusinessRuntimeException er) {
@@ -1136,7 +1140,7 @@ public class GenerateInvoiceInfoByAfterOrderConsumer extends BaseGenerateInvoice
             billItemEo.setItemName(itemName);
             billItemEo.setItemShortName(saleOrderItemExtRespDto.getGroupItemName());
             billItemEo.setPatentName(patentName);
-            // A group in which no SKU has a rate record adds no bill line.
+            // A group in which no SKU has a rate record takes the strategy rate and tax code.
             if (null != itemRateDgDto.get() && null != itemRateDgDto.get().getId()) {
                 ItemRateDgDto itemRateDgEo = itemRateDgDto.get();
                 billItemEo.setTaxRate(itemRateDgEo.getRate());
@@ -1154,6 +1158,9 @@ public class GenerateInvoiceInfoByAfterOrderConsumer extends BaseGenerateInvoice
                         billItemEo.setBillLineItemName(String.join("+", itemNameList));
                     }
                 } else {
+                    billItemEo.setBillLineItemName(String.join("+", itemNameList));
+                }
+            } else {
                     if (null != billStrategyRespDto.getTaxRate()) {
                         billItemEo.setTaxRate(billStrategyRespDto.getTaxRate().divide(new BigDecimal(100), 2, RoundingMode.HALF_UP));
                         //计算该商品行的税额
@@ -1176,7 +1183,6 @@ public class GenerateInvoiceInfoByAfterOrderConsumer extends BaseGenerateInvoice
                 billItemEo.setUnitPrice(billItemEo.getAmount().divide(billItemEo.getQuantity(), 2, RoundingMode.HALF_UP));
                 billItemEo.setUnit(saleOrderItemExtRespDto.getCalcUnitDesc());
                 billItemEoList.add(billItemEo);
-            }
         });
         // The source order lines of merged groups are stored one by one, not merged.
         addBillOrderItem(whetherMergeItem, billInfoEo, skuCodeMap, billStrategyRespDto);
@@ -1419,12 +1425,15 @@ public class GenerateInvoiceInfoByAfterOrderConsumer extends BaseGenerateInvoice
                 BillItemEo itemEo = handlerExchangeGoods(skuCodeMap, billItemEo, exchangeItemMap.get(saleOrderItemExtRespDto.getSkuCode()));
                 if (Objects.nonNull(itemEo)) {
                     number.set(number.get().add(itemEo.getAmount()));
+                    billItemEoList.add(itemEo);
                 }
                 // The net amount is counted after handlerExchangeGoods has reduced it.
                 number.set(number.get().add(billItemEo.getAmount()));
                 billItemEo.setPlatformOrderNo(billInfoEo.getPlatformOrderNo());
-                // Quantity must be non-zero here.
-                billItemEo.setUnitPrice(billItemEo.getAmount().divide(billItemEo.getQuantity(), 2, RoundingMode.HALF_UP));
+                // The unit price is recomputed only when the quantity is non-zero.
+                if (BigDecimal.ZERO.compareTo(billItemEo.getQuantity()) != 0) {
+                    billItemEo.setUnitPrice(billItemEo.getAmount().divide(billItemEo.getQuantity(), 2, RoundingMode.HALF_UP));
+                }
                 if (itemBillMap.containsKey(k)) {
                     BillItemEo oldBillItem = itemBillMap.get(k);
                     billItemEo.setItemShortName(oldBillItem.getItemShortName());
@@ -1517,7 +1526,7 @@ public class GenerateInvoiceInfoByAfterOrderConsumer extends BaseGenerateInvoice
         }
         List<BillApplyEo> list = billApplyDas.filter().eq("platform_order_no", billInfoEo.getPlatformOrderNo()).orderByDesc("create_time").list(2);
         if (CollectionUtils.isNotEmpty(list)) {
-            String remarks = StrUtil.isNotBlank(billInfoEo.getInvoiceRemarks()) ? billInfoEo.getInvoiceRemarks() + "," : billInfoEo.getInvoiceRemarks();
+            String remarks = StrUtil.isNotBlank(billInfoEo.getInvoiceRemarks()) ? billInfoEo.getInvoiceRemarks() + "," : StrUtil.nullToEmpty(billInfoEo.getInvoiceRemarks());
             // If the newest apply's remark is blank, the second newest is used. Example: a blank
             // newest remark, "note" on the second, and a platform remark of "P1" give "P1,note".
             String joinRemarks = list.size() > 1 && StrUtil.isBlank(list.get(0).getRemark()) ? list.get(1).getRemark() : list.get(0).getRemark();
