@@ -132,10 +132,10 @@ public class GenerateInvoiceInfoByOrderConsumer extends BaseGenerateInvoiceInfoO
             }
 
             String orderType = dataMap.get("orderType").toString();
-            // Lock key per platform order, sale order and status, e.g. "P1 S1 <status>". Repeats
-            // of the same status for the same order run one at a time, while different statuses or
-            // sale orders do not block each other.
-            String primaryKey = platformOrderNo + " " + saleOrderNo + " " + orderStatus;
+            // Lock key per platform order and sale order, e.g. "P1 S1". Messages for the same
+            // order run one at a time whatever their status, while different sale orders do not
+            // block each other.
+            String primaryKey = platformOrderNo + " " + saleOrderNo;
             // A random 100 to 200 ms pause staggers messages that arrive together before they
             // compete for the lock.
             Thread.sleep(RandomUtil.randomLong(100L, 200L));
