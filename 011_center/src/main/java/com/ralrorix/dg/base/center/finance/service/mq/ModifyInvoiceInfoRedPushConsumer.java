@@ -143,9 +143,9 @@ public class ModifyInvoiceInfoRedPushConsumer {
 
         //查询需要红冲的蓝票
         List<BillInfoEo> billInfoEoList = listBillInfoEoList(platformOrderNo);
-        // An order with no matching blue tickets is not an error. The message still reports
-        // SUCCESS.
-        if (CollectionUtil.isEmpty(billInfoEoList)) {
+        // An order with no matching blue tickets, or whose red flush fails, is not an error. The
+        // message still reports SUCCESS.
+        if (CollectionUtil.isEmpty(billInfoEoList) || !redInvoice(billInfoEoList)) {
             log.info("没有存在需要红冲的蓝票 或者 红冲失败了，需要进入排查信息=");
             return MessageResponse.SUCCESS;
         }
