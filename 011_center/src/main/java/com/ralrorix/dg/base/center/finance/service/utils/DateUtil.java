@@ -66,7 +66,7 @@ public class DateUtil {
      * @return
      * @throws ParseException
      */
-    public static String datePlusOne(String data) throws ParseException {
+    public static synchronized String datePlusOne(String data) throws ParseException {
         Calendar c = Calendar.getInstance();
         Date date = dateFormat.parse(data);
         c.setTime(date);
@@ -85,7 +85,7 @@ public class DateUtil {
      * @return
      * @throws ParseException
      */
-    public static String dateMinusOne(String date) throws ParseException {
+    public static synchronized String dateMinusOne(String date) throws ParseException {
         // Subtracts a fixed 86,400,000 ms (24 h) from midnight of the parsed day.
         long myTime = (dateFormat.parse(date).getTime() - 86400000);
         Date date1 = new Date();
@@ -147,11 +147,11 @@ public class DateUtil {
         return time;
     }
 
-    public static Date stringToDate(String date) throws ParseException {
+    public static synchronized Date stringToDate(String date) throws ParseException {
         return dateFormat.parse(date);
     }
 
-    public static Date toDate(String date) throws ParseException {
+    public static synchronized Date toDate(String date) throws ParseException {
         return format.parse(date);
     }
 
@@ -194,7 +194,7 @@ public class DateUtil {
      * @param date1
      * @return
      */
-    public static boolean dateCompare(String date1) {
+    public static synchronized boolean dateCompare(String date1) {
         try {
 
             Date date01 = dateFormat.parse(date1);
@@ -216,7 +216,7 @@ public class DateUtil {
         }
     }
 
-    public static boolean timeCompare(String date1,String date2) {
+    public static synchronized boolean timeCompare(String date1,String date2) {
         try {
 
             Date date01 = format.parse(date1);
@@ -253,15 +253,22 @@ public class DateUtil {
         List<Map<String, Object>> cycleTimeList = new ArrayList<>();
         try {
             Date endParse = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(endTime);
+            Date endDay = new SimpleDateFormat(formatStr).parse(endTime);
+            if (endParse.after(endDay)) {
+                endParse = new SimpleDateFormat(formatStr).parse(addOneDay(endTime));
+            }
             Long endLong = endParse.getTime();
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
             // The round trip normalises endTime, so a rolled-over field such as hour 24 becomes
-            // the next day.
+            // the next day; a time of day after midnight is rounded up to the next midnight.
             endTime = sdf.format(new Date((long) endLong));
 
             logger.info("结束时间：" + endTime);
             // 两日期间相隔的天数
             int daysBetweenNum = daysBetween(startTime, endTime);
+            if (new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(startTime).getTime() + daysBetweenNum * 86400000L < endLong) {
+                daysBetweenNum++;
+            }
             // 需多少个周期
             int cycleForNum = daysBetweenNum % days == 0 ? daysBetweenNum / days : (daysBetweenNum / days) + 1;
             logger.info("两日期间相隔的天数为：" + daysBetweenNum);
