@@ -61,7 +61,7 @@ public final class DateUtils {
     /** Each month from the first date's month to the second's, both included, in the pattern. */
     public static List<String> getMonthBetweenFormat(String begin, String end, String pattern) {
         Calendar from = Calendar.getInstance();
-        from.setTime(DateUtil.parse(begin).toJdkDate());
+        from.setTime(DateUtil.beginOfDay(DateUtil.parse(begin)).toJdkDate());
         from.set(Calendar.DAY_OF_MONTH, 1);
         Calendar to = Calendar.getInstance();
         to.setTime(DateUtil.parse(end).toJdkDate());
