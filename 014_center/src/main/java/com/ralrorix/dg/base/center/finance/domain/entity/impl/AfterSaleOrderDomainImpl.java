@@ -35,7 +35,7 @@ public class AfterSaleOrderDomainImpl extends BaseDomainImpl<AfterSaleOrderEo> i
 
     @Override
     public AfterSaleOrderRespDto queryAfterSaleOrder(String saleOrderNo, List<String> notFinishState) {
-        AfterSaleOrderEo one = das.filter().in("status", notFinishState).one();
+        AfterSaleOrderEo one = das.filter().eq("sale_order_no", saleOrderNo).in("status", notFinishState).one();
         AfterSaleOrderRespDto saleOrderRespDto = new AfterSaleOrderRespDto();
         // The third argument limits copying to properties declared on AfterSaleOrderRespDto.
         // Spring rejects a null source, so a query with no matching row fails here instead of
