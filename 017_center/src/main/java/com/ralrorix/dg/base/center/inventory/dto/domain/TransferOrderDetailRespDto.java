@@ -261,11 +261,10 @@ public class TransferOrderDetailRespDto extends BaseRespDto {
     private String lastDirName;
 
     public String getDispatcherStatusName() {
-        DispatcherHandleStatusEnum statusEnum = DispatcherHandleStatusEnum.getByCode(dispatcherStatus);
-        // If the code matches no enum constant, the result is an empty string rather than null, so
+        // If no name is stored, the result is an empty string rather than null, so
         // callers and serialized output never see null for this name.
-        if (statusEnum != null) {
-            return statusEnum.getDesc();
+        if (dispatcherStatusName != null) {
+            return dispatcherStatusName;
         }
         return "";
     }
