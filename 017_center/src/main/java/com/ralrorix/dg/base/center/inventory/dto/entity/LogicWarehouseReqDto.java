@@ -804,6 +804,14 @@ public class LogicWarehouseReqDto extends BaseDto {
         final Object other$entityWarehouseId = other.getEntityWarehouseId();
         if (this$entityWarehouseId == null ? other$entityWarehouseId != null : !this$entityWarehouseId.equals(other$entityWarehouseId))
             return false;
+        final Object this$logicWarehouseCode = this.getLogicWarehouseCode();
+        final Object other$logicWarehouseCode = other.getLogicWarehouseCode();
+        if (this$logicWarehouseCode == null ? other$logicWarehouseCode != null : !this$logicWarehouseCode.equals(other$logicWarehouseCode))
+            return false;
+        final Object this$skuCodeList = this.getSkuCodeList();
+        final Object other$skuCodeList = other.getSkuCodeList();
+        if (this$skuCodeList == null ? other$skuCodeList != null : !this$skuCodeList.equals(other$skuCodeList))
+            return false;
         // Reached only when every field matched.
         return true;
     }
@@ -914,6 +922,10 @@ public class LogicWarehouseReqDto extends BaseDto {
         result = result * PRIME + ($entitySystemName == null ? 43 : $entitySystemName.hashCode());
         final Object $entityWarehouseId = this.getEntityWarehouseId();
         result = result * PRIME + ($entityWarehouseId == null ? 43 : $entityWarehouseId.hashCode());
+        final Object $logicWarehouseCode = this.getLogicWarehouseCode();
+        result = result * PRIME + ($logicWarehouseCode == null ? 43 : $logicWarehouseCode.hashCode());
+        final Object $skuCodeList = this.getSkuCodeList();
+        result = result * PRIME + ($skuCodeList == null ? 43 : $skuCodeList.hashCode());
         return result;
     }
 
