@@ -63,4 +63,13 @@ public class TransferOrderKeyDto extends BaseDto {
   public TransferOrderKeyDto(String transferOrderNo) {
     this.transferOrderNo = transferOrderNo;
   }
+
+  /**
+   * Builder starting with the same flag defaults as the fields.
+   */
+  public static class TransferOrderKeyDtoBuilder {
+    private Boolean autoAudit = true;
+    private Boolean validNegative = Boolean.TRUE;
+    private Boolean autoComplete = Boolean.FALSE;
+  }
 }
