@@ -266,7 +266,7 @@ public class FinanceConstant {
     /**
      * 客户账单接口
      */
-    public static final String ZRFC_LTC_CREATE_BILL = "ZRFC_LTC_CANCEL_BILL";
+    public static final String ZRFC_LTC_CREATE_BILL = "ZRFC_LTC_CREATE_BILL";
 
     /**
      * 客户账单前缀
