@@ -38,7 +38,7 @@ public enum KeepOrderInterfaceEnum {
     Z76("Z76","Z_YX_STOCK_OUT"),
     Z35("Z35","Z_YX_STOCK_OUT"),
     Z29("Z29","Z_YX_STOCK_OUT"),
-    Z33("Z29","Z_YX_STOCK_OUT"),
+    Z33("Z33","Z_YX_STOCK_OUT"),
     Z30("Z30","Z_YX_STOCK_IN"),
     Z34("Z34","Z_YX_STOCK_IN"),
     Z36("Z36","Z_YX_STOCK_IN"),
