@@ -7,7 +7,7 @@ public enum OrderDeliveryStatus {
     DELIVERED("DELIVERED","已发货"),
     SIGNED("SIGNED","已签收"),
     FINISHED("FINISHED","已完成"),
-    INTERCEPTED("FINISHED","已拦截"),
+    INTERCEPTED("INTERCEPTED","已拦截"),
     CANCELED("CANCELED","已取消");
 
     private String code;
