@@ -41,7 +41,7 @@ public enum DgOmsOrderAmountTypeEnum {
     /**
      * Lookups by code reach TOTAL_DISCOUNT_AMOUNT before this constant.
      */
-    ITEM_DISCOUNT_AMOUNT("TOTAL_DISCOUNT_AMOUNT","","优惠金额", DgOrderAmountSourceEnum.ORDER_BASE.getCode()),
+    ITEM_DISCOUNT_AMOUNT("TOTAL_DISCOUNT_AMOUNT","","优惠金额", DgOrderAmountSourceEnum.ORDER_ITEM_BASE.getCode()),
     ;
 
     /**
