@@ -73,6 +73,7 @@ public class CallBackInvoiceInfoReqDto extends BaseDto {
      * null, and unboxing that in a boolean test throws NullPointerException.
      */
     @ApiModelProperty(name = "isSync", value = "是否同步：如果是同步返回结果，默认是true")
+    @Builder.Default
     private Boolean isSync = true;
 
     /**
