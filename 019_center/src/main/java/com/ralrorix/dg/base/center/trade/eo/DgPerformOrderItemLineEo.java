@@ -17,12 +17,12 @@ import javax.persistence.Table;
  *
  */
 @ApiModel(value = "DgPerformOrderItemLineEo", description = "订单商品行表")
-@Table(name = "tr_dg_perform_order_item_line", catalog = "ralrorix_dg_base_center_report_sit")
+@Table(name = "tr_dg_perform_order_item_line")
 public class DgPerformOrderItemLineEo extends CubeBaseEo {
 
     /**
-     * The table annotation pins the catalog name, so the table is addressed in that catalog rather
-     * than the connection's default schema. The columnDefinition texts are descriptions, not
+     * The table annotation names no catalog, so the table is addressed in the connection's default
+     * schema. The columnDefinition texts are descriptions, not
      * column types.
      */
     @Column(name = "order_id", columnDefinition = "归属订单ID")
