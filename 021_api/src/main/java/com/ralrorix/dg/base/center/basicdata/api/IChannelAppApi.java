@@ -20,7 +20,7 @@ import org.springframework.web.bind.annotation.PostMapping;
  *
  */
 @Api(tags = "基础数据中心-渠道应用服务接口")
-@FeignClient(name = "${com.ralrorix.dg.base.center.basicdata.api.name:ralrorix-dg-base-center-basicdata}", path = "/v1/channelApp", url = "${com.ralrorix.dg.base.center.basicdata.service.api:}")
+@FeignClient(name = "${com.ralrorix.dg.base.center.basicdata.api.name:ralrorix-dg-base-center-basicdata}", contextId = "channelAppApi", path = "/v1/channelApp", url = "${com.ralrorix.dg.base.center.basicdata.service.api:}")
 public interface IChannelAppApi {
 
     /**
