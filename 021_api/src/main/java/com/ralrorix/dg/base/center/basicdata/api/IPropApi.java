@@ -18,6 +18,7 @@ import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestParam;
+import org.springframework.web.bind.annotation.RequestPart;
 import org.springframework.web.multipart.MultipartFile;
 
 /**
@@ -121,11 +122,11 @@ public interface IPropApi {
     RestResponse<Void> batchRemovePropGroup(@RequestBody List<Long> ids);
 
     /**
-     * The upload must be sent as a multipart part named "file". No consumes type is declared on
-     * this mapping.
+     * The upload must be sent as a multipart part named "file". This mapping consumes
+     * multipart/form-data.
      */
-    @PostMapping(value = "/add/excel")
+    @PostMapping(value = "/add/excel", consumes = "multipart/form-data")
     @ApiOperation(value = "通过excel批量导入属性名", notes = "通过excel批量导入属性名")
-    RestResponse<Void> addPropNameByExcel(@RequestParam("file") MultipartFile file);
+    RestResponse<Void> addPropNameByExcel(@RequestPart("file") MultipartFile file);
 
 }
