@@ -13,6 +13,7 @@ import java.util.List;
 import javax.validation.constraints.NotBlank;
 
 import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.cloud.openfeign.SpringQueryMap;
 import org.springframework.validation.annotation.Validated;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PathVariable;
@@ -45,7 +46,7 @@ public interface IAreaExtQueryApi {
      */
     @GetMapping(value = "/queryByAreaName")
     @ApiOperation(value = "根据省市区查找区域", notes = "根据省市区查找区域")
-    RestResponse<List<AreaDto>> queryByAreaName(@Validated AreaExtReqDto areaExtReqDto);
+    RestResponse<List<AreaDto>> queryByAreaName(@Validated @SpringQueryMap AreaExtReqDto areaExtReqDto);
 
     /**
      * Must keep its own path apart from queryExtByAreaName. The two differ only by one letter, and
