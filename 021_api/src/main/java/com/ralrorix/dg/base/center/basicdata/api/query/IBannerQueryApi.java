@@ -13,6 +13,7 @@ import io.swagger.annotations.ApiParam;
 import java.util.List;
 
 import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.cloud.openfeign.SpringQueryMap;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.ModelAttribute;
 import org.springframework.web.bind.annotation.PathVariable;
@@ -42,7 +43,7 @@ public interface IBannerQueryApi {
      */
     @GetMapping(value = "/page")
     @ApiOperation(value = "banner管理分页数据", notes = "banner管理分页数据")
-    RestResponse<PageInfo<BannerRespDto>> queryByPage(@ModelAttribute BannerPageReqDto filter,
+    RestResponse<PageInfo<BannerRespDto>> queryByPage(@SpringQueryMap @ModelAttribute BannerPageReqDto filter,
             @RequestParam(name = "pageNum", required = false, defaultValue = "1") Integer pageNum,
             @RequestParam(name = "pageSize", required = false, defaultValue = "10") Integer pageSize);
 
