@@ -10,6 +10,7 @@ import io.swagger.annotations.ApiOperation;
 import io.swagger.annotations.ApiParam;
 
 import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.cloud.openfeign.SpringQueryMap;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.ModelAttribute;
 import org.springframework.web.bind.annotation.PathVariable;
@@ -39,7 +40,7 @@ public interface IBulletinQueryApi {
      */
     @GetMapping(value = "/page")
     @ApiOperation(value = "公告管理分页数据", notes = "公告管理分页数据")
-    RestResponse<PageInfo<BulletinRespDto>> queryByPage(@ModelAttribute BulletinPageReqDto filter,
+    RestResponse<PageInfo<BulletinRespDto>> queryByPage(@SpringQueryMap @ModelAttribute BulletinPageReqDto filter,
             @RequestParam(name = "pageNum", required = false, defaultValue = "1") Integer pageNum,
             @RequestParam(name = "pageSize", required = false, defaultValue = "10") Integer pageSize);
 
