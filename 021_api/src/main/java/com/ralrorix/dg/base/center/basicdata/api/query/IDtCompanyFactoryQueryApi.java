@@ -21,7 +21,7 @@ import org.springframework.web.bind.annotation.RequestParam;
  * </p>
  */
 @Api(tags = "工厂记录表服务")
-@FeignClient(name = "${brabeno.cube.center.data.api.name:brabeno-cube-center-data}", path = "/v1/dtCompanyFactory", url = "${brabeno.cube.center.data.api:}")
+@FeignClient(contextId = "dtCompanyFactoryQueryApi", name = "${brabeno.cube.center.data.api.name:brabeno-cube-center-data}", path = "/v1/dtCompanyFactory", url = "${brabeno.cube.center.data.api:}")
 public interface IDtCompanyFactoryQueryApi {
 
     /**
