@@ -227,8 +227,12 @@ public class DgBillInfoServiceImpl implements IDgBillInfoService {
         if (CollectionUtil.isNotEmpty(billInfoAddReqDtoList)) {
             for (DgBillInfoAddReqDto reqDto : billInfoAddReqDtoList) {
                 // 按客户查出已有记录，更新其中第一条
+                if (null == reqDto.getCustomerId()) {
+                    continue;
+                }
                 DgBillInfoEo queryEo = new DgBillInfoEo();
                 queryEo.setCustomerId(reqDto.getCustomerId());
+                queryEo.setDr(CommonConstants.Dr.NO);
                 List<DgBillInfoEo> dgBillInfoEoList = iDgBillInfoDomain.selectList(queryEo);
                 if(CollectionUtil.isNotEmpty(dgBillInfoEoList)){
                     DgBillInfoEo dgBillInfoEo = new DgBillInfoEo();

@@ -141,6 +141,9 @@ public class DgContactsInfoServiceImpl implements IDgContactsInfoService {
         if (CollectionUtils.isNotEmpty(contactsInfoAddReqDtoList)) {
             for (DgContactsInfoAddReqDto contactsInfoAddReqDto : contactsInfoAddReqDtoList) {
                 // 按客户查出已有记录，更新其中第一条
+                if (null == contactsInfoAddReqDto.getCustomerId()) {
+                    continue;
+                }
                 DgContactsInfoEo queryEo = new DgContactsInfoEo();
                 queryEo.setCustomerId(contactsInfoAddReqDto.getCustomerId());
                 queryEo.setDr(CommonConstants.Dr.NO);
