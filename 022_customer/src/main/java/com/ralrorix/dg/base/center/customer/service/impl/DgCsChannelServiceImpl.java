@@ -168,6 +168,7 @@ public class DgCsChannelServiceImpl implements IDgCsChannelService {
         dgCsChannelEo.setDistribution(channelReqDto.getDistribution());
         dgCsChannelEo.setSystemType(channelReqDto.getSystemType());
         iDgCsChannelDomain.saveOrUpdate(dgCsChannelEo);
+        channelEoMap.put(channelCode, dgCsChannelEo);
         return dgCsChannelEo;
     }
 
@@ -319,7 +320,7 @@ public class DgCsChannelServiceImpl implements IDgCsChannelService {
         List<DgCsChannelRespDto> list = BeanConvertUtil.copyToList(iDgCsChannelDomain.queryListChannel(category), DgCsChannelRespDto.class);
 
         // 根据节点创建树结构
-        Map<Long, List<DgCsChannelRespDto>> map = list.stream().collect(Collectors.groupingBy(DgCsChannelRespDto::getParentId));
+        Map<Long, List<DgCsChannelRespDto>> map = list.stream().filter(e -> Objects.nonNull(e.getParentId())).collect(Collectors.groupingBy(DgCsChannelRespDto::getParentId));
         // Only rows with parent id 0 become roots. Rows whose parent is not in the fetched list
         // never appear in the tree. With no roots this returns null, not an empty list.
         if (CollectionUtils.isNotEmpty(map.get(0L))) {
