@@ -117,6 +117,8 @@ public class DgCsShipmentEnterpriseServiceImpl implements IDgCsShipmentEnterpris
     @Transactional(rollbackFor = Exception.class)
     public Long updateDataByCode(DgCsShipmentEnterpriseReqDto dto) {
         Assert.hasText(dto.getCode(), DgCustomerExceptionCode.LOGISTICS_CODE_NULL.getMsg());
+        // 校验数据
+        this.validData(dto);
         DgCsShipmentEnterpriseEo query = new DgCsShipmentEnterpriseEo();
         query.setCode(dto.getCode());
         DgCsShipmentEnterpriseEo enterpriseEo = dgCsShipmentEnterpriseDomain.selectOne(query);
