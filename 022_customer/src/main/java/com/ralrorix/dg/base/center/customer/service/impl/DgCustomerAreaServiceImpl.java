@@ -303,6 +303,9 @@ public class DgCustomerAreaServiceImpl implements IDgCustomerAreaService {
 
     @Override
     public String queryAreaNameByCode(List<String> areaCodeList) {
+        if (CollUtil.isEmpty(areaCodeList)) {
+            return null;
+        }
         DgCustomerAreaListReqDto customerAreaListReqDto = new DgCustomerAreaListReqDto();
         customerAreaListReqDto.setCodes(areaCodeList);
         List<DgCustomerAreaRespDto> customerAreaRespDtos = queryForList(customerAreaListReqDto);
@@ -314,6 +317,9 @@ public class DgCustomerAreaServiceImpl implements IDgCustomerAreaService {
 
     @Override
     public Map<String, String> queryAreaNameMapByCode(List<String> areaCodeList) {
+        if (CollUtil.isEmpty(areaCodeList)) {
+            return MapUtil.empty();
+        }
         DgCustomerAreaListReqDto customerAreaListReqDto = new DgCustomerAreaListReqDto();
         customerAreaListReqDto.setCodes(areaCodeList);
         List<DgCustomerAreaRespDto> customerAreaRespDtos = queryForList(customerAreaListReqDto);
