@@ -745,7 +745,7 @@ public class DgCustomerExtServiceImpl implements IDgCustomerExtService {
         }
 
         if (Objects.nonNull(searchReqDto.getSalesmanUserId())) {
-            Set<Long> realSalesmanIds = iDgCustomerSalesmanDomain.filter().select("id").eq("status", 1).eq("user_id", searchReqDto.getSalesmanId())
+            Set<Long> realSalesmanIds = iDgCustomerSalesmanDomain.filter().select("id").eq("status", 1).eq("user_id", searchReqDto.getSalesmanUserId())
                     .list().stream().map(BaseEo::getId).collect(Collectors.toSet());
             if (CollectionUtils.isEmpty(realSalesmanIds)) {
                 return new PageInfo<>();
@@ -1661,7 +1661,7 @@ public class DgCustomerExtServiceImpl implements IDgCustomerExtService {
                 filters = Lists.newArrayList();
                 filters.add(SqlFilter.in("id", merchantIdList));
                 jsonObject.put("filters", filters);
-                RestResponse<PageInfo<BizOrganizationRespDto>> pageInfoOrgRestResp = bizOrganizationQueryApi.queryBizOrganizationByPage(jsonObject.toJSONString(), pageNum, pageSize);
+                RestResponse<PageInfo<BizOrganizationRespDto>> pageInfoOrgRestResp = bizOrganizationQueryApi.queryBizOrganizationByPage(jsonObject.toJSONString(), 1, Integer.MAX_VALUE);
                 List<BizOrganizationRespDto> organizationRespDtoList = pageInfoOrgRestResp.getData().getList();
                 Map<Long, String> orgMap = organizationRespDtoList.stream().collect(Collectors.toMap(BizOrganizationRespDto::getId, BizOrganizationRespDto::getName));
                 // 售卖方的关系
