@@ -158,8 +158,9 @@ public class DgCustomerGroupServiceImpl implements IDgCustomerGroupService {
     public List<DgCustomerGroupTreeRespDto> queryForTree() {
         List<DgCustomerGroupTreeRespDto> customerGroupTreeRespDtos = new ArrayList<>();
         DgCustomerGroupEo customerGroupEo = new DgCustomerGroupEo();
-        // The query entity has no fields set, so every row returned by selectList is placed in the
-        // tree.
+        // The query entity only sets the deleted flag, so every group that is not logically deleted
+        // is placed in the tree.
+        customerGroupEo.setDr(CommonConstants.Dr.NO);
         List<DgCustomerGroupEo> select = iDgCustomerGroupDomain.selectList(customerGroupEo);
         if(CollectionUtils.isNotEmpty(select)){
             Map<Long , List<DgCustomerGroupEo>> customerGroupEoMap = select.stream().collect(Collectors.groupingBy(bean -> null == bean.getParentGroupId() ? 0L : bean.getParentGroupId()));
