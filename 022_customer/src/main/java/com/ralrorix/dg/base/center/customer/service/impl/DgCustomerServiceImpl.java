@@ -153,6 +153,7 @@ public class DgCustomerServiceImpl implements IDgCustomerService {
 
 
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public Long add(DgCustomerReqDto reqDto) {
         // The id is cleared so that an insert always creates a new record, even if the caller sent
         // one.
