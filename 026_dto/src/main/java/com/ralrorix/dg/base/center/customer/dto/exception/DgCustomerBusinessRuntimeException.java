@@ -23,6 +23,8 @@ public class DgCustomerBusinessRuntimeException extends BizException {
 
     public DgCustomerBusinessRuntimeException(DgCustomerExceptionCode code) {
         super(code.getCode(), code.getMsg());
+        this.errorCode = code.getCode();
+        this.errorMsg = code.getMsg();
     }
 
     /**
