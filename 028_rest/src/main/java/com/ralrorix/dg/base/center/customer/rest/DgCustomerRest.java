@@ -146,19 +146,20 @@ public class DgCustomerRest implements IDgCustomerApi, IDgCustomerQueryApi {
     @GetMapping(value = "/test", produces = "application/json")
     RestResponse<Void> test (){
         DgCustomerEo customerEo = iDgCustomerDomain.selectByPrimaryKey(1255149301021517831L);
+        if (customerEo == null) {
+            return new RestResponse<>();
+        }
         DgCustomerRespDto customerRespDto = new DgCustomerRespDto();
         DtoHelper.eo2Dto(customerEo,customerRespDto);
         DgCustomerStatusEo customerStatusEo = iDgCustomerStatusDomain.selectByPrimaryKey(customerEo.getStatusId());
         customerRespDto.setId(customerEo.getId());
         customerRespDto.setCode(customerEo.getCode());
         customerRespDto.setName(customerEo.getName());
-        customerRespDto.setCustomerTypeName("setCustomerTypeName");
         customerRespDto.setCustomerTypeId(customerEo.getCustomerTypeId());
         customerRespDto.setRegionId(customerEo.getRegionId());
         customerRespDto.setRegionCode(customerEo.getRegionCode());
-        customerRespDto.setRegion("797979");
         customerRespDto.setStatusId(customerEo.getStatusId());
-        customerRespDto.setStatusName(customerStatusEo.getName());
+        customerRespDto.setStatusName(customerStatusEo == null ? null : customerStatusEo.getName());
         customerRespDto.setCustomerId(customerEo.getId());
         customerRespDto.setId(customerEo.getId());
         commonsMqService.sendSingleMessage("CUSTOMER_UPDATE",customerRespDto);
