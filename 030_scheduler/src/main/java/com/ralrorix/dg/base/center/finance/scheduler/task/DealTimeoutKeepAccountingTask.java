@@ -49,12 +49,13 @@ public class DealTimeoutKeepAccountingTask implements ISingleTupleScheduleEvent 
             } else {
                 syncKeepAccountingService.dealHdKeepTimeoutData();
             }
+            return true;
         } catch (Exception e) {
-            // Exceptions are logged and swallowed. The return in finally always reports success.
-            logger.info("超时记账定时任务执行失败：{}", e);
+            // Exceptions are logged with their stack trace and failure is reported to the scheduler.
+            logger.error("超时记账定时任务执行失败：", e);
+            return false;
         } finally {
             logger.info("超时记账任务执行完成");
-            return true;
         }
     }
 
