@@ -38,6 +38,7 @@ public class ExchangeKeepAccountingTask implements ISingleTupleScheduleEvent {
     public boolean execute(TaskMsg taskMsg) {
         logger.info("2、========>换货记账任务执行中");
 
+        boolean success = true;
         try {
             MamualKeepAccountReqDto mamualKeepAccountReqDto = new MamualKeepAccountReqDto();
             // Marks the request as an automatic run rather than a manual one.
@@ -50,10 +51,11 @@ public class ExchangeKeepAccountingTask implements ISingleTupleScheduleEvent {
             }
             syncKeepAccountingService.syncExchageIssuedKeepAccount(mamualKeepAccountReqDto);
         } catch (Exception e) {
-            logger.info("换货定时任务执行失败：{}", e);
+            logger.error("换货定时任务执行失败：{}", e);
+            success = false;
         } finally {
             logger.info("换货记账任务执行完成");
-            return true;
+            return success;
         }
     }
 
