@@ -31,13 +31,14 @@ public class GenerateTradeRealationTask extends SingleTupleScheduleEvent {
     @Override
     public boolean execute(TaskMsg taskMsg) {
         log.info("=========客户对账任务执行中==========");
-        // There is no catch, and the return inside finally discards any exception from
-        // generateRealation. The scheduler therefore always records success, and the failure is
-        // never logged.
+        // Any exception from generateRealation is logged and reported to the scheduler as a
+        // failed run.
         try {
             reconciliationService.generateRealation(null, true);
-        } finally {
             return true;
+        } catch (Exception e) {
+            log.error("=========客户对账交易关系数据生成任务执行失败==========", e);
+            return false;
         }
     }
 
