@@ -103,8 +103,8 @@ public class LogicInventoryDomainImpl extends BaseDomainImpl<LogicInventoryEo> i
 
     /**
      * Removes duplicates from the input by batch key and claims each key in the cache. Only rows
-     * whose claim succeeded are inserted. The claimed rows are returned even when the insert
-     * fails. An empty input returns an empty list.
+     * whose claim succeeded are inserted. The claimed rows are returned after a successful insert;
+     * a failed insert throws a BizException. An empty input returns an empty list.
      */
     @Override
     public List<LogicInventoryEo> batchIgnoreInsertNew(List<LogicInventoryEo> eoList) {
@@ -137,12 +137,14 @@ public class LogicInventoryDomainImpl extends BaseDomainImpl<LogicInventoryEo> i
         TransactionTemplate transactionTemplate = new TransactionTemplate(transactionManager);
         transactionTemplate.setIsolationLevel(TransactionDefinition.ISOLATION_READ_COMMITTED);
         transactionTemplate.setPropagationBehavior(TransactionDefinition.PROPAGATION_REQUIRES_NEW);
-        // Failures are caught here and return 0, so no exception reaches the caller. The result
-        // value is the only failure signal.
+        // Failures are caught here, roll the transaction back and return 0. The caller then gets a
+        // BizException below.
         Integer execute = transactionTemplate.execute(status -> { // 执行插入
             try {
                 batchIgnoreInsert(inventoryEos);
             } catch (Exception e) {
+                log.error("logic batchIgnoreInsertNew exception...{}", e.getMessage(), e);
+                status.setRollbackOnly();
                 return 0;
             }
             // On success only the wait entries are removed. The claim keys stay, so later calls
@@ -154,6 +156,7 @@ public class LogicInventoryDomainImpl extends BaseDomainImpl<LogicInventoryEo> i
         // left until they expire.
         if (Objects.equals(0, execute)) {
             inventoryEos.forEach(item -> cacheService.delCache(getFilterCacheKey() + getBatchKey(item)));
+            throw new BizException("logic batchIgnoreInsertNew exception...");
         }
         return inventoryEos;
     }
