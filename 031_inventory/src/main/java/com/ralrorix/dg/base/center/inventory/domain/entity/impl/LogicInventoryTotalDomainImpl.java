@@ -152,11 +152,10 @@ public class LogicInventoryTotalDomainImpl extends BaseDomainImpl<LogicInventory
         Integer execute = transactionTemplate.execute(status -> { // 执行插入
             try {
                 // On failure doBatchInsert already releases the claim keys and rethrows. The
-                // callback then returns 0, and the keys are deleted again below, which has no
-                // further effect.
+                // exception is passed on to the caller.
                 doBatchInsert(inventoryEos);
             } catch (Exception e) {
-               return 0;
+               throw e;
             }
             // Wait entries are deleted here and also inside doBatchInsert. Both run only after a
             // successful insert.
