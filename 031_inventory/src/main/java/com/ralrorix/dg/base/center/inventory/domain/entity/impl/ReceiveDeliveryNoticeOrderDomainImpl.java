@@ -56,7 +56,10 @@ public class ReceiveDeliveryNoticeOrderDomainImpl extends BaseDomainImpl< Receiv
         if(StringUtil.isNotBlank(queryDto.getCreateTimeStart()) && StringUtil.isNotBlank(queryDto.getCreateTimeEnd())){
             wrapper.between("create_time", queryDto.getCreateTimeStart(),queryDto.getCreateTimeEnd());
         }
-        wrapper.orderByDesc(queryDto.getOrderByDesc());
+        String orderByDesc = queryDto.getOrderByDesc();
+        if (orderByDesc == null || orderByDesc.matches("[A-Za-z0-9_.,]+")) {
+            wrapper.orderByDesc(orderByDesc);
+        }
         wrapper.eq("dr",YesNoEnum.NO.getValue());
         PageHelper.startPage(pageNum, pageSize);
         List<ReceiveDeliveryNoticeOrderEo> lists = this.commonDas().getMapper().selectList(wrapper);
