@@ -286,7 +286,7 @@ public class TransferOrderDetailDomainImpl extends BaseDomainImpl<TransferOrderD
             if (isEnd) {
                 newTransferDetails.forEach(item->{
                     // When the order is ending, the row's batch is upper-cased before lookup.
-                    List<InOutResultOrderDetailEo> detailEos = inResultOrderDetailEoMap.get(item.getSkuCode()+flag+(dispatchOrderBatch ? StringUtils.upperCase(item.getBatch()) : "")+flag+item.getInventoryProperty());
+                    List<InOutResultOrderDetailEo> detailEos = inResultOrderDetailEoMap.get(item.getId()+flag+item.getSkuCode()+flag+(dispatchOrderBatch ? StringUtils.upperCase(item.getBatch()) : "")+flag+item.getInventoryProperty());
                     if (CollectionUtils.isNotEmpty(detailEos)) {
                         Map<String, InOutResultOrderDetailEo> dispatcherStatusMap = getDispatcherStatusMap(detailEos);
 
