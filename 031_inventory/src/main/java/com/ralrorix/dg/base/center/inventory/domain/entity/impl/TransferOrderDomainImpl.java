@@ -241,7 +241,7 @@ public class TransferOrderDomainImpl extends BaseDomainImpl<TransferOrderEo> imp
 
         for (Map.Entry<Long, BigDecimal> longBigDecimalEntry : deliveryDetail.entrySet()) {
             // A single item received below its delivered amount makes the whole order report 0.
-            if (receiveDetail.get(longBigDecimalEntry.getKey()).compareTo(longBigDecimalEntry.getValue()) < 0) {
+            if (receiveDetail.getOrDefault(longBigDecimalEntry.getKey(), BigDecimal.ZERO).compareTo(longBigDecimalEntry.getValue()) < 0) {
                 return 0;
             }
         }
@@ -282,7 +282,7 @@ public class TransferOrderDomainImpl extends BaseDomainImpl<TransferOrderEo> imp
             }
         }
 
-        AssertUtils.isTrue(Objects.isNull(keyDto.getId()) || StringUtils.isBlank(keyDto.getTransferOrderNo()), "调拨单id或单号，必填其一。");
+        AssertUtils.isTrue(Objects.nonNull(keyDto.getId()) || StringUtils.isNotBlank(keyDto.getTransferOrderNo()), "调拨单id或单号，必填其一。");
         // When an id is given it is used instead of the transfer order number.
         if (Objects.nonNull(keyDto.getId())) {
             return das.selectByPrimaryKey(keyDto.getId());
