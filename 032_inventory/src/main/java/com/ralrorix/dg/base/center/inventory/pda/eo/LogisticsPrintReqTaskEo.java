@@ -12,7 +12,7 @@ import javax.persistence.Table;
  * 面单打印任务实体
  */
 @ApiModel(value = "LogisticsPrintReqTaskEo", description = "面单打印任务实体")
-@Table(name = "in_logistics_print_req_task", catalog = "ralrorix_dg_base_center_inventory_uat")
+@Table(name = "in_logistics_print_req_task")
 public class LogisticsPrintReqTaskEo extends CubeBaseEo {
 
     /**
