@@ -61,7 +61,6 @@ import org.springframework.context.ApplicationEventPublisher;
 import org.springframework.context.annotation.Configuration;
 import org.springframework.transaction.PlatformTransactionManager;
 import org.springframework.transaction.TransactionDefinition;
-import org.springframework.transaction.event.TransactionalApplicationListener;
 import org.springframework.transaction.support.TransactionCallback;
 import org.springframework.transaction.support.TransactionSynchronization;
 import org.springframework.transaction.support.TransactionSynchronizationManager;
@@ -272,6 +271,10 @@ public class InventoryConfig implements ApplicationContextAware {
     protected static boolean transferInOrderBatch;
 
     @Value("${ralrorix.dg.base.inventory.transferInOrderBatch.enable:true}")
+    private void injectTransferInOrderBatch(boolean transferInOrderBatch) {
+        setTransferInOrderBatch(transferInOrderBatch);
+    }
+
     public static void setTransferInOrderBatch(boolean transferInOrderBatch) {
         log.info("调拨入库校验批次开关:{}", transferInOrderBatch);
         InventoryConfig.transferInOrderBatch = transferInOrderBatch;
@@ -310,15 +313,13 @@ public class InventoryConfig implements ApplicationContextAware {
      */
     public static <T extends ApplicationEvent> void pushEvent(T event) {
         // Inside a real transaction the event goes through the publisher, so transactional
-        // listeners fire at their bound phase. With no transaction they would not fire that way,
-        // so every listener is called directly and synchronously here. This needs
-        // setApplicationContext to have filled listeners first.
+        // listeners fire at their bound phase. With no transaction the event also goes through
+        // the publisher, so only listeners that support the event type are called, normal
+        // listeners included.
         if (TransactionSynchronizationManager.isActualTransactionActive()) {
             applicationEventPublisher.publishEvent(event);
         } else {
-            listeners.forEach(listener -> {
-                listener.onApplicationEvent(event);
-            });
+            applicationEventPublisher.publishEvent(event);
         }
         log.info("成功发送事件event：{}", event.getClass().getName());
     }
@@ -732,7 +733,7 @@ public class InventoryConfig implements ApplicationContextAware {
             TransactionSynchronizationManager.registerSynchronization(
                     new TransactionSynchronization() {
                         @Override
-                        public void afterCommit() {
+                        public void beforeCommit(boolean readOnly) {
                             consumer.accept();
                         }
 
@@ -843,8 +844,6 @@ public class InventoryConfig implements ApplicationContextAware {
         return Objects.equals(ServiceContext.getContext().getAttachment("checkInventory"), "1");
     }
 
-    protected static List<TransactionalApplicationListener> listeners;
-
     @Override
     public void setApplicationContext(ApplicationContext applicationContext) throws BeansException {
         String property = applicationContext.getEnvironment().getProperty("inventory.dg.base.project");
@@ -910,10 +909,6 @@ public class InventoryConfig implements ApplicationContextAware {
                 .orElse(applicationContext.getBean(DefaultTransferOrderPushErpAble.class));
 
         generateCodeUtil = applicationContext.getBean(GenerateCodeUtil.class);
-        // Listener beans are captured once at startup. Beans added later are not called by
-        // pushEvent.
-        listeners = applicationContext.getBeansOfType(TransactionalApplicationListener.class).values().stream()
-                .collect(Collectors.toList());
     }
 
     @PostConstruct
@@ -1003,9 +998,9 @@ public class InventoryConfig implements ApplicationContextAware {
         } catch (Exception e) {
             throw e;
         } finally {
-            // Inside a transaction the unlock waits for afterCommit, so the next holder sees
-            // committed data. Without a transaction it runs at once here. A null mutex is skipped.
-            registerSynchronizationAfterCommit(() -> Optional.ofNullable(lock).ifPresent(r -> lockService.unlock(r)));
+            // Inside a transaction the unlock waits for completion, commit or rollback, so the next
+            // holder sees committed data. Without a transaction it runs at once here. A null mutex is skipped.
+            registerSynchronizationAfterCompletion(() -> Optional.ofNullable(lock).ifPresent(r -> lockService.unlock(r)));
         }
     }
 
