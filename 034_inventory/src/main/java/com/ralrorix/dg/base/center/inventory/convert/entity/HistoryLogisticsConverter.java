@@ -28,13 +28,11 @@ public interface HistoryLogisticsConverter extends IConverter<HistoryLogisticsDt
     }
 
     /**
-     * A null extensionDto clears extension to null, dropping any raw string copied earlier.
+     * A null extensionDto leaves extension as copied earlier, keeping any raw string.
      */
     @AfterMapping
     default void afterDto2Eo(HistoryLogisticsDto sourceDto, @MappingTarget HistoryLogisticsEo targetEo) {
-        if (sourceDto.getExtensionDto() == null) {
-            targetEo.setExtension(null);
-        } else {
+        if (sourceDto.getExtensionDto() != null) {
             targetEo.setExtension(JSON.toJSONString(sourceDto.getExtensionDto()));
         }
     }
