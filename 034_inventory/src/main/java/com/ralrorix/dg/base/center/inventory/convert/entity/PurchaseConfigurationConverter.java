@@ -27,10 +27,8 @@ public interface PurchaseConfigurationConverter extends IConverter<PurchaseConfi
 
     @AfterMapping
     default void afterDto2Eo(PurchaseConfigurationDto sourceDto, @MappingTarget PurchaseConfigurationEo targetEo) {
-        // Always overwrites extension, so a null extensionDto clears any string copied earlier.
-        if (sourceDto.getExtensionDto() == null) {
-            targetEo.setExtension(null);
-        } else {
+        // Overwrites extension only when extensionDto is set, so a null extensionDto keeps any string copied earlier.
+        if (sourceDto.getExtensionDto() != null) {
             targetEo.setExtension(JSON.toJSONString(sourceDto.getExtensionDto()));
         }
     }

@@ -92,9 +92,8 @@ public class PurchaseConfigurationConverterImpl implements PurchaseConfiguration
         if (map != null) {
             purchaseConfigurationEo.setExtFields(new HashMap<String, Object>(map));
         }
-        // afterDto2Eo overwrites this copy by rebuilding extension from extensionDto. Setting only
-        // the string on the DTO therefore has no effect, and a null extensionDto yields a null
-        // extension.
+        // afterDto2Eo overwrites this copy by rebuilding extension from extensionDto when that is
+        // set. With a null extensionDto the string copied here is kept.
         purchaseConfigurationEo.setExtension(dto.getExtension());
         purchaseConfigurationEo.setBusinessEntityCode(dto.getBusinessEntityCode());
         purchaseConfigurationEo.setBusinessEntityName(dto.getBusinessEntityName());
