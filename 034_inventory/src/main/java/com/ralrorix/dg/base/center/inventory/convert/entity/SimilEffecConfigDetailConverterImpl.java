@@ -9,8 +9,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * toDto copies the full field set, but toEo goes through the Eo builder and carries only three
- * fields.
+ * toDto copies the full field set, and toEo goes through the Eo builder and then copies the
+ * remaining fields.
  */
 public class SimilEffecConfigDetailConverterImpl implements SimilEffecConfigDetailConverter {
 
@@ -62,16 +62,30 @@ public class SimilEffecConfigDetailConverterImpl implements SimilEffecConfigDeta
             return null;
         }
 
-        // Only logicWarehouseCode, phyicWarehouseCode and configType reach the Eo. The Dto's id,
-        // tenant, instance, audit fields, Dr and extFields are not copied, so they keep the
-        // builder's starting values.
+        // logicWarehouseCode, phyicWarehouseCode and configType go through the builder. The Dto's id,
+        // tenant, instance, audit fields, Dr and extFields are set on the built Eo.
         SimilEffecConfigDetailEo.SimilEffecConfigDetailEoBuilder similEffecConfigDetailEo = SimilEffecConfigDetailEo.builder();
 
         similEffecConfigDetailEo.logicWarehouseCode( dto.getLogicWarehouseCode() );
         similEffecConfigDetailEo.phyicWarehouseCode( dto.getPhyicWarehouseCode() );
         similEffecConfigDetailEo.configType( dto.getConfigType() );
 
-        return similEffecConfigDetailEo.build();
+        SimilEffecConfigDetailEo eo = similEffecConfigDetailEo.build();
+
+        Map<String, Object> map = dto.getExtFields();
+        if ( map != null ) {
+            eo.setExtFields( new HashMap<String, Object>( map ) );
+        }
+        eo.setId( dto.getId() );
+        eo.setTenantId( dto.getTenantId() );
+        eo.setInstanceId( dto.getInstanceId() );
+        eo.setCreatePerson( dto.getCreatePerson() );
+        eo.setCreateTime( dto.getCreateTime() );
+        eo.setUpdatePerson( dto.getUpdatePerson() );
+        eo.setUpdateTime( dto.getUpdateTime() );
+        eo.setDr( dto.getDr() );
+
+        return eo;
     }
 
     @Override
@@ -80,7 +94,7 @@ public class SimilEffecConfigDetailConverterImpl implements SimilEffecConfigDeta
             return null;
         }
 
-        // Each element goes through the three-field toEo above.
+        // Each element goes through toEo above.
         List<SimilEffecConfigDetailEo> list = new ArrayList<SimilEffecConfigDetailEo>( dtoList.size() );
         for ( SimilEffecConfigDetailDto similEffecConfigDetailDto : dtoList ) {
             list.add( toEo( similEffecConfigDetailDto ) );
