@@ -460,7 +460,7 @@ public abstract class AbstractInOutNoticeOrderAble implements InOutNoticeOrderAb
         // number is already in one of those statuses.
         AssertUtil.isTrue(inOutNoticeOrderDomain.filter()
                 .eq("order_type", orderType)
-                .eq("in_logic_warehouse_code", logicWarehouseCode)
+                .eq("in".equals(orderType) ? "in_logic_warehouse_code" : "out_logic_warehouse_code", logicWarehouseCode)
                 .eq("relevance_no", context.getRelevanceNo())
                 .in("order_status", focusStatusList)
                 .count().intValue() == 0, "204", context.getRelevanceNo() + "单据已生成出/入库通知单，请勿重复操作");
@@ -549,7 +549,7 @@ public abstract class AbstractInOutNoticeOrderAble implements InOutNoticeOrderAb
                 // 总剩余量
                 BigDecimal surplusTotalQuantity = BigDecimalUtils.subtract(q, detailEo.getWaitQuantity());
                 // 处理本批次
-                BigDecimal quantity = BigDecimalUtils.gtZero(surplusTotalQuantity) ? detailEo.getWaitQuantity() : q;
+                BigDecimal quantity = BigDecimalUtils.gtZero(surplusTotalQuantity) ? detailEo.getWaitQuantity() : (BigDecimalUtils.gtZero(q) ? q : BigDecimal.ZERO);
                 detailEo.setDoneQuantity(BigDecimalUtils.add(detailEo.getDoneQuantity(), quantity));
                 detailEo.setWaitQuantity(DataExtractUtils.ifLtZeroSetZero(detailEo.getWaitQuantity().subtract(quantity)));
                 orderDetailReqDtoMap.put(detailEo.getSkuCode(), surplusTotalQuantity);
