@@ -181,7 +181,7 @@ class MgmtInventoryJobTest extends MgmtJobTestBase {
     }
 
     @Test
-    void anOtherInStorageOrderIsAuditedTwiceAndWaitsForItsGoods() {
+    void anOtherInStorageOrderWithoutAWmsIsAuditedTwiceAndReceived() throws InterruptedException {
         warehouses();
         sku();
         long id = post("/v1/ocs/inOtherStorageOrder/addOtherStorageOrder", """
@@ -191,7 +191,7 @@ class MgmtInventoryJobTest extends MgmtJobTestBase {
         String no = jdbc.queryForObject("select storage_order_no from in_other_storage_order where id = ?", String.class, id);
         post("/v1/ocs/inOtherStorageOrder/audit", "{\"storageOrderNo\":\"" + no + "\",\"auditResult\":\"1\"}");
         post("/v1/ocs/inOtherStorageOrder/audit", "{\"storageOrderNo\":\"" + no + "\",\"auditResult\":\"1\"}");
-        assertEquals("wait_in", jdbc.queryForObject("select order_status from in_other_storage_order where id = ?", String.class, id));
+        await(() -> "completed".equals(jdbc.queryForObject("select order_status from in_other_storage_order where id = ?", String.class, id)));
     }
 
     @Test

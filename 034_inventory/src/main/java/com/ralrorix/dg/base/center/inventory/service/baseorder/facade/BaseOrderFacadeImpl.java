@@ -247,7 +247,7 @@ public class BaseOrderFacadeImpl implements BaseOrderFacade{
             receiveDeliveryNoticeOrderContext.setDocumentNo(inOutNoticeOrderFacadeBo.getReceiveDeliveryNoticeOrderEo().getDocumentNo());
             // The choice between receive and delivery completion follows the context's operate
             // type at this point, as set by the overload above.
-            if(outNoticeOrderContext.getOperateTypeEnum().equals(BaseOrderOperateTypeEnum.RECEIVE)){
+            if(outNoticeOrderContext.getOperateTypeEnum().equals(BaseOrderOperateTypeEnum.IN)){
                 receiveNoticeOrderAbleImpl.complete(receiveDeliveryNoticeOrderContext);
             }else {
                 deliveryNoticeOrderAbleImpl.complete(receiveDeliveryNoticeOrderContext);
@@ -268,9 +268,9 @@ public class BaseOrderFacadeImpl implements BaseOrderFacade{
         InOutNoticeOrderContext outNoticeOrderContext = BeanUtil.copyProperties(adjustNoticeOrderFacadeBo, InOutNoticeOrderContext.class);
         BeanUtil.copyProperties(adjustNoticeOrderFacadeBo.getInOutNoticeOrderEo(),outNoticeOrderContext);
 
-        InOutNoticeOrderEo inOutNoticeOrderEo = adjustNoticeOrderFacadeBo.getInOutNoticeOrderEo();
-        // Writes to the caller's eo, not a copy. In receiveNoticeOrderGen this is the in-notice's
-        // own eo, so its order type changes in memory as well.
+        InOutNoticeOrderEo inOutNoticeOrderEo = BeanUtil.copyProperties(adjustNoticeOrderFacadeBo.getInOutNoticeOrderEo(), InOutNoticeOrderEo.class);
+        // Writes to a copy, so the caller's eo keeps its own order type. In receiveNoticeOrderGen
+        // that is the in-notice's own eo.
         inOutNoticeOrderEo.setOrderType(BaseOrderOperateTypeEnum.IN_OUT.getCode().toLowerCase());
 
         // Copied again after the order type change, so the context carries the lowercase adjust
