@@ -144,7 +144,7 @@ public abstract class AbstractBaseOrderFacadeHelper {
         if (CollectionUtils.isEmpty(inOutNoticeOrderDetailEos)) {
             return;
         }
-        Map<String, String> skuCode2ExtensionMap = inOutNoticeOrderDetailEos.stream().collect(Collectors.toMap(InOutNoticeOrderDetailEo::getSkuCode, InOutNoticeOrderDetailEo::getExtension));
+        Map<String, String> skuCode2ExtensionMap = inOutNoticeOrderDetailEos.stream().filter(e -> e.getExtension() != null).collect(Collectors.toMap(InOutNoticeOrderDetailEo::getSkuCode, InOutNoticeOrderDetailEo::getExtension));
         for (BaseOrderDetailReqDto reqDto : orderBasicsDetailReqDtoList) {
             reqDto.setExtension(skuCode2ExtensionMap.get(reqDto.getSkuCode()));
         }
