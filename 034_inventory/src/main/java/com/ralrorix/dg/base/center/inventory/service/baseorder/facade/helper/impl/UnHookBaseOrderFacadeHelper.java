@@ -119,7 +119,7 @@ public class UnHookBaseOrderFacadeHelper extends AbstractBaseOrderFacadeHelper i
     @Transactional(rollbackFor = Exception.class, isolation = Isolation.READ_COMMITTED)
     public void inResultOrderUnhook(InOutResultOrderUnhookFacadeBo facadeBo) {
         InOutResultOrderContext inOutResultOrderContext = wrapperUnhookContext(facadeBo);
-        inOutResultOrderContext.setNoticeEnd(InventoryConfig.isMultipleIn(facadeBo.getInOutResultOrderEo().getJumpDocumentType(),facadeBo.getInOutResultOrderEo().getDisplayBusinessType()));
+        inOutResultOrderContext.setNoticeEnd(InventoryConfig.isMultipleIn(inOutResultOrderContext.getInOutResultOrderEo().getJumpDocumentType(),inOutResultOrderContext.getInOutResultOrderEo().getDisplayBusinessType()));
         inResultOrderAbleImpl.unhook(inOutResultOrderContext);
 
         if(facadeBo.isOnlyProcessResult()){
@@ -146,7 +146,7 @@ public class UnHookBaseOrderFacadeHelper extends AbstractBaseOrderFacadeHelper i
     @Transactional(rollbackFor = Exception.class, isolation = Isolation.READ_COMMITTED)
     public void outResultOrderUnhook(InOutResultOrderUnhookFacadeBo facadeBo) {
         InOutResultOrderContext inOutResultOrderContext = wrapperUnhookContext(facadeBo);
-        inOutResultOrderContext.setNoticeEnd(InventoryConfig.isMultipleOut(facadeBo.getInOutResultOrderEo().getJumpDocumentType(),facadeBo.getInOutResultOrderEo().getDisplayBusinessType()));
+        inOutResultOrderContext.setNoticeEnd(InventoryConfig.isMultipleOut(inOutResultOrderContext.getInOutResultOrderEo().getJumpDocumentType(),inOutResultOrderContext.getInOutResultOrderEo().getDisplayBusinessType()));
         outResultOrderAbleImpl.unhook(inOutResultOrderContext);
 
         if(facadeBo.isOnlyProcessResult()){
@@ -211,7 +211,7 @@ public class UnHookBaseOrderFacadeHelper extends AbstractBaseOrderFacadeHelper i
     @Transactional(rollbackFor = Exception.class, isolation = Isolation.READ_COMMITTED)
     public void mergeOutResultOrderUnhook(InOutResultOrderUnhookFacadeBo facadeBo) {
         InOutResultOrderContext inOutResultOrderContext = wrapperUnhookContext(facadeBo);
-        inOutResultOrderContext.setNoticeEnd(InventoryConfig.isMultipleOut(facadeBo.getInOutResultOrderEo().getJumpDocumentType(),facadeBo.getInOutResultOrderEo().getDisplayBusinessType()));
+        inOutResultOrderContext.setNoticeEnd(InventoryConfig.isMultipleOut(inOutResultOrderContext.getInOutResultOrderEo().getJumpDocumentType(),inOutResultOrderContext.getInOutResultOrderEo().getDisplayBusinessType()));
         outResultOrderAbleImpl.unhook(inOutResultOrderContext);
         // With onlyProcessResult set, only the result order's cumulative quantities are reversed.
         if(facadeBo.isOnlyProcessResult()){
@@ -239,7 +239,8 @@ public class UnHookBaseOrderFacadeHelper extends AbstractBaseOrderFacadeHelper i
     private boolean isMerge(InOutResultOrderUnhookFacadeBo facadeBo){
         // No matching notice order means not merged: the empty default entity has no document
         // type. Only the first matching row is read.
-        return BaseOrderDocumentTypeEnum.MERGE.getCode().equals(ObjectUtils.defaultIfNull(inOutNoticeOrderDomain.filter().eq("document_no",facadeBo.getInOutResultOrderEo().getDocumentNo()).last(" limit 1 ").one(), new InOutNoticeOrderEo()).getDocumentType());
+        String documentNo = Optional.ofNullable(facadeBo.getInOutResultOrderEo()).map(InOutResultOrderEo::getDocumentNo).orElse(facadeBo.getDocumentNo());
+        return BaseOrderDocumentTypeEnum.MERGE.getCode().equals(ObjectUtils.defaultIfNull(inOutNoticeOrderDomain.filter().eq("document_no",documentNo).last(" limit 1 ").one(), new InOutNoticeOrderEo()).getDocumentType());
     }
 
     @Transactional(rollbackFor = Exception.class, isolation = Isolation.READ_COMMITTED)
