@@ -36,8 +36,7 @@ public class DeliveryResultOrderAbleImpl extends AbstractReceiveDeliveryResultOr
         context.getReceiveDeliveryResultOrderEo().setDeliveryPhysicsWarehouseCode(context.getPhysicsWarehouseCode());
         context.getReceiveDeliveryResultOrderEo().setDeliveryPhysicsWarehouseName(context.getPhysicsWarehouseName());
         //发货单只存第一条的物流公司信息 快递单号全部存储
-        if (CollectionUtils.isNotEmpty(context.getShippingInfoReqDtoList())
-                && StringUtils.isNotBlank(context.getReceiveDeliveryResultOrderEo().getShippingCompanyCode())) {
+        if (CollectionUtils.isNotEmpty(context.getShippingInfoReqDtoList())) {
             // Company, type and name come from the first shipping entry only.
             CsWmsShippingInfoReqDto csWmsShippingInfoReqDto = context.getShippingInfoReqDtoList().get(0);
             context.getReceiveDeliveryResultOrderEo().setShippingCompanyCode(csWmsShippingInfoReqDto.getShippingCompanyCode());
