@@ -268,7 +268,7 @@ public class InResultOrderAbleImpl extends AbstractInOutResultOrderAble {
             // 比较完物理属性、逻辑仓后需要比较逻辑仓
             transferInDto.getReleaseDetails().addAll(targetNumMap.entrySet().stream().filter(entry -> sourceNumMap.containsKey(entry.getKey())).flatMap(entry -> {
                 AtomicReference<BigDecimal> targetNum = new AtomicReference<>(entry.getValue());
-                return canRelseMap.entrySet().stream().filter(e -> e.getKey().contains(entry.getKey())).filter(r -> BigDecimalUtils.gtZero(r.getValue())).map(r -> {
+                return canRelseMap.entrySet().stream().filter(e -> e.getKey().startsWith(entry.getKey() + InventoryConfig.getCommonSeparate())).filter(r -> BigDecimalUtils.gtZero(r.getValue())).map(r -> {
                     // Once this key's receipt is fully covered, the remaining due-in entries are
                     // skipped.
                     if (BigDecimalUtils.leZero(targetNum.get())) {
