@@ -453,13 +453,14 @@ public class DgAdjustmentInventoryOrderStatusMachineBuilder extends StateMachine
                 .withExternal()
                 .source(DgAdjustmentInventoryOrderStatusEnum.WAIT_THIRD_AUDIT)
                 .event(DgAdjustmentInventoryOrderEventEnum.ROLLBACK)
-                .target(DgAdjustmentInventoryOrderStatusEnum.WAIT_SUBMIT);
+                .target(DgAdjustmentInventoryOrderStatusEnum.WAIT_SUBMIT)
+                .action(adjustmentInventoryReleasePreemptAction);
 
     }
 
     /**
      * A withdraw sends a cancel push only when third-audit is configured for this order type and
-     * business type. Preempted stock is released in either case.
+     * business type. Preempted stock is released unless that push fails.
      */
     @NotNull
     private AbstractAction<DgAdjustmentInventoryOrderStatusEnum, DgAdjustmentInventoryOrderEventEnum> withdrawAction() {
@@ -471,7 +472,10 @@ public class DgAdjustmentInventoryOrderStatusMachineBuilder extends StateMachine
                     boolean canThirdAudit =  inventoryThirdAuditConfigurationDomain.canThirdAudit(adjustmentOrderEo.getOrderType(), adjustmentOrderEo.getBusinessType(), 1);
                     if (canThirdAudit){
                         // 推送
-                        pushThirdCancel(context);
+                        if (!pushThirdCancel(context)) {
+                            adjustmentOrderEo.setExternalProcessState(DgExternalAuditStatusEnum.OA_AUDITING.getKey());
+                            throw new IllegalStateException("三方审核撤回推送失败");
+                        }
                     }
                     // 撤销
                     adjustmentInventoryReleasePreemptAction.execute(context);
