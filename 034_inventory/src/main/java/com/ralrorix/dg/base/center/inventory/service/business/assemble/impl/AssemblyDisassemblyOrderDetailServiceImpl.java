@@ -103,9 +103,9 @@ public class AssemblyDisassemblyOrderDetailServiceImpl extends BaseServiceImpl<A
             // Only the first matching notice order supplies done quantities.
             InOutNoticeOrderEo inOutNoticeOrderEo = inOutNoticeOrderEoList.get(0);
             List<InOutNoticeOrderDetailEo> noticeDetailList = ((ExtQueryChainWrapper<InOutNoticeOrderDetailEo>) inOutNoticeOrderDetailDomain.filter().eq("document_no",inOutNoticeOrderEo.getDocumentNo())).list();
-            // A SKU code that appears twice in the notice details makes toMap throw
-            // IllegalStateException. A null done quantity makes it throw NullPointerException.
-            skuCode2NumMap.putAll(noticeDetailList.stream().collect(Collectors.toMap(InOutNoticeOrderDetailEo::getSkuCode, InOutNoticeOrderDetailEo::getDoneQuantity)));
+            // Done quantities of notice details sharing a SKU code are summed. A null done
+            // quantity counts as 0.
+            skuCode2NumMap.putAll(noticeDetailList.stream().collect(Collectors.toMap(InOutNoticeOrderDetailEo::getSkuCode, x -> Objects.nonNull(x.getDoneQuantity()) ? x.getDoneQuantity() : BigDecimal.ZERO, BigDecimal::add)));
         }
         // Codes are de-duplicated here so each SKU is fetched only once for barcodes.
         List<String> codes = returnPageInfo.getList().stream().map(AssemblyDisassemblyOrderDetailDto::getSkuCode).distinct().collect(Collectors.toList());
