@@ -610,13 +610,18 @@ public class DiffOrderOptAbleImpl implements IDiffOrderOptAble {
         // is not fixed. With no details no transfer is created, and id 0 is looked up.
         for (Map.Entry<String, List<DispatcherOrderDetailEo>> entry : map.entrySet()) {
             String inWarehouseCode = entry.getKey();
+            // Each transfer is built from its own group's details only.
+            DispatchOperateBo groupOperateBo = DispatchOperateBo.builder().dispatcherOrderReqDto(dispatchOperateBo.getDispatcherOrderReqDto())
+                    .dispatcherOperateWayEnum(dispatchOperateBo.getDispatcherOperateWayEnum()).eo(eo).isTransferWms(dispatchOperateBo.getIsTransferWms())
+                    .isAutoFinish(dispatchOperateBo.getAutoFinish()).dispatcherOrderDetailEos(entry.getValue())
+                    .originalTransferOrderEo(dispatchOperateBo.getOriginalTransferOrderEo()).build();
             TransferOrderComboReqDto reqDto = new TransferOrderComboReqDto();
             TransferOrderReqDto transferOrderReqDto = new TransferOrderReqDto();
             transferOrderReqDto.setBizDate(dispatchOperateBo.getEo().getBizDate());
             transferOrderReqDto.setType(type);
             setClaimsWarehouse(eo, inWarehouseCode, transferOrderReqDto);
 
-            CsTransferOrderRespDto transferOrderRespDto = addTransferAndGenerateBaseOrder(dispatchOperateBo, reqDto, transferOrderReqDto);
+            CsTransferOrderRespDto transferOrderRespDto = addTransferAndGenerateBaseOrder(groupOperateBo, reqDto, transferOrderReqDto);
             transferOrderId = transferOrderRespDto.getId();
         }
         return BeanUtil.copyProperties(transferOrderDomain.selectByPrimaryKey(transferOrderId),CsTransferOrderRespDto.class);
@@ -637,10 +642,10 @@ public class DiffOrderOptAbleImpl implements IDiffOrderOptAble {
         transferOrderReqDto.setOutLogicWarehouseCode(eo.getInLogicWarehouseCode());
         transferOrderReqDto.setOutLogicWarehouseName(eo.getInLogicWarehouseName());
         transferOrderReqDto.setOutPhysicsWarehouseCode(eo.getInPhysicsWarehouseCode());
-        transferOrderReqDto.setOutOrganizationId(eo.getOutOrganizationId());
-        transferOrderReqDto.setOutOrganization(eo.getOutOrganization());
-        transferOrderReqDto.setInOrganizationId(eo.getInOrganizationId());
-        transferOrderReqDto.setInOrganization(eo.getInOrganization());
+        transferOrderReqDto.setOutOrganizationId(eo.getInOrganizationId());
+        transferOrderReqDto.setOutOrganization(eo.getInOrganization());
+        transferOrderReqDto.setInOrganizationId(inLogicWarehouseEo.getOrganizationId());
+        transferOrderReqDto.setInOrganization(inLogicWarehouseEo.getOrganizationName());
         transferOrderReqDto.setInLogicWarehouseCode(inLogicWarehouseEo.getWarehouseCode());
         transferOrderReqDto.setInLogicWarehouseName(inLogicWarehouseEo.getWarehouseName());
         if (CollectionUtils.isNotEmpty(relWarehouseEoList)) {
