@@ -200,7 +200,8 @@ public class DispatcherOrderServiceImpl implements IDispatcherOrderService {
         // Same key format as handle, cancel and close, so all of them share one repeat-filter key
         // space per number.
         String key = "DISPATCHER_ORDER:" + transferOrderNo;
-        repeatFilter.checkRepeat(key, ()->this.checkParams(transferOrderNo), true);
+        this.checkParams(transferOrderNo);
+        repeatFilter.checkRepeat(key, () -> {
         //获取调拨详情
         TransferOrderEo transferOrderEo = transferOrderDomain.filter().eq("transfer_order_no", transferOrderNo).one();
         AssertUtil.isTrue(Objects.nonNull(transferOrderEo), "单号" + transferOrderNo + "不存在!");
@@ -241,6 +242,7 @@ public class DispatcherOrderServiceImpl implements IDispatcherOrderService {
         this.dispatcher(transferOrderEo, transferOrderDetailEos, csOutNoticeOrderDetailEos, csOutResultOrderDetailEos);
         transferOrderEo.setDispatcherHandleStatus(CsTransferDispatcherHandleStatusEnum.WAIT_PENGDING.getCode());
         transferOrderDomain.update(transferOrderEo);
+        }, true);
     }
 
     @Override
@@ -544,7 +546,6 @@ public class DispatcherOrderServiceImpl implements IDispatcherOrderService {
         AssertUtil.isTrue(StringUtils.isNotBlank(dispatcherOrderCloseReqDto.getOrderNo()), "单号不能为空");
         String key = "DISPATCHER_ORDER:" + dispatcherOrderCloseReqDto.getOrderNo();
         repeatFilter.checkRepeat(key, () -> {
-        }, true);
         //处理差异单
         DispatcherOrderEo dispatcherOrderEo = dispatcherOrderDomain.getMapper().selectOne(new QueryWrapper<DispatcherOrderEo>()
                 .eq("order_no", dispatcherOrderCloseReqDto.getOrderNo())
@@ -643,6 +644,7 @@ public class DispatcherOrderServiceImpl implements IDispatcherOrderService {
             }
         }
         transferOrderDomain.update(transferOrder);
+        }, true);
     }
 
 
@@ -1086,7 +1088,9 @@ public class DispatcherOrderServiceImpl implements IDispatcherOrderService {
             // pre-order number equals this notice's document number.
             String key = dto.getDocumentNo() + InventoryConfig.getCommonSeparate() + dto.getSkuCode() + InventoryConfig.getCommonSeparate() + (InventoryConfig.isNoneBatch() ? "" : dto.getBatch());
             if (outNoticeOrderDetailEoMap.containsKey(key)) {
-                InOutNoticeOrderDetailEo csOutNoticeOrderDetailEo = outNoticeOrderDetailEoMap.get(key);
+                // The map value already sums every row with this key, so taking it out makes later
+                // rows with the same key skip.
+                InOutNoticeOrderDetailEo csOutNoticeOrderDetailEo = outNoticeOrderDetailEoMap.remove(key);
                 DispatcherOrderDetailEo dispatcherOrderDetailEo = new DispatcherOrderDetailEo();
                 // Every notice line has to match a transfer detail by sku/batch.
                 // packageDispathcerDetail reads from it directly.
@@ -1125,9 +1129,9 @@ public class DispatcherOrderServiceImpl implements IDispatcherOrderService {
                     // With no matching result, the full plan of this notice row is treated as not
                     // delivered.
                     log.info("入库通知没有命中入库结果key:{}", key);
-                    // The plan comes from this row alone, not from the summed map value.
-                    dispatcherOrderDetailEo.setDispatcherQuantity(dto.getPlanQuantity());
-                    dispatcherOrderDetailEo.setUntreatedQuantity(dto.getPlanQuantity());
+                    // The plan comes from the summed map value for this key.
+                    dispatcherOrderDetailEo.setDispatcherQuantity(csOutNoticeOrderDetailEo.getPlanQuantity());
+                    dispatcherOrderDetailEo.setUntreatedQuantity(csOutNoticeOrderDetailEo.getPlanQuantity());
                     dispatcherOrderDetailEo.setBusinessType(CsTransferDispatcherStatusEnum.LESS_DISPATCHER.getCode());
                 }
                 log.info("差异单多收新增明细行：{}", JSON.toJSONString(dispatcherOrderDetailEo));
