@@ -47,6 +47,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Optional;
+import java.util.Set;
 import java.util.function.Function;
 import java.util.stream.Collectors;
 
@@ -103,13 +104,17 @@ class InspectionRecordServiceImpl extends BaseServiceImpl<InspectionRecordDto, I
                 .orderByDesc("id")
                 .list()).orElse(new ArrayList<>());
         Map<String, List<InspectionPassEo>> inspectionPassEoMap = new HashMap<>();
+        Set<String> inputKeys = inspectionRecordDtoList.stream().map(d -> mapKey(d.getSkuCode(), d.getBatch())).collect(Collectors.toSet());
         inspectionPassEos.forEach(e -> {
+            String key = mapKey(e.getSkuCode(), e.getBatch());
+            if (!inputKeys.contains(key)) {
+                return;
+            }
             if (judgmentStatus) {
                 // With judgmentStatus set, one matched pass order in PASS or PART_PASS aborts the
                 // whole batch before anything is written.
                 AssertUtil.isTrue(!(InspectionPassStatusEnum.PART_PASS.getKey().equals(e.getPassStatus()) || InspectionPassStatusEnum.PASS.getKey().equals(e.getPassStatus())), "已放行/部分放行无法更改质检结果");
             }
-            String key = mapKey(e.getSkuCode(), e.getBatch());
             List<InspectionPassEo> inspectionPassEoList = Optional.ofNullable(inspectionPassEoMap.get(key)).orElse(new ArrayList<>());
             inspectionPassEoList.add(e);
             inspectionPassEoMap.put(key, inspectionPassEoList);
