@@ -206,6 +206,14 @@ public class WaitInspectionRecordServiceImpl extends BaseServiceImpl<WaitInspect
      */
     @Transactional(rollbackFor = Exception.class, isolation = Isolation.READ_COMMITTED)
     public void doExecute(Map<String, InventoryBatchEo> inventoryBatchMap, Map<String, LogicWarehouseEo> logicWarehouseMap, WaitInspectionRecordEo recordEo, String key, InspectionPassRecordDto inspectionPassRecordDto) {
+        // Quantities are re-read under the key lock, since the record may have been read before
+        // another worker committed its allocation.
+        WaitInspectionRecordEo latestEo = domain.getMapper().selectById(recordEo.getId());
+        recordEo.setWaitQuantity(latestEo.getWaitQuantity());
+        recordEo.setDoneQuantity(latestEo.getDoneQuantity());
+        if (BigDecimalUtils.leZero(recordEo.getWaitQuantity())) {
+            return;
+        }
         log.info("doExecute-recordEo:{}", JSON.toJSONString(recordEo));
         log.info("doExecute-inspectionPassRecordDto:{}", JSON.toJSONString(inspectionPassRecordDto));
         // Re-derives how much of this pass record is already used from the rel table, rather than
@@ -309,7 +317,7 @@ public class WaitInspectionRecordServiceImpl extends BaseServiceImpl<WaitInspect
         log.info("查询库存可用待检数:{}", JSON.toJSONString(logicInventoryEo));
         // With no available quantity, no adjustment order is created. The rel row and the record's
         // quantity change made by the caller still commit.
-        if (BigDecimalUtils.leZero(logicInventoryEo.getAvailable())) {
+        if (Objects.isNull(logicInventoryEo) || BigDecimalUtils.leZero(logicInventoryEo.getAvailable())) {
             return;
         }
         // The change quantity is capped at what is available. Example: available 15 and done 20
