@@ -128,13 +128,14 @@ public class TransferOrder extends AbstractAdapter {
             boolean result = outStateMachine.sendEvent(TransferOrderDeliveryEvent.DELIVERY);
             log.info("执行结果:{}", result);
             // The state is persisted even when sendEvent returns false. Any exception skips
-            // persisting and is swallowed, so callers never see a failed transition.
+            // persisting and is passed on to the caller.
             deliveryPersister.persist(outStateMachine, relevanceNo);
         }
         catch (Exception e)
         {
             e.printStackTrace();
             log.error("异常信息:{}", e.getMessage(), e);
+            throw new RuntimeException(e);
         }
         finally
         {
@@ -184,6 +185,7 @@ public class TransferOrder extends AbstractAdapter {
         {
             e.printStackTrace();
             log.error("异常信息:{}", e.getMessage(), e);
+            throw new RuntimeException(e);
         }
         finally
         {
@@ -222,7 +224,8 @@ public class TransferOrder extends AbstractAdapter {
         adjustmentOrderDto.setBizDate(new Date());
         adjustmentOrderDto.setWarehouseCode(receiveDeliveryResultOrderEo.getReceiveLogicWarehouseCode());
         adjustmentOrderDto.setWarehouseName(receiveDeliveryResultOrderEo.getReceiveLogicWarehouseName());
-        adjustmentOrderDto.setOrganizationCode(receiveDeliveryResultOrderEo.getOrganizationName());
+        // The result order has no organization code, so the transfer's in-organization code is used.
+        adjustmentOrderDto.setOrganizationCode(transferOrderDomain.queryByTransferOrderNo(context.getRelevanceNo()).getInOrganizationCode());
         adjustmentOrderDto.setOrganizationName(receiveDeliveryResultOrderEo.getOrganizationName());
         adjustmentOrderDto.setInventoryProperty(receiveDeliveryResultOrderEo.getInventoryProperty());
         adjustmentOrderDto.setPhysicsWarehouseCode(receiveDeliveryResultOrderEo.getReceivePhysicsWarehouseCode());
