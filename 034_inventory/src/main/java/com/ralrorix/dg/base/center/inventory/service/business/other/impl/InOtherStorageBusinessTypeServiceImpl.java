@@ -557,7 +557,14 @@ public class InOtherStorageBusinessTypeServiceImpl extends
             if (CollectionUtils.isNotEmpty(nameList)) {
                 stringBuilder.append(nameList.size());
             }
-            return stringBuilder.toString();
+            // A code already held by another row gets a further number until it is unique.
+            String code = stringBuilder.toString();
+            int seq = 1;
+            while (CollectionUtils.isNotEmpty(domain.getMapper().selectList(Wrappers.lambdaQuery(InOtherStorageBusinessTypeEo.class)
+                    .eq(InOtherStorageBusinessTypeEo::getBusinessTypeCode, code)))) {
+                code = stringBuilder.toString() + seq++;
+            }
+            return code;
 
         } catch (BadHanyuPinyinOutputFormatCombination e) {
             e.printStackTrace();
