@@ -579,7 +579,7 @@ public class InOtherStorageOrderServiceImpl extends BaseServiceImpl<InOtherStora
             throw new BizException("ERP同步搬运单失败:{}", e.getMessage());
         }
         orderDto.setExternalOrderNo(externalOrderNo);
-        orderDto.setReceiveStatus(OtherStorageOrderReceiveStatusEnum.ALREADY_CREATE_IN_NOTICE.getType());
+        orderDto.setOrderStatus(OtherStorageOrderReceiveStatusEnum.ALREADY_CREATE_IN_NOTICE.getType());
         this.modifyStatus(orderDto);
     }
 
