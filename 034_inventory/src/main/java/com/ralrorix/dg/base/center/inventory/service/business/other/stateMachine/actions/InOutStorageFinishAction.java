@@ -169,6 +169,12 @@ public class InOutStorageFinishAction extends AbstractAction<DgOtherOrderStatusE
             if(InventoryConfig.isEnableUnit()){
                 orderUnitConversionRecordService.otherOrderVolumeAndWeightProcess(eo.getStorageOrderNo(), inOtherStorageOrderDetailEoList);
             }
+            // Original lines without any result are kept as they are.
+            idMap.forEach((id, d) -> {
+                if (!idResultDetails.containsKey(id)) {
+                    inOtherStorageOrderDetailEoList.add(d);
+                }
+            });
             InOtherStorageOrderDetailEo inOtherStorageOrderDetailEo = new InOtherStorageOrderDetailEo();
             inOtherStorageOrderDetailEo.setStorageOrderNo(eo.getStorageOrderNo());
             // The old rows must be removed before the batch insert, because each line's last group
