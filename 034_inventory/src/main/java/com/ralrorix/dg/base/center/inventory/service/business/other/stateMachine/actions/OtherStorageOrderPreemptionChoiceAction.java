@@ -118,11 +118,10 @@ public class OtherStorageOrderPreemptionChoiceAction extends AbstractAction<DgOt
                 String warehouseCode = eo.getWarehouseCode();
                 detailParam.setLogicWarehouseCode(warehouseCode);
                 // 配置库存属性
-                detailParam.setInventoryProperty(detailParam.getInventoryProperty());
+                detailParam.setInventoryProperty(detailReqDto.getInventoryProperty());
                 detailParam.setBatch(detailReqDto.getBatch());
-                // This flag lives on the shared request but is set once per line, so the batch of
-                // the last detail decides it for the whole request.
-                preemptParam.setNoneBatch(StringUtils.isEmpty(detailReqDto.getBatch()));
+                // This flag lives on the shared request, so it is set when any detail has no batch.
+                preemptParam.setNoneBatch(Boolean.TRUE.equals(preemptParam.getNoneBatch()) || StringUtils.isEmpty(detailReqDto.getBatch()));
                 detailParams.add(detailParam);
             }
             preemptParam.setDetails(detailParams);

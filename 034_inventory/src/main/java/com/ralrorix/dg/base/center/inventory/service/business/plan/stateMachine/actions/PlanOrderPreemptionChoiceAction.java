@@ -86,8 +86,8 @@ public class PlanOrderPreemptionChoiceAction extends AbstractAction<DgPlanOrderS
                 detailParam.setLogicWarehouseCode(warehouseCode);
                 detailParam.setInventoryProperty(detailEo.getInventoryProperty());
                 detailParam.setBatch(detailEo.getBatch());
-                // This flag sits on the shared request and is reassigned for every line.
-                preemptParam.setNoneBatch(StringUtils.isEmpty(detailEo.getBatch()));
+                // This flag sits on the shared request, so it is set when any line has no batch.
+                preemptParam.setNoneBatch(Boolean.TRUE.equals(preemptParam.getNoneBatch()) || StringUtils.isEmpty(detailEo.getBatch()));
                 detailParams.add(detailParam);
             }
             preemptParam.setDetails(detailParams);
