@@ -146,7 +146,8 @@ public class DgOtherStateMachineBuilder extends StateMachineConfigurerAdapter<Dg
                     // "coming back from WAIT_THIRD_TWO_AUDIT".
                     final StatemachineExecutorBo<InOtherStorageOrderEo> executorBo = StatemachineHelper.getExecutorBo(context);
                     InOtherStorageOrderEo inOtherStorageOrderEo = executorBo.getEo();
-                    if (DgOtherOrderStatusEnum.WAIT_THIRD_TWO_AUDIT.getKey().equals(inOtherStorageOrderEo.getOrderStatus())) {
+                    if (DgOtherOrderStatusEnum.WAIT_THIRD_TWO_AUDIT.getKey().equals(inOtherStorageOrderEo.getOrderStatus())
+                            && !DgOtherOrderStatusEventEnum.ROLLBACK.equals(context.getEvent())) {
                         //三方待二次审状态的单子，执行二次审核撤回
                         inOtherStorageOrderEo.setExternalProcessState(DgExternalAuditStatusEnum.OA_WITHDRAW_SUCCEED.getKey());
                     }
@@ -585,7 +586,7 @@ public class DgOtherStateMachineBuilder extends StateMachineConfigurerAdapter<Dg
                 .source(DgOtherOrderStatusEnum.WAIT_THIRD_AUDIT).event(DgOtherOrderStatusEventEnum.CANCEL).target(DgOtherOrderStatusEnum.CANCEL).action(cancelAction()).and()
                 //补偿操作撤回到待提交
                 .withExternal()
-                .source(DgOtherOrderStatusEnum.WAIT_THIRD_AUDIT).event(DgOtherOrderStatusEventEnum.ROLLBACK).target(DgOtherOrderStatusEnum.WAIT_SUBMIT).and()
+                .source(DgOtherOrderStatusEnum.WAIT_THIRD_AUDIT).event(DgOtherOrderStatusEventEnum.ROLLBACK).target(DgOtherOrderStatusEnum.WAIT_SUBMIT).action(otherStorageReleasePreemptionAction).and()
                 .withExternal()
                 .source(DgOtherOrderStatusEnum.WAIT_THIRD_TWO_AUDIT).event(DgOtherOrderStatusEventEnum.ROLLBACK).target(DgOtherOrderStatusEnum.WAIT_AUDIT);
     }
