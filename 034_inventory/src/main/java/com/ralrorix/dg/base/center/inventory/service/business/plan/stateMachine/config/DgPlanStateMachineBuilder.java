@@ -418,7 +418,7 @@ public class DgPlanStateMachineBuilder extends StateMachineConfigurerAdapter<DgP
                     // "1" when it is false or absent.
                     context.getExtendedState().getVariables().put("onlyResult", executorBo.getVariablesOrDefault("onlyGenResult", Boolean.class, false) ? "2" : "1");
                 })
-                .target(DgPlanOrderStatusEnum.COMPLETED).action(passAuditAction()).action(backfull())
+                .target(DgPlanOrderStatusEnum.COMPLETED).action(passAuditAction())
                 .and()
                 // 待审核自动完成：审核通过后计划单批次回写
                 .withExternal().source(DgPlanOrderStatusEnum.WAIT_AUDIT).event(DgPlanOrderStatusEventEnum.AUTOCOMPLETE)
@@ -427,7 +427,7 @@ public class DgPlanStateMachineBuilder extends StateMachineConfigurerAdapter<DgP
                     context.getExtendedState().getVariables().put("autoComplete", "1");
                     context.getExtendedState().getVariables().put("onlyResult", executorBo.getVariablesOrDefault("onlyGenResult", Boolean.class, false) ? "2" : "1");
                 })
-                .target(DgPlanOrderStatusEnum.COMPLETED).action(passAuditAction()).action(backfull())
+                .target(DgPlanOrderStatusEnum.COMPLETED).action(passAuditAction())
                 .and()
                 // 审核
                 .withExternal()
@@ -487,7 +487,7 @@ public class DgPlanStateMachineBuilder extends StateMachineConfigurerAdapter<DgP
                 .source(DgPlanOrderStatusEnum.IN_INVENTORY_CHOISE)
                 .first(DgPlanOrderStatusEnum.FINISH, checkFinish(), pushSap())
                 .then(DgPlanOrderStatusEnum.PORTION_IN, checkAllProcess(), pushSap())
-                .last(DgPlanOrderStatusEnum.COMPLETED, backfull())
+                .last(DgPlanOrderStatusEnum.COMPLETED)
                 .and()
                 // 出库
                 .withExternal()
@@ -503,7 +503,7 @@ public class DgPlanStateMachineBuilder extends StateMachineConfigurerAdapter<DgP
                 .source(DgPlanOrderStatusEnum.OUT_INVENTORY_CHOISE)
                 .first(DgPlanOrderStatusEnum.FINISH, checkFinish(), pushSap())
                 .then(DgPlanOrderStatusEnum.PORTION_OUT, checkAllProcess(), pushSap())
-                .last(DgPlanOrderStatusEnum.COMPLETED, backfull())
+                .last(DgPlanOrderStatusEnum.COMPLETED)
                 .and()
                 // 完结
                 .withExternal().source(DgPlanOrderStatusEnum.PORTION_IN).event(DgPlanOrderStatusEventEnum.FINISH).target(DgPlanOrderStatusEnum.FINISH)
