@@ -122,6 +122,8 @@ public class InventoryTakeStockOrderServiceImpl extends BaseServiceImpl<Inventor
         log.info("InventoryTakeStockOrderSave-->InventoryTakeStockOrderDto:{}", LogUtils.buildLogContent(dto));
         checkSaveDto(dto);
         writeBack(dto);
+        List<InventoryTakeStockOrderItemEo> itemEos = Lists.newArrayList();
+        if (CollectionUtils.isNotEmpty(dto.getItemList())) {
         List<String> itemWarehouseCodes = dto.getItemList().stream().map(InventoryTakeStockOrderItemDto::getWarehouseCode).distinct().collect(Collectors.toList());
         // Logical warehouses are keyed by code; if several rows share a code, the first one wins.
         Map<String, LogicWarehouseEo> warehouseEoMap = logicWarehouseDomain.filter().in("warehouse_code", itemWarehouseCodes).list().stream().collect(Collectors.toMap(LogicWarehouseEo::getWarehouseCode, Function.identity(), (k1, k2) -> k1));
@@ -149,11 +151,14 @@ public class InventoryTakeStockOrderServiceImpl extends BaseServiceImpl<Inventor
         );
         // Items are copied to entities only after the loop above, so the order number, default
         // property and warehouse fields are included.
-        List<InventoryTakeStockOrderItemEo> itemEos = BeanUtil.copyToList(dto.getItemList(), InventoryTakeStockOrderItemEo.class);
+        itemEos = BeanUtil.copyToList(dto.getItemList(), InventoryTakeStockOrderItemEo.class);
+        }
         // The header is inserted before its items and its status log. No difference is calculated
         // at save time; differenceNum and takeStockType are set later by updateItemList.
         RestResponse<Long> orderId = insert(dto);
-        inventoryTakeStockOrderItemDomain.insertBatch(itemEos);
+        if (CollectionUtils.isNotEmpty(itemEos)) {
+            inventoryTakeStockOrderItemDomain.insertBatch(itemEos);
+        }
         saveInventoryTakeStockOrderStatus(dto.getOrderNo(), InventoryTakeStockOrderStatusLogEnum.CREATE.getCode(), dto.getOrganizationId(), dto.getOrganizationName());
 
         return orderId;
@@ -182,7 +187,7 @@ public class InventoryTakeStockOrderServiceImpl extends BaseServiceImpl<Inventor
         AssertUtil.isFalse(Objects.isNull(InventoryTakeStockOrderBizTypeEnum.getByCode(dto.getBizType())), "盘点类型有误");
         AssertUtil.isFalse(Objects.equals(dto.getBizType(), InventoryTakeStockOrderBizTypeEnum.SPOT_CHECK.getCode()) && CollectionUtils.isEmpty(dto.getItemList()), "盘点商品信息不能为空");
         AssertUtil.isFalse(StringUtils.isBlank(dto.getPhysicsWarehouseCode()), "物理仓编码不能为空");
-        dto.getItemList().forEach(item-> {
+        Optional.ofNullable(dto.getItemList()).orElse(Lists.newArrayList()).forEach(item-> {
             AssertUtil.isFalse(StringUtils.isBlank(item.getWarehouseCode()), "逻辑仓编码不能为空");
             AssertUtil.isFalse(StringUtils.isBlank(item.getSkuCode()), "sku编码不能为空");
         });
