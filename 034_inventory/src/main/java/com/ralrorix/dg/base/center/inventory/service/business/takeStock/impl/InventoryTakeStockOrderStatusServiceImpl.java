@@ -15,8 +15,10 @@ import com.ralrorix.dg.base.framework.core.domain.IBaseDomain;
 import com.ralrorix.dg.base.framework.core.service.impl.BaseServiceImpl;
 
 import java.io.Serializable;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Objects;
+import java.util.Set;
 
 import org.apache.commons.collections4.CollectionUtils;
 import org.assertj.core.util.Lists;
@@ -48,10 +50,10 @@ public class InventoryTakeStockOrderStatusServiceImpl extends BaseServiceImpl<In
 
         LambdaQueryWrapper<InventoryTakeStockOrderStatusEo> wrapper = new LambdaQueryWrapper<>();
         wrapper.eq(InventoryTakeStockOrderStatusEo::getOrderNo, reqDto.getOrderNo());
-        // Grouping gives one entry per status even if the order logged a status several times.
-        wrapper.groupBy(InventoryTakeStockOrderStatusEo::getStatus);
-        // Sorted by status code, not by creation time.
+        // Rows are sorted by status code, then by creation time; the loop below keeps one entry per
+        // status even if the order logged a status several times.
         wrapper.orderByAsc(InventoryTakeStockOrderStatusEo::getStatus);
+        wrapper.orderByAsc(InventoryTakeStockOrderStatusEo::getCreateTime);
 
         // Queries the mapper directly with the lambda wrapper rather than through the domain
         // filter.
@@ -59,8 +61,12 @@ public class InventoryTakeStockOrderStatusServiceImpl extends BaseServiceImpl<In
 
         // The result is never null; an order with no log rows yields an empty list.
         List<InventoryTakeStockOrderStatusDto> inventoryTakeStockOrderStatusDtos = Lists.newArrayList();
+        Set<Object> seenStatuses = new HashSet<>();
         if (CollectionUtils.isNotEmpty(inventoryTakeStockOrderStatusEos)) {
             for (InventoryTakeStockOrderStatusEo inventoryTakeStockOrderStatusEo: inventoryTakeStockOrderStatusEos) {
+                if (!seenStatuses.add(inventoryTakeStockOrderStatusEo.getStatus())) {
+                    continue;
+                }
                 // Only status, order number, description and create time are copied; other fields
                 // stay unset.
                 InventoryTakeStockOrderStatusDto inventoryTakeStockOrderStatusDto = new InventoryTakeStockOrderStatusDto();
