@@ -164,8 +164,8 @@ public class TransferOrderInventoryExe {
             // batches becomes several rows; "id" is left out so the inserted rows get fresh ids.
             TransferOrderDetailEo newDetail = BeanUtil.copyProperties(orgDetail, TransferOrderDetailEo.class, "id");
             OrderUnitConversionRecordDto orderUnitConversionRecordDto = unitConversionRecordDtoMap.get(getKey(item.getSkuCode(), orgDetail.getUnit()));
-            BigDecimal rate = Objects.nonNull(orderUnitConversionRecordDto) ? BigDecimalUtils.divide(orderUnitConversionRecordDto.getNum(), orderUnitConversionRecordDto.getToNum(), 6) : BigDecimal.ZERO;
-            BigDecimal toRate = Objects.nonNull(orderUnitConversionRecordDto) ? BigDecimalUtils.divide(orderUnitConversionRecordDto.getToNum(), orderUnitConversionRecordDto.getNum(), 6) : BigDecimal.ZERO;
+            BigDecimal rate = Objects.nonNull(orderUnitConversionRecordDto) ? BigDecimalUtils.divide(orderUnitConversionRecordDto.getNum(), orderUnitConversionRecordDto.getToNum(), 6) : BigDecimal.ONE;
+            BigDecimal toRate = Objects.nonNull(orderUnitConversionRecordDto) ? BigDecimalUtils.divide(orderUnitConversionRecordDto.getToNum(), orderUnitConversionRecordDto.getNum(), 6) : BigDecimal.ONE;
             // 占用成功数量为基本单位，换算为订单单位
             BigDecimal quantity = UnitTransferUtils.pareSaleNum(item.getPreemptNum(), toRate, rate);
             newDetail.setBatch(item.getBatch());
