@@ -71,7 +71,9 @@ public class TransferOrderWithdrawExe {
         AssertUtils.isTrue(isSuccessfullyWithdrawTheNotification, "撤回通知单失败，调拨单撤回失败");
         // 一次审核待审
         transferOrderEo.setApprovalStatus(TransferOrderApprovalState.PRIMARY_PENDING.getCode());
-        // Only the approval status changes on this path. The order status is left as stored.
+        // 修改为等待审核
+        transferOrderEo.setOrderStatus(TransferOrderStatus.WAITING_APPROVAL.code());
+        // Approval status and order status are both reset on this path.
         transferOrderDas.updateSelective(transferOrderEo);
     }
 
