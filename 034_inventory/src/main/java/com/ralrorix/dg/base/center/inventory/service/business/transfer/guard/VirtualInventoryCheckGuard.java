@@ -82,7 +82,7 @@ public class VirtualInventoryCheckGuard implements Guard<TransferOrderApprovalSt
                 if(BigDecimalUtils.le(virtualAvailable, transferOrderDetailEo.getQuantity()) && !ObjectUtil.equals(YesNoEnum.YES.getValue(),keyDto.getIsBorrowGoods())){
                     throw new BizException("商品编码"+transferOrderDetailEo.getSkuCode()+"供货仓库存不足");
                 }
-                judge = (BigDecimalUtils.le(virtualAvailable, transferOrderDetailEo.getQuantity()) && ObjectUtil.equals(YesNoEnum.YES.getValue(),keyDto.getIsBorrowGoods())) ? true:false;
+                judge = (judge || (BigDecimalUtils.le(virtualAvailable, transferOrderDetailEo.getQuantity()) && ObjectUtil.equals(YesNoEnum.YES.getValue(),keyDto.getIsBorrowGoods()))) ? true:false;
             }
         }
         return judge;
