@@ -230,6 +230,7 @@ public class TransferOrderAggServiceImpl implements ITransferOrderAggService {
                     copyProperties(transferOrderComboReqDto, TransferOrderComboReqDto.class);
             if(CollectionUtils.isNotEmpty(auditDetailList)){
                 //如果a,b货品同时正常和占用机构仓的有，那么生成的单据好未完成，要将回写的单号置空，要不审核生成调整单的时候会将单号更新到未完成的调拨单上
+                commitComboReqDto.setTransferOrderReqDto(BeanUtil.copyProperties(commitComboReqDto.getTransferOrderReqDto(), TransferOrderReqDto.class));
                 commitComboReqDto.getTransferOrderReqDto().setSettledTransferOrderNo(null);
             }
             commitComboReqDto.setCommitType("SAVE");
