@@ -419,12 +419,12 @@ public class TransferOrderDetailServiceImpl extends
             if (CollectionUtil.isNotEmpty(map)) {
                 List<InOutResultOrderDetailEo> out = map.get("out");
                 if (CollectionUtil.isNotEmpty(out)) {
-                    Map<Long, Double> outFinishMap = out.stream()
+                    Map<Long, BigDecimal> outFinishMap = out.stream()
                             .collect(Collectors.groupingBy(InOutResultOrderDetailEo::getPreOrderItemId,
-                                    Collectors.summingDouble(c -> c.getQuantity().doubleValue())));
-                    Map<Long, Double> outFinishPreOrderItemIdMap = out.stream()
+                                    Collectors.mapping(InOutResultOrderDetailEo::getQuantity, Collectors.reducing(BigDecimal.ZERO, BigDecimal::add))));
+                    Map<Long, BigDecimal> outFinishPreOrderItemIdMap = out.stream()
                             .collect(Collectors.groupingBy(InOutResultOrderDetailEo::getPreOrderItemId,
-                                    Collectors.summingDouble(c -> c.getQuantity().doubleValue())));
+                                    Collectors.mapping(InOutResultOrderDetailEo::getQuantity, Collectors.reducing(BigDecimal.ZERO, BigDecimal::add))));
 
                     // 单据详情行对应的发货结果
                     Map<Long, List<InOutResultOrderDetailEo>> batchMap = out.stream()
@@ -433,10 +433,10 @@ public class TransferOrderDetailServiceImpl extends
                             .collect(Collectors.groupingBy(InOutResultOrderDetailEo::getPreOrderItemId));
 
                     for (CsTransferOrderDetailResponseDto transfer : list) {
-                        Double outTotal = Objects.nonNull(outFinishPreOrderItemIdMap.get(transfer.getId())) ?
+                        BigDecimal outTotal = Objects.nonNull(outFinishPreOrderItemIdMap.get(transfer.getId())) ?
                                 outFinishPreOrderItemIdMap.get(transfer.getId()) : outFinishMap.get(transfer.getId());
                         transfer.setDoneDeliveryQuantity(outTotal == null ?
-                                BigDecimal.ZERO : new BigDecimal(outTotal));
+                                BigDecimal.ZERO : outTotal);
                         List<InOutResultOrderDetailEo> outBatch = Objects.nonNull(batchPreOrderItemIdMap.get(transfer.getId())) ?
                                 batchPreOrderItemIdMap.get(transfer.getId()) : batchMap.get(transfer.getId());
                         if (CollectionUtil.isNotEmpty(outBatch)) {
@@ -466,23 +466,24 @@ public class TransferOrderDetailServiceImpl extends
                     // is MORE_DISPATCHER, counting a missing dispatcher quantity as zero. Example:
                     // quantity 10 with dispatcher quantity 2 gives 12, while a line in another
                     // status gives 10.
-                    Map<Long, Double> inFinishMap = in.stream()
+                    Map<Long, BigDecimal> inFinishMap = in.stream()
                             .collect(Collectors.groupingBy(InOutResultOrderDetailEo::getPreOrderItemId,
-                                    Collectors.summingDouble(c -> TransferDispatcherStatusEnum.MORE_DISPATCHER.getCode().equals(c.getDispatcherStatus()) ?
-                                            c.getQuantity().add(Optional.ofNullable(c.getDispatcherQuantity()).orElse(BigDecimal.ZERO)).doubleValue() : c.getQuantity().doubleValue())));
+                                    Collectors.mapping(c -> TransferDispatcherStatusEnum.MORE_DISPATCHER.getCode().equals(c.getDispatcherStatus()) ?
+                                            c.getQuantity().add(Optional.ofNullable(c.getDispatcherQuantity()).orElse(BigDecimal.ZERO)) : c.getQuantity(),
+                                            Collectors.reducing(BigDecimal.ZERO, BigDecimal::add))));
 
-                    Map<Long, Double> inFinishPreOrderItemIdMap = in.stream()
+                    Map<Long, BigDecimal> inFinishPreOrderItemIdMap = in.stream()
                             .collect(Collectors.groupingBy(InOutResultOrderDetailEo::getPreOrderItemId,
-                                    Collectors.summingDouble(c -> c.getQuantity().doubleValue())));
+                                    Collectors.mapping(InOutResultOrderDetailEo::getQuantity, Collectors.reducing(BigDecimal.ZERO, BigDecimal::add))));
                     Map<Long, List<InOutResultOrderDetailEo>> batchMap = in.stream()
                             .collect(Collectors.groupingBy(InOutResultOrderDetailEo::getPreOrderItemId));
 
                     Map<Long, List<InOutResultOrderDetailEo>> batchPreOrderItemIdMap = in.stream()
                             .collect(Collectors.groupingBy(InOutResultOrderDetailEo::getPreOrderItemId));
                     for (CsTransferOrderDetailResponseDto transfer : list) {
-                        Double inTotal = (Double) DataExtractUtils.ifNullElse(inFinishMap.get(transfer.getId()),
+                        BigDecimal inTotal = (BigDecimal) DataExtractUtils.ifNullElse(inFinishMap.get(transfer.getId()),
                                 inFinishPreOrderItemIdMap.get(transfer.getId()));
-                        transfer.setDoneReceiveQuantity(inTotal == null ? BigDecimal.ZERO : new BigDecimal(inTotal));
+                        transfer.setDoneReceiveQuantity(inTotal == null ? BigDecimal.ZERO : inTotal);
                         List<InOutResultOrderDetailEo> inBatch = Objects.nonNull(batchPreOrderItemIdMap.get(transfer.getId())) ?
                                 batchPreOrderItemIdMap.get(transfer.getId()) : batchMap.get(transfer.getId());
                         if (CollectionUtil.isNotEmpty(inBatch)) {
