@@ -150,6 +150,7 @@ import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Isolation;
+import org.springframework.transaction.annotation.Propagation;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
@@ -1356,7 +1357,7 @@ public class TransferOrderServiceImpl extends BaseServiceImpl<TransferOrderDto, 
      * @param dto 调拨单审核的请求对象。
      * @param transferOrderNo 调拨单号。
      */
-    @Transactional(rollbackFor = Exception.class, isolation = Isolation.READ_COMMITTED)
+    @Transactional(rollbackFor = Exception.class, isolation = Isolation.READ_COMMITTED, propagation = Propagation.NESTED)
     public void auditTransferOrder(TransferOrderAuditReqDto dto, String transferOrderNo) {
         doAuditTransferOrder(dto, transferOrderNo);
         // 开启二级审核，且审核通过
@@ -1428,7 +1429,7 @@ public class TransferOrderServiceImpl extends BaseServiceImpl<TransferOrderDto, 
         }
         // The same dto object is reused for every order in a batch. orderType and type written
         // here are what auditTransferOrder reads to look up the audit level. They stay on the dto
-        // for the next order, as do the auto-complete flag and the remark.
+        // for the next order, as does the remark.
         dto.setOrderType(transferOrderEo.getOrderType());
         dto.setType(transferOrderEo.getType());
         if (dto.getVirtualOrderAutoComplete() == null) {
@@ -1445,9 +1446,9 @@ public class TransferOrderServiceImpl extends BaseServiceImpl<TransferOrderDto, 
         boolean isInterOrganizationTransactionOrder = TransferOrderEnum.INTER_ORGANIZATION_TRANSACTION_ORDER.getCode().equals(transferOrderEo.getOrderType());
         // The auto-complete flag is fixed here, before the overseas restorage type is folded into
         // the flag on the next line. That type therefore goes straight to the second pass without
-        // turning on auto-complete. Once the flag is true on the shared dto, it stays true for
-        // later orders.
-        dto.setVirtualOrderAutoComplete(dto.getVirtualOrderAutoComplete() || isAutoComplete || isInterOrganizationTransactionOrder);
+        // turning on auto-complete. The flag is kept per order, so the shared dto keeps the
+        // request's value for later orders.
+        boolean virtualOrderAutoComplete = dto.getVirtualOrderAutoComplete() || isAutoComplete || isInterOrganizationTransactionOrder;
         // 海外回仓调拨单一级待审核通过时也直接走二级通过
         isInterOrganizationTransactionOrder |= TransferOrderEnum.OVERSEAS_RESTORAGE_TRANSFER_ORDER.getCode().equals(transferOrderEo.getOrderType());
         // A null auditResult throws NullPointerException from the switch. Any value other than
@@ -1459,9 +1460,9 @@ public class TransferOrderServiceImpl extends BaseServiceImpl<TransferOrderDto, 
                 // PRIMARY_APPROVED_PENDING_SECONDARY. In any other approval state nothing changes,
                 // yet the log below still records a failed audit.
                 if (TransferOrderApprovalState.PRIMARY_PENDING.getCode().equals(transferOrderEo.getApprovalStatus())) {
-                    approvalStateMachineHelper.sendAuditEvent(TransferOrderApprovalEvent.REJECT_PRIMARY, transferOrderEo, dto.getRemark(), dto.getVirtualOrderAutoComplete());
+                    approvalStateMachineHelper.sendAuditEvent(TransferOrderApprovalEvent.REJECT_PRIMARY, transferOrderEo, dto.getRemark(), virtualOrderAutoComplete);
                 } else if (TransferOrderApprovalState.PRIMARY_APPROVED_PENDING_SECONDARY.getCode().equals(transferOrderEo.getApprovalStatus())) {
-                    approvalStateMachineHelper.sendAuditEvent(TransferOrderApprovalEvent.REJECT_SECONDARY, transferOrderEo, dto.getRemark(), dto.getVirtualOrderAutoComplete());
+                    approvalStateMachineHelper.sendAuditEvent(TransferOrderApprovalEvent.REJECT_SECONDARY, transferOrderEo, dto.getRemark(), virtualOrderAutoComplete);
                 }
                 break;
             case "audit_pass":
@@ -1471,14 +1472,14 @@ public class TransferOrderServiceImpl extends BaseServiceImpl<TransferOrderDto, 
                     // straight to PASS_SECONDARY, and so does every order when second level is
                     // off.
                     if (InventoryConfig.isCanSecondLevel() && !isInterOrganizationTransactionOrder) {
-                        approvalStateMachineHelper.sendAuditEvent(TransferOrderApprovalEvent.PASS_PRIMARY, transferOrderEo, dto.getRemark(), dto.getVirtualOrderAutoComplete());
+                        approvalStateMachineHelper.sendAuditEvent(TransferOrderApprovalEvent.PASS_PRIMARY, transferOrderEo, dto.getRemark(), virtualOrderAutoComplete);
                     } else {
-                        approvalStateMachineHelper.sendAuditEvent(TransferOrderApprovalEvent.PASS_SECONDARY, transferOrderEo, dto.getRemark(), dto.getVirtualOrderAutoComplete());
+                        approvalStateMachineHelper.sendAuditEvent(TransferOrderApprovalEvent.PASS_SECONDARY, transferOrderEo, dto.getRemark(), virtualOrderAutoComplete);
                     }
                 } else if (TransferOrderApprovalState.PRIMARY_APPROVED_PENDING_SECONDARY.getCode().equals(transferOrderEo.getApprovalStatus()) ||
                         TransferOrderApprovalState.PENDING_SUBMISSION.getCode().equals(transferOrderEo.getApprovalStatus())) {
                     // An order still in PENDING_SUBMISSION also passes, through PASS_SECONDARY.
-                    approvalStateMachineHelper.sendAuditEvent(TransferOrderApprovalEvent.PASS_SECONDARY, transferOrderEo, dto.getRemark(), dto.getVirtualOrderAutoComplete());
+                    approvalStateMachineHelper.sendAuditEvent(TransferOrderApprovalEvent.PASS_SECONDARY, transferOrderEo, dto.getRemark(), virtualOrderAutoComplete);
                 }
                 break;
             default:
