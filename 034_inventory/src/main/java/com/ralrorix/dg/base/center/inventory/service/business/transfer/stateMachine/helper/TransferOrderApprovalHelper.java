@@ -202,6 +202,7 @@ public class TransferOrderApprovalHelper {
             }
         } catch (Exception e) {
             LOGGER.error("异常信息:{}",e.getMessage(),e);
+            throw new BizException(e.getMessage());
         } finally {
             Mutex finalLock = lock;
             // 等待事务提交后释放锁
