@@ -320,6 +320,9 @@ public class BaseAble {
             // getKey's order, warehouse, sku, batch, property, because the parts are taken back
             // out by position.
             String[] strings = hasKey.split(InventoryConfig.getCommonSeparate());
+            if (!logicWarehouseEoMap.containsKey(strings[0]) || !skuDtoMap.containsKey(strings[1])) {
+                continue;
+            }
             LogicInventoryEo insertLogicInventoryEo = initLogicInventory(logicWarehouseEoMap.get(strings[0]), skuDtoMap.get(strings[1]), strings[2], strings[3]);
             insertLogicInventoryEos.add(insertLogicInventoryEo);
         }
@@ -668,10 +671,10 @@ public class BaseAble {
      */
     public List<InventoryOperateLogEo> mergeLog(List<InventoryOperateLogEo> operateLogEos) {
         log.info("待合并流水:{}", JSONObject.toJSONString(operateLogEos));
-        // 以首条流水的前镜像库存为起点，依次累加变化量得到后镜像
+        // 以首条流水的前镜像库存加其变化量为起点，依次累加后续变化量得到后镜像
         Map<String, BigDecimal> inventoryMap = operateLogEos.stream()
                 .filter(r -> StringUtils.isNotBlank(r.getBatch()))
-                .collect(Collectors.toMap(BaseAble::getInventoryKey, InventoryOperateLogEo::getBeforeInventory, (o, o1) -> o));
+                .collect(Collectors.toMap(BaseAble::getInventoryKey, r -> BigDecimalUtils.add(r.getBeforeInventory(), r.getChangeInventory()), (o, o1) -> o));
 
         // Logs with a blank batch are dropped from the result, not just left out of the merge.
         // Logs are merged per source no, warehouse, sku, batch, property and change type.
@@ -778,7 +781,8 @@ public class BaseAble {
                 throw new BizException("已超预占释放, 已无可释放库存");
             }
 
-            preemptionEo.setReleaseNum(BigDecimalUtils.add(preemptionEo.getReleaseNum(), detailDto.getNum()));
+            BigDecimal releaseNum = BigDecimalUtils.lt(avaliableReleaseNum, detailDto.getNum()) ? avaliableReleaseNum : detailDto.getNum();
+            preemptionEo.setReleaseNum(BigDecimalUtils.add(preemptionEo.getReleaseNum(), releaseNum));
             // The record is closed once everything preempted has been released.
             if (BigDecimalUtils.equals(preemptionEo.getPreemptNum(), preemptionEo.getReleaseNum())) {
                 preemptionEo.setValid(ValidFlagEnum.DISABLE.getCode());
@@ -913,7 +917,7 @@ public class BaseAble {
                 }
                 if (!isExist) {
                     // 已匹配无记录，取第一个非隐藏批次兜底
-                    LogicInventoryEo logicInventoryEo = logicInventoryFilterEos.stream().filter(in -> !in.getBatch().equals(HIDDEN_BATCH) && detail.getLogicWarehouseCode().equals(in.getWarehouseCode())).collect(Collectors.toList())
+                    LogicInventoryEo logicInventoryEo = logicInventoryFilterEos.stream().filter(in -> !in.getBatch().equals(HIDDEN_BATCH) && detail.getLogicWarehouseCode().equals(in.getWarehouseCode()) && detail.getSkuCode().equals(in.getSkuCode())).collect(Collectors.toList())
                             .stream().findFirst().orElseThrow(() -> new BizException("出库无批次且无批次"));
                     CalcDetailDto shoutDetail = new CalcDetailDto();
                     BeanUtils.copyProperties(detail, shoutDetail);
@@ -943,7 +947,7 @@ public class BaseAble {
         }
         if (InventoryConfig.isNoneBatch() && StringUtils.isBlank(source.getBatch())) {
             target.setBatch(InventoryConfig.getDefaultBatch());
-        } else {
+        } else if (!InventoryConfig.isPreemptHiddenBatch() || StringUtils.isNotBlank(source.getBatch())) {
             target.setBatch(source.getBatch());
         }
     }
@@ -954,7 +958,7 @@ public class BaseAble {
         }
         if (InventoryConfig.isNoneBatch() && StringUtils.isBlank(source.getBatch())) {
             target.setBatch(InventoryConfig.getDefaultBatch());
-        } else {
+        } else if (!InventoryConfig.isPreemptHiddenBatch() || StringUtils.isNotBlank(source.getBatch())) {
             target.setBatch(source.getBatch());
         }
     }
@@ -1246,7 +1250,7 @@ public class BaseAble {
                 detail.setInventoryProperty(preemptionEo.getInventoryProperty());
                 detail.setPreemptId(preemptionEo.getId());
                 detail.setBeforePreemptNum(availableReleaseNum);
-                detail.setAfterPreemptNum(BigDecimalUtils.subtract(preemptionEo.getPreemptNum(), detail.getNum()));
+                detail.setAfterPreemptNum(BigDecimalUtils.subtract(availableReleaseNum, detail.getNum()));
                 detail.setSourceNo(preemptionEo.getSourceNo());
                 detail.setSourceType(preemptionEo.getSourceType());
                 details.add(detail);
