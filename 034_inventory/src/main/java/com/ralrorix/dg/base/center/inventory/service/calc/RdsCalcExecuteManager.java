@@ -205,6 +205,7 @@ public class RdsCalcExecuteManager extends BaseAble implements ICalcExecuteManag
         }
 
         long expireTime = System.currentTimeMillis() + 58000L;
+        boolean acquired = false;
 
         try {
             // 获取锁的操作
@@ -212,12 +213,12 @@ public class RdsCalcExecuteManager extends BaseAble implements ICalcExecuteManag
             // Each pass calls tryAcquire and, on failure, sleeps waitReleaseTime ms until the 58 s
             // deadline passes. count starts at 11, so attempts 11 to 19 check the local barrier
             // first, attempt 20 skips it, then 30, 40 and so on.
-            while (expireTime > System.currentTimeMillis() && !tryAcquire(handlerKeys, count++)) {
+            while (expireTime > System.currentTimeMillis() && !(acquired = tryAcquire(handlerKeys, count++))) {
                 waitRelease(expireTime);
             }
 
             // 如果是超时了
-            if (expireTime <= System.currentTimeMillis()) {
+            if (!acquired) {
                 throw new BizException("库存操作执行超时");
             }
 
@@ -230,13 +231,17 @@ public class RdsCalcExecuteManager extends BaseAble implements ICalcExecuteManag
             log.info("库存更新处理完毕时间:{}", System.currentTimeMillis()-expireTime+58000L);
         } catch (WarehouseAbleException e) {
             log.info("库存更新处理异常, 释放屏障:{}", Thread.currentThread().getName());
-            release(handlerKeys);
-            // The locks are released first, then the exception is rethrown with the handled keys
+            if (acquired) {
+                release(handlerKeys);
+            }
+            // Held locks are released first, then the exception is rethrown with the handled keys
             // joined by commas as its message.
             throw new WarehouseAbleException(String.join(",", handlerKeys));
         } catch (Exception e) {
             log.info("库存更新处理异常, 释放屏障:{}", Thread.currentThread().getName());
-            release(handlerKeys);
+            if (acquired) {
+                release(handlerKeys);
+            }
             throw e;
         } finally {
             // 清理
@@ -385,9 +390,11 @@ public class RdsCalcExecuteManager extends BaseAble implements ICalcExecuteManag
             calcAble.calcLogic(calcInventoryDto, logicWarehouseEos, result.logicInventoryEos);
         }
 
-        // The total slot is read without a null check.
-        CalcInventoryDto calcInventoryDto = mergeCalcInventoryDto(totalCalcExecuteBo.getCalcDto());
-        calcAble.calcLogicTotal(calcInventoryDto, new ArrayList<>(totalCalcExecuteBo.getLogicWarehouseEos()), result.logicInventoryTotalEos);
+        // The total slot is calculated only when present.
+        if (Objects.nonNull(totalCalcExecuteBo)) {
+            CalcInventoryDto calcInventoryDto = mergeCalcInventoryDto(totalCalcExecuteBo.getCalcDto());
+            calcAble.calcLogicTotal(calcInventoryDto, new ArrayList<>(totalCalcExecuteBo.getLogicWarehouseEos()), result.logicInventoryTotalEos);
+        }
 
         return logSaveBo;
     }
@@ -406,9 +413,12 @@ public class RdsCalcExecuteManager extends BaseAble implements ICalcExecuteManag
             }
             // When both slots are present, SKUs, warehouses and properties from the total request
             // are added so that one query covers both.
-            skuCodes.addAll(totalCalcExecuteBo.getCalcDto().stream().flatMap(d -> d.getDetails().stream().map(CalcInventoryDetailDto::getSkuCode)).collect(Collectors.toList()));
-            executeBo.getLogicWarehouseEos().addAll(totalCalcExecuteBo.getLogicWarehouseEos());
-            inventoryPropertyList.addAll(totalCalcExecuteBo.getCalcDto().stream().flatMap(d -> d.getDetails().stream().map(CalcInventoryDetailDto::getInventoryProperty)).collect(Collectors.toList()));
+            if (Objects.nonNull(totalCalcExecuteBo)) {
+                skuCodes.addAll(totalCalcExecuteBo.getCalcDto().stream().flatMap(d -> d.getDetails().stream().map(CalcInventoryDetailDto::getSkuCode)).collect(Collectors.toList()));
+                executeBo.getLogicWarehouseEos().addAll(totalCalcExecuteBo.getLogicWarehouseEos());
+                logicWarehouseEos.addAll(totalCalcExecuteBo.getLogicWarehouseEos().stream().filter(w -> logicWarehouseEos.stream().noneMatch(e -> Objects.equals(e.getWarehouseCode(), w.getWarehouseCode()))).collect(Collectors.<LogicWarehouseEo, String, LogicWarehouseEo>toMap(LogicWarehouseEo::getWarehouseCode, Function.identity(), (o, o1) -> o)).values());
+                inventoryPropertyList.addAll(totalCalcExecuteBo.getCalcDto().stream().flatMap(d -> d.getDetails().stream().map(CalcInventoryDetailDto::getInventoryProperty)).collect(Collectors.toList()));
+            }
             inventoryPropertyList = inventoryPropertyList.stream().distinct().collect(Collectors.toList());
         }
 
@@ -442,15 +452,19 @@ public class RdsCalcExecuteManager extends BaseAble implements ICalcExecuteManag
             log.info("操作流水详情设置值日志：{}", JSONObject.toJSONString(calcLogSaveBo.getDetails()));
             calcLogSaveBo.getCalcExecuteBo().getCalcDto().forEach(re -> calcAble.createLogicLogs(re, calcLogSaveBo.getLogicWarehouseEos(), calcLogSaveBo.getLogicInventoryEos(), operateLogEos, logEos));
             Map<String, Long> totalMap = calcLogSaveBo.getLogicInventoryTotalEos().stream().collect(Collectors.toMap(l -> getTotalKey(l.getWarehouseCode(), l.getSkuCode(), l.getInventoryProperty()), BaseEo::getId, (o, o1) -> o));
-            calcLogSaveBo.getTotalCalcExecuteBo().getCalcDto().forEach(re -> re.getDetails().forEach(r -> r.setInventoryId(totalMap.get(getTotalKey(r.getWarehouseCode(), r.getSkuCode(), r.getInventoryProperty())))));
+            if (Objects.nonNull(calcLogSaveBo.getTotalCalcExecuteBo())) {
+                calcLogSaveBo.getTotalCalcExecuteBo().getCalcDto().forEach(re -> re.getDetails().forEach(r -> r.setInventoryId(totalMap.get(getTotalKey(r.getWarehouseCode(), r.getSkuCode(), r.getInventoryProperty())))));
+            }
         } else {
             // Without batch-level work, details are matched to total-inventory rows by warehouse,
             // SKU and property only.
             Map<String, Long> totalMap = calcLogSaveBo.getLogicInventoryTotalEos().stream().collect(Collectors.toMap(l -> getTotalKey(l.getWarehouseCode(), l.getSkuCode(), l.getInventoryProperty()), BaseEo::getId, (o, o1) -> o));
             calcLogSaveBo.getDetails().forEach(r -> r.setInventoryId(totalMap.get(getTotalKey(r.getWarehouseCode(), r.getSkuCode(), r.getInventoryProperty()))));
         }
-        log.info("操作库存总表流水详情设置值日志：{}", JSONObject.toJSONString(calcLogSaveBo.getTotalCalcExecuteBo().getCalcDto()));
-        calcLogSaveBo.getTotalCalcExecuteBo().getCalcDto().forEach(re -> calcAble.createLogicTotalLogs(re, calcLogSaveBo.getLogicWarehouseEos(), calcLogSaveBo.getLogicInventoryTotalEos(), operateLogEos, logEos));
+        if (Objects.nonNull(calcLogSaveBo.getTotalCalcExecuteBo())) {
+            log.info("操作库存总表流水详情设置值日志：{}", JSONObject.toJSONString(calcLogSaveBo.getTotalCalcExecuteBo().getCalcDto()));
+            calcLogSaveBo.getTotalCalcExecuteBo().getCalcDto().forEach(re -> calcAble.createLogicTotalLogs(re, calcLogSaveBo.getLogicWarehouseEos(), calcLogSaveBo.getLogicInventoryTotalEos(), operateLogEos, logEos));
+        }
         return new LogSaveBo(operateLogEos, logEos);
     }
 
