@@ -209,6 +209,7 @@ public class CalcInventoryServiceImpl implements ICalcInventoryService {
      * @param dto
      */
     @Override
+    @Transactional(rollbackFor = Exception.class, isolation = Isolation.READ_COMMITTED)
     public void releaseInransit(ReleaseIntransitDto dto) {
         releaseIntransitAble.releaseIntransit(dto);
     }
