@@ -154,7 +154,7 @@ public class PreemptAbleImpl extends BaseAble implements IPreemptAble {
                 releaseDetail.setInventoryProperty(preemptionEo.getInventoryProperty());
                 releaseDetail.setPreemptId(preemptionEo.getId());
                 releaseDetail.setBeforePreemptNum(BigDecimalUtils.subtract(preemptionEo.getPreemptNum(), preemptionEo.getReleaseNum()));
-                releaseDetail.setAfterPreemptNum(BigDecimalUtils.subtract(preemptionEo.getPreemptNum(), releaseDetail.getNum()));
+                releaseDetail.setAfterPreemptNum(BigDecimalUtils.subtract(releaseDetail.getBeforePreemptNum(), releaseDetail.getNum()));
                 releaseDetails.add(releaseDetail);
             }
             dto.setReleaseDetails(releaseDetails);
@@ -175,7 +175,7 @@ public class PreemptAbleImpl extends BaseAble implements IPreemptAble {
         AssertUtils.notEmpty(skuDtoList, "货品信息查询不存在");
         // Here the path follows the noneBatch flag, not whether every line has a batch as in
         // preempt.
-        if (!dto.getNoneBatch()) {
+        if (Boolean.FALSE.equals(dto.getNoneBatch())) {
             return shoutPreempt(dto, skuDtoList, logicWarehouseEos);
         }
         return totalPreempt(dto, skuDtoList, logicWarehouseEos);
@@ -660,7 +660,7 @@ public class PreemptAbleImpl extends BaseAble implements IPreemptAble {
                     mainDetail.setCanLendNum(lendAvailable);
                     mainDetail.setNum(BigDecimalUtils.add(mainDetail.getNum(), lendDetail.getNum()));
                     BigDecimal warehouseAvailable = avaMap.get(getKey(mainDetail.getLogicWarehouseCode(), lendDetail.getSkuCode(), lendDetail.getBatch(), lendDetail.getInventoryProperty()));
-                    AssertUtils.isTrue(BigDecimalUtils.geZero(BigDecimalUtils.subtract(mainDetail.getNum(), BigDecimalUtils.add(lendAvailable, warehouseAvailable))), "借占批次可用不足:{}", JSONObject.toJSONString(mainDetail));
+                    AssertUtils.isTrue(BigDecimalUtils.geZero(BigDecimalUtils.subtract(BigDecimalUtils.add(lendAvailable, warehouseAvailable), mainDetail.getNum())), "借占批次可用不足:{}", JSONObject.toJSONString(mainDetail));
                     return mainDetail;
                 } else if (!value.get(0).getLogicWarehouseCode().equals(s[0])) {
                     CalcDetailDto mainDetail = value.get(0);
@@ -813,12 +813,12 @@ public class PreemptAbleImpl extends BaseAble implements IPreemptAble {
                     String[] s = k.split(InventoryConfig.getCommonSeparate());
                     calcDetailDto.setLogicWarehouseCode(s[0]);
                     calcDetailDto.setSkuCode(s[1]);
-                    calcDetailDto.setBatch(s[2]);
-                    calcDetailDto.setInventoryProperty(s[3]);
+                    calcDetailDto.setBatch(s[3]);
+                    calcDetailDto.setInventoryProperty(s[2]);
                     dto.getDetails().add(calcDetailDto);
                     detailDtoMap.entrySet()
                             .stream()
-                            .filter(r -> r.getKey().startsWith(getTotalKey(s[0], s[1], s[3])) && (r.getValue().getNum().subtract(r.getValue().getNeedLendNum())).compareTo(v) > -1)
+                            .filter(r -> getTotalKey(r.getValue().getLogicWarehouseCode(), r.getValue().getSkuCode(), r.getValue().getInventoryProperty()).equals(getTotalKey(s[0], s[1], s[2])) && (r.getValue().getNum().subtract(r.getValue().getNeedLendNum())).compareTo(v) > -1)
                             .findFirst()
                             .ifPresent(d -> d.getValue().setNum(d.getValue().getNum().subtract(v)));
                 }
