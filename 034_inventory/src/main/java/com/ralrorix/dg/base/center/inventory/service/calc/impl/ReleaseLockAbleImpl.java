@@ -36,7 +36,6 @@ public class ReleaseLockAbleImpl extends BaseAble implements IReleaseLockAble {
         log.info("warehouse inventory releaseLock(释放锁定), param:{}", JSON.toJSONString(dto));
         dto.setValidNegative(false);
         check(dto);
-        checkDetails(dto);
 
         check(dto);
         // A null allRelease counts as a full release.
