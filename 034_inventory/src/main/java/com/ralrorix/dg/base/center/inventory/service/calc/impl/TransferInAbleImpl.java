@@ -69,7 +69,7 @@ public class TransferInAbleImpl extends BaseAble implements ITransferInAble {
         calcInventoryDto.setValidNegative(false);
         // Each release detail becomes an extra line that lowers in-transit at its own logic
         // warehouse. For example, num 8 gives changeIntransit -8.
-        for (CalcDetailDto releaseDetail : dto.getReleaseDetails()) {
+        for (CalcDetailDto releaseDetail : dto.getReleaseDetails() == null ? Lists.<CalcDetailDto>newArrayList() : dto.getReleaseDetails()) {
             // 扣减 在途库存
             CalcInventoryDetailDto detailDto = new CalcInventoryDetailDto();
             detailDto.setOperate(dto.getDesc() + "-释放在途");
