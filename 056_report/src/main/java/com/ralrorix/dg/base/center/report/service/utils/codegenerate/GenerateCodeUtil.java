@@ -147,7 +147,7 @@ public class GenerateCodeUtil {
         String orderCode = loadMaxNo(codeGenEnum, date);
         long maxCode = 0L;
         if (StringUtils.isNotBlank(orderCode)) {
-            int length = codeGenEnum.getPrefix().length();
+            int length = getPrefix(codeGenEnum, date).length() - 8;
             String sequenceNumber = orderCode.substring(length + 8).replaceAll("^0+", "");
             // 判断当前日期与查询出的是否一致，不一致则为0
             boolean isCurDate = isCurDate(() -> orderCode.substring(length, length + 8), date);
