@@ -204,10 +204,10 @@ public class SapPushHelper {
         // Without a matching transfer order, nothing is sent and the case is only logged.
         TransferOrderEo transferOrderEo = transferOrderDas.filter().eq("transfer_order_no", csDeliveryResultOrderEo.getRelevanceNo()).one();
         if (Objects.nonNull(transferOrderEo)) {
-            // Only an order type of exactly "out" takes the ZKB branch with the delivery
-            // warehouse. Every other value, including "delivery" and null, takes ZKA with the
+            // Only an order type of exactly "delivery" takes the ZKB branch with the delivery
+            // warehouse. Every other value, including null, takes ZKA with the
             // receiving warehouse.
-            if ("out".equals(csDeliveryResultOrderEo.getOrderType())) {
+            if ("delivery".equals(csDeliveryResultOrderEo.getOrderType())) {
                 sapType = "ZKB";
                 warehouseCode = csDeliveryResultOrderEo.getDeliveryLogicWarehouseCode();
             } else {
