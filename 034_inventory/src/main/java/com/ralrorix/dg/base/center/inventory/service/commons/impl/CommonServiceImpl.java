@@ -50,7 +50,7 @@ public class CommonServiceImpl implements CommonService {
         logger.info("获取登录用户的组织id，userId:{}", userId);
         RestResponse<Long> restResponse = null;
         if (null != userId) {
-            if (null != restResponse.getData()) {
+            if (null != restResponse && null != restResponse.getData()) {
                 logger.info("获取登录用户的组织id，organizationId:{}", restResponse.getData());
                 return restResponse.getData();
             }
@@ -61,7 +61,7 @@ public class CommonServiceImpl implements CommonService {
     @Override
     public Long getOrganizationIdByUserId(Long userId) {
         RestResponse<Long> restResponse = null;
-        if (null != restResponse.getData()) {
+        if (null != restResponse && null != restResponse.getData()) {
             return restResponse.getData();
         }
         return null;
