@@ -357,6 +357,7 @@ public class CommonSendBackAbleImpl implements CommonSendBackAble {
                 "in".equals(outNoticeOrderEo.getOrderType()) ? outNoticeOrderEo.getInLogicWarehouseCode() : outNoticeOrderEo.getOutLogicWarehouseCode());
         }
         // 商品必须是指定仓下面, 没有指定就取默认
+        basicsReceiveBasicsReqDto.setDetailReqDtoList(Optional.ofNullable(basicsReceiveBasicsReqDto.getDetailReqDtoList()).orElse(new ArrayList<>()));
         List<BasicsDetailReqDto> detailReqDtoList = getDetailReqDtoList(basicsReceiveBasicsReqDto.getWarehouseCode(), basicsReceiveBasicsReqDto.getDetailReqDtoList());
         List<BasicsDetailReqDto> packageMaterialDetailReqDtoList = getDetailReqDtoList(basicsReceiveBasicsReqDto.getWarehouseCode(), basicsReceiveBasicsReqDto.getPackageMaterialDetailReqDtoList());
         AssertUtil.isTrue(CollectionUtils.isNotEmpty(detailReqDtoList) || CollectionUtils.isNotEmpty(packageMaterialDetailReqDtoList), "商品明细信息不能为空");
@@ -626,6 +627,8 @@ public class CommonSendBackAbleImpl implements CommonSendBackAble {
             o1.setVolume(BigDecimalUtils.add(o1.getVolume(), o2.getVolume()));
             if (CollectionUtils.isNotEmpty( o1.getSnCodes()) &&   CollectionUtils.isNotEmpty(o2.getSnCodes())) {
                 o1.getSnCodes().addAll(o2.getSnCodes());
+            } else if (CollectionUtils.isNotEmpty(o2.getSnCodes())) {
+                o1.setSnCodes(o2.getSnCodes());
             }
             return o1;
         };
