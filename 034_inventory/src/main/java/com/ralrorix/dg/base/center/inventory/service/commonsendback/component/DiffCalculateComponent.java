@@ -180,26 +180,27 @@ public class DiffCalculateComponent extends NodeComponent {
                         if (!BigDecimalUtils.eqZero(subtract)){
                             BigDecimal newSubtract = BigDecimalUtils.subtract(subtract, detail.getQuantity());
                             BigDecimal quantity = BigDecimalUtils.gtZero(newSubtract) ? detail.getQuantity() : subtract;
+                            BigDecimal keepQuantity = BigDecimalUtils.subtract(detail.getQuantity(), quantity);
                             IOrderUnitConversionRecordService.CalculateWeightAndVolumeBo calculateWeightAndVolumeBo = new IOrderUnitConversionRecordService.CalculateWeightAndVolumeBo();
                             calculateWeightAndVolumeBo.setDocumentCode(inOutNoticeOrderEo.getRelevanceNo());
                             IOrderUnitConversionRecordService.CalculateWeightAndVolumeDetailBo calculateWeightAndVolumeDetailBo = new IOrderUnitConversionRecordService.CalculateWeightAndVolumeDetailBo();
-                            // Weight and volume are computed from the line's quantity before it is
-                            // overwritten below, so this call must stay ahead of setQuantity.
-                            calculateWeightAndVolumeDetailBo.setQuantity(detail.getQuantity());
+                            // Weight and volume are computed from the quantity the line keeps once
+                            // its share of the surplus is removed.
+                            calculateWeightAndVolumeDetailBo.setQuantity(keepQuantity);
                             calculateWeightAndVolumeDetailBo.setSkuCode(detail.getSkuCode());
                             calculateWeightAndVolumeBo.setVolumeDetailBos(Arrays.asList(calculateWeightAndVolumeDetailBo));
                             Map<String, BasicOrderDtoExtension> basicOrderDtoExtensionMap = iOrderUnitConversionRecordService.calculateWeightAndVolume(calculateWeightAndVolumeBo);
-                            if (basicOrderDtoExtensionMap.containsKey(detail.getSkuCode() + InventoryConfig.getCommonSeparate()  +detail.getQuantity())){
-                                detail.setVolume(basicOrderDtoExtensionMap.get(detail.getSkuCode() + InventoryConfig.getCommonSeparate() + detail.getQuantity()).getVolume());
-                                detail.setWeight(basicOrderDtoExtensionMap.get(detail.getSkuCode() + InventoryConfig.getCommonSeparate() + detail.getQuantity()).getWeight());
+                            if (basicOrderDtoExtensionMap.containsKey(detail.getSkuCode() + InventoryConfig.getCommonSeparate()  +keepQuantity)){
+                                detail.setVolume(basicOrderDtoExtensionMap.get(detail.getSkuCode() + InventoryConfig.getCommonSeparate() + keepQuantity).getVolume());
+                                detail.setWeight(basicOrderDtoExtensionMap.get(detail.getSkuCode() + InventoryConfig.getCommonSeparate() + keepQuantity).getWeight());
                             }
-                            // On this path the line's quantity becomes its share of the surplus,
-                            // and the dispatcher quantity is set to the same value.
-                            detail.setQuantity(quantity);
+                            // On this path the line's quantity becomes what remains after its share
+                            // of the surplus, and the dispatcher quantity is set to that share.
+                            detail.setQuantity(keepQuantity);
                             detail.setDispatcherStatus(TransferDispatcherStatusEnum.MORE_DISPATCHER.getCode());
                             detail.setDispatcherQuantity(quantity);
 
-                            subtract = newSubtract;
+                            subtract = BigDecimalUtils.gtZero(newSubtract) ? newSubtract : BigDecimal.ZERO;
                         }else {
                             // Once the remaining amount is exactly zero, later lines are marked as
                             // having no difference.
@@ -220,7 +221,7 @@ public class DiffCalculateComponent extends NodeComponent {
                             BigDecimal quantity = BigDecimalUtils.gtZero(newSubtract) ? detail.getQuantity() : subtract;
                             detail.setDispatcherQuantity(quantity);
                             detail.setDispatcherStatus(TransferDispatcherStatusEnum.LESS_DISPATCHER.getCode());
-                            subtract = newSubtract;
+                            subtract = BigDecimalUtils.gtZero(newSubtract) ? newSubtract : BigDecimal.ZERO;
                         }else {
                             detail.setDispatcherStatus(TransferDispatcherStatusEnum.NO_DISPATCHER.getCode());
                             detail.setDispatcherQuantity(BigDecimal.ZERO);
