@@ -165,7 +165,15 @@ public class MatchLineNoComponent extends NodeComponent {
             if (!BigDecimalUtils.leZero(targetQuantity)) {
                 BasicsDetailReqDto detailReqDto = eos.indexOf(eo) == 0 ? origDetail : BeanUtil.copyProperties(origDetail, BasicsDetailReqDto.class);
                 BigDecimal decimal = canDispatchNum.get(eo.getId());
-                if (Objects.isNull(decimal)) continue;
+                if (Objects.isNull(decimal)) {
+                    if (eos.indexOf(eo) == 0) {
+                        origDetail.setQuantity(BigDecimal.ZERO);
+                        origDetail.setLineNo(eo.getLineNo());
+                        origDetail.setInventoryProperty((String) ObjectUtils.defaultIfNull(origDetail.getInventoryProperty(), eo.getInventoryProperty()));
+                        origDetail.setTradeOrderItemId(eo.getPreOrderItemId());
+                    }
+                    continue;
+                }
                 BigDecimal finalTargetQuantity = targetQuantity;
                 // Removing a used-up entry stops later details from drawing on that line.
                 canDispatchNum.computeIfPresent(eo.getId(), (d, v) -> {
