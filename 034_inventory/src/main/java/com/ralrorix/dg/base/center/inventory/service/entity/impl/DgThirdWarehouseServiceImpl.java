@@ -148,7 +148,7 @@ public class DgThirdWarehouseServiceImpl implements IThirdWarehouseService {
             filter.in("warehouse_name", reqDto.getWarehouseNameList());
         }
         if (StringUtil.isNotEmpty(reqDto.getKeyword())) {
-            filter.like("warehouse_code", reqDto.getKeyword()).or(f -> f.like("warehouse_name",reqDto.getKeyword()));
+            filter.and(f -> f.like("warehouse_code", reqDto.getKeyword()).or().like("warehouse_name",reqDto.getKeyword()));
         }
 
         // Added after update_time, so create_time only breaks ties between rows with equal
