@@ -189,10 +189,11 @@ public class InventoryBatchServiceImpl extends BaseServiceImpl<InventoryBatchDto
                     updateInventoryBatchEos.add(inventoryBatchEo);
                 }
             } else {
+                inventoryBatchEo.setProduceTime(DataExtractUtils.ifNullElse(inventoryBatchEo.getProduceTime(), new Date()));
+                r.setProduceTime(DataExtractUtils.ifNullElse(r.getProduceTime(), inventoryBatchEo.getProduceTime()));
                 try {
-                    // This runs before the produce time default below, so it sees only the
-                    // request's produce time. If that is empty, Calendar.setTime fails, the error
-                    // is caught, and the batch is still inserted with an empty expiry time.
+                    // The produce time is defaulted first, so an empty request produce time is
+                    // calculated from the current time.
                     checkSetExpireTime(specialBatchSet, itemDgDtoMap, r, inventoryBatchEo);
                 } catch (Throwable throwable) {
                     log.info("没查到sku信息，过期时间为空");
@@ -274,13 +275,15 @@ public class InventoryBatchServiceImpl extends BaseServiceImpl<InventoryBatchDto
 
         if (CollectionUtil.isNotEmpty(tagCodes)) {
             // Only expiry-date tags filter the page, and only those strictly between
-            // effective_time and failure_time. If none match, idList stays empty and the id
-            // condition below is dropped, so the page is not narrowed by tag.
+            // effective_time and failure_time. If none match, an empty page is returned.
             idList = relInventoryBatchTagDomain.filter()
                                                .in("tag_code", tagCodes)
                                                .lt("effective_time", new Date())
                                                .gt("failure_time", new Date())
                                                .list().stream().map(RelInventoryBatchTagEo::getInventoryBatchId).collect(Collectors.toList());
+            if (CollectionUtil.isEmpty(idList)) {
+                return new PageInfo<>(new ArrayList<InventoryBatchDto>());
+            }
         }
 
         // An end time is formatted and "00:00:00" is replaced by "23:59:59", so a date-only end
@@ -453,9 +456,8 @@ public class InventoryBatchServiceImpl extends BaseServiceImpl<InventoryBatchDto
                                                          .list();
         Map<String, List<RelInventoryBatchTagDto>> map = getRelInventoryBatchTagMap(inventoryBatchEos);
 
-        // Keeps one DTO per batch code, first seen wins, even across different SKUs. The result
-        // follows hash map order, not query order.
-        List<InventoryBatchDto> inventoryBatchDtoList = new ArrayList<>(inventoryBatchEos.stream().map(r -> getInventoryBatchDto(map, r)).collect(Collectors.toMap(InventoryBatchDto::getBatch, Function.identity(), (o, o1) -> o)).values());
+        // One DTO per batch row, in query order.
+        List<InventoryBatchDto> inventoryBatchDtoList = inventoryBatchEos.stream().map(r -> getInventoryBatchDto(map, r)).collect(Collectors.toList());
         return inventoryBatchDtoList;
     }
 
