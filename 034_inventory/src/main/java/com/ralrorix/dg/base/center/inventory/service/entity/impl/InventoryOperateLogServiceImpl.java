@@ -117,12 +117,14 @@ public class InventoryOperateLogServiceImpl extends BaseServiceImpl<InventoryOpe
                 record.setChangeTimeStarter(formattedStartDate);
                 record.setChangeTimeEnd(formattedEndDate);
 
+                String orderType = record.getOrderType();
                 List<ReceiveDeliveryResultOrderDetailDto> receiveResultOrderDetailEos = receiveDeliveryResultOrderMapper.loadOrderByVerifyLog(record);
 
                 // The second lookup reuses the record with the order type set to delivery, and its
                 // rows are appended to the first list.
                 record.setOrderType("delivery");
                 receiveResultOrderDetailEos.addAll(receiveDeliveryResultOrderMapper.loadOrderByVerifyLog(record));
+                record.setOrderType(orderType);
 
                 if(!CollectionUtils.isEmpty(receiveResultOrderDetailEos)){
                     // Grouped by relevance number, which is matched against the log's source
