@@ -229,7 +229,7 @@ public class LabelExpiryStrategyServiceImpl extends BaseServiceImpl<LabelExpiryS
                 // Old tags for these batches are deleted before the new set is inserted.
                 relInventoryBatchTagMapper.deleteList(relInventoryBatchTagPageReqDto);
                 iRelInventoryBatchTagDomain.insertBatch(reBizTagRecordReqDtoList.stream().collect(Collectors.toList()));
-            }, executor);
+            }, executor).join();
 
         } catch (Exception e) {
             throw new BizException(e.getMessage());
