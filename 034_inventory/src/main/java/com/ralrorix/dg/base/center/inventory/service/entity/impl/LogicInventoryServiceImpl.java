@@ -307,11 +307,8 @@ public class LogicInventoryServiceImpl extends BaseServiceImpl<LogicInventoryDto
     private void calculateInventoryByInventoryOperateLog(LogicInventoryDto logicInventoryDto, List<InventoryOperateLogEo> inventoryOperateLogEoList) {
         for (InventoryOperateLogEo inventoryOperateLogEo : inventoryOperateLogEoList) {
             BigDecimal changeInventory = inventoryOperateLogEo.getChangeInventory();
-            // Inbound changes are negated and every other flag is added as stored. A balance of
-            // 100 with an "in" log of 10 and an "out" log of 5 becomes 100 - 10 + 5 = 95.
-            if (StringUtils.equals(inventoryOperateLogEo.getInOutFlag(), "in")) {
-                changeInventory = BigDecimalUtils.multiply(changeInventory, new BigDecimal(-1));
-            }
+            // Changes are stored signed (an "in" log positive, an "out" log negative) and added as
+            // stored. A balance of 100 with an "in" log of 10 and an "out" log of -5 becomes 105.
             switch (inventoryOperateLogEo.getChangeType()) {
                 case "balance":
                     //实物数量结存
