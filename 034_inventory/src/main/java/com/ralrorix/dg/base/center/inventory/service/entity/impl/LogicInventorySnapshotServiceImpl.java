@@ -148,9 +148,10 @@ public class LogicInventorySnapshotServiceImpl extends BaseServiceImpl<LogicInve
                 );
             }
         } catch (Exception e) {
-            // The exception is logged and not rethrown, so callers get a normal return even when
-            // nothing was written.
-            log.info("保存库存快照数据异常=={}", e.getMessage());
+            // The exception is logged and rethrown as a BizException, so callers learn that the
+            // snapshot was not written.
+            log.error("保存库存快照数据异常=={}", e.getMessage(), e);
+            throw new BizException("-1", e.getMessage());
         } finally {
             if (locked) {
                 cacheService.delCache(REDIS_SAVE_LOGIC_INVENTORY_SNAPSHOT_LOCK);
