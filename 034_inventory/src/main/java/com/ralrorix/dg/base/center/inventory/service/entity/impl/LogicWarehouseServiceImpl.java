@@ -219,11 +219,11 @@ public class LogicWarehouseServiceImpl
                         if (addressEoMap.containsKey(physicsWarehouseDto.getId())) {
                             WarehouseAddressEo warehouseAddressEo = addressEoMap.get(physicsWarehouseDto.getId());
                             // Spring's copyProperties copies every property that the address and
-                            // the physics DTO share by name and type, so those DTO fields take the
-                            // address's values. Several logic warehouses can share one physics
-                            // code and then receive the same DTO instance, which is mutated again
-                            // on each pass.
-                            BeanUtils.copyProperties(warehouseAddressEo, physicsWarehouseDto);
+                            // the physics DTO share by name and type, except id, code and name, so
+                            // the other shared DTO fields take the address's values. Several logic
+                            // warehouses can share one physics code and then receive the same DTO
+                            // instance, which is mutated again on each pass.
+                            BeanUtils.copyProperties(warehouseAddressEo, physicsWarehouseDto, "id", "warehouseCode", "warehouseName");
                         }
                         o1.setPhysicsWarehouseInfo(physicsWarehouseDto);
                     }
@@ -273,7 +273,7 @@ public class LogicWarehouseServiceImpl
                         PhysicsWarehouseDto physicsWarehouseDto = physicsWarehouseDtoMap.get(o1.getPhysicsWarehouseCode());
                         if (addressEoMap.containsKey(physicsWarehouseDto.getId())) {
                             WarehouseAddressEo warehouseAddressEo = addressEoMap.get(physicsWarehouseDto.getId());
-                            BeanUtils.copyProperties(warehouseAddressEo, physicsWarehouseDto);
+                            BeanUtils.copyProperties(warehouseAddressEo, physicsWarehouseDto, "id", "warehouseCode", "warehouseName");
                         }
                         o1.setPhysicsWarehouseInfo(physicsWarehouseDto);
                         // This is the only difference from queryListWithPhysicsWarehouse: the
@@ -684,7 +684,7 @@ public class LogicWarehouseServiceImpl
 
             relWarehouseEoMap = relWarehouseEoList.stream().collect(Collectors.toMap(
                     eo -> eo.getWarehouseId(),
-                    Function.identity()));
+                    Function.identity(), (o1, o2) -> o1));
         }
         return relWarehouseEoMap;
     }
