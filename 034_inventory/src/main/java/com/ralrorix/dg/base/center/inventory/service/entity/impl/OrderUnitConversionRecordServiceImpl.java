@@ -149,7 +149,7 @@ public class OrderUnitConversionRecordServiceImpl
             // 将内部的单位转化情况转化为 sku.单位:转化内容的对照表
             Map<String, ItemExchangeUnitDgRespDto> unitDgRespDtoMap = restResponse.stream().collect(Collectors.toMap(r -> String.join(InventoryConfig.getCommonSeparate(), r.getCode(), r.getCurrentUnit()), Function.identity(), (o, o1) -> o));
             // 进行转化机制
-            recordDtos = record.getOrderUnitConversionDetailList().stream().map(r -> {
+            recordDtos = record.getOrderUnitConversionDetailList().stream().filter(r -> StringUtils.isNotBlank(r.getSkuCode()) && Objects.nonNull(r.getCurNum())).map(r -> {
                 ItemExchangeUnitDgRespDto re = unitDgRespDtoMap.get(String.join(InventoryConfig.getCommonSeparate(), r.getSkuCode(), r.getCurUnit()));
                 OrderUnitConversionRecordDto recordDto = BeanUtil.copyProperties(re, OrderUnitConversionRecordDto.class);
                 // 按换算比例计算目标数量
