@@ -313,8 +313,13 @@ public class PhysicsWarehouseServiceImpl extends BaseServiceImpl<PhysicsWarehous
             updateAddressEo.setWarehouseId(csPhysicsWarehouseEo.getId());
             warehouseAddressDomain.update(updateAddressEo);
         }
-        // This only inserts relation rows for the codes in the dto; it removes none, and an empty
-        // or null list adds nothing.
+        // When the dto carries a condition list, the existing relation rows are replaced by the
+        // codes in it; a null list leaves the existing rows untouched.
+        if (null != warehouseDto.getStorageConditionList()) {
+            QueryWrapper<RelPhysicsWarehouseStorageConditionEo> deleteRelWrapper = new QueryWrapper<>();
+            deleteRelWrapper.eq("physics_warehouse_code", warehouseDto.getWarehouseCode());
+            relPhysicsWarehouseStorageConditionMapper.delete(deleteRelWrapper);
+        }
         batchInsertRelPhysicsWarehouseStorageCondition(warehouseDto);
 
         return new RestResponse<>(csPhysicsWarehouseEo.getId());
