@@ -330,7 +330,9 @@ public class RelWarehouseShipmentServiceImpl implements IRelWarehouseShipmentSer
             relWarehouseShipmentPageRespDto.setDetailRespDtoList(detailRespDtoList);
             csChannelWarehouseRespDtoList.add(relWarehouseShipmentPageRespDto);
         });
-        PageInfo<RelWarehouseShipmentPageRespDto> pageInfo = new PageInfo<>(csChannelWarehouseRespDtoList);
+        PageInfo<RelWarehouseShipmentPageRespDto> pageInfo = new PageInfo<>();
+        BeanUtil.copyProperties(new PageInfo<>(warehouseCodes), pageInfo, "list");
+        pageInfo.setList(csChannelWarehouseRespDtoList);
         return pageInfo;
     }
 
@@ -505,7 +507,12 @@ public class RelWarehouseShipmentServiceImpl implements IRelWarehouseShipmentSer
             List<LogicWarehouseEo> logicWarehouseEos = Optional.ofNullable(logicWarehouseDomain.queryByCodes(warehouseCodeList)).orElse(new ArrayList<>());
             // Each logic code is mapped to its physical warehouse code. Several logic warehouses
             // sharing one physical warehouse simply repeat that code in the IN list.
-            queryWrapper.in("warehouse_code", logicWarehouseEos.stream().map(LogicWarehouseEo::getPhysicsWarehouseCode).collect(Collectors.toList()));
+            List<String> physicsWarehouseCodes = logicWarehouseEos.stream().map(LogicWarehouseEo::getPhysicsWarehouseCode).collect(Collectors.toList());
+            if(CollectionUtils.isEmpty(physicsWarehouseCodes)){
+                queryWrapper.apply("1 = 0");
+            } else {
+                queryWrapper.in("warehouse_code", physicsWarehouseCodes);
+            }
         }
         String shipmentEnterpriseCode = relWarehouseShipmentParamQueryDto.getShipmentEnterpriseCode();
         if(StringUtils.isNotBlank(shipmentEnterpriseCode)){
