@@ -166,8 +166,11 @@ public class SimilEffecConfigServiceImpl extends
 		// 新增配置仓库
 		Optional.ofNullable(dto.getDetailDtos()).ifPresent(detailDtos -> {
 			// Ids are cleared so each detail is inserted as a new row. Details are copied as sent,
-			// and their config type is not set here.
-			detailDtos.forEach(o -> o.setId(null));
+			// and each takes the header's config type.
+			detailDtos.forEach(o -> {
+				o.setId(null);
+				o.setConfigType(dto.getConfigType());
+			});
 			List<SimilEffecConfigDetailEo> detailEos = BeanUtil.copyToList(detailDtos, SimilEffecConfigDetailEo.class);
 			similEffecConfigDetailDomain.insertBatch(detailEos);
 		});
@@ -330,11 +333,13 @@ public class SimilEffecConfigServiceImpl extends
 				.list().stream().filter(
 						eo -> filterKeys.contains(eo.getPhysicsWarehouseCode() + InventoryConfig.getCommonSeparate() + eo.getOrganizationCode()))
 				.collect(Collectors.toList());
-		// Keyed by physical warehouse, keeping the first entry. Because the list is ordered by
-		// create_time descending, the newest pending warehouse in each physical warehouse wins.
+		// Keyed by physical warehouse and organization, keeping the first entry. Because the list
+		// is ordered by create_time descending, the newest pending warehouse in each physical
+		// warehouse and organization wins.
 		Map<String, LogicWarehouseEo> inLogicWarehouseEoMap =
 				inLogicWarehouseEos.stream().collect(
-						Collectors.toMap(LogicWarehouseEo::getPhysicsWarehouseCode, Function.identity(), (k1, k2) -> k1));
+						Collectors.toMap(eo -> eo.getPhysicsWarehouseCode() + InventoryConfig.getCommonSeparate() + eo.getOrganizationCode(),
+								Function.identity(), (k1, k2) -> k1));
 
 		// 生成调拨单，调拨单明细
 		logicInventoryEoMap.forEach((k, v) -> {
@@ -345,7 +350,8 @@ public class SimilEffecConfigServiceImpl extends
 				log.error("临期自动调拨出仓异常:{}", k);
 				return;
 			}
-			LogicWarehouseEo inLogicWarehouseEo = inLogicWarehouseEoMap.get(outLogicWarehouseEo.getPhysicsWarehouseCode());
+			LogicWarehouseEo inLogicWarehouseEo = inLogicWarehouseEoMap.get(outLogicWarehouseEo.getPhysicsWarehouseCode()
+					+ InventoryConfig.getCommonSeparate() + outLogicWarehouseEo.getOrganizationCode());
 			if (Objects.isNull(inLogicWarehouseEo)) {
 				log.error("临期自动调拨入仓异常:{}", outLogicWarehouseEo.getPhysicsWarehouseCode());
 				return;
