@@ -99,7 +99,7 @@ public abstract class AbstractDataQueryHelper<T> implements IDataQueryHelper<T> 
         if (CollectionUtil.isNotEmpty(copySkuCodes)) {
             List<T> dataList = getDataBaseData(copySkuCodes);
             if (CollectionUtils.isEmpty(dataList)) {
-                return new ArrayList<>();
+                return new ArrayList<>(redisCargoMapEos.values());
             }
 
             Map<String, String> putRedisMap = Maps.newHashMap();
