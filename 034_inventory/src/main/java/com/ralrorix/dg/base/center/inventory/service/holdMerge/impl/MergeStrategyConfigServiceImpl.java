@@ -78,6 +78,7 @@ import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeanUtils;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Isolation;
+import org.springframework.transaction.annotation.Propagation;
 import org.springframework.transaction.annotation.Transactional;
 
 @Service
@@ -153,7 +154,7 @@ public class MergeStrategyConfigServiceImpl extends BaseServiceImpl<MergeOrderSt
     }
 
     /**
-     * The whole run is one READ_COMMITTED transaction. The steps are: load waiting common outbound
+     * The run is one READ_COMMITTED transaction, and each merged group commits in its own. The steps are: load waiting common outbound
      * notices, attach consignee addresses, match strategies, merge, push, then notify about
      * failures.
      */
@@ -317,7 +318,7 @@ public class MergeStrategyConfigServiceImpl extends BaseServiceImpl<MergeOrderSt
                 int subNum = getMergeQuantity(matchList).intValue() - mainNum;
                 // There is no room for sub orders, so everything under this key fails. Main orders
                 // get a fresh closing-time config, and sub orders keep theirs.
-                if (subNum == 0){
+                if (subNum <= 0){
                     failInOutNoticeOrderEos.addAll(matchList);
                     failInOutNoticeOrderEos.addAll(processTime(mainList));
                     return;
@@ -473,7 +474,7 @@ public class MergeStrategyConfigServiceImpl extends BaseServiceImpl<MergeOrderSt
                 .collect(Collectors.toList());
     }
 
-    @Transactional(rollbackFor = Exception.class, isolation = Isolation.READ_COMMITTED)
+    @Transactional(rollbackFor = Exception.class, isolation = Isolation.READ_COMMITTED, propagation = Propagation.REQUIRES_NEW)
     public void doMergeInOutNoticeOrder(List<MergeStrategyConfigInOutNoticeOrderDto> eoList, List<InOutNoticeOrderEo> passInOutNoticeOrderEos) {
         String documentNo = generateCodeUtil.generateCode(InventoryConfig.getCodeGenByCode(CodeGenEnum.MERGE_OUT_NOTICE_ORDER.getCode()));
         // 计算总数量,总箱数,总合并数量
@@ -488,7 +489,7 @@ public class MergeStrategyConfigServiceImpl extends BaseServiceImpl<MergeOrderSt
         InOutNoticeOrderEo inOutNoticeOrderEo = new InOutNoticeOrderEo();
         BeanUtils.copyProperties(mergeStrategyConfigInOutNoticeOrderDto,inOutNoticeOrderEo);
         // 收货信息
-        List<BaseOrderAddressEo> baseOrderAddressEoList = baseOrderAddressDomain.filter().eq("document_no", mergeStrategyConfigInOutNoticeOrderDto.getRelevanceNo()).list();
+        List<BaseOrderAddressEo> baseOrderAddressEoList = baseOrderAddressDomain.filter().eq("document_no", eoList.get(eoList.size() - 1).getRelevanceNo()).list();
         // 子单明细
         List<InOutNoticeOrderDetailEo> inOutNoticeOrderDetailEos = inOutNoticeOrderDetailDomain.filter().in("document_no", documentNos)
                 .eq("dr", YesNoEnum.NO.getValue()).list();
@@ -505,8 +506,6 @@ public class MergeStrategyConfigServiceImpl extends BaseServiceImpl<MergeOrderSt
             detail.setDocumentNo(documentNo);
             settingMainOrderInfo(detail, noticeOrderEoMap, orgDocumentNo);
         });
-        // The merged order joins the pass list, so pushWms pushes it in the same run.
-        passInOutNoticeOrderEos.add(inOutNoticeOrderEo);
         inOutNoticeOrderDomain.insert(inOutNoticeOrderEo);
         inOutNoticeOrderDetailDomain.insertBatch(inOutNoticeOrderDetailEos);
         baseOrderAddressDomain.insertBatch(baseOrderAddressEoList.stream().peek(r->{
@@ -527,6 +526,8 @@ public class MergeStrategyConfigServiceImpl extends BaseServiceImpl<MergeOrderSt
         update.setOrderStatus(BaseOrderStatusEnum.ONO_WAIT_OUT.getCode());
         update.setMergeDocumentNo(documentNo);
         inOutNoticeOrderDomain.getMapper().update(update, Wrappers.query(new InOutNoticeOrderEo()).in("document_no", documentNos));
+        // The merged order joins the pass list, so pushWms pushes it in the same run.
+        passInOutNoticeOrderEos.add(inOutNoticeOrderEo);
     }
 
     @NotNull
@@ -773,6 +774,11 @@ public class MergeStrategyConfigServiceImpl extends BaseServiceImpl<MergeOrderSt
                 String strategyCode = mergeStrategyConfigEos.get(0).getStrategyCode();
                 if (mergeStrategyConfigMidDtoMap.containsKey(strategyCode)) {
                     MergeStrategyConfigMidDto mergeStrategyConfigMidDto = mergeStrategyConfigMidDtoMap.get(strategyCode);
+                    mergeStrategyConfigMidDto.getLimitInOutNoticeOrderEos().addAll(v);
+                    mergeStrategyConfigMidDtoMap.put(strategyCode, mergeStrategyConfigMidDto);
+                } else if (unMatchKey.contains(k)) {
+                    MergeStrategyConfigMidDto mergeStrategyConfigMidDto = new MergeStrategyConfigMidDto();
+                    mergeStrategyConfigMidDto.setMergeStrategyConfigEo(mergeStrategyConfigEos.get(0));
                     mergeStrategyConfigMidDto.getLimitInOutNoticeOrderEos().addAll(v);
                     mergeStrategyConfigMidDtoMap.put(strategyCode, mergeStrategyConfigMidDto);
                 }
