@@ -633,7 +633,7 @@ public class IDeliveryLogisticsServiceImpl implements IDeliveryLogisticsService 
             reqDto.setOperatorName(ServiceContext.getContext().getRequestUserCode());
             reqDto.setOperatorDate(new Date());
             JSONObject jsonObject = ExtensionUtil.parseJson(recordEo.getExtension());
-            reqDto.setParentWaybillCodeList(jsonObject.getJSONArray("parentWaybillNos").toJavaList(String.class));
+            reqDto.setParentWaybillCodeList(Optional.ofNullable(jsonObject.getJSONArray("parentWaybillNos")).map(array -> array.toJavaList(String.class)).orElse(new ArrayList<>()));
             reqDto.setParentOrder(jsonObject.getBooleanValue("isParentOrder"));
             logger.info("调用接口中心取消电子面单入参:{}", JSONObject.toJSONString(reqDto));
             WaybillIiCancelRespDto waybillIiCancelRespDto = RestResponseHelper.extractData(waybillApi.waybillCancel(reqDto));
@@ -644,7 +644,9 @@ public class IDeliveryLogisticsServiceImpl implements IDeliveryLogisticsService 
             cancelLogisticsOrderRespDto.setReturnCode(waybillIiCancelRespDto.isCallResult() ? PrintReturnStatusEnum.PRINT_RETURN_SUCCESS.getCode() : PrintReturnStatusEnum.PRINT_RETURN_400.getCode());
             cancelLogisticsOrderRespDto.setMessage(waybillIiCancelRespDto.getCallResultMsg());
         } else {
-            logger.info("调用接口中心取消电子面单入参:{}", JSONObject.toJSONString(cancelLogisticsOrderReqDto));
+            SimplePropertyPreFilter secretFilter = new SimplePropertyPreFilter();
+            secretFilter.getExcludes().add("printPassword");
+            logger.info("调用接口中心取消电子面单入参:{}", JSONObject.toJSONString(cancelLogisticsOrderReqDto, secretFilter));
             RestResponse<StdCancelLogisticsOrderRespDto> stdCancelLogisticsOrderRespDtoRestResponse = this.kuaidi100ApiProxy.cancelLogistics(cancelLogisticsOrderReqDto);
             logger.info("调用接口中心取消电子面单返回参数:{}", JSONObject.toJSONString(stdCancelLogisticsOrderRespDtoRestResponse));
             // On this path the response data is used as returned, with no mapping of result or
@@ -1311,7 +1313,7 @@ public class IDeliveryLogisticsServiceImpl implements IDeliveryLogisticsService 
             reqDto.getReceiveAddress().setOaid(channelReqDto.getOaId());
             // The match is a substring test against the whole configured value, not a split list,
             // so any code contained in that text counts as a distribution source.
-            if (distributionOrderNoSource.contains(printLogisticsOrder.getOutNoticeOrderRespDto().getSourcePlatformCode())) {
+            if (printLogisticsOrder.getOutNoticeOrderRespDto().getSourcePlatformCode() != null && distributionOrderNoSource.contains(printLogisticsOrder.getOutNoticeOrderRespDto().getSourcePlatformCode())) {
                 log.info("调用订单中心分销单号查询:{}", printLogisticsOrder.getOutNoticeOrderRespDto().getRelevanceNo());
                 try {
                     // A failed lookup is only logged and the flag keeps the value from the
@@ -1440,6 +1442,9 @@ public class IDeliveryLogisticsServiceImpl implements IDeliveryLogisticsService 
      * number.
      */
     private String transferPlatFormOrderNo(String thirdOrderNo, String sourcePlatformCode, String oaidOrderSourceCode, String orderSourceCode) {
+        if (sourcePlatformCode == null) {
+            return thirdOrderNo;
+        }
         if (oaidSource.contains(sourcePlatformCode)) {
             // 取原始单
             JSONObject filterJson = new JSONObject();
@@ -1679,9 +1684,8 @@ public class IDeliveryLogisticsServiceImpl implements IDeliveryLogisticsService 
     private void addTask(LogisticsPrintRecordEo logisticsPrintRecordEo, WaybillPrintReqDto waybillPrintReqDto) {
         LogisticsPrintReqTaskEo logisticsPrintReqTaskEo = buildTaskEo(logisticsPrintRecordEo, waybillPrintReqDto);
         logisticsPrintReqTaskDomain.insert(logisticsPrintReqTaskEo);
-        // Here the message is sent right after the insert, with no after-commit hook, unlike the
-        // multi-item path.
-        sendMqHelper.sendPublishMq(logisticsPrintReqTaskEo, "logisticsOrderPrint");
+        // As on the multi-item path, the message is sent only after the transaction commits.
+        InventoryConfig.registerSynchronizationAfterCommit(() -> sendMqHelper.sendPublishMq(logisticsPrintReqTaskEo, "logisticsOrderPrint"));
     }
 
     @NotNull
@@ -1892,7 +1896,9 @@ public class IDeliveryLogisticsServiceImpl implements IDeliveryLogisticsService 
      * shares the same print type and business order number.
      */
     public LogisticsPrintRecordEo saveLogisticsPrintRecordEo(PrintLogisticsOrderReqDto printLogisticsOrderReqDto) {
-        logger.info("保存面单打印信息:{}", JSONObject.toJSONString(printLogisticsOrderReqDto));
+        SimplePropertyPreFilter secretFilter = new SimplePropertyPreFilter();
+        secretFilter.getExcludes().addAll(Arrays.asList("printPassword", "printSecret"));
+        logger.info("保存面单打印信息:{}", JSONObject.toJSONString(printLogisticsOrderReqDto, secretFilter));
         // 将打印类型相同和业务单号相同的打印记录修改为已作废
         LogisticsPrintRecordEo updateInfo = new LogisticsPrintRecordEo();
         // 已作废
@@ -2548,7 +2554,7 @@ public class IDeliveryLogisticsServiceImpl implements IDeliveryLogisticsService 
                 }
             }, executorService));
         });
-        CompletableFuture.allOf(completableFutures.toArray(new CompletableFuture[0]));
+        CompletableFuture.allOf(completableFutures.toArray(new CompletableFuture[0])).join();
     }
 
     private void updateDeliveryInfo(DeliveryInfoDto reqDto, Date now) {
