@@ -158,6 +158,7 @@ public class LogisticsCompanySiteServiceImpl extends BaseServiceImpl<LogisticsCo
     }
 
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public void modifyInLogisticsSiteRelationLogicWarehouse(List<LogicWarehouseRelationSiteDto> relationSiteDtoList) {
         //校验入参
         checkParamLogisticsSiteRelationLogicWarehouse(relationSiteDtoList);
@@ -165,7 +166,7 @@ public class LogisticsCompanySiteServiceImpl extends BaseServiceImpl<LogisticsCo
         // means get(0) always has an element.
         Long logisticsSiteId = relationSiteDtoList.get(0).getLogisticsSiteId();
         // The duplicate check reads the relations stored before this call, because they are only
-        // cleared afterwards. So warehouses already linked to this site are part of the
+        // cleared afterwards. Warehouses already linked to this site itself are left out of the
         // comparison.
         extractedVaildDuplicate(relationSiteDtoList, logisticsSiteId);
 
@@ -181,10 +182,11 @@ public class LogisticsCompanySiteServiceImpl extends BaseServiceImpl<LogisticsCo
     private void extractedVaildDuplicate(List<LogicWarehouseRelationSiteDto> relationSiteDtoList, Long logisticsSiteId) {
         //根据当前物流网点获取平台下已关联的逻辑仓或仓
         LogisticsCompanySiteEo logisticsCompanySiteEo = this.iLogisticsCompanySiteDomain.selectByPrimaryKey(logisticsSiteId);
-        // This list holds every site with the same company code and platform account, including
-        // the given site.
+        // This list holds every other site with the same company code and platform account,
+        // excluding the given site.
         List<LogisticsCompanySiteEo> repList = this.iLogisticsCompanySiteDomain.filter().eq("logistics_company_code", logisticsCompanySiteEo.getLogisticsCompanyCode())
                 .eq("platform_account", logisticsCompanySiteEo.getPlatformAccount())
+                .ne("id", logisticsSiteId)
                 .list();
         if (CollectionUtils.isNotEmpty(repList)) {
             List<Long> idList = repList.stream().map(LogisticsCompanySiteEo::getId).collect(Collectors.toList());
