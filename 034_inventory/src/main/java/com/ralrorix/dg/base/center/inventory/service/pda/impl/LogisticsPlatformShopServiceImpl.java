@@ -103,6 +103,7 @@ public class LogisticsPlatformShopServiceImpl extends BaseServiceImpl<LogisticsP
 
 
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public void modifyLogisticsPlatformShop(LogisticsPlatformShopDto modifyReqDto) {
         logger.info("更新平台面单授权入参:{}", JSONObject.toJSONString(modifyReqDto));
         // With no id, every row matching shop, channel and platform code is updated from the same
@@ -339,8 +340,8 @@ public class LogisticsPlatformShopServiceImpl extends BaseServiceImpl<LogisticsP
                 .eq("channel_code", logisticsPlatformShopDto.getChannelCode())
                 .eq(!InventoryConfig.isPadModule(), "warehouse_code", logisticsPlatformShopDto.getWarehouseCode()).list();
         // Outside the PDA module, when the request carries links, a row counts as a duplicate only
-        // if it also matches on those links. Matching is done on the linkMatchKey values the
-        // request DTOs carry.
+        // if it also matches on those links. Match keys are built from each link's code and
+        // type.
         if (CollectionUtils.isNotEmpty(list) && !InventoryConfig.isPadModule() && CollectionUtils.isNotEmpty(logisticsPlatformShopDto.getLogisticsSiteLinkDtoList())
         ) {
             // 有数据精确过滤
@@ -363,7 +364,7 @@ public class LogisticsPlatformShopServiceImpl extends BaseServiceImpl<LogisticsP
         List<LogisticsSiteLinkMatchDto> matchList = listMap.entrySet().stream().map(r -> {
             LogisticsSiteLinkMatchDto matchDto = new LogisticsSiteLinkMatchDto();
             matchDto.setType(r.getKey());
-            matchDto.setKeys(r.getValue().stream().map(LogisticsSiteLinkDto::getLinkMatchKey).collect(Collectors.toList()));
+            matchDto.setKeys(r.getValue().stream().map(d -> PdaMatchUtils.buildMatchKey(LinkSelectTypeEnum.SELECT, d.getLinkCode(), LinkSuitTypeEnum.CODE_LOOKUP.get(d.getLinkType()))).collect(Collectors.toList()));
             return matchDto;
         }).collect(Collectors.toList());
         return logisticsPlatformShopDas.matchByList(matchList);
