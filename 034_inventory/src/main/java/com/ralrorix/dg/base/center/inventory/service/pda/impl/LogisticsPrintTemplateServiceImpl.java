@@ -131,8 +131,8 @@ public class LogisticsPrintTemplateServiceImpl extends BaseServiceImpl<Logistics
 				.like(ObjectUtil.isNotNull(queryDto.getUpdatePerson()), "update_person", queryDto.getUpdatePerson())
 				.like(ObjectUtil.isNotNull(queryDto.getCode()), "code", queryDto.getCode())
 				.like(ObjectUtil.isNotNull(queryDto.getName()), "name", queryDto.getName())
-				.like(ObjectUtil.isNotNull(queryDto.getStandardTemplateCode()), "standardTemplateCode", queryDto.getStandardTemplateCode())
-				.like(ObjectUtil.isNotNull(queryDto.getStandardTemplateName()), "standardTemplateName", queryDto.getStandardTemplateName())
+				.like(ObjectUtil.isNotNull(queryDto.getStandardTemplateCode()), "standard_template_code", queryDto.getStandardTemplateCode())
+				.like(ObjectUtil.isNotNull(queryDto.getStandardTemplateName()), "standard_template_name", queryDto.getStandardTemplateName())
 				.page(currentPage, pageSize);
 		PageInfo<LogisticsPrintTemplateDto> dtoPageInfo = new PageInfo<>();
 		CubeBeanUtils.copyProperties(dtoPageInfo, eoPageInfo, "list", "navigatepageNums");
