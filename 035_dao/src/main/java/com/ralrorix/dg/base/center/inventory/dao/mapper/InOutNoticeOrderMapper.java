@@ -63,10 +63,10 @@ public interface InOutNoticeOrderMapper extends BaseMapper<InOutNoticeOrderEo> {
      * foreach renders documentNos as an IN list, so an empty list produces "in ()" and the
      * statement fails.
      */
-    @Update("<script>update cs_out_notice_order set order_status = #{orderStatus}, merge_document_no = #{documentNo}  where document_no in" +
+    @Update("<script>update cs_out_notice_order set order_status = #{orderStatus}, merge_document_no = #{mergeDocumentNo}  where document_no in" +
               " <foreach collection=\"documentNos\" item=\"documentNo\" separator=\",\" open=\"(\" close=\")\">" +
             "  #{documentNo} " +
             " </foreach>" +
             "   and dr=0</script>")
-    int updateInOutNoticeOrderStatusByDocumentNo(@Param("orderStatus") String orderStatus,String documentNo,@Param("documentNos") List<String> documentNos);
+    int updateInOutNoticeOrderStatusByDocumentNo(@Param("orderStatus") String orderStatus,@Param("mergeDocumentNo") String documentNo,@Param("documentNos") List<String> documentNos);
 }
