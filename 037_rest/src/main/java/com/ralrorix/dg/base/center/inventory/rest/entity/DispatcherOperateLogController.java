@@ -14,6 +14,7 @@ import javax.annotation.Resource;
 import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RestController;
 
 /**
  * Thin REST facade over IDispatcherOperateLogService. Every handler passes its input straight
@@ -21,6 +22,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * in the service.
  */
 @Api(tags = "基线-库存中心-表服务:差异单操作记录表表")
+@RestController
 public class DispatcherOperateLogController {
 
     @Resource

@@ -8,9 +8,12 @@ import com.ralrorix.dg.base.center.inventory.service.entity.IDispatcherOperateLo
 import com.ralrorix.dg.base.framework.core.convert.IConverter;
 import com.ralrorix.dg.base.framework.core.service.impl.BaseServiceImpl;
 
+import org.springframework.stereotype.Service;
+
 /**
  * 通用操作日志记录表
  */
+@Service
 public class DispatcherOperateLogServiceImpl extends BaseServiceImpl<DispatcherOperateLogDto, DispatcherOperateLogEo, IDispatcherOperateLogDomain> implements IDispatcherOperateLogService {
 
     /**
@@ -19,8 +22,7 @@ public class DispatcherOperateLogServiceImpl extends BaseServiceImpl<DispatcherO
      * @param domain
      */
     public DispatcherOperateLogServiceImpl(IDispatcherOperateLogDomain domain) {
-        // Carries no @Service annotation, so component scanning alone does not create it. The base
-        // class needs this domain for all persistence calls.
+        // The base class needs this domain for all persistence calls.
         super(domain);
     }
 
