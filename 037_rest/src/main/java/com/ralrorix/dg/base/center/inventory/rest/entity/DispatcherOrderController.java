@@ -14,12 +14,14 @@ import javax.annotation.Resource;
 import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RestController;
 
 /**
  * Each endpoint forwards to IDispatcherOrderService without checks or conversion. Null or missing
  * fields in the body reach the service as they are.
  */
 @Api(tags = "基线-库存中心-表服务:收发差异表表")
+@RestController
 public class DispatcherOrderController {
 
     @Resource

@@ -8,6 +8,9 @@ import com.ralrorix.dg.base.center.inventory.service.entity.IDispatcherOrderServ
 import com.ralrorix.dg.base.framework.core.convert.IConverter;
 import com.ralrorix.dg.base.framework.core.service.impl.BaseServiceImpl;
 
+import org.springframework.stereotype.Service;
+
+@Service("entityDispatcherOrderServiceImpl")
 public class DispatcherOrderServiceImpl extends BaseServiceImpl<DispatcherOrderDto, DispatcherOrderEo, IDispatcherOrderDomain> implements IDispatcherOrderService {
 
     /**
