@@ -14,12 +14,14 @@ import javax.annotation.Resource;
 import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RestController;
 
 /**
  * Same pass-through pattern as the other table controllers. This class holds no logic, and the
  * service result is returned unchanged.
  */
 @Api(tags = "基线-库存中心-表服务:收发差异表明细表")
+@RestController
 public class DispatcherOrderDetailController {
 
     @Resource

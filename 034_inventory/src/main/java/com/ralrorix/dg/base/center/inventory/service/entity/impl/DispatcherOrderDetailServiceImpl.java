@@ -8,6 +8,9 @@ import com.ralrorix.dg.base.center.inventory.service.entity.IDispatcherOrderDeta
 import com.ralrorix.dg.base.framework.core.convert.IConverter;
 import com.ralrorix.dg.base.framework.core.service.impl.BaseServiceImpl;
 
+import org.springframework.stereotype.Service;
+
+@Service
 public class DispatcherOrderDetailServiceImpl extends BaseServiceImpl<DispatcherOrderDetailDto, DispatcherOrderDetailEo, IDispatcherOrderDetailDomain> implements IDispatcherOrderDetailService {
 
     /**
