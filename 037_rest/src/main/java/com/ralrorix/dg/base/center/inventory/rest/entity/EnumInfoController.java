@@ -14,6 +14,7 @@ import javax.annotation.Resource;
 import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RestController;
 
 /**
  * <p>
@@ -22,6 +23,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  *
  */
 @Api(tags = {"基线-库存中心-表服务:枚举表表"})
+@RestController
 public class EnumInfoController {
 
     @Resource

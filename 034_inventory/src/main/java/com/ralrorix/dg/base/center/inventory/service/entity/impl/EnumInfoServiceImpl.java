@@ -9,10 +9,13 @@ import com.ralrorix.dg.base.framework.core.convert.IConverter;
 import com.ralrorix.dg.base.framework.core.domain.IBaseDomain;
 import com.ralrorix.dg.base.framework.core.service.impl.BaseServiceImpl;
 
+import org.springframework.stereotype.Service;
+
 /**
  * Generic service for enum info records. The base service handles data access through the domain
  * and the mapping through the converter.
  */
+@Service
 public class EnumInfoServiceImpl extends BaseServiceImpl<EnumInfoDto, EnumInfoEo, IEnumInfoDomain> implements IEnumInfoService {
 
     public EnumInfoServiceImpl(IEnumInfoDomain domain) {
