@@ -70,7 +70,7 @@ public class LogicWarehouseController {
 
     @ApiOperation(value = "查询逻辑仓及其物理仓数据", notes = "查询逻辑仓及其物理仓数据")
     @PostMapping(path = "/queryListWithPhysicsWarehouse")
-    public RestResponse<List<LogicWarehouseRespDto>> queryListWithPhysicsWarehouse(LogicWarehousePageReqDto dto) {
+    public RestResponse<List<LogicWarehouseRespDto>> queryListWithPhysicsWarehouse(@RequestBody LogicWarehousePageReqDto dto) {
         return service.queryListWithPhysicsWarehouse(dto);
     }
 
@@ -110,7 +110,7 @@ public class LogicWarehouseController {
         */
        @PostMapping(path = "/batchInsert")
     @ApiOperation(value = "批量新增逻辑仓数据", notes = "批量新增逻辑仓数据")
-    public RestResponse<Void> batchInsert(List<LogicWarehouseDto> logicWarehouseDtoList){
+    public RestResponse<Void> batchInsert(@RequestBody List<LogicWarehouseDto> logicWarehouseDtoList){
         for(LogicWarehouseDto logicWarehouseDto:logicWarehouseDtoList){
             service.addLogicWarehouse(logicWarehouseDto);
         }
