@@ -103,9 +103,9 @@ public class DirIndexDgTreeDto extends BaseDto {
   }
 
   /**
-   * The first non-null parentId is the candidate. It moves up when a later element has that id,
+   * The first non-null parentId is the candidate. It moves up while any element has that id,
    * and a TreeNode.TOP_ID parent ends the search. With none of them equal to TOP_ID,
-   * (9,5),(3,1),(5,3) gives 3, but (9,5),(5,3),(3,1) gives 1.
+   * both (9,5),(3,1),(5,3) and (9,5),(5,3),(3,1) give 1.
    */
   private static Long findTopId(List<DirIndexDgRespDto> list) {
     Long topId = null;
@@ -124,6 +124,19 @@ public class DirIndexDgTreeDto extends BaseDto {
         return topId = t.getParentId();
       } else if (topId.equals(t.getId())) {
         topId = t.getParentId();
+      }
+    }
+
+    // Keep climbing while some element is the candidate itself.
+    boolean moved = topId != null;
+    for (int i = 0; i < list.size() && moved; i++) {
+      moved = false;
+      for (DirIndexDgRespDto t : list) {
+        if (t != null && t.getParentId() != null && topId.equals(t.getId())) {
+          topId = t.getParentId();
+          moved = true;
+          break;
+        }
       }
     }
 
