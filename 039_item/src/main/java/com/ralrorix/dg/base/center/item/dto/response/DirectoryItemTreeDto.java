@@ -125,6 +125,19 @@ public class DirectoryItemTreeDto extends BaseDto {
             }
         }
 
+        // 列表顺序不定时，继续沿父节点向上查找，直到没有更上层的节点
+        for (int i = 0; topId != null && !topId.equals(TreeNode.TOP_ID) && i < list.size(); i++) {
+            Long before = topId;
+            for (DirectoryItemDgRespDto t : list) {
+                if (t != null && t.getParentId() != null && topId.equals(t.getId())) {
+                    topId = t.getParentId();
+                }
+            }
+            if (topId.equals(before)) {
+                break;
+            }
+        }
+
         // No element carried a parent ID. Returning 0 keeps the caller's equals check free of
         // null.
         if (topId == null) {
