@@ -25,7 +25,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  *
  */
 @Api(tags = "基线-商品中心-表服务:商品关系对照表表")
-@FeignClient(name = "${com.ralrorix.dg.base.center.item.api.name:ralrorix-dg-base-center-item}", contextId = "com-brasanor-brabeno-cube-center-item-api-item-IItemRelationComparisonDgApi", path = "/v1/dg"
+@FeignClient(name = "${com.ralrorix.dg.base.center.item.api.name:ralrorix-dg-base-center-item}", contextId = "com-brasanor-brabeno-cube-center-item-api-item-IItemRelationComparisonDgQueryApi", path = "/v1/dg"
         + "/itemRelationComparisonDg", url = "${com.ralrorix.dg.base.center.item.api:}")
 public interface IItemRelationComparisonDgQueryApi {
 
