@@ -20,7 +20,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  *
  */
 @Api(tags = "基线-商品中心-sku销量统计表服务接口")
-@FeignClient(name = "${com.ralrorix.dg.base.center.item.api.name:ralrorix-dg-base-center-item}", url = "${com.ralrorix.dg.base.center.item.api:}")
+@FeignClient(contextId = "com-ralrorix-dg-base-center-item-api-entity-ISkuSaleStatisticsDgApi", name = "${com.ralrorix.dg.base.center.item.api.name:ralrorix-dg-base-center-item}", url = "${com.ralrorix.dg.base.center.item.api:}")
 public interface ISkuSaleStatisticsDgApi {
 
     /**
