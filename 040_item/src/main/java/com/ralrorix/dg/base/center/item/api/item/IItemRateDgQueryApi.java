@@ -25,7 +25,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  *
  */
 @Api(tags = "商品中心: 商品税率服务查询接口")
-@FeignClient(name = "${com.ralrorix.dg.base.center.item.api.name:ralrorix-dg-base-center-item}", url = "${com.ralrorix.dg.base.center.item.api:}", path = "/v1/dg/item/rate")
+@FeignClient(contextId = "itemRateDgQueryApi", name = "${com.ralrorix.dg.base.center.item.api.name:ralrorix-dg-base-center-item}", url = "${com.ralrorix.dg.base.center.item.api:}", path = "/v1/dg/item/rate")
 public interface IItemRateDgQueryApi {
 
     /**
