@@ -20,7 +20,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  *
  */
 @Api(tags = "基线-样本中心-特殊优先级配置明细服务接口")
-@FeignClient(name = "${com.ralrorix.dg.base.center.item.api.name:ralrorix-dg-base-center-item}", url = "${com.ralrorix.dg.base.center.item.api:}")
+@FeignClient(contextId = "rItemShopSetDgApi", name = "${com.ralrorix.dg.base.center.item.api.name:ralrorix-dg-base-center-item}", url = "${com.ralrorix.dg.base.center.item.api:}")
 public interface IRItemShopSetDgApi {
 
     /**
