@@ -26,7 +26,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  *
  */
 @Api(tags = "基线-商品中心-规格项服务接口")
-@FeignClient(value = "${com.ralrorix.dg.base.center.item.api.name:ralrorix-dg-base-center-item}", url = "${com.ralrorix.dg.base.center.item.api:}")
+@FeignClient(contextId = "specificationNameApi", value = "${com.ralrorix.dg.base.center.item.api.name:ralrorix-dg-base-center-item}", url = "${com.ralrorix.dg.base.center.item.api:}")
 public interface ISpecificationNameApi {
 
     /**
