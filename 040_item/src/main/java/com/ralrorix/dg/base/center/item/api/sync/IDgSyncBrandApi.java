@@ -20,7 +20,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * </p>
  *
  */
-@FeignClient(name = "${com.ralrorix.dg.base.center.item.api.name:ralrorix-dg-base-center-item}", path = "/v1/dg/sync/brand", url = "${com.ralrorix.dg.base.center.item.api:}", contextId = "ralrorix-dg-base-center-item-api-IDgSyncDirApi")
+@FeignClient(name = "${com.ralrorix.dg.base.center.item.api.name:ralrorix-dg-base-center-item}", path = "/v1/dg/sync/brand", url = "${com.ralrorix.dg.base.center.item.api:}", contextId = "ralrorix-dg-base-center-item-api-IDgSyncBrandApi")
 @Api(tags = "基线商品中心：同步品牌通用接口")
 public interface IDgSyncBrandApi {
 
