@@ -1,7 +1,5 @@
 package com.ralrorix.dg.base.center.item.common.enums;
 
-import com.ralrorix.dg.base.center.item.constants.UnitTypeDgEnum;
-
 /**
  * 商品计量单位预设
  */
@@ -37,9 +35,9 @@ public enum  ItemUnitDgEnum {
     }
 
     public static String getDesc(String code) {
-        for (UnitTypeDgEnum unitTypeDgEnum : UnitTypeDgEnum.values()) {
-            if (unitTypeDgEnum.getTypeCode().equals(code)) {
-                return unitTypeDgEnum.getDesc();
+        for (ItemUnitDgEnum itemUnitDgEnum : ItemUnitDgEnum.values()) {
+            if (itemUnitDgEnum.getCode().equals(code)) {
+                return itemUnitDgEnum.getDesc();
             }
         }
         // Returned when nothing matches, so callers must handle null.
