@@ -85,6 +85,10 @@ class FinanceDataJobTest extends FinanceJobTestBase {
         assertEquals("TMALL", identity.path("channelCode").asText());
         assertEquals("张三", identity.path("name").asText());
         assertEquals("13800000000", identity.path("phone").asText());
+
+        // once its only order is cancelled the identity is still saved, with the address it has
+        jdbc.update("UPDATE tr_dg_perform_order_info SET order_status = 'CANCEL' WHERE id = ?", orderId);
+        assertEquals(id, ok(post("/v1/platformOrderIdentity/insertOrUpdate", map("platformOrderNo", platformOrderNo(order), "name", "李四"))).asLong());
     }
 
     @Test

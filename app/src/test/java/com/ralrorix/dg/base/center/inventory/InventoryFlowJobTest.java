@@ -119,6 +119,8 @@ class InventoryFlowJobTest extends InventoryJobTestBase {
                 + "'inLogicWarehouseCode':'LWT" + run + "','inPhysicsWarehouseCode':'PW" + run + "','inOrganizationCode':'ORG1'},"
                 + "'detailList':[{'skuCode':'S" + run + "','batch':'B" + run + "','inventoryProperty':'qualified','quantity':4,'unit':'PCS'}]}")).asLong();
         String no = status("select transfer_order_no from cs_transfer_order where id = ?", id);
+        // its detail is found by a key that carries both its id and its number, as an edit sends it
+        assertEquals(no, post("/v1/transfer/order/detail", q("{'id':" + id + ",'transferOrderNo':'" + no + "'}")).path("transferOrderNo").asText());
         post("/v1/transfer/order/audit", q("{'transferOrderNos':['" + no + "'],'auditResult':'1'}"));
         assertEquals("WAITING_SECONDARY_APPROVAL", status("select order_status from cs_transfer_order where id = ?", id));
         post("/v1/transfer/order/audit", q("{'transferOrderNos':['" + no + "'],'auditResult':'1'}"));
@@ -170,6 +172,9 @@ class InventoryFlowJobTest extends InventoryJobTestBase {
         post("/v1/dg/dispatcherOrder/calculateDifferencesDispatcher/" + no, "");
         assertEquals("B" + run + ":2", status("select group_concat(d.batch, ':', round(d.dispatcher_quantity))"
                 + " from in_dispatcher_order_detail d join in_dispatcher_order o on o.id = d.order_id where o.transfer_order_no = ?", no));
+        // the route that the dispatcher order clients call reads it
+        String dispatcherId = status("select id from in_dispatcher_order where transfer_order_no = ?", no);
+        assertEquals(no, post("/v1/DispatcherOrder/get/" + dispatcherId, "").path("transferOrderNo").asText());
     }
 
     @Test

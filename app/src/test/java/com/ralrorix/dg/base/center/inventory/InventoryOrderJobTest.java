@@ -51,6 +51,9 @@ class InventoryOrderJobTest extends InventoryJobTestBase {
                 + "\",\"organizationId\":1,\"itemList\":[{\"warehouseCode\":\"LW" + run + "\",\"skuCode\":\"SKU" + run + "\",\"accountNum\":100}]}");
         String no = jdbc.queryForObject("select order_no from in_inventory_take_stock_order where logic_warehouse_code = ?", String.class, "LW" + run);
         assertEquals("盘点类型有误", refused("/v1/inventoryTakeStockOrder/insert", "{\"bizType\":9,\"physicsWarehouseCode\":\"PW" + run + "\"}"));
+        // a full count is saved without an item list
+        post("/v1/inventoryTakeStockOrder/insert", "{\"bizType\":2,\"physicsWarehouseCode\":\"PW" + run + "\",\"logicWarehouseCode\":\"LW" + run + "\",\"organizationId\":1}");
+        assertEquals("2", status("select count(*) from in_inventory_take_stock_order where logic_warehouse_code = ?", "LW" + run));
 
         assertEquals(0, call(HttpMethod.GET, "/v1/inventoryTakeStockOrder/cancel/" + no, null).path("resultCode").asInt());
         assertEquals("盘点单状态错误", call(HttpMethod.GET, "/v1/inventoryTakeStockOrder/cancel/" + no, null).path("resultMsg").asText());

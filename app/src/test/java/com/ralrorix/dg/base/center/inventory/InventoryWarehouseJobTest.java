@@ -27,6 +27,13 @@ class InventoryWarehouseJobTest extends InventoryJobTestBase {
                 + "\"warehouseStatus\":\"enable\",\"warehouseProperty\":\"qualified\",\"physicsWarehouseCode\":\"PW" + run + "\",\"organizationCode\":\"ORG1\"}"));
         assertEquals("所属物理仓参数有误", refused("/v1/dg/logicWarehouse/insert", "{\"warehouseCode\":\"LX" + run + "\",\"warehouseName\":\"无仓\","
                 + "\"warehouseStatus\":\"enable\",\"warehouseProperty\":\"qualified\",\"organizationCode\":\"ORG1\"}"));
+
+        // several logic warehouses at once, each as /insert takes it; the list with physical warehouses reads its filter from the body
+        post("/v1/dg/logicWarehouse/batchInsert", "[{\"warehouseCode\":\"LB" + run + "\",\"warehouseName\":\"批量" + run + "\",\"warehouseStatus\":\"enable\","
+                + "\"warehouseProperty\":\"qualified\",\"physicsWarehouseCode\":\"PW" + run + "\",\"organizationCode\":\"ORG1\"}]");
+        JsonNode listed = post("/v1/dg/logicWarehouse/queryListWithPhysicsWarehouse", "{\"warehouseCode\":\"LB" + run + "\"}");
+        assertEquals(1, listed.size(), listed.toString());
+        assertEquals("PW" + run, listed.path(0).path("physicsWarehouseCode").asText());
     }
 
     /** An edit writes the whole warehouse: a column it leaves out is cleared, those the framework filled at insert stay. */
@@ -77,6 +84,9 @@ class InventoryWarehouseJobTest extends InventoryJobTestBase {
                 + "\",\"parentName\":\"分组" + run + "\",\"autoOut\":0,\"candel\":1,\"status\":1}");
         JsonNode types = post("/v1/inOtherStorageBusinessType/page", "{\"parentCode\":\"FENZU__" + run + "\",\"pageNum\":1,\"pageSize\":5}");
         assertEquals("QITARU__" + run, types.path("list").path(0).path("businessTypeCode").asText());
+        // a name that spells another group's code gets a code of its own
+        post("/v1/inOtherStorageBusinessType/insert", "{\"type\":\"in\",\"businessTypeName\":\"FENZU__" + run + "\",\"parentCode\":\"0\",\"status\":1}");
+        assertEquals("FENZU__" + run + "1", status("select business_type_code from in_other_storage_business_type where business_type_name = ?", "FENZU__" + run));
 
         post("/v1/inventoryConfig/set", "{\"crossOrgConfigDtos\":[{\"type\":1,\"logicWarehouseId\":" + id + ",\"inLogicWarehouseIds\":[" + id
                 + "],\"outLogicWarehouseIds\":[" + id + "],\"businessType\":1}]}");
