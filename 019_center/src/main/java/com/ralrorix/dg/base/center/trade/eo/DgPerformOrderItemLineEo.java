@@ -22,8 +22,7 @@ public class DgPerformOrderItemLineEo extends CubeBaseEo {
 
     /**
      * The table annotation names no catalog, so the table is addressed in the connection's default
-     * schema. The columnDefinition texts are descriptions, not
-     * column types.
+     * schema. The columnDefinition texts are descriptions, not column types.
      */
     @Column(name = "order_id", columnDefinition = "归属订单ID")
     private Long orderId;

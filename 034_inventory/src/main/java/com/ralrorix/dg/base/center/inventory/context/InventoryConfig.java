@@ -314,8 +314,8 @@ public class InventoryConfig implements ApplicationContextAware {
     public static <T extends ApplicationEvent> void pushEvent(T event) {
         // Inside a real transaction the event goes through the publisher, so transactional
         // listeners fire at their bound phase. With no transaction the event also goes through
-        // the publisher, so only listeners that support the event type are called, normal
-        // listeners included.
+        // the publisher, so only listeners that support the event type are called: normal
+        // listeners at once, transactional ones only if they allow fallbackExecution.
         if (TransactionSynchronizationManager.isActualTransactionActive()) {
             applicationEventPublisher.publishEvent(event);
         } else {
@@ -999,7 +999,8 @@ public class InventoryConfig implements ApplicationContextAware {
             throw e;
         } finally {
             // Inside a transaction the unlock waits for completion, commit or rollback, so the next
-            // holder sees committed data. Without a transaction it runs at once here. A null mutex is skipped.
+            // holder sees committed data. Without a transaction it runs at once here. A null mutex
+            // is skipped.
             registerSynchronizationAfterCompletion(() -> Optional.ofNullable(lock).ifPresent(r -> lockService.unlock(r)));
         }
     }

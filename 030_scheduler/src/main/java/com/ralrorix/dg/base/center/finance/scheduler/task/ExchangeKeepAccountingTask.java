@@ -51,12 +51,12 @@ public class ExchangeKeepAccountingTask implements ISingleTupleScheduleEvent {
             }
             syncKeepAccountingService.syncExchageIssuedKeepAccount(mamualKeepAccountReqDto);
         } catch (Exception e) {
-            logger.error("换货定时任务执行失败：{}", e);
+            logger.error("换货定时任务执行失败：", e);
             success = false;
         } finally {
             logger.info("换货记账任务执行完成");
-            return success;
         }
+        return success;
     }
 
     @Override

@@ -172,8 +172,8 @@ public class GenerateCodeUtil {
         if (StringUtils.isBlank(orderCode)) {
             return 0;
         }
-        // Offsets use the prefix as issued, leading U included. Example: prefix DB has length 2, so the date
-        // fills characters 2 to 9 and the sequence starts at 10; "000042" becomes 42.
+        // Offsets use the prefix as issued, leading U included. Example: prefix DB has length 2,
+        // so the date fills characters 2 to 9 and the sequence starts at 10; "000042" becomes 42.
         int length = this.getPrefix(codeGenEnum, date).length() - 8;
         // 前缀和8位日期之后为流水号，去掉前导0
         int i = length + 8;

@@ -205,8 +205,7 @@ public class SapPushHelper {
         TransferOrderEo transferOrderEo = transferOrderDas.filter().eq("transfer_order_no", csDeliveryResultOrderEo.getRelevanceNo()).one();
         if (Objects.nonNull(transferOrderEo)) {
             // Only an order type of exactly "delivery" takes the ZKB branch with the delivery
-            // warehouse. Every other value, including null, takes ZKA with the
-            // receiving warehouse.
+            // warehouse. Every other value, including null, takes ZKA with the receiving warehouse.
             if ("delivery".equals(csDeliveryResultOrderEo.getOrderType())) {
                 sapType = "ZKB";
                 warehouseCode = csDeliveryResultOrderEo.getDeliveryLogicWarehouseCode();

@@ -356,8 +356,8 @@ public class CommonSendBackAbleImpl implements CommonSendBackAble {
             basicsReceiveBasicsReqDto.setWarehouseCode(
                 "in".equals(outNoticeOrderEo.getOrderType()) ? outNoticeOrderEo.getInLogicWarehouseCode() : outNoticeOrderEo.getOutLogicWarehouseCode());
         }
-        // 商品必须是指定仓下面, 没有指定就取默认
         basicsReceiveBasicsReqDto.setDetailReqDtoList(Optional.ofNullable(basicsReceiveBasicsReqDto.getDetailReqDtoList()).orElse(new ArrayList<>()));
+        // 商品必须是指定仓下面, 没有指定就取默认
         List<BasicsDetailReqDto> detailReqDtoList = getDetailReqDtoList(basicsReceiveBasicsReqDto.getWarehouseCode(), basicsReceiveBasicsReqDto.getDetailReqDtoList());
         List<BasicsDetailReqDto> packageMaterialDetailReqDtoList = getDetailReqDtoList(basicsReceiveBasicsReqDto.getWarehouseCode(), basicsReceiveBasicsReqDto.getPackageMaterialDetailReqDtoList());
         AssertUtil.isTrue(CollectionUtils.isNotEmpty(detailReqDtoList) || CollectionUtils.isNotEmpty(packageMaterialDetailReqDtoList), "商品明细信息不能为空");

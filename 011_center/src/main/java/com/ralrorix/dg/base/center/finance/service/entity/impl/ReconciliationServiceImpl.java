@@ -216,9 +216,9 @@ public class ReconciliationServiceImpl implements IReconciliationService {
             Set<Long> shopIdList = new HashSet<>();
             Set<Long> customerIdList = new HashSet<>();
             Set<Long> rejectCustomerIdList = null;
-            // Shop and customer ids are unioned across all matched rules. A rule with no
-            // shop rows, or no customer rows, pulls in every shop or every customer. Only a customer
-            // rejected by every rule lands in the single reject list sent with the combined query.
+            // Shop and customer ids are unioned across all matched rules. A rule with no shop rows,
+            // or no customer rows, pulls in every shop or every customer. Only a customer rejected
+            // by every rule lands in the single reject list sent with the combined query.
             for (ReconciliationRuleDto v : ruleDtoList) {
                 List<ReconciliationShopCustomerEo> shopCustomerEos = shopCustomerDomain.filter().eq("rule_code", v.getRuleCode()).list();
                 List<ReconciliationShopCustomerEo> collectShopList = shopCustomerEos.stream().filter(x -> (0 == x.getApplicableRange())).collect(Collectors.toList());

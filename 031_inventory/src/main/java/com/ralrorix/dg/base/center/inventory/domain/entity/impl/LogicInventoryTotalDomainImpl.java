@@ -24,7 +24,6 @@ import java.sql.SQLException;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 import java.util.function.Function;
 import java.util.stream.Collectors;
 
@@ -149,7 +148,7 @@ public class LogicInventoryTotalDomainImpl extends BaseDomainImpl<LogicInventory
         TransactionTemplate transactionTemplate = new TransactionTemplate(transactionManager);
         transactionTemplate.setIsolationLevel(TransactionDefinition.ISOLATION_READ_COMMITTED);
         transactionTemplate.setPropagationBehavior(TransactionDefinition.PROPAGATION_REQUIRES_NEW);
-        Integer execute = transactionTemplate.execute(status -> { // 执行插入
+        transactionTemplate.execute(status -> { // 执行插入
             try {
                 // On failure doBatchInsert already releases the claim keys and rethrows. The
                 // exception is passed on to the caller.
@@ -162,9 +161,6 @@ public class LogicInventoryTotalDomainImpl extends BaseDomainImpl<LogicInventory
             inventoryEos.forEach(item -> cacheService.delCache(getWaitProcessKey() + getTotalKey(item)));
             return 1;
         });
-        if (Objects.equals(0, execute)) {
-            inventoryEos.forEach(item -> cacheService.delCache(getFilterCacheKey() + getTotalKey(item)));
-        }
         return inventoryEos;
     }
 

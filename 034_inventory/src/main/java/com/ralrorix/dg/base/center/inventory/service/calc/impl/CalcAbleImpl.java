@@ -231,8 +231,8 @@ public class CalcAbleImpl extends BaseAble implements ICalcAble {
             updateDto.setChangeIntransit(BigDecimalUtils.add(updateDto.getChangeIntransit(), detailDto.getChangeIntransit()));
             updateDto.setChangeLockInventory(BigDecimalUtils.add(updateDto.getChangeLockInventory(), detailDto.getChangeLockInventory()));
             updateDto.setChangeAllocate(BigDecimalUtils.add(updateDto.getChangeAllocate(), detailDto.getChangeAllocate()));
-
             updateDto.setLendInventory(BigDecimalUtils.add(updateDto.getLendInventory(), detailDto.getLendInventory()));
+
             // The rule here is the opposite of mergeLogic. Any detail, or the header, with
             // validNegative false clears the check for the whole key, so here it acts as an AND.
             if (!detailDto.getValidNegative() || !calcInventoryDto.getValidNegative()) {

@@ -200,7 +200,6 @@ public class InventoryBatchServiceImpl extends BaseServiceImpl<InventoryBatchDto
                 }
                 // Cleared so the insert never reuses an id carried in the request.
                 inventoryBatchEo.setId(null);
-                inventoryBatchEo.setProduceTime(DataExtractUtils.ifNullElse(inventoryBatchEo.getProduceTime(), new Date()));
                 inventoryBatchEos.add(inventoryBatchEo);
             }
         }

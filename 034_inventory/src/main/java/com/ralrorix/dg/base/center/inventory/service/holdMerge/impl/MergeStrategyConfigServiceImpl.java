@@ -154,9 +154,9 @@ public class MergeStrategyConfigServiceImpl extends BaseServiceImpl<MergeOrderSt
     }
 
     /**
-     * The run is one READ_COMMITTED transaction, and each merged group commits in its own. The steps are: load waiting common outbound
-     * notices, attach consignee addresses, match strategies, merge, push, then notify about
-     * failures.
+     * The run is one READ_COMMITTED transaction, and each merged group commits in a transaction
+     * of its own. The steps are: load waiting common outbound notices, attach consignee addresses,
+     * match strategies, merge, push, then notify about failures.
      */
     @Override
     @Transactional(rollbackFor = Exception.class, isolation = Isolation.READ_COMMITTED)

@@ -518,7 +518,7 @@ public class HckRefundsBaseDeliveryNodeRule implements KeepNodeRule {
 
                     // When the perform order is found, no interface or invoice fields are set
                     // here. Only the fallback branch fills them, from the first configured entry
-                    // for the after-sale type, so that list must exist and be non-empty.
+                    // for the THTK after-sale type, so that list must exist and be non-empty.
                     DgPerformOrderInfoEo performOrderInfoEo = performOrderInfoMap.get(afterSaleOrderEo.getSaleOrderNo());
                     if (null != performOrderInfoEo) {
                         if (StringUtils.isNotBlank(performOrderInfoEo.getDeliveryLogicalWarehouseCode())) {

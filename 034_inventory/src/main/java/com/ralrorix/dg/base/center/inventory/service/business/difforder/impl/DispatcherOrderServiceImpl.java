@@ -1126,7 +1126,7 @@ public class DispatcherOrderServiceImpl implements IDispatcherOrderService {
                         dispatcherOrderDetailEo.setBusinessType(CsTransferDispatcherStatusEnum.MORE_DISPATCHER.getCode());
                     }
                 } else {
-                    // With no matching result, the full plan of this notice row is treated as not
+                    // With no matching result, the full plan for this key is treated as not
                     // delivered.
                     log.info("入库通知没有命中入库结果key:{}", key);
                     // The plan comes from the summed map value for this key.

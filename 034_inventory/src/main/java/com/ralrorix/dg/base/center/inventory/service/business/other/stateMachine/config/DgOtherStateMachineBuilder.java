@@ -143,7 +143,7 @@ public class DgOtherStateMachineBuilder extends StateMachineConfigurerAdapter<Dg
                 .state(DgOtherOrderStatusEnum.WAIT_AUDIT, context -> {
                     // Entry actions run before the stop listener writes the new status.
                     // orderStatus therefore still holds the state being left, and this check means
-                    // "coming back from WAIT_THIRD_TWO_AUDIT".
+                    // "coming back from WAIT_THIRD_TWO_AUDIT other than by ROLLBACK".
                     final StatemachineExecutorBo<InOtherStorageOrderEo> executorBo = StatemachineHelper.getExecutorBo(context);
                     InOtherStorageOrderEo inOtherStorageOrderEo = executorBo.getEo();
                     if (DgOtherOrderStatusEnum.WAIT_THIRD_TWO_AUDIT.getKey().equals(inOtherStorageOrderEo.getOrderStatus())
