@@ -87,9 +87,9 @@ class InventoryTaskJobTest extends InventoryJobTestBase {
                 + " pass_status, quantity, unit) values (?, 1, 1, 0, ?, ?, ?, ?, 'pass_success', 5, 'PCS')", System.nanoTime(), "FX" + run, "S" + run, "Q" + run, "LW" + run);
 
         fire("waitInspectionChangeTask");
-        // the adjustment order books the stock after the task's commit, in steps of its own
-        await(() -> balance("LW" + run, "Q" + run, "qualified") == 5 && balance("LW" + run, "Q" + run, "wait_inspection") == 3);
-        assertEquals(3, jdbc.queryForObject("select wait_quantity from in_wait_inspection_record where sku_code = ?", BigDecimal.class, "S" + run).intValue());
+        // the adjustment order books the stock in steps of its own, before the task's transaction writes the record
+        await(() -> balance("LW" + run, "Q" + run, "qualified") == 5 && balance("LW" + run, "Q" + run, "wait_inspection") == 3
+                && jdbc.queryForObject("select wait_quantity from in_wait_inspection_record where sku_code = ?", BigDecimal.class, "S" + run).intValue() == 3);
     }
 
     @Test
