@@ -312,15 +312,10 @@ public class InventoryConfig implements ApplicationContextAware {
      * @param event 事件
      */
     public static <T extends ApplicationEvent> void pushEvent(T event) {
-        // Inside a real transaction the event goes through the publisher, so transactional
-        // listeners fire at their bound phase. With no transaction the event also goes through
-        // the publisher, so only listeners that support the event type are called: normal
-        // listeners at once, transactional ones only if they allow fallbackExecution.
-        if (TransactionSynchronizationManager.isActualTransactionActive()) {
-            applicationEventPublisher.publishEvent(event);
-        } else {
-            applicationEventPublisher.publishEvent(event);
-        }
+        // The event goes through the publisher: inside a real transaction transactional listeners
+        // fire at their bound phase; with none, normal listeners are called at once and
+        // transactional ones only if they allow fallbackExecution.
+        applicationEventPublisher.publishEvent(event);
         log.info("成功发送事件event：{}", event.getClass().getName());
     }
 
