@@ -301,7 +301,7 @@ public class ItemDgApiImpl implements IItemDgApi {
         // One refreshSyn call per listed row; an empty list makes no call.
         selfList.forEach(shelfQueryRespDto -> {
             ShelfDgReqDto shelfDgReqDto = new ShelfDgReqDto();
-            CubeBeanUtils.copyProperties(shelfDgReqDto,shelfQueryDgReqDto);
+            CubeBeanUtils.copyProperties(shelfDgReqDto,shelfQueryRespDto);
             itemDgService.refreshSyn(shelfDgReqDto);
         });
         return new RestResponse<>();
@@ -320,7 +320,7 @@ public class ItemDgApiImpl implements IItemDgApi {
         List<ShelfQueryDgRespDto> selfList = shelfDgService.queryShelfList(shelfQueryDgReqDto);
         selfList.forEach(shelfQueryRespDto -> {
             ShelfDgReqDto shelfDgReqDto = new ShelfDgReqDto();
-            CubeBeanUtils.copyProperties(shelfDgReqDto,shelfQueryDgReqDto);
+            CubeBeanUtils.copyProperties(shelfDgReqDto,shelfQueryRespDto);
             // Uses refresh, whereas newSyncEs uses refreshSyn.
             itemDgService.refresh(shelfDgReqDto);
         });
