@@ -248,7 +248,11 @@ public class ItemDgQueryApiImpl implements IItemDgQueryApi {
             onShelfNum = onShelfNumFuture.get();
             offShelfNum = unShelfNumFuture.get();
         } catch (Exception e) {
-
+            if (e instanceof InterruptedException) {
+                Thread.currentThread().interrupt();
+            }
+            logger.error("count shelf item failed", e);
+            throw new IllegalStateException("count shelf item failed", e);
         }
 
 
@@ -400,6 +404,8 @@ public class ItemDgQueryApiImpl implements IItemDgQueryApi {
         List<Long> itemIds = itemTagEos.stream().map(ItemTagRelationDgEo::getItemId).collect(Collectors.toList());
         ItemPageDgReqDto pageDto = new ItemPageDgReqDto();
         pageDto.setIds(itemIds);
+        pageDto.setPageNum(pageNum);
+        pageDto.setPageSize(pageSize);
         pageInfo = itemDgService.queryByPage(pageDto);
         return new RestResponse<>(pageInfo);
     }
@@ -467,7 +473,7 @@ public class ItemDgQueryApiImpl implements IItemDgQueryApi {
         itemDgReq.setStatus(itemDgReqDto.getStatus());
         itemDgReq.setName(itemDgReqDto.getName());
         itemDgReq.setCode(itemDgReqDto.getCode());
-        itemDgReq.setBrandId(itemDgReqDto.getDirId());
+        itemDgReq.setBrandId(itemDgReqDto.getBrandId());
         // A SKU code narrows the result to the single item owning that SKU.
         if (StringUtils.isNotBlank(itemDgReqDto.getSkuCode())) {
             ItemSkuDgEo itemSkuDgEo = iItemSkuDgService.getBySkuCode(itemDgReqDto.getSkuCode());
@@ -480,7 +486,7 @@ public class ItemDgQueryApiImpl implements IItemDgQueryApi {
 
         }
         itemDgReq.setYearEnd(itemDgReqDto.getYearEnd());
-        itemDgReq.setYearBegin(itemDgReqDto.getYearEnd());
+        itemDgReq.setYearBegin(itemDgReqDto.getYearBegin());
         pageInfo = itemDgService.queryByPage(itemDgReq);
         return new RestResponse<>(pageInfo);
     }
