@@ -255,6 +255,7 @@ public class BrandDgServiceImpl implements IBrandDgService {
      * @param ids
      */
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public void removeById(List<Long> ids) {
         this.removeByIds(ids);
     }
