@@ -398,6 +398,11 @@ public class DgSyncItemInfoServiceImpl extends AbstractDgSyncItemInfoServiceImpl
                 }
             }
         }
+        for (DgSyncItemSkuInfoDto itemSkuInfoDto : itemSkuInfoDtoList) {
+            if (StringUtils.isNotBlank(itemSkuInfoDto.getSerialCode())) {
+                serialCodes.add(itemSkuInfoDto.getSerialCode());
+            }
+        }
         Map<String, SerialCodeEo> serialCodeEoMap = getSerialCodeByCodes(serialCodes);
         for (DgSyncItemSkuInfoDto itemSkuInfoDto : itemSkuInfoDtoList) {
             ItemSkuDgEo itemSkuDgEo = skuInfoEoMap.get(itemSkuInfoDto.getCode());
