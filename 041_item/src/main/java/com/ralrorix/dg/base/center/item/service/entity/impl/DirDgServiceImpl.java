@@ -275,7 +275,7 @@ public class DirDgServiceImpl implements IDirDgService {
 
         List<DirDgEo> dirDgEoList = dirDgDomain.selectChildByIndexPaths(childIds);
         if (CollectionUtil.isNotEmpty(dirDgEoList)) {
-            childDirIdList.addAll(dirDgEoList.stream().map(DirDgEo::getParentId).collect(Collectors.toList()));
+            childDirIdList.addAll(dirDgEoList.stream().map(BaseEo::getId).collect(Collectors.toList()));
         }
 
         return childDirIdList;
