@@ -182,6 +182,7 @@ public class DirPropRelationDgServiceImpl implements IDirPropRelationDgService {
         }
         // This runs even for a null or empty request, so such a call clears every relation of prop
         // type 1 on the category.
+        Set<Long> oldPropGroupIds = new HashSet<>(queryPropGroupIdsByDirId(dirId, null));
         dirPropRelationDgDomain.deleteByDirId(dirId, 1);
         if (CollectionUtils.isNotEmpty(propGroupIds)) {
             List<DirPropRelationDgEo> dirPropRelationDgEoList = propGroupDgReqDtos.stream().map(propGroupReqDto -> {
@@ -199,6 +200,8 @@ public class DirPropRelationDgServiceImpl implements IDirPropRelationDgService {
         }
             //被引用
         quotePropGroup(new ArrayList<>(propGroupIds));
+        oldPropGroupIds.removeAll(propGroupIds);
+        canalQuotePropGroup(new ArrayList<>(oldPropGroupIds));
     }
 
     /**
@@ -317,6 +320,7 @@ public class DirPropRelationDgServiceImpl implements IDirPropRelationDgService {
         }
         // Existing relations are deleted before the groups are checked. A failed check throws
         // inside the transaction, which with rollbackFor = Exception undoes the deletion.
+        Set<Long> oldPropGroupIds = new HashSet<>(queryPropGroupIdsByDirId(dirId, null));
         dirPropRelationDgDomain.deleteByDirId(dirId, 1);
         if (CollectionUtil.isNotEmpty(propGroupIds)) {
             //属性组验证
@@ -335,6 +339,8 @@ public class DirPropRelationDgServiceImpl implements IDirPropRelationDgService {
         }
         //被引用
         quotePropGroup(propGroupIds == null ? new ArrayList<>() : new ArrayList<>(propGroupIds));
+        oldPropGroupIds.removeAll(Optional.ofNullable(propGroupIds).orElse(new HashSet<>()));
+        canalQuotePropGroup(new ArrayList<>(oldPropGroupIds));
     }
 
     @Override
@@ -380,13 +386,16 @@ public class DirPropRelationDgServiceImpl implements IDirPropRelationDgService {
     }
 
     /**
-     * Releases groups this category held but the new list no longer contains, then deletes all of
-     * the category's specification relations.
+     * Deletes all of the category's specification relations, then releases groups this category
+     * held but the new list no longer contains.
      */
     private void removeSpecificationGroup(Long dirId, List<Long> groupIds) {
         List<RDirSpecificationDgEo> relationDgEos = ((ExtQueryChainWrapper) rDirSpecificationDgDomain.filter()
                 .eq("dir_id", dirId))
                 .list();
+        // All relations of the category are deleted, including those whose group ids appear again
+        // in the new list. The caller then inserts them again.
+        rDirSpecificationDgDomain.deleteByDirIds(Arrays.asList(dirId));
         if (CollectionUtil.isNotEmpty(relationDgEos)) {
             // Groups that also appear in the new list are taken out here, so they are not released
             // before being quoted again.
@@ -398,9 +407,6 @@ public class DirPropRelationDgServiceImpl implements IDirPropRelationDgService {
             // 解除关联
             canalQuoteSpecificationGroup(existGroupIds);
         }
-        // All relations of the category are deleted, including those whose group ids appear again
-        // in the new list. The caller then inserts them again.
-        rDirSpecificationDgDomain.deleteByDirIds(Arrays.asList(dirId));
     }
 
     @Override
