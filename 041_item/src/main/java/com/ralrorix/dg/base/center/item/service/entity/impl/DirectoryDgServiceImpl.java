@@ -225,7 +225,7 @@ public class DirectoryDgServiceImpl implements IDirectoryDgService {
     }
 
     @Override
-    public String initShopDir(List<CommanderInfoMqDgDto> shopList) {
+    public synchronized String initShopDir(List<CommanderInfoMqDgDto> shopList) {
         Map<Long, List<ItemShopDgDto>> shopDirIdMap = new HashMap<>();
         //查询前台类目
         DirIndexDgEo dirIndexDgEo = new DirIndexDgEo();
@@ -353,7 +353,7 @@ public class DirectoryDgServiceImpl implements IDirectoryDgService {
         Long rootId = dirIndexDgEos.get(0).getRootId();
 
         // 父类目名称映射父类目ID
-        Map<String, Long> nameIdMap = dirDgEos.stream().collect(Collectors.toMap(DirDgEo::getName, BaseEo::getId));
+        Map<String, Long> nameIdMap = dirDgEos.stream().collect(Collectors.toMap(DirDgEo::getName, BaseEo::getId, (k1, k2) -> k2));
         // 为实体设置父类目ID，顶级的使用顶级类目
         directoryDgReqDtos.forEach(directoryDgReqDto -> {
             if (StringUtils.isNotBlank(directoryDgReqDto.getParentName())) {
