@@ -257,6 +257,7 @@ public class DirectoryItemDgServiceImpl implements IDirectoryItemDgService {
      * path and runs no code, name or depth checks. Link ids are taken straight from the entries in
      * list.
      */
+    @Transactional(rollbackFor = Exception.class)
     @Override
     public Long saveDirectoryItemList(DirDgEo dir, List<DirDgEo> list) {
         //没有父节点，或者父节点为根节点，执行保存操作
@@ -782,9 +783,8 @@ public class DirectoryItemDgServiceImpl implements IDirectoryItemDgService {
     @Transactional(rollbackFor = Exception.class)
     @Override
     public void mergeDir(Long targetId, String sourceIds) {
-        // sourceIds must be a single all-digit id. The containment check works on substrings, so
-        // target 1 with source 12 is rejected as well.
-        if (!NumberUtils.isDigits(sourceIds) || sourceIds.contains(String.valueOf(targetId))) {
+        // sourceIds must be a single all-digit id, and it must differ from the target id.
+        if (!NumberUtils.isDigits(sourceIds) || Long.valueOf(sourceIds).equals(targetId)) {
             throw new ItemBusinessRuntimeException(ItemExceptionCode.EMPTY_PARAM_ERROR);
         }
         DirDgEo dirDgEo = dirDgDomain.selectByPrimaryKey(targetId);
@@ -959,7 +959,7 @@ public class DirectoryItemDgServiceImpl implements IDirectoryItemDgService {
                     if (DirSortDgEnum.INCR.getType().equals(directorySortUpdateDgDto.getSortType())) {
                         relatedIndex = i > 0 ? i - 1 : 0;
                     } else if (DirSortDgEnum.DECR.getType().equals(directorySortUpdateDgDto.getSortType())) {
-                        relatedIndex = i < count ? i + 1 : count;
+                        relatedIndex = directoryItemEoList.indexOf(directoryItemEo) < i ? i : (i < count ? i + 1 : count);
                     }
                     break;
                 }
@@ -1294,9 +1294,9 @@ public class DirectoryItemDgServiceImpl implements IDirectoryItemDgService {
     }
 
     /**
-     * Cached per instance, usage and shop id; null results are not cached.
+     * Cached per instance, usage, shop id and tenant; null results are not cached.
      */
-    @Cacheable(value = "DIR_TREE_CACHE", key = "#dirTreeDgReqDto.instanceId+'_'+#dirTreeDgReqDto.dirUsage+'_'+#dirTreeDgReqDto.shopId", unless = "#result == null")
+    @Cacheable(value = "DIR_TREE_CACHE", key = "#dirTreeDgReqDto.instanceId+'_'+#dirTreeDgReqDto.dirUsage+'_'+#dirTreeDgReqDto.shopId+'_'+#dirTreeDgReqDto.tenantId", unless = "#result == null")
     @Override
     public List<TreeDto<DirectoryItemDgRespDto>> queryDirTree(DirTreeDgReqDto dirTreeDgReqDto) {
         DirIndexDgEo example = DirIndexDgEo.newInstance();

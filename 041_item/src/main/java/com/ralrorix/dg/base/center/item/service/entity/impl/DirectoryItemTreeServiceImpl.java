@@ -64,7 +64,7 @@ public class DirectoryItemTreeServiceImpl implements IDirectoryItemTreeService {
     private IFrontShopRelationBackDgDomain frontShopRelationBackDgDomian;
 
     @Override
-    @Cacheable(value = "DIR_TREE_CACHE", key = "#dirTreeDgReqDto.instanceId+'_'+#dirTreeDgReqDto.dirUsage+'_'+#dirTreeDgReqDto.shopId+'_'+#dirTreeDgReqDto.status", unless = "#result == null")
+    @Cacheable(value = "DIR_TREE_CACHE", key = "#dirTreeDgReqDto.instanceId+'_'+#dirTreeDgReqDto.dirUsage+'_'+#dirTreeDgReqDto.shopId+'_'+#dirTreeDgReqDto.status+'_'+#dirTreeDgReqDto.tenantId", unless = "#result == null")
     public List<DirectoryItemTreeDto> queryDgDirTree(DirTreeDgReqDto dirTreeDgReqDto) {
         //首先获取根目录
         DirIndexDgEo example = DirIndexDgEo.newInstance();
