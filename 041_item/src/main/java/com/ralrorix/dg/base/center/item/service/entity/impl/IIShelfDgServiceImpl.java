@@ -199,7 +199,10 @@ public class IIShelfDgServiceImpl implements IShelfDgService {
                 // added to dirIds so one batch call resolves names for both the main directory and
                 // this list.
                 JSONObject jsonObject = JSON.parseObject(itemAttributesDgRespDto.getAttrs());
-                JSONArray backDirListJson = jsonObject.getJSONArray("backDirList");
+                JSONArray backDirListJson = jsonObject == null ? null : jsonObject.getJSONArray("backDirList");
+                if (backDirListJson == null) {
+                    continue;
+                }
                 List<Long> backDirList = backDirListJson.toJavaList(Long.class);
                 dirListMap.put(itemAttributesDgRespDto.getItemId(), backDirList);
                 dirIds.addAll(backDirList);
