@@ -192,7 +192,11 @@ public class InventoryDisplayRuleDgServiceImpl extends BaseServiceImpl<Inventory
             BeanUtil.copyProperties(e,respDto);
             respDtoList.add(respDto);
         });
-        return new PageInfo<>(respDtoList);
+        PageInfo<InventoryDisplayRuleDgEo> eoPageInfo = new PageInfo<>(inventoryDisplayRuleDgEos);
+        PageInfo<InventoryDisplayRuleDgRespDto> pageInfo = new PageInfo<>();
+        BeanUtil.copyProperties(eoPageInfo, pageInfo, "list");
+        pageInfo.setList(respDtoList);
+        return pageInfo;
     }
 
     /**
