@@ -173,7 +173,9 @@ public class ItemChangeApplyDgServiceImpl implements IItemChangeApplyDgService {
         // 更新该申请单对应的商品id
         changeApply.setInstanceId(changeApplyAuditDgReqDto.getInstanceId());
         changeApply.setTenantId(changeApplyAuditDgReqDto.getTenantId());
-        changeApply.setItemId(itemId);
+        if (itemId > 0) {
+            changeApply.setItemId(itemId);
+        }
         update(changeApply, itemId);
         AuditResultDgRespDto auditResultDgRespDto = new AuditResultDgRespDto();
         auditResultDgRespDto.setItemId(itemId);
