@@ -225,7 +225,7 @@ public class ItemCombinationServiceImpl extends BaseServiceImpl<ItemCombinationD
         // Operate type 1 adds items and 0 removes them. Any other value changes nothing.
         if (Objects.equals(1, dto.getOperateType())) {
             //排除当前已经关联商品id
-            List<ItemRCombinationEo> eos = itemRCombinationDomain.filter().in("item_id", itemIds).list();
+            List<ItemRCombinationEo> eos = itemRCombinationDomain.filter().eq("combination_id", one.getId()).in("item_id", itemIds).list();
             if (CollectionUtil.isNotEmpty(eos)) {
                 Set<Long> existItemIds = eos.stream().map(ItemRCombinationEo::getItemId).collect(Collectors.toSet());
                 // This removes ids from the request's own list.
@@ -235,9 +235,10 @@ public class ItemCombinationServiceImpl extends BaseServiceImpl<ItemCombinationD
             if (CollectionUtil.isNotEmpty(insertEos)) {
                 itemRCombinationDomain.insertBatch(insertEos);
             }
-        } else if (Objects.equals(0, dto.getOperateType())) {
-            // Only item ids are passed, with no combination id.
-            itemRCombinationDomain.removeItemIds(new ArrayList<>(itemIds));
+        } else if (Objects.equals(0, dto.getOperateType()) && CollectionUtil.isNotEmpty(itemIds)) {
+            // Only this combination's relations to the given items are removed.
+            List<ItemRCombinationEo> eos = itemRCombinationDomain.filter().eq("combination_id", one.getId()).in("item_id", itemIds).list();
+            itemRCombinationDomain.logicDeleteByIds(eos.stream().map(ItemRCombinationEo::getId).collect(Collectors.toList()));
         }
         return RestResponse.VOID;
     }
