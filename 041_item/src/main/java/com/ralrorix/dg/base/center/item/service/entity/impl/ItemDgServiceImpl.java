@@ -4233,10 +4233,10 @@ public class ItemDgServiceImpl implements IItemDgService {
         // only the first is used.
         AssertUtils.notEmpty(snapshotDgEos, "该版本快照信息不存在!");
         ItemSkuSnapshotDgEo itemSkuSnapshotDgEo = snapshotDgEos.get(0);
-        Map<String, Object> jsonToMap = JSONObject.parseObject(itemSkuSnapshotDgEo.getContent());
-        itemDgEo = (ItemDgEo) jsonToMap.get("item");
+        JSONObject jsonToMap = JSONObject.parseObject(itemSkuSnapshotDgEo.getContent());
+        itemDgEo = jsonToMap.getObject("item", ItemDgEo.class);
         // 取快照数据
-        DgItemSkuDetailRespDto skuDetail = (DgItemSkuDetailRespDto) jsonToMap.get("sku");
+        DgItemSkuDetailRespDto skuDetail = jsonToMap.getObject("sku", DgItemSkuDetailRespDto.class);
         // Overwrites the caller's SKU entity in place with the snapshot values, so the response is
         // built from the historical SKU, not the current row. Id, code, name and display name are
         // set one by one because the snapshot DTO names them differently (skuCode, skuName,
@@ -4309,7 +4309,7 @@ public class ItemDgServiceImpl implements IItemDgService {
         PageInfo<ItemSkuDgEo> itemSkuDgEoPage = itemSkuDgDomain.querySkuPageByPlan(reqDto, pageNum, pageSize);
 
         // 对象复制后设置商品信息
-        CubeBeanUtils.copyProperties(itemSkuDgEoPage, pageInfo, "list", "navigatepageNums");
+        CubeBeanUtils.copyProperties(pageInfo, itemSkuDgEoPage, "list", "navigatepageNums");
         DtoHelper.eoList2DtoList(itemSkuDgEoPage.getList(), skuDgRespDtos, ItemSkuDgRespDto.class);
         getItemSkuDgRespDto(skuDgRespDtos);
         pageInfo.setList(skuDgRespDtos);
