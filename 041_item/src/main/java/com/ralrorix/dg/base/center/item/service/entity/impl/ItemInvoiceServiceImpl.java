@@ -272,6 +272,11 @@ public class ItemInvoiceServiceImpl implements ItemInvoiceService {
         ItemInvoiceDto itemInvoiceDto = new ItemInvoiceDto();
         ItemInvoiceEo itemInvoiceEo = itemInvoiceDas.selectByPrimaryKey(id);
         DtoHelper.eo2Dto(itemInvoiceEo, itemInvoiceDto);
+        if(Objects.nonNull(itemInvoiceEo)){
+            itemInvoiceDto.setSkuCode(itemInvoiceEo.getItemCode());
+            itemInvoiceDto.setSkuDisplayName(itemInvoiceEo.getItemDisplayName());
+            itemInvoiceDto.setSkuName(itemInvoiceEo.getItemName());
+        }
         return itemInvoiceDto;
     }
 
