@@ -50,7 +50,11 @@ public class ItemIpDgServiceImpl extends BaseServiceImpl<ItemIpDgDto, ItemIpDgEo
                 .like(StringUtils.isNotBlank(dto.getName()),"name",dto.getName())
                 .in(CollectionUtil.isNotEmpty(dto.getNameList()),"name",dto.getNameList())
                 .list();
+        PageInfo<ItemIpDgEo> eoPageInfo = new PageInfo<>(list);
         List<ItemIpDgDto> itemIpDgDtos = BeanUtil.copyToList(list, ItemIpDgDto.class);
-        return new PageInfo<>(itemIpDgDtos);
+        PageInfo<ItemIpDgDto> pageInfo = new PageInfo<>();
+        BeanUtil.copyProperties(eoPageInfo, pageInfo, "list");
+        pageInfo.setList(itemIpDgDtos);
+        return pageInfo;
     }
 }
