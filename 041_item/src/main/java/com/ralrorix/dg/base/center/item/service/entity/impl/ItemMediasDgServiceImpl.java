@@ -95,11 +95,14 @@ public class ItemMediasDgServiceImpl implements IItemMediasDgService {
     public List<ItemMediasDgRespDto> getMainPicByItemIds(List<Long> itemIds) {
         List<ItemMediasDgRespDto> itemMediasDgRespDtos = new ArrayList<>();
         Map<Long, ItemMediasDgRespDto> respDtoMap = new HashMap<>();
-        // Every media row the domain selects for these item ids is converted one to one; no
-        // further filtering or grouping happens in this method.
+        // The media rows the domain selects for these item ids are grouped by item id, keeping
+        // the first row of each item as its main picture.
         List<ItemMediasDgEo> itemMediasDgEos = itemMediasDgDomain.selectByItemIds(itemIds);
         DtoHelper.eoList2DtoList(itemMediasDgEos, itemMediasDgRespDtos, ItemMediasDgRespDto.class);
-        return itemMediasDgRespDtos;
+        for (ItemMediasDgRespDto respDto : itemMediasDgRespDtos) {
+            respDtoMap.putIfAbsent(respDto.getItemId(), respDto);
+        }
+        return new ArrayList<>(respDtoMap.values());
     }
 
 
