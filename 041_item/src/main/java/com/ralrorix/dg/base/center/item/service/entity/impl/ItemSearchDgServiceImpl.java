@@ -470,6 +470,7 @@ public class ItemSearchDgServiceImpl implements IItemSearchDgService, IMessagePr
                     itemDgRespDto.setDistribution(1);
                     if (!CollectionUtils.isEmpty(itemDgRespDto.getDistributionFeeList())) {
                         // 指定分销员类型时，筛选对应类型的分销佣金
+                        List<DistributionFeeDgDto> feeDtos = itemDgRespDto.getDistributionFeeList();
                         if (distribType != null) {
                             List<DistributionFeeDgDto> targetDistributionFeeDgDtos = Lists.newArrayList();
                             for (DistributionFeeDgDto distributionFeeDgDto : itemDgRespDto.getDistributionFeeList()) {
@@ -482,9 +483,10 @@ public class ItemSearchDgServiceImpl implements IItemSearchDgService, IMessagePr
                                 logger.info("当前查询用户为加价分销员，当前商品加价预估佣金为空，itemId={}, shopId={},distribType: {}", itemDgRespDto.getItemId(), itemDgRespDto.getShopId(), distribType);
                                 return;
                             }
+                            feeDtos = targetDistributionFeeDgDtos;
                         }
 
-                        BigDecimal min = itemDgRespDto.getDistributionFeeList().stream().filter(feeDto ->
+                        BigDecimal min = feeDtos.stream().filter(feeDto ->
                                 feeDto.getShopId() != null && feeDto.getShopId().equals(itemDgRespDto.getShopId())
                         ).map(DistributionFeeDgDto::getAmount).sorted().findFirst().orElse(BigDecimal.ZERO);
                         itemDgRespDto.setDistributionFee(min);
@@ -1093,6 +1095,9 @@ public class ItemSearchDgServiceImpl implements IItemSearchDgService, IMessagePr
 
     @Override
     public void refreshIndexBatchHandler(List<String> deleteIndexIds, List<ItemDgEo> itemDgEos, List<ShelfDgEo> itemShelfRespDtos) {
+        if (!CollectionUtils.isEmpty(deleteIndexIds)) {
+            deleteByIndexIds(deleteIndexIds);
+        }
         if (!CollectionUtils.isEmpty(itemShelfRespDtos)) {
             logger.info("查询到商品上架数量：{}", itemShelfRespDtos.size());
             // 商家-商品-业务类型维度构建索引
@@ -1249,6 +1254,29 @@ public class ItemSearchDgServiceImpl implements IItemSearchDgService, IMessagePr
             if (itemShopDgRespDto.getBusinessType() == null) {
                 itemShopDgRespDto.setBusinessType(shop.getType().intValue());
             }
+            List<LocationDgDto> locationDgDtos = new ArrayList<>();
+            GeoDto geoDto;
+            if (2 == itemShopDgRespDto.getBusinessType()) {
+                geoDto = getShopDeliveryGeo(shop);
+            } else {
+                geoDto = new GeoDto();
+                geoDto.setLongitude("-99.140625");
+                geoDto.setLatitude("-40.044438");
+            }
+            if (null != geoDto) {
+                LocationDgDto locationDgDto = new LocationDgDto();
+                locationDgDto.setLon(Double.valueOf(geoDto.getLongitude()));
+                locationDgDto.setLat(Double.valueOf(geoDto.getLatitude()));
+                locationDgDtos.add(locationDgDto);
+            }
+            itemShopDgRespDto.setLocation(locationDgDtos);
+            List<TemplateRegionDgRespDto> templateRegionList;
+            if (2 == itemShopDgRespDto.getBusinessType()) {
+                templateRegionList = this.getTemplateRegionRespDtoList(shop);
+            } else {
+                templateRegionList = getRegionShippingList();
+            }
+            itemShopDgRespDto.setTemplateRegionList(templateRegionList);
 
             itemShopList.add(itemShopDgRespDto);
         }
