@@ -277,9 +277,8 @@ public class ItemShelfDgServiceImpl implements IItemShelfDgService {
         List<DirItemRelationDgEo> shelfDirItems = Lists.newArrayList();
         List<DirItemRelationDgEo> dirsItemsEos = onShelfDtoList.stream().map(dto -> {
             DirItemRelationDgEo dirItemRelationDgEo = DirItemRelationDgEo.newInstance();
-            if (dto.getShelfTimeDgReqDto() == null) {
-                DtoHelper.dto2Eo(dto, dirItemRelationDgEo);
-            } else if (CollectionUtils.isNotEmpty(getAllowOrderTime(dto))) {
+            DtoHelper.dto2Eo(dto, dirItemRelationDgEo);
+            if (dto.getShelfTimeDgReqDto() != null && CollectionUtils.isNotEmpty(getAllowOrderTime(dto))) {
                 //定时任务记录允许下单时间
                 dirItemRelationDgEo.setAllowOrderTime(Date2JsonString(getAllowOrderTime(dto), "yyyy-MM-dd HH:mm:ss"));
             }
@@ -297,7 +296,9 @@ public class ItemShelfDgServiceImpl implements IItemShelfDgService {
             dirsItemsEos.forEach(dirItem -> {
                 itemIds.add(dirItem.getItemId());
                 dirIds.add(dirItem.getDirId());
-                skuIds.add(dirItem.getSkuId());
+                if (dirItem.getSkuId() != null) {
+                    skuIds.add(dirItem.getSkuId());
+                }
             });
             verifyItemIds(Lists.newArrayList(itemIds), Lists.newArrayList(dirIds), Lists.newArrayList(skuIds), taskId, ShelfTaskTypeDgEnum.ON.getType());
             List<DirItemRelationDgEo> insertEos = new ArrayList<>();
@@ -455,7 +456,7 @@ public class ItemShelfDgServiceImpl implements IItemShelfDgService {
         Map<String, ShelfDgReqDto> shelfMap = new HashMap<>();
         List<Long> itemIds = new ArrayList<>();
         for (ShelfDgReqDto shelfDgReqDto : shelfDgReqDtos) {
-            shelfMap.put(shelfDgReqDto.getChannelId() + shelfDgReqDto.getItemId().toString() + shelfDgReqDto.getSkuId(), shelfDgReqDto);
+            shelfMap.put(shelfDgReqDto.getShopId() + "_" + shelfDgReqDto.getChannelId() + shelfDgReqDto.getItemId().toString() + shelfDgReqDto.getSkuId(), shelfDgReqDto);
             itemIds.add(shelfDgReqDto.getItemId());
         }
         List<ShelfDgEo> shelfDgEoList = new ArrayList<>();
@@ -553,7 +554,7 @@ public class ItemShelfDgServiceImpl implements IItemShelfDgService {
                     subShelfDgEo.setSkuId(bundleItemReqDto.getSubSkuId());
                     subShelfDgEo.setInstanceId(shelfDgReqDto.getInstanceId());
                     subShelfDgEo.setTenantId(shelfDgReqDto.getTenantId());
-                    if (shelfDgDomain.selectOne(finalShelfDgEo) == null) {
+                    if (shelfDgDomain.selectOne(subShelfDgEo) == null) {
                         subShelfDgEo.setPointsDeduction(shelfDgReqDto.getPointsDeduction());
                         subShelfDgEo.setDistribution(shelfDgReqDto.getDistribution());
                         subShelfDgEo.setOrganizationId(shelfDgReqDto.getOrganizationId());
@@ -778,7 +779,7 @@ public class ItemShelfDgServiceImpl implements IItemShelfDgService {
         Set<Long> shopIds = shelfItemInfoDgReqDtos.stream().filter(e -> Objects.nonNull(e.getShopId())).map(ShelfItemInfoDgReqDto::getShopId).collect(Collectors.toSet());
         // 按店铺、SKU查询已有上架记录
         List<ShelfDgEo> shelfDgEoList = shelfDgDomain.filter().in("shop_id", shopIds).in("item_id", itemIdSet).list();
-        Map<String, ShelfDgEo> shelfDgMap = shelfDgEoList.stream().collect(Collectors.toMap(s -> this.getKey(s.getShopId(), s.getSkuId()), Function.identity()));
+        Map<String, ShelfDgEo> shelfDgMap = shelfDgEoList.stream().collect(Collectors.toMap(s -> this.getKey(s.getShopId(), s.getSkuId()), Function.identity(), (k1, k2) -> k1));
         List<ItemSkuDgEo> itemSkuDgEoList = itemSkuDgDomain.selectByItemIds(Lists.newArrayList(itemIdSet));
         Set<Long> skuIds = itemSkuDgEoList.stream().map(ItemSkuDgEo::getId).collect(Collectors.toSet());
         //sku上市信息
