@@ -150,7 +150,11 @@ public class ItemShopSetDgServiceImpl extends BaseServiceImpl<ItemShopSetDgReqDt
         Integer pageNum = java.util.Objects.nonNull(reqDto.getPageNum()) ? reqDto.getPageNum() : 1;
         Integer pageSize = java.util.Objects.nonNull(reqDto.getPageSize()) ? reqDto.getPageSize() : 1;
         // 处理查询入参
+        List<Long> inputSkuIds = reqDto.getSkuIdList();
         this.getSkuParam(reqDto);
+        if (reqDto.getSkuIdList() != inputSkuIds && CollectionUtil.isEmpty(reqDto.getSkuIdList())) {
+            return new RestResponse<>(pageInfo);
+        }
         // 查询
         ItemShopSetDgEo queryParam = this.getQueryParam(reqDto);
         PageInfo<ItemShopSetDgEo> eoPageInfo = itemShopSetDgDomain.selectPage(queryParam, pageNum, pageSize);
@@ -250,7 +254,7 @@ public class ItemShopSetDgServiceImpl extends BaseServiceImpl<ItemShopSetDgReqDt
 
     /**
      * Turns sku/item code and name filters into a sku id list for getQueryParam, so it must run
-     * first. If the lookup finds no sku, skuIdList keeps its incoming value.
+     * first. If the lookup finds no sku, skuIdList is set to a new empty list.
      */
     private void getSkuParam(ItemShopSetDgPageReqDto reqDto) {
         if (Objects.isNull(reqDto)) return;
@@ -287,6 +291,8 @@ public class ItemShopSetDgServiceImpl extends BaseServiceImpl<ItemShopSetDgReqDt
             if (CollectionUtil.isNotEmpty(dgItemSkuRespVos)) {
                 List<Long> skuIds = dgItemSkuRespVos.stream().map(DgItemSkuRespVo::getId).collect(Collectors.toList());
                 reqDto.setSkuIdList(skuIds);
+            } else {
+                reqDto.setSkuIdList(new ArrayList<>());
             }
         }
 
