@@ -1065,11 +1065,12 @@ public class ItemSkuDgServiceImpl implements IItemSkuDgService {
         String skuIdArr = itemRelationSkuDgRespDtos.stream().map(dto-> String.valueOf(dto.getSkuId())).collect(Collectors.joining(","));
         ItemPriceDgEo itemPriceDgEo = ItemPriceDgEo.newInstance();
         List<SqlFilter> sqlFilterList = new ArrayList<>();
+        List<ItemPriceDgEo> itemPriceDgEos = new ArrayList<>();
         if(StringUtils.isNotEmpty(skuIdArr)){
-            sqlFilterList.add(SqlFilter.in("skuId", skuIdArr.split(",")));
+            sqlFilterList.add(SqlFilter.in("sku_id", skuIdArr.split(",")));
+            itemPriceDgEo.setSqlFilters(sqlFilterList);
+            itemPriceDgEos = itemPriceDgDomain.selectList(itemPriceDgEo);
         }
-        itemPriceDgEo.setSqlFilters(sqlFilterList);
-        List<ItemPriceDgEo> itemPriceDgEos = itemPriceDgDomain.selectList(itemPriceDgEo);
         // The key is itemId_skuId_priceType, e.g. item 10, sku 20, type X gives "10_20_X". Two
         // price rows with the same item, sku and type make toMap throw IllegalStateException.
         Map<String,ItemPriceDgEo> map =  itemPriceDgEos.stream().collect(Collectors.toMap(eo->
@@ -1420,7 +1421,6 @@ public class ItemSkuDgServiceImpl implements IItemSkuDgService {
     @Override
     public PageInfo<ItemSkuQueryDgRespDto> querySkuPage(ItemSkuQueryDgReqDto itemSkuQueryDgReqDto, Integer pageNum,
             Integer pageSize) {
-        PageHelper.startPage(pageNum.intValue(), pageSize.intValue());
         Long dirId = itemSkuQueryDgReqDto.getDirId();
         if (Objects.nonNull(dirId)) {
             // 查询目录及其下级目录
@@ -1433,6 +1433,7 @@ public class ItemSkuDgServiceImpl implements IItemSkuDgService {
             // by the expanded directory list.
             itemSkuQueryDgReqDto.setDirId(null);
         }
+        PageHelper.startPage(pageNum.intValue(), pageSize.intValue());
         List<ItemSkuQueryDgRespDto> list = itemSkuDgDomain.querySkuPage(itemSkuQueryDgReqDto);
         if (CollUtil.isNotEmpty(list)) {
             // 设置商品主图
@@ -3038,6 +3039,9 @@ public class ItemSkuDgServiceImpl implements IItemSkuDgService {
         //查询换算单位
         List<ItemUnitConversionDgEo> listUnitEo = iItemUnitConversionDgDomain.queryBySkuIds(Lists.newArrayList(skuIdMap.keySet()));
         if(CollectionUtil.isEmpty(listUnitEo)){
+            for (Map.Entry<Long, DgItemSkuDetailRespDto> entry : skuIdMap.entrySet()) {
+                entry.getValue().setImgUrlList(ConvertDgUtil.copyToList(mapBySkuIds.get(entry.getKey()),ItemMediasDgRespDto.class));
+            }
             return;
         }
         // A unit code can repeat when several conversions use the same unit.
@@ -3428,8 +3432,8 @@ public class ItemSkuDgServiceImpl implements IItemSkuDgService {
             //查询商品基础价格
             ItemSkuBasePriceReqDto priceReqDto = new ItemSkuBasePriceReqDto();
             priceReqDto.setSkuCodes(skuCodeList);
-            priceReqDto.setPageNum(reqDto.getPageNum());
-            priceReqDto.setPageSize(reqDto.getPageSize());
+            priceReqDto.setPageNum(1);
+            priceReqDto.setPageSize(skuCodeList.size());
             PageInfo<ItemSkuBasePriceRespDto> priceRespDtoPageInfo = RestResponseHelper.extractData(dgBasePriceItemQueryApiProxy.querySkuBasePriceByPage(priceReqDto));
             Map<String, ItemSkuBasePriceRespDto> skuBasePriceRespDtoMap = Maps.newHashMap();
             if (Objects.nonNull(priceRespDtoPageInfo) && CollectionUtil.isNotEmpty(priceRespDtoPageInfo.getList())) {
