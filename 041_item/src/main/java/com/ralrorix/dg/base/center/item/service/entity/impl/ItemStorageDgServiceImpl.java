@@ -395,6 +395,7 @@ public class ItemStorageDgServiceImpl implements IItemStorageDgService {
             // item counts as off shelf.
             shelfDgEo = shelfDgDomain.selectOne(shelfDgEo);
             if (shelfDgEo == null) {
+                this.rollbackItemStorage(itemStorageSubDgReqDto.getOrderNo(), itemStorageSubDgReqDto.getInstanceId(), itemStorageSubDgReqDto.getTenantId());
                 throw new ItemBusinessRuntimeException(ItemExceptionCode.ITEM_OFF_SHELF);
             }
             //判断库存
@@ -407,6 +408,7 @@ public class ItemStorageDgServiceImpl implements IItemStorageDgService {
             itemStorageDgEo.setTenantId(shelfDgEo.getTenantId());
             itemStorageDgEo = itemStorageDgDomain.selectOne(itemStorageDgEo);
             if (itemStorageDgEo == null) {
+                this.rollbackItemStorage(itemStorageSubDgReqDto.getOrderNo(), itemStorageSubDgReqDto.getInstanceId(), itemStorageSubDgReqDto.getTenantId());
                 throw new ItemBusinessRuntimeException(ItemExceptionCode.STORAGE_NOT_ENOUGH);
             }
             //扣减库存
@@ -550,7 +552,7 @@ public class ItemStorageDgServiceImpl implements IItemStorageDgService {
                 // The log for this order and SKU is the reservation being cancelled. A missing log
                 // raises RECORD_NOT_EXIST.
                 StorageChangeLogDgEo changeLogEo = storageChangeLogDgDomain.selectOne(queryEo);
-                if (changeLogEo == null){
+                if (changeLogEo == null || StorageChangeLogStatusDgEnum.CANCEL.getStatus().equals(changeLogEo.getStatus()) || (changeLogEo.getAppending() != null && itemStorageInfoDgReqDto.getNum() > changeLogEo.getAppending())){
                     throw new BizException(ItemExceptionCode.RECORD_NOT_EXIST.getCode(),ItemExceptionCode.RECORD_NOT_EXIST.getMsg());
                 }
                 // Appending becomes the negated returned num, so returning 4 stores -4.
@@ -700,11 +702,11 @@ public class ItemStorageDgServiceImpl implements IItemStorageDgService {
                                 //查询sku是否是预售、有效期、上下架、库存参数
                                 ItemSkuDgEo itemSkuDgEo = itemSkuDgDomain.selectByPrimaryKey(skuId);
                                 if (itemSkuDgEo != null) {
-                                    // Initialisation happens only when all of these hold:
+                                    // Initialisation happens only when all of these hold: a date is requested,
                                     // advanceSale is 1, the discontinuationDate text is empty or
                                     // does not contain the requested date string, the item is on
                                     // shelf, and inventoryQuantity is above zero.
-                                    if (advanceSale.equals(itemSkuDgEo.getAdvanceSale()) && (StringUtils.isEmpty(itemSkuDgEo.getDiscontinuationDate()) || !itemSkuDgEo.getDiscontinuationDate().contains(itemStorageQueryDgReqDto.getInventoryEffectiveDate()))) {
+                                    if (StringUtils.isNotEmpty(itemStorageQueryDgReqDto.getInventoryEffectiveDate()) && advanceSale.equals(itemSkuDgEo.getAdvanceSale()) && (StringUtils.isEmpty(itemSkuDgEo.getDiscontinuationDate()) || !itemSkuDgEo.getDiscontinuationDate().contains(itemStorageQueryDgReqDto.getInventoryEffectiveDate()))) {
                                         //是否上架
                                         ItemDgEo itemDgEo = itemDgDomain.selectByPrimaryKey(itemSkuDgEo.getItemId());
                                         if (itemDgEo != null) {
@@ -779,8 +781,8 @@ public class ItemStorageDgServiceImpl implements IItemStorageDgService {
                 // Each storage row gives the number of whole bundles it covers, by integer
                 // division of balance by the count per bundle: 7 units at 3 per bundle give 2. The
                 // smallest value over all rows wins, and a count of null or 0 yields 0. Rows with
-                // a null balance are skipped, and a sub-SKU with no storage row takes no part at
-                // all.
+                // a null balance are skipped, and a sub-SKU with no storage row makes the result
+                // 0.
                 minBalance = itemStorageDgEoList.stream()
                         .filter(itemStorageEo -> itemStorageEo.getBalance() != null)
                         .mapToLong(itemStorageEo -> {
@@ -791,6 +793,9 @@ public class ItemStorageDgServiceImpl implements IItemStorageDgService {
                             }
                             return balance;
                         }).min().orElse(0L);
+                if (!itemStorageDgEoList.stream().map(ItemStorageDgEo::getSkuId).collect(Collectors.toSet()).containsAll(subSkuMap.keySet())) {
+                    minBalance = 0L;
+                }
             }
         }
         // Null when there are no relation rows or no storage rows, and 0 when every row was
@@ -870,9 +875,14 @@ public class ItemStorageDgServiceImpl implements IItemStorageDgService {
         }
         logger.info("商品库存不足回滚操作开始");
         for (StorageChangeLogDgEo changeLogEo : storageChangeLogDgEoList) {
-            // Uses the overload without an effective date, adding back the reserved appending
-            // amount.
-            itemStorageDgUtils.addItemStorage(changeLogEo.getShopId(), changeLogEo.getSkuId(), changeLogEo.getAppending());
+            // Uses the effective date kept in the log extension, if any, adding back the reserved
+            // appending amount.
+            String effectiveDate = StringUtils.isEmpty(changeLogEo.getExtension()) ? null : JSON.parseObject(changeLogEo.getExtension()).getString("inventory_effective_date");
+            if (StringUtils.isEmpty(effectiveDate)) {
+                itemStorageDgUtils.addItemStorage(changeLogEo.getShopId(), changeLogEo.getSkuId(), changeLogEo.getAppending());
+            } else {
+                itemStorageDgUtils.addItemStorage(effectiveDate, changeLogEo.getShopId(), changeLogEo.getSkuId(), changeLogEo.getAppending());
+            }
         }
         logger.info("商品库存不足回滚操作结束");
     }
