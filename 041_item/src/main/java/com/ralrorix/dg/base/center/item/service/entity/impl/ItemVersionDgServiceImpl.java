@@ -119,6 +119,7 @@ public class ItemVersionDgServiceImpl implements IItemVersionDgService {
         // Read before this version is saved, so the list can include it. The id check below keeps
         // it from being stopped along with the others.
         List<ItemVersionDgEo> itemVersionDgEoList = itemVersionDgDomain.queryEnableStatusAndSkuId(dto.getSkuId());
+        String oldVersion = itemVersionDgEo.getVersion();
         itemVersionDgEo.setVersion(dto.getVersion());
         itemVersionDgEo.setBomAssemblyCoefficient(dto.getBomAssemblyCoefficient());
         // 不是商品不用推OA
@@ -146,9 +147,9 @@ public class ItemVersionDgServiceImpl implements IItemVersionDgService {
             itemVersionDgEo.setOaAuditStatus(ItemVersionOaAuditStatusEnum.AWAIT_STATUS.getType());
         }
         itemVersionDgDomain.update(itemVersionDgEo);
-        // Rows under this SKU and the submitted version text are logically deleted and the
+        // Rows under this SKU and the previously stored version text are logically deleted and the
         // submitted list is inserted fresh, so the BOM is replaced rather than merged.
-        List<ItemBundleRelationDgEo> itemBundleRelationDgEos = itemBundleRelationDgDomain.queryBySkuIdAndVersion(itemVersionDgEo.getSkuId(), dto.getVersion());
+        List<ItemBundleRelationDgEo> itemBundleRelationDgEos = itemBundleRelationDgDomain.queryBySkuIdAndVersion(itemVersionDgEo.getSkuId(), oldVersion);
         if (CollectionUtil.isNotEmpty(itemBundleRelationDgEos)) {
             // The set removes repeated ids before the delete.
             Set<Long> itemBundleIds = itemBundleRelationDgEos.stream().map(BaseEo::getId).collect(Collectors.toSet());
