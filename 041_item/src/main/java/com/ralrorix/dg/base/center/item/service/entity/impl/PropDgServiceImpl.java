@@ -32,6 +32,7 @@ import com.ralrorix.dg.base.center.item.dto.response.PropGroupDgRespDto;
 import com.ralrorix.dg.base.center.item.dto.response.PropGroupSearchDgRespDto;
 import com.ralrorix.dg.base.center.item.dto.response.PropNameDgRespDto;
 import com.ralrorix.dg.base.center.item.dto.response.PropNameSearchDgRespDto;
+import com.ralrorix.dg.base.center.item.dto.response.PropValueDgDto;
 import com.ralrorix.dg.base.center.item.eo.DirDgEo;
 import com.ralrorix.dg.base.center.item.eo.DirPropRelationDgEo;
 import com.ralrorix.dg.base.center.item.eo.ItemPropRelationDgEo;
@@ -60,6 +61,7 @@ import javax.annotation.Resource;
 import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.cache.annotation.CacheEvict;
 import org.springframework.cache.annotation.Cacheable;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
@@ -170,7 +172,8 @@ public class PropDgServiceImpl implements IPropDgService {
             }
             // Values are re-added only when the new inputType is 1. For other types, a non-empty
             // list still deletes the old values and adds none.
-            if (propNameDgReqDto.getInputType() == 1) {
+            Integer inputType = propNameDgReqDto.getInputType() != null ? propNameDgReqDto.getInputType() : propNameDgEo.getInputType();
+            if (Integer.valueOf(1).equals(inputType)) {
                 addPropValue(propNameId, propNameDgReqDto.getPropValueList(), propNameDgEo.getInstanceId(), propNameDgEo.getTenantId(), propNameDgEo.getSellerId());
             }
         }
@@ -548,6 +551,8 @@ public class PropDgServiceImpl implements IPropDgService {
      * 商品新增属性保存
      */
     @Override
+    @Transactional(rollbackFor = Exception.class)
+    @CacheEvict(value = "ITEM_PROP_CACHE", allEntries = true)
     public void addItemPropRelation(List<ItemPropRelationDgReqDto> itemPropRelationDgReqDtos) {
         // Only the item and the group are checked for existence. propNameId is stored as given.
         if (CollectionUtils.isEmpty(itemPropRelationDgReqDtos)) {
@@ -585,9 +590,10 @@ public class PropDgServiceImpl implements IPropDgService {
         if (propNameDgEo == null) {
             throw new ItemBusinessRuntimeException(ItemExceptionCode.NON_EXIST_PROPNAME.getCode(), ItemExceptionCode.NON_EXIST_PROPNAME.getMsg());
         }
-        queryPropValue(propNameId);
+        List<PropValueDgDto> propValues = queryPropValue(propNameId);
         PropNameDgRespDto propNameDgRespDto = new PropNameDgRespDto();
         DtoHelper.eo2Dto(propNameDgEo, propNameDgRespDto);
+        propNameDgRespDto.setPropValueList(propValues);
         List<PropGroupDgDto> propGroupDgDtos = queryPropNameRelation(propNameDgEo);
         propNameDgRespDto.setPropGroupDgDtoList(propGroupDgDtos);
         // 根据propNameId获取对应的类目属性
@@ -673,7 +679,7 @@ public class PropDgServiceImpl implements IPropDgService {
         if (!CollectionUtils.isEmpty(propNameDgEoList)) {
             CubeBeanUtils.copyCollection(propNameDgRespDtos, propNameDgEoList, PropNameDgRespDto.class);
             // 查询属性值
-            propNameDgRespDtos.parallelStream().forEach(propNameRespDto -> queryPropValue(propNameRespDto.getId()));
+            propNameDgRespDtos.parallelStream().forEach(propNameRespDto -> propNameRespDto.setPropValueList(queryPropValue(propNameRespDto.getId())));
         }
         PageInfo<PropNameDgRespDto> propNameRespDtoPageInfo = new PageInfo<>();
         CubeBeanUtils.copyProperties(propNameRespDtoPageInfo, propNameEoPageInfo, "list", "navigatepageNums");
@@ -939,25 +945,24 @@ public class PropDgServiceImpl implements IPropDgService {
     /**
      * Values come back in the reverse of the order selectList returns them.
      */
-    public List<String> queryPropValue(Long propNameId) {
+    public List<PropValueDgDto> queryPropValue(Long propNameId) {
         PropValueDgEo propValueDgEo = PropValueDgEo.newInstance();
         propValueDgEo.setPropNameId(propNameId);
         List<PropValueDgEo> propValueDgEoList = propValueDgDomain.selectList(propValueDgEo);
         //反转集合
         Collections.reverse(propValueDgEoList);
-        List<String> propValues = new ArrayList<>();
-        for (PropValueDgEo eo : propValueDgEoList) {
-            propValues.add(eo.getName());
-        }
+        List<PropValueDgDto> propValues = new ArrayList<>();
+        DtoHelper.eoList2DtoList(propValueDgEoList, propValues, PropValueDgDto.class);
         return propValues;
     }
 
     public List<PropNameDgRespDto> getPropNameRespDtos(List<PropNameDgEo> propNameDgEoList) {
         List<PropNameDgRespDto> propNameDgRespDtos = new ArrayList<>();
         for (PropNameDgEo eo : propNameDgEoList) {
-            queryPropValue(eo.getId());
+            List<PropValueDgDto> propValues = queryPropValue(eo.getId());
             PropNameDgRespDto propNameDgRespDto = new PropNameDgRespDto();
             DtoHelper.eo2Dto(eo, propNameDgRespDto);
+            propNameDgRespDto.setPropValueList(propValues);
             List<PropGroupDgDto> propGroupDgDtos = queryPropNameRelation(eo);
             propNameDgRespDto.setPropGroupDgDtoList(propGroupDgDtos);
             // 根据propNameId获取对应的类目属性
@@ -1070,13 +1075,14 @@ public class PropDgServiceImpl implements IPropDgService {
                             PropNameDgRespDto propNameDgRespDto = new PropNameDgRespDto();
                             DtoHelper.eo2Dto(propNameDgEo, propNameDgRespDto);
                             // 获取属性值
-                            List<String> propValueList = Lists.newArrayList();
+                            List<PropValueDgDto> propValueList = Lists.newArrayList();
                             PropValueDgEo propValueDgEoParam = PropValueDgEo.newInstance();
                             propValueDgEoParam.setPropNameId(propNameDgEo.getId());
                             List<PropValueDgEo> propValueDgEoList = propValueDgDomain.selectList(propValueDgEoParam);
                             if (!CollectionUtils.isEmpty(propValueDgEoList)) {
-                                propValueList = propValueDgEoList.stream().map(PropValueDgEo::getName).collect(Collectors.toList());
+                                DtoHelper.eoList2DtoList(propValueDgEoList, propValueList, PropValueDgDto.class);
                             }
+                            propNameDgRespDto.setPropValueList(propValueList);
                             propNameDgRespDtoList.add(propNameDgRespDto);
                         });
                     }
