@@ -1,6 +1,7 @@
 package com.ralrorix.dg.base.center.item.service.entity.impl;
 
 import cn.hutool.core.bean.BeanUtil;
+import cn.hutool.core.bean.copier.CopyOptions;
 import cn.hutool.core.collection.CollectionUtil;
 
 import com.brasanor.eo.SqlFilter;
@@ -105,7 +106,7 @@ public class SerialCodeServiceImpl extends BaseServiceImpl<SerialCodeDto,SerialC
         // The code is nulled so that updateSelective leaves the stored code unchanged; edits
         // cannot change a code.
         dto.setCode(null);
-        BeanUtil.copyProperties(dto, serialCodeEo);
+        BeanUtil.copyProperties(dto, serialCodeEo, CopyOptions.create().setIgnoreNullValue(true));
         serialCodeDomain.updateSelective(serialCodeEo);
         applicationContext.publishEvent(new SerialCodeMqEvent(Lists.newArrayList(serialCodeEo), "update"));
         return RestResponse.VOID;
@@ -169,10 +170,13 @@ public class SerialCodeServiceImpl extends BaseServiceImpl<SerialCodeDto,SerialC
         List<SerialCodeEo> insertEos = new ArrayList<>();
         List<SerialCodeEo> updateEos = new ArrayList<>();
         for (SerialCodeReqDto dto : dtos) {
-            // Names are checked against the request's own id, the same way checkName does. Any
-            // failure aborts the whole batch and rolls it back.
-            existName(dto,serialCodeMapByNames.get(dto.getName()));
+            // Names are checked against the request's id, or the id of the stored row with the
+            // same code when none is given. Any failure aborts the whole batch and rolls it back.
             SerialCodeEo serialCodeEo = existCode(dto,serialCodeMapByCodes.get(dto.getCode()));
+            if (Objects.nonNull(serialCodeEo) && Objects.isNull(dto.getId())) {
+                dto.setId(serialCodeEo.getId());
+            }
+            existName(dto,serialCodeMapByNames.get(dto.getName()));
             // A fresh entity is built from the request. For an update, only the id is taken from
             // the stored row.
             SerialCodeEo eo = new SerialCodeEo();
