@@ -168,8 +168,13 @@ public class SpecificationGroupServiceImpl extends BaseServiceImpl<Specification
         SpecificationGroupEo groupEo = BeanUtil.copyProperties(dto, SpecificationGroupEo.class);
 
         specificationGroupDomain.updateSelective(groupEo);
+        if(Objects.isNull(groupEo.getIsUse())){
+            groupEo.setIsUse(existGroupEo.getIsUse());
+        }
         // 修改规格属性组引用规格名称关联信息
-        specificationRefGroupDomain.removeByGroupIds(Arrays.asList(groupEo.getId()));
+        if(!Objects.equals(groupEo.getIsUse(), 1)){
+            specificationRefGroupDomain.removeByGroupIds(Arrays.asList(groupEo.getId()));
+        }
 
         addSpecificationRefGroupEos(dto.getNameIdList(), groupEo);
 
@@ -295,6 +300,7 @@ public class SpecificationGroupServiceImpl extends BaseServiceImpl<Specification
         }
         List<SpecificationRefGroupEo> refGroupEos = specificationRefGroupDomain.filter().eq("specification_group_id", groupEo.getId()).orderByAsc("id").list();
         if(CollectionUtil.isEmpty(refGroupEos)){
+            BeanUtil.copyProperties(groupEo,detailRespDto);
             return new RestResponse<>(detailRespDto);
         }
         List<Long> nameIds = refGroupEos.stream().map(SpecificationRefGroupEo::getSpecificationNameId).collect(Collectors.toList());
@@ -313,7 +319,7 @@ public class SpecificationGroupServiceImpl extends BaseServiceImpl<Specification
             }
         }
 
-        // Properties are copied only when the group has at least one link.
+        // Properties are copied whether or not the group has links.
         BeanUtil.copyProperties(groupEo,detailRespDto);
         detailRespDto.setSpecificationNameDetailRespDtoList(nameDetailRespDtoList);
         return new RestResponse<>(detailRespDto);
