@@ -65,15 +65,15 @@ public class SpecificationValueServiceImpl extends BaseServiceImpl<Specification
         AssertUtils.notEmpty(nameList, "规格项不存在!");
         BeanUtil.copyProperties(dto, valueEo);
         //名称验证
-        this.getNameVerify(dto.getName(), dto.getId(), dto.getPropNameId());
+        this.getNameVerify(dto.getName(), dto.getId(), nameList.get(0).getId());
         //编码验证
-        this.getCodeVerify(dto.getCode(), dto.getPropNameId());
+        this.getCodeVerify(dto.getCode(), nameList.get(0).getId());
         // The request may carry an id, but it is cleared here so the insert always creates a new
         // row.
         valueEo.setId(null);
         // The key joins the name link id and the name, e.g. 12 and "Red" give "12Red". It is built
-        // from the id copied from the request, before the next line sets the looked-up id.
-        valueEo.setLeastKey(valueEo.getPropNameId() + valueEo.getName());
+        // from the looked-up id, which the next line also sets on the value.
+        valueEo.setLeastKey(nameList.get(0).getId() + valueEo.getName());
         // If several specification names match, the first one returned is used.
         valueEo.setPropNameId(nameList.get(0).getId());
         specificationValueDomain.insert(valueEo);
@@ -91,12 +91,6 @@ public class SpecificationValueServiceImpl extends BaseServiceImpl<Specification
             // here.
             AssertUtils.notNull(dto.getPropNameCode(), "未指定规格项!");
             nameCodeSet.add(dto.getPropNameCode());
-            String leastKey = dto.getPropNameId() + dto.getName();
-            // Two entries with the same key in one request reject the whole batch before any query
-            // runs.
-            AssertUtils.isFalse(leastKeySet.contains(leastKey),dto.getPropNameId()+ "同一规格项的规格值名称已重复: " + dto.getName());
-            dto.setLeastKey(leastKey);
-            leastKeySet.add(leastKey);
         }
         List<SpecificationNameEo> nameEos = specificationNameDomain.filter().in("code", nameCodeSet).list();
         AssertUtils.notEmpty(nameEos, "规格项信息不存在!");
@@ -106,6 +100,12 @@ public class SpecificationValueServiceImpl extends BaseServiceImpl<Specification
             SpecificationNameEo nameEo = nameMap.get(dto.getPropNameCode());
             AssertUtils.notNull(nameEo, dto.getPropNameCode()+"关联的规格项不存在!");
             dto.setPropNameId(nameEo.getId());
+            String leastKey = dto.getPropNameId() + dto.getName();
+            // Two entries with the same key in one request reject the whole batch before anything
+            // is written.
+            AssertUtils.isFalse(leastKeySet.contains(leastKey),dto.getPropNameId()+ "同一规格项的规格值名称已重复: " + dto.getName());
+            dto.setLeastKey(leastKey);
+            leastKeySet.add(leastKey);
             // Entries are keyed by value code, so a later entry with the same code replaces an
             // earlier one.
             valueEoMap.put(dto.getCode(), BeanUtil.copyProperties(dto, SpecificationValueEo.class));
@@ -153,11 +153,12 @@ public class SpecificationValueServiceImpl extends BaseServiceImpl<Specification
         AssertUtils.notNull(valueEo, "规格值信息不存在!");
         //名称验证
         this.getNameVerify(dto.getName(), dto.getId(), valueEo.getPropNameId());
+        Long propNameId = valueEo.getPropNameId();
         BeanUtil.copyProperties(dto, valueEo);
         if (Objects.nonNull(dto.getName())) {
             // The key is rebuilt only when a new name is sent. Without a new name, the stored key
             // stays.
-            valueEo.setLeastKey(valueEo.getPropNameId() + dto.getName());
+            valueEo.setLeastKey(propNameId + dto.getName());
         }
         // Both are cleared after the key is built, so the link and code from the request are not
         // sent in the update.
@@ -216,7 +217,7 @@ public class SpecificationValueServiceImpl extends BaseServiceImpl<Specification
                 sqlFilters.add(SqlFilter.in("least_key", dto.getLeastKeyList()));
             }
             if (Objects.nonNull(dto.getExternalCode())) {
-                valueEo.setCode(null);
+                valueEo.setExternalCode(null);
                 sqlFilters.add(SqlFilter.like("external_code", dto.getExternalCode()));
             }
             // An exact name is replaced by a LIKE match in the same way.
