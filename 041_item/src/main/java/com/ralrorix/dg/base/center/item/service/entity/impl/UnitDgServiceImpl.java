@@ -43,6 +43,8 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.support.TransactionSynchronizationAdapter;
+import org.springframework.transaction.support.TransactionSynchronizationManager;
 
 @Service("unitDgService")
 public class UnitDgServiceImpl implements IUnitDgService {
@@ -73,15 +75,15 @@ public class UnitDgServiceImpl implements IUnitDgService {
         Mutex lock = null;
         checkUnitCode(unitDgEo.getCode(), unitDgEo.getInstanceId(), unitDgEo.getTenantId(), null);
         try {
-            checkUnitCode(unitDgEo.getCode(), unitDgEo.getInstanceId(), unitDgEo.getTenantId(), null);
             lock = lockService.lock("ITEM_UNIT_CODE_CACHE_KEY", "ITEM_UNIT_CODE_CACHE_LOCK_KEY", 10, 10, TimeUnit.SECONDS);
+            checkUnitCode(unitDgEo.getCode(), unitDgEo.getInstanceId(), unitDgEo.getTenantId(), null);
             unitDgDomain.insert(unitDgEo);
         } catch (Exception e) {
             logger.error("单位新增 处理异常 {}", e.getMessage());
             throw new BizException("单位新增失败");
         } finally {
             if (Objects.nonNull(lock)) {
-                lockService.unlock(lock);
+                unlockAfterCompletion(lock);
             }
         }
         return unitDgEo.getId();
@@ -103,9 +105,9 @@ public class UnitDgServiceImpl implements IUnitDgService {
 
         Mutex lock = null;
         try {
-            checkUnitCode(reqDto.getCode(), unitDgEo.getInstanceId(), unitDgEo.getTenantId(), unitDgEo.getId());
-
             lock = lockService.lock("ITEM_UNIT_CODE_CACHE_KEY", "ITEM_UNIT_CODE_CACHE_LOCK_KEY", 10, 10, TimeUnit.SECONDS);
+
+            checkUnitCode(reqDto.getCode(), unitDgEo.getInstanceId(), unitDgEo.getTenantId(), unitDgEo.getId());
 
             if (!unitDgEo.getCode().equals(reqDto.getCode())) {
             }
@@ -119,7 +121,7 @@ public class UnitDgServiceImpl implements IUnitDgService {
             throw new BizException("单位新增失败");
         } finally {
             if (Objects.nonNull(lock)) {
-                lockService.unlock(lock);
+                unlockAfterCompletion(lock);
             }
         }
     }
@@ -374,8 +376,24 @@ public class UnitDgServiceImpl implements IUnitDgService {
             // lock stays null if lock() threw, so unlock is attempted only when the lock was
             // actually obtained.
             if (Objects.nonNull(lock)) {
-                lockService.unlock(lock);
+                unlockAfterCompletion(lock);
             }
+        }
+    }
+
+    /**
+     * 事务结束后释放锁
+     */
+    private void unlockAfterCompletion(Mutex lock) {
+        if (TransactionSynchronizationManager.isSynchronizationActive()) {
+            TransactionSynchronizationManager.registerSynchronization(new TransactionSynchronizationAdapter() {
+                @Override
+                public void afterCompletion(int status) {
+                    lockService.unlock(lock);
+                }
+            });
+        } else {
+            lockService.unlock(lock);
         }
     }
 
