@@ -78,9 +78,9 @@ public class RestSearchExtDgService extends RestSearchService{
             // happens after injection, so searchVo is already set.
             synchronized (RestSearchExtDgService.class) {
                 if (singleton == null) {
-                    singleton = new RestSearchExtDgService();
                     openSearchVo = searchVo;
                     client = RestSearchClientUtils.createClient(searchVo);
+                    singleton = new RestSearchExtDgService();
                 }
             }
         }
@@ -241,6 +241,10 @@ public class RestSearchExtDgService extends RestSearchService{
                     break;
                 default:
                     break;
+            }
+            if (builder == null) {
+                logger.warn("GeoShapeFieldVo shapeType {} is not supported!", geoShapeFieldVo.getShapeType());
+                return;
             }
 
             GeoShapeQueryBuilder geoShapeQueryBuilder = null;
