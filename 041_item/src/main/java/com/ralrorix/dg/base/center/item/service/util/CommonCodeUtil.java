@@ -19,8 +19,8 @@ public class CommonCodeUtil {
 	private final static String TAG_INDEX_KEY = "ruleCodeIndex:";
 	private final static Integer DAY_SECONDS = 86400;
 
-	public String genRuleCode() {
-		String date = DateUtil.getDateFormat(new Date(), "YYYYMMDD");
+	public synchronized String genRuleCode() {
+		String date = DateUtil.getDateFormat(new Date(), "yyyyMMdd");
 		StringBuilder stringBuilder = new StringBuilder();
 		stringBuilder.append(date);
 
