@@ -52,8 +52,12 @@ public class GenerateCodeUtil<T extends BaseEo> {
         Long cache = cacheService.getCache(key, Long.class);
         if (null != cache) {
             cache = cacheService.incr(key);
-        } else {
+        } else synchronized (this) {
             Mutex lock = null;
+            cache = cacheService.getCache(key, Long.class);
+            if (null != cache) {
+                return append(rateRuleTypeEnum.getNum(), cacheService.incr(key));
+            }
             try {
                 // 生成对应的mapper.impl组装的变量，例如：rate对应rateDasImpl
                 String clazzName = rateRuleTypeEnum.getClazz();
