@@ -137,11 +137,12 @@ public class ItemStorageDgUtils {
     public boolean subItemStorage(String inventoryEffectiveDate, Long shopId, Long skuId, Long num) {
         boolean result = true;
         String cacheKey = getCacheKey(shopId);
-        // There is no blank-date fallback here; a null date gives the field skuId_null.
-        Long resultNum = cacheService.hincrBy(cacheKey, String.valueOf(skuId + "_" + inventoryEffectiveDate), num);
+        // A blank date falls back to the undated field, as in the add.
+        String field = StringUtils.isBlank(inventoryEffectiveDate) ? String.valueOf(skuId) : skuId + "_" + inventoryEffectiveDate;
+        Long resultNum = cacheService.hincrBy(cacheKey, field, num);
         if (resultNum < 0L) {
             //扣减后数量小于零，不扣减
-            resultNum = cacheService.hincrBy(cacheKey, String.valueOf(skuId + "_" + inventoryEffectiveDate), -num);
+            resultNum = cacheService.hincrBy(cacheKey, field, -num);
             result = false;
         }
         logger.info("redis商品库存扣减cacheKey:{},skuId:{},subNum:{},totalNum:{},result:{}", cacheKey, skuId, num, resultNum, result);
