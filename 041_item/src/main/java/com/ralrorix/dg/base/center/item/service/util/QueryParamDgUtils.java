@@ -115,10 +115,10 @@ public class QueryParamDgUtils {
     public static void fillQueryUpdateTime(String startTime, String endTime, BaseEo baseEo) {
         int timeLength = 10;
         if (StringUtils.isNotEmpty(startTime)) {
-            // The start bound is padded to 23:59:59 as well, so a date-only start begins at the
-            // end of that day.
+            // The start bound is padded to 00:00:00, so a date-only start begins at the
+            // start of that day.
             if (startTime.trim().length() == timeLength) {
-                startTime = startTime.trim() + " 23:59:59";
+                startTime = startTime.trim() + " 00:00:00";
             }
             // Both update bounds are inclusive (ge and le).
             baseEo.setSqlFilters(fillQueryParam(baseEo.getSqlFilters(), UPDATE_TIME, SqlFilter.Operator.ge, startTime));
