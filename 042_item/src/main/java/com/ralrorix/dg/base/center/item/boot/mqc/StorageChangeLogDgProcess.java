@@ -33,6 +33,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.stereotype.Component;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 /**
  * Applies the stock change logs listed by id in an ITEM_STORAGE_CHANGE_LOG_DG message to the item
@@ -114,8 +115,9 @@ public class StorageChangeLogDgProcess implements IMessageProcessor {
                 // Optimistic retry: count goes from 5 down to 2, which gives at most four
                 // read-and-update attempts.
                 int count = 5;
+                ItemStorageDgEo storageProbeEo = itemStorageDgEo;
                 while (count > 1) {
-                    itemStorageDgEo = itemStorageDgDomain.selectOne(itemStorageDgEo);
+                    itemStorageDgEo = itemStorageDgDomain.selectOne(storageProbeEo);
                     // A missing storage row ends the whole message with SUCCESS, not just this
                     // log.
                     if (itemStorageDgEo == null) {
@@ -154,7 +156,7 @@ public class StorageChangeLogDgProcess implements IMessageProcessor {
                     sqlFilters.add(SqlFilter.eq("appending", itemStorageDgEo.getAppending()));
                     storageUpdateEo.setSqlFilters(sqlFilters);
                     int update = itemStorageDgDomain.updateSelectiveSqlFilter(storageUpdateEo);
-                    if (update > 1) {
+                    if (update > 0) {
                         // Marks the log with stage=done and keeps the other keys already in its
                         // extension.
                         StorageChangeLogDgEo updateStorageChangeLogDgEo = new StorageChangeLogDgEo();
@@ -169,18 +171,22 @@ public class StorageChangeLogDgProcess implements IMessageProcessor {
                             updateStorageChangeLogDgEo.setExtension(JSON.toJSONString(map));
                         }
                         storageChangeLogDgDomain.updateSelective(updateStorageChangeLogDgEo);
-                        return MessageResponse.SUCCESS;
+                        break;
                     } else {
                         count--;
                     }
+                }
+                if (count <= 1) {
+                    throw new IllegalStateException("item storage update conflict");
                 }
                 // 更新对应组合商品的库存
                 updateBundleItemVirStorage(itemStorageDgEo.getId(), storageChangeLogDgEo.getShopId(),
                         storageChangeLogDgEo.getItemId(), storageChangeLogDgEo.getSkuId(), balance);
             }
-            return MessageResponse.ERROR;
+            return MessageResponse.SUCCESS;
         } catch (Exception e) {
             logger.error(e.getMessage(), e);
+            TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
             return MessageResponse.ERROR;
         }
     }
