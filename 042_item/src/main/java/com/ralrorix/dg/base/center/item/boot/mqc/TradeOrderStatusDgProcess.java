@@ -75,10 +75,10 @@ public class TradeOrderStatusDgProcess implements IMessageProcessor {
                 return MessageResponse.SUCCESS;
             }
             for (StorageChangeLogDgEo changeLogEo : storageChangeLogDgEoList) {
-                // The first log that is not in PREEMPTION ends the whole message with SUCCESS, and
-                // later logs of the order are not touched. A null status throws and ends as ERROR.
+                // A log that is not in PREEMPTION is skipped, and later logs of the order are still
+                // settled. A null status throws and ends as ERROR.
                 if (!changeLogEo.getStatus().equals(StorageChangeLogStatusDgEnum.PREEMPTION.getStatus())) {
-                    return MessageResponse.SUCCESS;
+                    continue;
                 }
                 ItemStorageDgEo itemStorageDgEo = new ItemStorageDgEo();
                 itemStorageDgEo.setShelfId(changeLogEo.getShelfId());
