@@ -67,6 +67,9 @@ public class DirItemRelationDgDasImpl extends AbstractDas<DirItemRelationDgEo, S
 		DirItemRelationDgEo dirsItemsEo = DirItemRelationDgEo.newInstance();
 		List<SqlFilter> sqlFilters = Lists.newArrayList();
 		sqlFilters.add(SqlFilter.in("item_id", StringUtils.join(itemIds, ",")));
+		if (instancId != null) {
+			sqlFilters.add(SqlFilter.in("instance_id", String.valueOf(instancId)));
+		}
 		dirsItemsEo.setSqlFilters(sqlFilters);
 		return select(dirsItemsEo);
 	}
