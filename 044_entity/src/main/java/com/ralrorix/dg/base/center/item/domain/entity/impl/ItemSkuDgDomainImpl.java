@@ -190,10 +190,10 @@ public class ItemSkuDgDomainImpl extends BaseDomainImpl<ItemSkuDgEo> implements 
         skuDgEo.setOrderBy("id");
         List<SqlFilter> sqlFilters = Lists.newArrayList();
         // A non-empty skuCodeList takes precedence, and skuCode is then ignored. Otherwise skuCode
-        // is applied as a like filter.
+        // is applied as a like filter when it is set.
         if(CollectionUtil.isNotEmpty(reqDto.getSkuCodeList())){
             sqlFilters.add(SqlFilter.in("code",reqDto.getSkuCodeList()));
-        }else {
+        }else if(Objects.nonNull(reqDto.getSkuCode())){
             sqlFilters.add(SqlFilter.like("code", reqDto.getSkuCode()));
         }
         // The id filter is added only when skuIds has entries. It combines with the code filter.
