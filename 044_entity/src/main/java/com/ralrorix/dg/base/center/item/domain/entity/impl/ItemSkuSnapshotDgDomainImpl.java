@@ -14,7 +14,7 @@ import javax.annotation.Resource;
 import org.springframework.stereotype.Service;
 
 @Service
-public class ItemSkuSnapshotDgDomainImpl extends BaseDomainImpl<ItemSkuDgEo> implements IItemSkuSnapshotDgDomain {
+public class ItemSkuSnapshotDgDomainImpl extends BaseDomainImpl<ItemSkuSnapshotDgEo> implements IItemSkuSnapshotDgDomain {
 
     @Resource
     private ItemSkuSnapshotDgDas itemSkuSnapshotDgDas;
