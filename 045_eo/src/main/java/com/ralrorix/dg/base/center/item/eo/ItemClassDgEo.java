@@ -12,7 +12,7 @@ import javax.persistence.Table;
  * 产品小类
  */
 @ApiModel(value = "ItemClassDgEo", description = "产品小类")
-@Table(name = "it_item_class_dg", catalog = "ralrorix_dg_base_center_item_dev")
+@Table(name = "it_item_class_dg")
 public class ItemClassDgEo extends CubeBaseEo {
 
     /**
