@@ -81,8 +81,8 @@ public class SkuNewProductAddTagTask extends AbstractSingleScheduleEvent {
 
             List<Long> bizTagRecordIds = Lists.newArrayList();
 
-            // With no sku in the window, every returned tag record id is deleted, including
-            // records with a parent link, since no filter applies here.
+            // With no sku in the window, every returned tag record id with no parent link is
+            // deleted; records with a parent link are left in place.
             if (CollectionUtil.isNotEmpty(itemSkuDgEoList)) {
                 // 全量创建skuIdList
                 Set<Long> skuIdList = Sets.newHashSet();
@@ -136,7 +136,9 @@ public class SkuNewProductAddTagTask extends AbstractSingleScheduleEvent {
                 }
             } else {
                 // 全部删除标签
-                bizTagRecordIds = bizTagRecordDtos.stream().map(BaseDto::getId).collect(Collectors.toList());
+                if (CollectionUtil.isNotEmpty(bizTagRecordDtos)) {
+                    bizTagRecordIds = bizTagRecordDtos.stream().filter(b -> Objects.isNull(b.getRecordLinkParentId())).map(BaseDto::getId).collect(Collectors.toList());
+                }
             }
             // 添加和删除新品标签
             reportHelper.addOrDeleteShopTag(bizTagRecordIds, skuDgEoList, BaseEo::getId, null, "New_product");
