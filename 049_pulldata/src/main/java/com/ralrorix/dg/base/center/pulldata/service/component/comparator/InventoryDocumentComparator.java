@@ -114,6 +114,7 @@ public class InventoryDocumentComparator {
         // it has no warehouse part, so rows that differ only in warehouse share a group.
         Map<String, List<ThreeInventoryPostDetailDto>> key2ThreeInventoryPostDetailMap =
                 threeInventoryList.stream().collect(Collectors.groupingBy(x -> KeyCenter.genKey(x.getMatchKey(), "", x.getInventoryProperty(), x.getSkuCode())));
+        Map<String, List<ThreeInventoryPostDetailDto>> key2ThreeGroupMap = new HashMap<>(key2ThreeInventoryPostDetailMap);
 
         int threeNoRecordNum = 0;
         int pmsNoRecordNum = 0;
@@ -122,7 +123,7 @@ public class InventoryDocumentComparator {
         for (PmsInventoryPostDetailDto detailDto : pmsInventoryList) {
             String detailKey = KeyCenter.genKey(detailDto.getMatchKey(), "", detailDto.getInventoryProperty(), detailDto.getSkuCode());
 
-            List<ThreeInventoryPostDetailDto> threeDetailDtos = key2ThreeInventoryPostDetailMap.get(detailKey);
+            List<ThreeInventoryPostDetailDto> threeDetailDtos = key2ThreeGroupMap.get(detailKey);
             if (CollectionUtils.isNotEmpty(threeDetailDtos)) {
                 for (ThreeInventoryPostDetailDto detailDto1 : threeDetailDtos) {
                     // AddResult hands the counters back, so they must be copied out after every
