@@ -43,6 +43,7 @@ public class BizRunnerAfterGetLockRunner {
             consumer.accept(null);
         } catch (Exception e) {
             log.error("数据拉取异常",e);
+            throw e;
         } finally {
             log.info("释放缓存的线程：{}，{}",Thread.currentThread().getName(),System.currentTimeMillis());
             // Runs on every exit path so other waiters can acquire the key.

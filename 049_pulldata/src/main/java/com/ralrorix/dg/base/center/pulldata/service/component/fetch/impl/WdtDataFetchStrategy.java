@@ -72,7 +72,18 @@ public class WdtDataFetchStrategy extends AbstractDataFetchStrategy implements D
         doDelete(ThreeInventoryPostDetailDto.builder().reconciliationTime(reconciliationDate).warehouseCode(warehouseCode).source(DataFetchTypeEnum.WDT.getCode()).build());
 
         //遍历调用对应的接口
-        wdtDataQueryServiceMap.values().forEach((v)-> v.queryData(dataFetchBo));
+        // A failing query service does not stop the others; its error is rethrown after all ran.
+        RuntimeException failure = null;
+        for (AbstractWdtDataQueryService v : wdtDataQueryServiceMap.values()) {
+            try {
+                v.queryData(dataFetchBo);
+            } catch (RuntimeException e) {
+                failure = e;
+            }
+        }
+        if (failure != null) {
+            throw failure;
+        }
     }
 
 

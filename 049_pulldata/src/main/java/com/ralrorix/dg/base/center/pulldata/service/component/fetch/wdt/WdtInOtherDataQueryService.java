@@ -58,8 +58,8 @@ public class WdtInOtherDataQueryService extends AbstractWdtDataQueryService{
 
         //数据是否超过一页标志
         boolean hasMore = true;
-        // Any exception ends paging and is only logged. Pages already inserted stay stored, and
-        // nothing is rethrown, so WdtDataFetchStrategy goes on to the next query service.
+        // Any exception ends paging, is logged and is rethrown so the caller sees the fetch as
+        // failed. Pages already inserted stay stored.
         try{
             // Paging stops only when a page has no data or an empty order list. A short page is
             // still followed by another request. For example, 450 rows at page size 200 take four
@@ -97,6 +97,7 @@ public class WdtInOtherDataQueryService extends AbstractWdtDataQueryService{
             // The log records only the time window and the stack trace, not the warehouse or page
             // number.
             log.error("查询旺店通其他入库异常：{},{},{}",request.getStartTime(),request.getEndTime(), Throwables.getStackTraceAsString(e));
+            throw new RuntimeException("查询旺店通其他入库异常", e);
         }
     }
 
