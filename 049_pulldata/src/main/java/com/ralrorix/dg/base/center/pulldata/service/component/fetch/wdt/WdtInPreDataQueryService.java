@@ -83,9 +83,10 @@ public class WdtInPreDataQueryService extends AbstractWdtDataQueryService {
                 pageNo++;
             }
         } catch (Exception e) {
-            // The exception is logged, not rethrown, so the caller cannot tell a complete fetch
+            // The exception is logged and rethrown, so the caller can tell a complete fetch
             // from a partial one.
             log.error("查询旺店通预入库异常：{},{},{}", request.getCtFrom(), request.getCtTo(), Throwables.getStackTraceAsString(e));
+            throw new RuntimeException(e);
         }
     }
 
