@@ -81,9 +81,9 @@ public class WdtInTransferDataQueryService extends AbstractWdtDataQueryService {
                 pageNo++;
             }
         } catch (Exception e) {
-            // Errors are logged and swallowed, so the caller gets no signal that the fetch ended
-            // early.
+            // Errors are logged and rethrown, so the caller sees that the fetch ended early.
             log.error("查询旺店通调拨入库异常：{},{},{}", request.getStartTime(), request.getEndTime(), Throwables.getStackTraceAsString(e));
+            throw new RuntimeException(e);
         }
     }
 
