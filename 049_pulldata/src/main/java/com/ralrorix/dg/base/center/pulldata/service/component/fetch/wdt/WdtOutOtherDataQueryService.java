@@ -82,9 +82,10 @@ public class WdtOutOtherDataQueryService extends AbstractWdtDataQueryService {
                 pageNo++;
             }
         } catch (Exception e) {
-            // The exception is logged and not rethrown, so a partial fetch looks the same to the
-            // caller as a complete one.
+            // The exception is logged and rethrown, so the caller can tell a partial fetch from a
+            // complete one.
             log.error("查询旺店通其他出库异常：{},{},{}", request.getStartTime(), request.getEndTime(), Throwables.getStackTraceAsString(e));
+            throw new RuntimeException(e);
         }
     }
 
