@@ -46,6 +46,7 @@ public class WdtOutSaleDataQueryService extends AbstractWdtDataQueryService {
         // Returns 24 strings in yyyy-MM-dd HH form, 00 through 23, so the day becomes 24 separate
         // one-hour query windows.
         List<String> timeList = splitTimeList(reconciliationDateStr);
+        boolean failed = false;
         for (String s : timeList) {
             WdtWmsStockoutSalesQuerywithdetailRequestDto request = new WdtWmsStockoutSalesQuerywithdetailRequestDto();
             // Each window runs from HH:00:00 to HH:59:59 of its own hour, so consecutive windows
@@ -88,7 +89,11 @@ public class WdtOutSaleDataQueryService extends AbstractWdtDataQueryService {
                 }
             } catch (Exception e) {
                 log.error("查询旺店通销售出库异常：{},{},{}", request.getStartTime(), request.getEndTime(), Throwables.getStackTraceAsString(e));
+                failed = true;
             }
+        }
+        if (failed) {
+            throw new BizException("查询旺店通销售出库异常");
         }
     }
 
