@@ -81,6 +81,7 @@ public class WdtOutTransferDataQueryService extends AbstractWdtDataQueryService 
             }
         } catch (Exception e) {
             log.error("查询旺店通调拨出库异常：{},{},{}", request.getStartTime(), request.getEndTime(), Throwables.getStackTraceAsString(e));
+            throw new RuntimeException(e);
         }
     }
 
