@@ -79,6 +79,7 @@ public class WdtRefundSaleDataQueryService extends AbstractWdtDataQueryService {
             }
         } catch (Exception e) {
             log.error("查询旺店通退货入库异常：{},{},{}", request.getStartTime(), request.getEndTime(), Throwables.getStackTraceAsString(e));
+            throw new RuntimeException(e);
         }
     }
 
