@@ -38,7 +38,7 @@ public class PmsInventoryPostDetailServiceImpl extends BaseServiceImpl<PmsInvent
     public PageInfo<PmsInventoryPostDetailDto> queryPage(PmsInventoryPostDetailDto detailDto, Integer pageSize, Integer pageNum) {
         // PageHelper pages only the next query run on this thread, so no other query may come
         // between this call and selectList below.
-        PageHelper.startPage(pageSize, pageNum);
+        PageHelper.startPage(pageNum, pageSize);
         QueryWrapper<PmsInventoryPostDetailEo> queryWrapper = new QueryWrapper<>();
         // Only rows with dr equal to 0 are read.
         queryWrapper.eq("dr", 0);
@@ -51,7 +51,11 @@ public class PmsInventoryPostDetailServiceImpl extends BaseServiceImpl<PmsInvent
             queryWrapper.lt("reconciliation_time", detailDto.getReconciliationTimeEnd());
         }
         List<PmsInventoryPostDetailEo> pmsInventoryPostDetailEos = domain.getMapper().selectList(queryWrapper);
-        // Rows are copied field by field into DTOs before being wrapped.
-        return new PageInfo(BeanUtil.copyToList(pmsInventoryPostDetailEos, PmsInventoryPostDetailDto.class));
+        // Rows are copied field by field into DTOs; paging data is taken from the paged result.
+        PageInfo<PmsInventoryPostDetailEo> eoPage = new PageInfo<>(pmsInventoryPostDetailEos);
+        PageInfo<PmsInventoryPostDetailDto> dtoPage = new PageInfo<>();
+        BeanUtil.copyProperties(eoPage, dtoPage, "list");
+        dtoPage.setList(BeanUtil.copyToList(pmsInventoryPostDetailEos, PmsInventoryPostDetailDto.class));
+        return dtoPage;
     }
 }
