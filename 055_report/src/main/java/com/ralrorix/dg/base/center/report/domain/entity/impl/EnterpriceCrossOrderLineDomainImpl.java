@@ -146,7 +146,7 @@ public class EnterpriceCrossOrderLineDomainImpl extends BaseDomainImpl<Enterpric
             List<EnterpriceCrossOrderLineEo> waitList = purchaseOrderWaitDeductList(detail.getSkuCode(), order.getPurchaseEnterpriseId(), order.getSupplierId(),order.getBusinessType());
 
             Boolean result = purchaseOrderReturnDeductDetail(waitList, detail.getDoneQuantity(), detail.getId(), detail.getSkuCode(),order.getId());
-            deductResult = result.equals(Boolean.TRUE);
+            deductResult = deductResult && result.equals(Boolean.TRUE);
         }
         return deductResult;
     }
@@ -208,6 +208,7 @@ public class EnterpriceCrossOrderLineDomainImpl extends BaseDomainImpl<Enterpric
             // 扣除成功
             boolean deductSuccFlag = i > 0;
             if (!deductSuccFlag) {
+                doneQuantity = doneQuantity.add(deductNum);
                 continue;
             }
             log.info("======>冲抵 resultOrderDetailId:{}, skuCode:{}, orderId:{}, inventoryOrderLine:{}, deductNum:{}", resultOrderDetailId, skuCode, orderId, JSONUtil.toJsonStr(inventoryOrderLine), deductNum);
