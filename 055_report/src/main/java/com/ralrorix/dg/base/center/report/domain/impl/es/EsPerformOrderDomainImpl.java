@@ -96,8 +96,8 @@ public class EsPerformOrderDomainImpl extends BaseEsService implements IEsPerfor
             ServiceContext.getContext().setAttachment("data_limit_authority_selector_counter","1");
             SearchResultVo searchResultVo = this.searchData(indexName,queryVo);
             log.info("分页查询es分页数据入参===============================================================>{}", JacksonUtil.toJson(queryVo));
-            // A null result here means searchData swallowed an exception. Both null and zero hits
-            // return a bare PageInfo with no paging figures.
+            // searchData throws on failure. Both null and zero hits return a bare PageInfo with no
+            // paging figures.
             if (null == searchResultVo || searchResultVo.getTotalSize() == 0) {
                 return new PageInfo<>();
             }
@@ -131,10 +131,10 @@ public class EsPerformOrderDomainImpl extends BaseEsService implements IEsPerfor
             //status 的一些处理
             AggFieldVo orderStatus = AggFieldVo.terms("orderStatus");
             AggFieldVo errorType = AggFieldVo.terms("errorType");
-            // The aggregation is named "orderLabelCode" (singular), and the result loop matches on
-            // that same string. Keep the four aggregation names in step with the names compared
-            // below, or a bucket set is ignored.
-            AggFieldVo orderLabelCodes = AggFieldVo.terms("orderLabelCode");
+            // The aggregation is named "orderLabelCodes", after the index field, and the result
+            // loop matches on that same string. Keep the four aggregation names in step with the
+            // names compared below, or a bucket set is ignored.
+            AggFieldVo orderLabelCodes = AggFieldVo.terms("orderLabelCodes");
             AggFieldVo errorReasons = AggFieldVo.terms("errorReason");
             aggFieldVoList.add(orderStatus);
             aggFieldVoList.add(errorType);
@@ -263,7 +263,7 @@ public class EsPerformOrderDomainImpl extends BaseEsService implements IEsPerfor
                                 }
                                 data.setAbnormalCount(abnormalCount);
                             }
-                        } else if (Objects.equals("orderLabelCode", aggResult.getFieldName())) {
+                        } else if (Objects.equals("orderLabelCodes", aggResult.getFieldName())) {
                             BigDecimal lockCount = BigDecimal.ZERO;
                             if (CollectionUtils.isNotEmpty(aggResultItems)) {
                                 log.info("挂起状态统计返回结果：{}", aggResultItems);
@@ -536,8 +536,8 @@ public class EsPerformOrderDomainImpl extends BaseEsService implements IEsPerfor
     }
 
     /**
-     * Any search failure is logged and turned into null, and both public queries treat null as "no
-     * results". The index name is set on the passed search object itself.
+     * Any search failure is logged and rethrown as BizException, and both public queries pass it
+     * on. The index name is set on the passed search object itself.
      */
     @Override
     protected SearchResultVo searchData(String indexName, OSSearchVo osSearchVo) {
@@ -547,8 +547,8 @@ public class EsPerformOrderDomainImpl extends BaseEsService implements IEsPerfor
         } catch (Exception e) {
             log.error("搜索异常：",e);
             e.printStackTrace();
+            throw new BizException("搜索异常：" + e.getMessage());
         }
-        return null;
     }
 
     @Override
