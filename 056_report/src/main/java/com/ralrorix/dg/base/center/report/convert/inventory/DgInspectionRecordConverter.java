@@ -33,9 +33,9 @@ public interface DgInspectionRecordConverter extends IConverter<DgInspectionReco
 
     @AfterMapping
     default void afterDto2Eo(DgInspectionRecordDto sourceDto, @MappingTarget DgInspectionRecordEo targetEo) {
-        // Always writes extension, so a null extensionDto clears any string copied before.
+        // A null extensionDto keeps any extension string copied before.
         if (sourceDto.getExtensionDto() == null) {
-            targetEo.setExtension(null);
+            targetEo.setExtension(sourceDto.getExtension());
         } else {
             targetEo.setExtension(JSON.toJSONString(sourceDto.getExtensionDto()));
         }

@@ -92,7 +92,7 @@ public class DgInspectionRecordConverterImpl implements DgInspectionRecordConver
         if ( map != null ) {
             dgInspectionRecordEo.setExtFields( new HashMap<String, Object>( map ) );
         }
-        // Overwritten by afterDto2Eo below, which derives extension only from extensionDto.
+        // Replaced by afterDto2Eo below when an extensionDto is given.
         dgInspectionRecordEo.setExtension( dgInspectionRecordDto.getExtension() );
         dgInspectionRecordEo.setSkuCode( dgInspectionRecordDto.getSkuCode() );
         dgInspectionRecordEo.setSkuName( dgInspectionRecordDto.getSkuName() );
@@ -103,7 +103,7 @@ public class DgInspectionRecordConverterImpl implements DgInspectionRecordConver
         dgInspectionRecordEo.setSystemReceiveInspectionResultTime( dgInspectionRecordDto.getSystemReceiveInspectionResultTime() );
         dgInspectionRecordEo.setDataLimitId( dgInspectionRecordDto.getDataLimitId() );
 
-        // Runs last. A null extensionDto sets extension to null, otherwise its fastjson
+        // Runs last. A null extensionDto keeps the extension string, otherwise its fastjson
         // serialization is stored.
         afterDto2Eo( dgInspectionRecordDto, dgInspectionRecordEo );
 
