@@ -35,10 +35,10 @@ public interface DgInventorySupplyStrategyConverter extends IConverter<DgInvento
 
 	@AfterMapping
 	default void afterDto2Eo(DgInventorySupplyStrategyDto sourceDto, @MappingTarget DgInventorySupplyStrategyEo targetEo) {
-		// Rebuilds extension from extensionDto, so a null extensionDto always saves a null
-		// extension.
+		// Rebuilds extension from extensionDto; a null extensionDto keeps the extension
+		// text carried by the DTO.
 		if(sourceDto.getExtensionDto() == null) {
-			targetEo.setExtension(null);
+			targetEo.setExtension(sourceDto.getExtension());
 		} else {
 			targetEo.setExtension(JSON.toJSONString(sourceDto.getExtensionDto()));
 		}

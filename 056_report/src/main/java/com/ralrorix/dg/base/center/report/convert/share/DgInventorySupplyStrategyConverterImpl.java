@@ -118,8 +118,8 @@ public class DgInventorySupplyStrategyConverterImpl implements DgInventorySupply
         if ( map != null ) {
             dgInventorySupplyStrategyEo.setExtFields( new HashMap<String, Object>( map ) );
         }
-        // This value is always replaced by afterDto2Eo below, with JSON built from extensionDto or
-        // with null.
+        // This value is replaced by afterDto2Eo below with JSON built from extensionDto, when one
+        // is given.
         dgInventorySupplyStrategyEo.setExtension( dto.getExtension() );
         dgInventorySupplyStrategyEo.setCode( dto.getCode() );
         dgInventorySupplyStrategyEo.setName( dto.getName() );
