@@ -53,10 +53,8 @@ public class CreditApplyDgServiceImpl extends BaseServiceImpl<CreditApplyDgDto, 
         // class, not CreditApplyDgEo, and the counter is passed as the string "2".
         ServiceContext.getContext().setAttachment("data_limit_authority_selector", CreditApplyDetailDgEo.class.getName());
         ServiceContext.getContext().setAttachment("data_limit_authority_selector_counter", "2");
-        // PageHelper pages the next query run on this thread.
-        PageHelper.startPage(reqDto.getPageNum(), reqDto.getPageSize());
         // Region ids become the customer and shop ids found in those regions. If no relations are
-        // found, the request keeps its own filters and the region filter has no effect.
+        // found, the result is empty.
         if (CollectionUtil.isNotEmpty(reqDto.getRegionIdList())) {
             List<CsOrgCustomerRelationExtDto> relationExtDtoList = customerRelationHelper.getBusinessAreaList(reqDto.getRegionIdList());
             if (CollectionUtil.isNotEmpty(relationExtDtoList)) {
@@ -66,17 +64,27 @@ public class CreditApplyDgServiceImpl extends BaseServiceImpl<CreditApplyDgDto, 
                     customerIds.add(csOrgCustomerRelationExtDto.getCustomerId());
                     shopIds.add(csOrgCustomerRelationExtDto.getShopId());
                 }
-                // Region customers replace any customer filter already on the request. Region
-                // shops are appended to an existing shop filter, so ids already in that list can
-                // appear twice.
-                reqDto.setCustomerIdList(Lists.newArrayList(customerIds));
-                if (CollectionUtil.isNotEmpty(reqDto.getShopIdList())) {
-                    reqDto.getShopIdList().addAll(shopIds);
-                } else {
-                    reqDto.setShopIdList(Lists.newArrayList(shopIds));
+                // Region customers and shops are intersected with any filter already on the
+                // request. An empty intersection gives an empty result.
+                List<Long> customerIdList = Lists.newArrayList(customerIds);
+                if (CollectionUtil.isNotEmpty(reqDto.getCustomerIdList())) {
+                    customerIdList.retainAll(reqDto.getCustomerIdList());
                 }
+                List<Long> shopIdList = Lists.newArrayList(shopIds);
+                if (CollectionUtil.isNotEmpty(reqDto.getShopIdList())) {
+                    shopIdList.retainAll(reqDto.getShopIdList());
+                }
+                if (customerIdList.isEmpty() || shopIdList.isEmpty()) {
+                    return new PageInfo<>();
+                }
+                reqDto.setCustomerIdList(customerIdList);
+                reqDto.setShopIdList(shopIdList);
+            } else {
+                return new PageInfo<>();
             }
         }
+        // PageHelper pages the next query run on this thread.
+        PageHelper.startPage(reqDto.getPageNum(), reqDto.getPageSize());
         List<CreditApplyDgDto> creditApplyDgDtoList = domain.pageQuery(reqDto);
         // No rows gives an empty page object, never null.
         if (CollectionUtil.isEmpty(creditApplyDgDtoList)) {
@@ -129,12 +137,21 @@ public class CreditApplyDgServiceImpl extends BaseServiceImpl<CreditApplyDgDto, 
                     customerIds.add(csOrgCustomerRelationExtDto.getCustomerId());
                     shopIds.add(csOrgCustomerRelationExtDto.getShopId());
                 }
-                reqDto.setCustomerIdList(Lists.newArrayList(customerIds));
-                if (CollectionUtil.isNotEmpty(reqDto.getShopIdList())) {
-                    reqDto.getShopIdList().addAll(shopIds);
-                } else {
-                    reqDto.setShopIdList(Lists.newArrayList(shopIds));
+                List<Long> customerIdList = Lists.newArrayList(customerIds);
+                if (CollectionUtil.isNotEmpty(reqDto.getCustomerIdList())) {
+                    customerIdList.retainAll(reqDto.getCustomerIdList());
                 }
+                List<Long> shopIdList = Lists.newArrayList(shopIds);
+                if (CollectionUtil.isNotEmpty(reqDto.getShopIdList())) {
+                    shopIdList.retainAll(reqDto.getShopIdList());
+                }
+                if (customerIdList.isEmpty() || shopIdList.isEmpty()) {
+                    return Lists.newArrayList();
+                }
+                reqDto.setCustomerIdList(customerIdList);
+                reqDto.setShopIdList(shopIdList);
+            } else {
+                return Lists.newArrayList();
             }
         }
         return domain.countStatus(reqDto);

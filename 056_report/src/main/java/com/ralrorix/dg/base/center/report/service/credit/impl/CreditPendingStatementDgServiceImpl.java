@@ -46,11 +46,8 @@ public class CreditPendingStatementDgServiceImpl extends BaseServiceImpl<CreditP
 
     @Override
     public PageInfo<CreditPendingStatementDgDto> pageQuery(CreditPendingStatementDgPageReqDto dto) {
-        // Only the first MyBatis query after this call on the same thread is paged. The PageInfo
-        // returned at the end reads its total from that query's list.
-        PageHelper.startPage(dto.getPageNum(), dto.getPageSize());
-        // Regions are turned into customer and shop ids. If no relation matches, the query runs
-        // with no region restriction.
+        // Regions are turned into customer and shop ids. If no relation matches, the page is
+        // empty.
         if(CollectionUtil.isNotEmpty(dto.getRegionIdList())){
             List<CsOrgCustomerRelationExtDto> relationExtDtoList = customerRelationHelper.getBusinessAreaList(dto.getRegionIdList());
             if(CollectionUtil.isNotEmpty(relationExtDtoList)){
@@ -60,16 +57,25 @@ public class CreditPendingStatementDgServiceImpl extends BaseServiceImpl<CreditP
                     customerIds.add(csOrgCustomerRelationExtDto.getCustomerId());
                     shopIds.add(csOrgCustomerRelationExtDto.getShopId());
                 }
-                // Customer ids replace the request's list. Shop ids are appended to an existing
-                // shopIdList, which may then contain duplicates.
+                // Customer and shop ids narrow the request's lists.
+                if(CollectionUtil.isNotEmpty(dto.getCustomerIdList())){
+                    customerIds.retainAll(dto.getCustomerIdList());
+                }
                 dto.setCustomerIdList(Lists.newArrayList(customerIds));
                 if(CollectionUtil.isNotEmpty(dto.getShopIdList())){
-                    dto.getShopIdList().addAll(shopIds);
-                }else{
-                    dto.setShopIdList(Lists.newArrayList(shopIds));
+                    shopIds.retainAll(dto.getShopIdList());
                 }
+                dto.setShopIdList(Lists.newArrayList(shopIds));
+                if(customerIds.isEmpty() || shopIds.isEmpty()){
+                    return new PageInfo<>();
+                }
+            }else{
+                return new PageInfo<>();
             }
         }
+        // Only the first MyBatis query after this call on the same thread is paged. The PageInfo
+        // returned at the end reads its total from that query's list.
+        PageHelper.startPage(dto.getPageNum(), dto.getPageSize());
 
         List<CreditPendingStatementDgDto> creditPendingStatementDgDtoList = domain.pageQuery(dto);
         if(CollectionUtil.isEmpty(creditPendingStatementDgDtoList)){
