@@ -47,10 +47,7 @@ public class CreditApplyQuotaDgServiceImpl extends BaseServiceImpl<CreditApplyQu
 
     @Override
     public PageInfo<CreditApplyQuotaDgPageRespDto> queryPage(CreditApplyQuotaDgPageReqDto dto) {
-        // PageHelper pages the next query run on this thread.
-        PageHelper.startPage(dto.getPageNum(), dto.getPageSize());
-        // If the region lookup finds no relations, the request's own filters are kept and the
-        // region filter has no effect.
+        // If the region lookup finds no relations, the page is empty.
         if (CollectionUtil.isNotEmpty(dto.getRegionIdList())) {
             List<CsOrgCustomerRelationExtDto> relationExtDtoList = customerRelationHelper.getBusinessAreaList(dto.getRegionIdList());
             if (CollectionUtil.isNotEmpty(relationExtDtoList)) {
@@ -60,21 +57,25 @@ public class CreditApplyQuotaDgServiceImpl extends BaseServiceImpl<CreditApplyQu
                     customerIds.add(csOrgCustomerRelationExtDto.getCustomerId());
                     shopIds.add(csOrgCustomerRelationExtDto.getShopId());
                 }
-                // Region customers are appended to an existing customer filter, the same as shops.
-                // For example, a request for customer [1] plus region customers {1, 2} gives three
-                // entries, with 1 twice.
+                // Region customers narrow an existing customer filter, the same as shops.
+                // For example, a request for customer [1] plus region customers {1, 2} gives [1].
                 if (CollectionUtil.isNotEmpty(dto.getCustomerIdList())) {
-                    dto.getCustomerIdList().addAll(customerIds);
-                } else {
-                    dto.setCustomerIdList(Lists.newArrayList(customerIds));
+                    customerIds.retainAll(dto.getCustomerIdList());
                 }
+                dto.setCustomerIdList(Lists.newArrayList(customerIds));
                 if (CollectionUtil.isNotEmpty(dto.getShopIds())) {
-                    dto.getShopIds().addAll(shopIds);
-                } else {
-                    dto.setShopIds(Lists.newArrayList(shopIds));
+                    shopIds.retainAll(dto.getShopIds());
                 }
+                dto.setShopIds(Lists.newArrayList(shopIds));
+                if (customerIds.isEmpty() || shopIds.isEmpty()) {
+                    return new PageInfo<>();
+                }
+            } else {
+                return new PageInfo<>();
             }
         }
+        // PageHelper pages the next query run on this thread.
+        PageHelper.startPage(dto.getPageNum(), dto.getPageSize());
         List<CreditApplyQuotaDgPageRespDto> creditApplyQuotaDgPageRespDtoList = domain.queryPage(dto);
         // No rows gives an empty page object, never null.
         if (CollectionUtil.isEmpty(creditApplyQuotaDgPageRespDtoList)) {
