@@ -85,11 +85,8 @@ public class CreditArchiveDgServiceImpl extends BaseServiceImpl<CreditArchiveDgD
 
     @Override
     public PageInfo<CreditArchiveDgPageRspDto> page(CreditArchiveDgPageReqDto dto) {
-        // PageHelper pages only the first MyBatis query run after this call on the same thread.
-        // The PageInfo built at the end takes its total count from that query's result list.
-        PageHelper.startPage(dto.getPageNum(), dto.getPageSize());
         // The region filter turns regions into customer and shop ids. If no relations are found
-        // for the regions, the query runs with no region restriction at all.
+        // for the regions, an empty page is returned.
         if(CollectionUtil.isNotEmpty(dto.getRegionIdList())){
             List<CsOrgCustomerRelationExtDto> relationExtDtoList = customerRelationHelper.getBusinessAreaList(dto.getRegionIdList());
             if(CollectionUtil.isNotEmpty(relationExtDtoList)){
@@ -99,17 +96,25 @@ public class CreditArchiveDgServiceImpl extends BaseServiceImpl<CreditArchiveDgD
                     customerIds.add(csOrgCustomerRelationExtDto.getCustomerId());
                     shopIds.add(csOrgCustomerRelationExtDto.getShopId());
                 }
-                // Customer ids from the regions replace any customer list already on the request.
-                // Shop ids are appended to an existing shop list instead, which can then hold
-                // duplicates.
+                // Customer and shop ids from the regions narrow any list already on the request.
+                if(CollectionUtil.isNotEmpty(dto.getCustomerIdList())){
+                    customerIds.retainAll(dto.getCustomerIdList());
+                }
                 dto.setCustomerIdList(Lists.newArrayList(customerIds));
                 if(CollectionUtil.isNotEmpty(dto.getShopIds())){
-                    dto.getShopIds().addAll(shopIds);
-                }else{
-                    dto.setShopIds(Lists.newArrayList(shopIds));
+                    shopIds.retainAll(dto.getShopIds());
                 }
+                dto.setShopIds(Lists.newArrayList(shopIds));
+                if(customerIds.isEmpty() || shopIds.isEmpty()){
+                    return new PageInfo<>();
+                }
+            }else{
+                return new PageInfo<>();
             }
         }
+        // PageHelper pages only the first MyBatis query run after this call on the same thread.
+        // The PageInfo built at the end takes its total count from that query's result list.
+        PageHelper.startPage(dto.getPageNum(), dto.getPageSize());
 
         List<CreditArchiveDgPageRspDto> creditArchiveDgPageRspDtos = domain.queryPage(dto);
         if(CollectionUtil.isEmpty(creditArchiveDgPageRspDtos)){
