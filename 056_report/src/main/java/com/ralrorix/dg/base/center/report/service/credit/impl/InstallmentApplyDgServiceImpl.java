@@ -56,7 +56,6 @@ public class InstallmentApplyDgServiceImpl
 
 	@Override
 	public PageInfo<InstallmentPlanFollowRespDto> installmentPlanFollowPage(InstallmentPlanFollowReqDto dto) {
-		PageHelper.startPage(dto.getPageNum(), dto.getPageSize());
 		//区域查询转换
 		if (CollectionUtil.isNotEmpty(dto.getRegionIdList())) {
 			List<CsOrgCustomerRelationExtDto> relationExtDtoList = customerRelationHelper.getBusinessAreaList(dto.getRegionIdList());
@@ -67,16 +66,23 @@ public class InstallmentApplyDgServiceImpl
 					customerIds.add(csOrgCustomerRelationExtDto.getCustomerId());
 					shopIds.add(csOrgCustomerRelationExtDto.getShopId());
 				}
-				// Replaces any customer IDs the caller sent. The shop IDs below are appended to
-				// the caller's list, which is changed in place.
+				// The region's customer and shop IDs narrow the caller's lists.
+				if (CollectionUtil.isNotEmpty(dto.getCustomerIdList())) {
+					customerIds.retainAll(dto.getCustomerIdList());
+				}
 				dto.setCustomerIdList(Lists.newArrayList(customerIds));
 				if (CollectionUtil.isNotEmpty(dto.getShopIdList())) {
-					dto.getShopIdList().addAll(shopIds);
-				} else {
-					dto.setShopIdList(Lists.newArrayList(shopIds));
+					shopIds.retainAll(dto.getShopIdList());
 				}
+				dto.setShopIdList(Lists.newArrayList(shopIds));
+				if (customerIds.isEmpty() || shopIds.isEmpty()) {
+					return new PageInfo<>();
+				}
+			} else {
+				return new PageInfo<>();
 			}
 		}
+		PageHelper.startPage(dto.getPageNum(), dto.getPageSize());
 		List<InstallmentPlanFollowRespDto> list = super.domain.installmentPlanFollowPage(dto);
 		// An empty page returns a PageInfo with zero total and skips the region-name lookup.
 		if (CollectionUtil.isEmpty(list)) {
@@ -138,7 +144,6 @@ public class InstallmentApplyDgServiceImpl
 
 	@Override
 	public PageInfo<InstallmentApplyDgDto> pageQuery(InstallmentApplyDgPageReqDto dto) {
-		PageHelper.startPage(dto.getPageNum(), dto.getPageSize());
 		//区域查询转换
 		if (CollectionUtil.isNotEmpty(dto.getRegionIdList())) {
 			List<CsOrgCustomerRelationExtDto> relationExtDtoList = customerRelationHelper.getBusinessAreaList(dto.getRegionIdList());
@@ -149,22 +154,23 @@ public class InstallmentApplyDgServiceImpl
 					customerIds.add(csOrgCustomerRelationExtDto.getCustomerId());
 					shopIds.add(csOrgCustomerRelationExtDto.getShopId());
 				}
-				// The region's shop IDs are appended to the caller's list in place, or become the
-				// list when the caller sent none.
+				// The region's shop and customer IDs narrow the caller's lists.
 				if (CollectionUtil.isNotEmpty(dto.getShopIdList())) {
-					dto.getShopIdList().addAll(shopIds);
-				} else {
-					dto.setShopIdList(Lists.newArrayList(shopIds));
+					shopIds.retainAll(dto.getShopIdList());
 				}
-				// Unlike installmentPlanFollowPage, this keeps the caller's customer IDs and
-				// appends the region's customers.
+				dto.setShopIdList(Lists.newArrayList(shopIds));
 				if (CollectionUtil.isNotEmpty(dto.getCustomerIds())) {
-					dto.getCustomerIds().addAll(customerIds);
-				} else {
-					dto.setCustomerIds(Lists.newArrayList(customerIds));
+					customerIds.retainAll(dto.getCustomerIds());
 				}
+				dto.setCustomerIds(Lists.newArrayList(customerIds));
+				if (customerIds.isEmpty() || shopIds.isEmpty()) {
+					return new PageInfo<>();
+				}
+			} else {
+				return new PageInfo<>();
 			}
 		}
+		PageHelper.startPage(dto.getPageNum(), dto.getPageSize());
 		List<InstallmentApplyDgDto> list = super.domain.pageQuery(dto);
 		// An empty page returns a PageInfo with zero total and skips the region-name lookup.
 		if (CollectionUtil.isEmpty(list)) {
