@@ -41,7 +41,7 @@ public class AccountingOrderDataQueryHelperImpl extends AbstractDataQueryHelper<
     }
 
     /**
-     * Rows are fetched by order_no and grouped by sale number. Each group's sale number becomes
+     * Rows are fetched by order_no and grouped by order number. Each group's order number becomes
      * orderNo, which getKey returns, so callers match results on that value.
      */
     @Override
@@ -50,7 +50,7 @@ public class AccountingOrderDataQueryHelperImpl extends AbstractDataQueryHelper<
                 .in("order_no", codes)).list();
 
         return eoList.stream()
-                .collect(Collectors.groupingBy(DgKeepAccountsDetailEo::getSaleNo))
+                .collect(Collectors.groupingBy(DgKeepAccountsDetailEo::getOrderNo))
                 .entrySet()
                 .stream()
                 .map(entry -> {
