@@ -33,6 +33,7 @@ import javax.annotation.Resource;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
 
 @Service
 public class EnterpriceCrossPriceServiceImpl extends BaseServiceImpl<EnterpriceCrossPriceDto, EnterpriceCrossPriceEo, IEnterpriceCrossPriceDomain>
@@ -64,6 +65,7 @@ public class EnterpriceCrossPriceServiceImpl extends BaseServiceImpl<EnterpriceC
     }
 
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public void syncPrice() {
         ErpItemPriceRequestDto dto = new ErpItemPriceRequestDto();
         dto.setItemCode("");
@@ -85,11 +87,6 @@ public class EnterpriceCrossPriceServiceImpl extends BaseServiceImpl<EnterpriceC
         }
         // toMap throws if the item centre returns the same SKU code twice.
         Map<String, Long> codeToIdMap = queryBySkuCodeRsp.getData().stream().collect(Collectors.toMap(ItemSkuDgRespDto::getCode, ItemSkuDgRespDto::getId));
-        // 清空表数据
-        // every row still live (dr = 0): the framework deletes nothing by an example without a condition
-        EnterpriceCrossPriceEo live = new EnterpriceCrossPriceEo();
-        live.setDr(0);
-        this.domain.logicDelete(live);
         List<EnterpriceCrossPriceEo> insertList = new ArrayList<>();
         for (ErpSyncItemPriceDto datum : resp.getData()) {
             EnterpriceCrossPriceEo eo = new EnterpriceCrossPriceEo();
@@ -98,7 +95,7 @@ public class EnterpriceCrossPriceServiceImpl extends BaseServiceImpl<EnterpriceC
             eo.setSkuId(codeToIdMap.get(datum.getItemCode()));
             eo.setSkuCode(datum.getItemCode());
             // A price string that is not numeric throws NumberFormatException and stops the sync
-            // after the delete.
+            // before the delete.
             eo.setPrice(new BigDecimal(datum.getPriceIncluTax()));
             eo.setEffectiveTime(datum.getEffectiveDateFrom());
             eo.setExpirationTime(datum.getEffectiveDateTo());
@@ -110,6 +107,11 @@ public class EnterpriceCrossPriceServiceImpl extends BaseServiceImpl<EnterpriceC
             eo.setUpdateTime(new Date());
             insertList.add(eo);
         }
+        // 清空表数据
+        // every row still live (dr = 0): the framework deletes nothing by an example without a condition
+        EnterpriceCrossPriceEo live = new EnterpriceCrossPriceEo();
+        live.setDr(0);
+        this.domain.logicDelete(live);
         this.domain.insertBatch(insertList);
     }
 
