@@ -107,12 +107,12 @@ public class EnterpriceCrossTradeRelationServiceImpl extends BaseServiceImpl<Ent
 
         // Collectors.toMap throws IllegalStateException if two purchase relations share a code,
         // and the whole batch then fails before any row is read. The same applies to the name map
-        // below and to both supplier maps.
+        // below. The supplier maps keep the first relation found for a repeated code or name.
         Map<String, Long> purchaseCodeMap = purchaseRelationDtoList.stream().collect(Collectors.toMap(EnterpriceCrossPurchaseRelationDto::getPurchaseEnterpriseCode, BaseDto::getId));
         Map<String, Long> purchaseNameMap = purchaseRelationDtoList.stream().collect(Collectors.toMap(EnterpriceCrossPurchaseRelationDto::getPurchaseEnterpriseName, BaseDto::getId));
 
-        Map<String, Long> supplierCodeMap = supplierRelationDtoList.stream().collect(Collectors.toMap(EnterpriceCrossSupplierRelationDto::getSupplierCode, BaseDto::getId));
-        Map<String, Long> supplierNameMap = supplierRelationDtoList.stream().collect(Collectors.toMap(EnterpriceCrossSupplierRelationDto::getSupplierName, BaseDto::getId));
+        Map<String, Long> supplierCodeMap = supplierRelationDtoList.stream().collect(Collectors.toMap(EnterpriceCrossSupplierRelationDto::getSupplierCode, BaseDto::getId, (a, b) -> a));
+        Map<String, Long> supplierNameMap = supplierRelationDtoList.stream().collect(Collectors.toMap(EnterpriceCrossSupplierRelationDto::getSupplierName, BaseDto::getId, (a, b) -> a));
 
         List<EnterpriceCrossTradeRelationEo> insertList = new ArrayList<>();
         // A null list fails at iterator(). An empty list inserts nothing.
