@@ -74,7 +74,11 @@ public class AccountFlowServiceImpl extends BaseServiceImpl<AccountFlowDto, Acco
         // code mapped to it.
         if (StringUtils.isNoneBlank(reqDto.getChangeType())) {
             Map<String, List<FlowTypeDto>> map = queryFlowTypeList().stream().collect(Collectors.groupingBy(FlowTypeDto::getType));
-            reqDto.setChangeTypeList(map.get(reqDto.getChangeType()).get(0).getOldTypes());
+            List<FlowTypeDto> types = map.get(reqDto.getChangeType());
+            if (CollectionUtils.isEmpty(types)) {
+                return pageInfo;
+            }
+            reqDto.setChangeTypeList(types.get(0).getOldTypes());
             reqDto.setChangeType(null);
         }
         PageInfo<AccountFlowEo> eoPageInfo = domain.page(reqDto);
