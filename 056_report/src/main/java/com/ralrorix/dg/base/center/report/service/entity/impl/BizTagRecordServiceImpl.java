@@ -65,6 +65,8 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.support.TransactionSynchronizationAdapter;
+import org.springframework.transaction.support.TransactionSynchronizationManager;
 
 /**
  * <p>
@@ -185,10 +187,21 @@ public class BizTagRecordServiceImpl extends BaseServiceImpl<BizTagRecordDto, Bi
             throw new BizException("批量替换失败");
         } finally {
             // 解锁
-            unlocks(mutexes);
+            final List<Mutex> heldMutexes = mutexes;
+            if (TransactionSynchronizationManager.isSynchronizationActive()) {
+                TransactionSynchronizationManager.registerSynchronization(new TransactionSynchronizationAdapter() {
+                    @Override
+                    public void afterCompletion(int status) {
+                        unlocks(heldMutexes);
+                    }
+                });
+            } else {
+                unlocks(heldMutexes);
+            }
         }
     }
 
+    @Transactional(rollbackFor = Exception.class)
     @Override
     public void businessLabelCoverage(List<ReBizTagRecordReqExtDto> dtoList) {
 
@@ -220,11 +233,13 @@ public class BizTagRecordServiceImpl extends BaseServiceImpl<BizTagRecordDto, Bi
         List<BizTagEo> bizTagEos = bizTagDomain.filter().in("tag_code", collectTagCodeList).list();
 
         ArrayList<BizTagRecordEo> recordEos = new ArrayList<>();
-        // Every request gets every tag that was found, not only its own codes. For example, 2
-        // requests and 3 matching tags give 6 records. Codes that match no tag are dropped without
-        // an error.
+        // Every request gets only the found tags among its own codes. Codes that match no tag are
+        // dropped without an error.
         for (ReBizTagRecordReqExtDto reBizTagRecordReqExtDto : dtoList) {
             for (BizTagEo bizTagEo : bizTagEos) {
+                if (CollectionUtils.isEmpty(reBizTagRecordReqExtDto.getTagCodeList()) || !reBizTagRecordReqExtDto.getTagCodeList().contains(bizTagEo.getTagCode())) {
+                    continue;
+                }
                 BizTagRecordEo bizTagRecordEo = new BizTagRecordEo();
                 CubeBeanUtils.copyProperties(bizTagRecordEo,reBizTagRecordReqExtDto);
                 bizTagRecordEo.setDr(0);
@@ -331,7 +346,7 @@ public class BizTagRecordServiceImpl extends BaseServiceImpl<BizTagRecordDto, Bi
                     CubeBeanUtils.copyCollection(deleteList,deleteRecodeList, ReBizTagRecordRespDto.class);
                 }
                 //以标签id为key的已有打标记录
-                Map<Long, ReBizTagRecordRespDto> collectMap = reBizTagRecordRespDtos.stream().collect(Collectors.toMap(o -> o.getTagId(), Function.identity()));
+                Map<Long, ReBizTagRecordRespDto> collectMap = reBizTagRecordRespDtos.stream().collect(Collectors.toMap(o -> o.getTagId(), Function.identity(), (v1, v2) -> v1));
 
                 // Each requested tag is inserted as a new SYSTEM_AUTO record, whether or not the
                 // link already has that tag from another source.
@@ -599,6 +614,10 @@ public class BizTagRecordServiceImpl extends BaseServiceImpl<BizTagRecordDto, Bi
         PageHelper.startPage(reqDto.getPageNum(),reqDto.getPageSize());
         List<BizTagRecordEo> bizTagRecordEoList = domain.findParams(reqDto);
         List<BizTagRecordDto> bizTagRecordDtoList = BeanUtil.copyToList(bizTagRecordEoList, BizTagRecordDto.class);
-        return new PageInfo<>(bizTagRecordDtoList);
+        PageInfo<BizTagRecordEo> eoPageInfo = new PageInfo<>(bizTagRecordEoList);
+        PageInfo<BizTagRecordDto> pageInfo = new PageInfo<>();
+        BeanUtil.copyProperties(eoPageInfo, pageInfo, "list");
+        pageInfo.setList(bizTagRecordDtoList);
+        return pageInfo;
     }
 }
