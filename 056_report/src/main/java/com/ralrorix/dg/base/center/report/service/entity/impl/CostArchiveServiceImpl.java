@@ -280,9 +280,9 @@ public class CostArchiveServiceImpl extends BaseServiceImpl<CostArchiveDto, Cost
         AssertUtils.notBlank(dto.getName(), "名称不能为空");
         AssertUtils.notBlank(dto.getCategoryCode(), "类目编码不能为空");
         // 获取类目编码数据
-        String categoryCode = StrUtil.subAfter(dto.getCategoryCode(), "/", true);
+        String categoryCode = StrUtil.contains(dto.getCategoryCode(), "/") ? StrUtil.subAfter(dto.getCategoryCode(), "/", true) : dto.getCategoryCode();
         dto.setCategoryCode(categoryCode);
-        String categoryName = StrUtil.subAfter(dto.getCategoryName(), "/", true);
+        String categoryName = StrUtil.contains(dto.getCategoryName(), "/") ? StrUtil.subAfter(dto.getCategoryName(), "/", true) : dto.getCategoryName();
         dto.setCategoryName(categoryName);
         // The archive's own row is excluded from the duplicate-code check only when its id is
         // non-null and non-zero. An id of 0 is treated as a new record.
