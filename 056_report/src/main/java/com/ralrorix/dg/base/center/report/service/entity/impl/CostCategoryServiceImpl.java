@@ -83,8 +83,26 @@ public class CostCategoryServiceImpl extends BaseServiceImpl<CostCategoryDto, Co
     public RestResponse<Integer> update(CostCategoryDto dto) {
         // On update the id is kept, so the duplicate checks skip this row and the idPath is
         // rebuilt from the current parent.
+        CostCategoryEo old = dto.getId() == null ? null : this.domain.selectByPrimaryKey(dto.getId());
         this.verifyParam(dto);
-        return super.update(dto);
+        RestResponse<Integer> response = super.update(dto);
+        if (old != null && !Objects.equals(old.getIdPath(), dto.getIdPath())) {
+            this.refreshDescendantIdPaths(dto.getId(), dto.getIdPath());
+        }
+        return response;
+    }
+
+    private void refreshDescendantIdPaths(Long id, String idPath) {
+        List<CostCategoryEo> children = this.domain.selectList(Wrappers.lambdaQuery(CostCategoryEo.class)
+                .eq(CostCategoryEo::getParentId, id));
+        for (CostCategoryEo child : children) {
+            String childPath = idPath + "," + child.getId();
+            CostCategoryEo eo = new CostCategoryEo();
+            eo.setId(child.getId());
+            eo.setIdPath(childPath);
+            this.domain.updateSelective(eo);
+            this.refreshDescendantIdPaths(child.getId(), childPath);
+        }
     }
 
     @Override
@@ -370,6 +388,12 @@ public class CostCategoryServiceImpl extends BaseServiceImpl<CostCategoryDto, Co
         if (dto.getParentId() > 0L) {
             CostCategoryEo eo = this.domain.selectByPrimaryKey(dto.getParentId());
             AssertUtils.notNull(eo, "父级不存在");
+            if (dto.getId() != null && dto.getId() > 0L) {
+                String parentPath = Optional.ofNullable(eo.getIdPath()).orElse("");
+                AssertUtils.isTrue(!dto.getId().equals(eo.getId())
+                        && Stream.of(parentPath.split(",")).noneMatch(dto.getId().toString()::equals),
+                        "父级不能是自身或其子类目");
+            }
             idPath = eo.getIdPath();
         }
         // The id must exist before the path is built, because the path ends with it.
