@@ -234,6 +234,9 @@ public class CustomerRebateCollectReportServiceImpl extends BaseServiceImpl<Cust
             dto.setBusinessDateFrom(LocalDate.now().plusDays(-1).plusMonths(-1));
             dto.setBusinessDateTo(LocalDate.now().plusDays(-1));
         }
+        if (dto.getBusinessDateTo() == null) {
+            dto.setBusinessDateTo(LocalDate.now().plusDays(-1));
+        }
         // PageHelper pages only the first query in the lambda, so queryList must stay the first
         // select there.
         PageInfo<CustomerRebateCollectReportDto> page = PageHelper.startPage(dto.getPageNum(), dto.getPageSize())
