@@ -208,6 +208,8 @@ public class DailyDeliveryFeeFilterConfigServiceImpl extends BaseServiceImpl<Dai
                     .in("filter_data", reqDto.getWarehouseCodeList()).list();
             if (CollectionUtils.isNotEmpty(list)) {
                 filterModuleCodeList1 = list.stream().map(DailyDeliveryFeeFilterConfigEo::getFilterModuleCode).collect(Collectors.toList());
+            } else {
+                return new RestResponse<>();
             }
         }
         List<String> filterModuleCodeList2 = new ArrayList<>();
