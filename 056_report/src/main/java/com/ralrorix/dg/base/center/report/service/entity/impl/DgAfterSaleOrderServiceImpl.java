@@ -395,15 +395,15 @@ public class DgAfterSaleOrderServiceImpl extends BaseServiceImpl<DgAfterSaleOrde
         if (StringUtils.isNotBlank(applyRefundWarehouseCode) || StringUtils.isNotBlank(refundWarehouseCode)) {
             StringBuilder sb = new StringBuilder("SELECT 1 FROM tr_dg_after_sale_order_item asoi WHERE asoi.after_sale_order_id = tr_dg_after_sale_order.id");
             List<Object> warehouseValues = new ArrayList<>();
-            // Each code that is not null adds its own condition, numbered after the values already
+            // Each code that is not blank adds its own condition, numbered after the values already
             // collected. With both present the SQL gets {0} and {1}; with only the second it gets
-            // {0}. An empty string passes the null check here.
-            Optional.ofNullable(applyRefundWarehouseCode).ifPresent(code -> {
+            // {0}. A blank code adds no condition.
+            Optional.ofNullable(applyRefundWarehouseCode).filter(StringUtils::isNotBlank).ifPresent(code -> {
                 sb.append(" and asoi.apply_refund_warehouse_code=");
                 sb.append(sqlPlaceholders(warehouseValues.size(), 1));
                 warehouseValues.add(code);
             });
-            Optional.ofNullable(refundWarehouseCode).ifPresent(code -> {
+            Optional.ofNullable(refundWarehouseCode).filter(StringUtils::isNotBlank).ifPresent(code -> {
                 sb.append(" and asoi.refund_warehouse_code=");
                 sb.append(sqlPlaceholders(warehouseValues.size(), 1));
                 warehouseValues.add(code);
@@ -574,16 +574,18 @@ public class DgAfterSaleOrderServiceImpl extends BaseServiceImpl<DgAfterSaleOrde
             futures.add(future);
         }
         // Futures are joined in submission order, so the result keeps the order of the paged
-        // query. If a chunk fails, the failure is logged and that chunk's rows are missing from
-        // the result instead of the whole call failing.
+        // query. If a chunk fails, the failure is logged and that chunk's rows are kept without
+        // full enrichment instead of the whole call failing.
         for (CompletableFuture<List<DgAfterSaleOrderRespDto>> future : futures) {
             List<DgAfterSaleOrderRespDto> afterSaleOrderRespDtos = null;
             try {
                 afterSaleOrderRespDtos = future.get();
             } catch (InterruptedException e) {
                 log.error("子线程执行异常", e);
+                afterSaleOrderRespDtos = pageList.get(futures.indexOf(future));
             } catch (ExecutionException e) {
                 log.error("子线程执行异常", e);
+                afterSaleOrderRespDtos = pageList.get(futures.indexOf(future));
             }
             if (CollectionUtils.isNotEmpty(afterSaleOrderRespDtos)) {
                 respDtoList.addAll(afterSaleOrderRespDtos);
@@ -695,6 +697,7 @@ public class DgAfterSaleOrderServiceImpl extends BaseServiceImpl<DgAfterSaleOrde
         query.setDr(0);
         ExtQueryChainWrapper<DgAfterSaleOrderItemEo> filter = afterSaleOrderItemDomain.filter();
         filter.in("after_sale_order_id", orderIds);
+        filter.eq("dr", 0);
         List<DgAfterSaleOrderItemEo> afterSaleOrderItemEos = filter.list();
         Map<Long, List<DgAfterSaleOrderItemEo>> listMap = this.getAfterSaleOrderItemMap(afterSaleOrderItemEos);
         respDtos.forEach(e -> {
@@ -726,8 +729,8 @@ public class DgAfterSaleOrderServiceImpl extends BaseServiceImpl<DgAfterSaleOrde
                  * realPayAmount：类型为0的明细实付金额之和
                  * payAmount：类型为1的明细实付金额之和
                  */
-                BigDecimal realPayAmount = itemEos.stream().filter(p -> p.getRealPayAmount() != null && p.getAfterSaleOrderItemType() == 0).map(DgAfterSaleOrderItemEo::getRealPayAmount).reduce(BigDecimal.ZERO, BigDecimal::add);
-                BigDecimal payAmount = itemEos.stream().filter(p -> p.getRealPayAmount() != null && p.getAfterSaleOrderItemType() == 1).map(DgAfterSaleOrderItemEo::getRealPayAmount).reduce(BigDecimal.ZERO, BigDecimal::add);
+                BigDecimal realPayAmount = itemEos.stream().filter(p -> p.getRealPayAmount() != null && Objects.equals(p.getAfterSaleOrderItemType(), 0)).map(DgAfterSaleOrderItemEo::getRealPayAmount).reduce(BigDecimal.ZERO, BigDecimal::add);
+                BigDecimal payAmount = itemEos.stream().filter(p -> p.getRealPayAmount() != null && Objects.equals(p.getAfterSaleOrderItemType(), 1)).map(DgAfterSaleOrderItemEo::getRealPayAmount).reduce(BigDecimal.ZERO, BigDecimal::add);
                 BigDecimal refundAmount = itemEos.stream().map(DgAfterSaleOrderItemEo::getActualRefundAmount).filter(Objects::nonNull).reduce(BigDecimal.ZERO, BigDecimal::add);
                 e.setRealPayAmount(realPayAmount);
                 e.setPayAmount(payAmount);
