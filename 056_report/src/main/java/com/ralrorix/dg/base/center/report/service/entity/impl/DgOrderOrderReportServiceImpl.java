@@ -217,15 +217,14 @@ public class DgOrderOrderReportServiceImpl implements IDgOrderOrderReportService
             // One output row per line id. A page therefore holds more rows than the page size,
             // while the total still counts orders as paged by the domain query.
             for (Long aLong : orderItemId) {
-                if (!Objects.isNull(dgPerformOrderItemEoMap.get(aLong))) {
-                    // Knead fields are written on the per-order template, not on respDto. They
-                    // reach this row through the copy below. They also stay on the template for
-                    // later lines of the same order unless a later line overwrites them.
-                    setKneadAmount(respTempDto, dgPerformOrderItemEoMap.get(aLong));
-                }
                 DgOrderDetailReportDto respDto = new DgOrderDetailReportDto();
 
                 CubeBeanUtils.copyProperties(respDto, respTempDto);
+                if (!Objects.isNull(dgPerformOrderItemEoMap.get(aLong))) {
+                    // Knead fields are written on this row only, after the template copy, so they
+                    // do not carry over to later lines of the same order.
+                    setKneadAmount(respDto, dgPerformOrderItemEoMap.get(aLong));
+                }
                 // Read below without a null check, so every line id must resolve to a line row.
                 DgPerformOrderLineEo dgPerformOrderLineEo = dgPerformOrderItemEoMap.get(aLong);
                 CubeBeanUtils.copyProperties(respDto, dgPerformOrderLineEo);
@@ -257,7 +256,7 @@ public class DgOrderOrderReportServiceImpl implements IDgOrderOrderReportService
                 List<DgPerformOrderItemLineEo> eos = dgPerformOrderItemLineEoMap.get(aLong);
                 if (! CollectionUtils.isEmpty(eos)){
                     //已发货
-                    BigDecimal reduce = eos.stream().filter(e->e.getDeliveryStatus().intValue()==0).map(DgPerformOrderItemLineEo::getItemNum).reduce(BigDecimal.ZERO, BigDecimal::add);
+                    BigDecimal reduce = eos.stream().filter(e->e.getDeliveryStatus().intValue()==1).map(DgPerformOrderItemLineEo::getItemNum).reduce(BigDecimal.ZERO, BigDecimal::add);
                     respDto.setDeliveredNum(reduce);
                     //待发货
                     respDto.setNotDeliveredNum(dgPerformOrderLineEo.getItemNum().subtract(reduce));
