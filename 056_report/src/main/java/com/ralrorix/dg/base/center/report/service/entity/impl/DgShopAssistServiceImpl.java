@@ -155,7 +155,11 @@ public class DgShopAssistServiceImpl implements IDgShopAssistService {
             return map;
         }
         long rootOrganizationId = Long.parseLong(rootOrgIdStr);
-        Map<Long, Long> shopIdOrgIdMap = list.stream().collect(Collectors.toMap(DgShopRespDto::getId, DgShopRespDto::getSaleOrganizationId, (k1, k2) -> k1));
+        Map<Long, Long> shopIdOrgIdMap = list.stream().collect(() -> new HashMap<Long, Long>(), (m, o) -> {
+            if (!m.containsKey(o.getId())) {
+                m.put(o.getId(), o.getSaleOrganizationId());
+            }
+        }, HashMap::putAll);
         List<CsOrganizationPageRespDto> organizationDtoList = new ArrayList<>();
         iUsOrganizationDomain.listChildOrgByOrgIdAndFuncType(Collections.singletonList(rootOrganizationId), "sales", organizationDtoList);
 
