@@ -117,9 +117,9 @@ public class DomesticInventoryReportServiceImpl extends
 
         boolean hasNextPage;
         do {
-            // The change-time upper bound is never later than 00:00 of the period's last day, or
-            // of today in the current month.
-            endTime = endTime.isBefore(periodEndDate.atStartOfDay()) ? endTime : periodEndDate.atStartOfDay();
+            // The change-time upper bound is never later than 00:00 of the day after the period's
+            // last day, or of tomorrow in the current month.
+            endTime = endTime.isBefore(periodEndDate.plusDays(1).atStartOfDay()) ? endTime : periodEndDate.plusDays(1).atStartOfDay();
             PageInfo<DomesticInventoryReportJoinDto> page = domain.pageSourceByChangeTime(startTime, endTime, periodStartDate, periodEndDate, pageNum, pageSize);
 
             log.info("国内库存报表同步: {} - {} 查询到第 {} 页有 {} 条数据，共 {} 页", startTime.format(formatter), endTime.format(formatter), pageNum, page.getSize(), page.getPages());
