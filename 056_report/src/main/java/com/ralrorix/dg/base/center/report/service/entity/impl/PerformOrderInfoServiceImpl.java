@@ -940,6 +940,7 @@ public class PerformOrderInfoServiceImpl extends BaseServiceImpl<ShipmentInfoDto
                 .filter(eo -> DgSaleOrderItemRefundStatusEnum.REFUNDING.getCode().equals(eo.getRefundStatus()))
                 .collect(Collectors.toList());
         if (CollectionUtils.isNotEmpty(refundingItemLineEos)) {
+            refundingNumber = refundingItemLineEos.stream().map(DgPerformOrderItemLineEo::getItemNum).reduce(BigDecimal.ZERO, BigDecimal::add).negate();
             refundingAmount = refundingItemLineEos.stream().map(DgPerformOrderItemLineEo::getPayAmount).reduce(BigDecimal.ZERO, BigDecimal::add).negate();
         }
 
@@ -1238,7 +1239,7 @@ public class PerformOrderInfoServiceImpl extends BaseServiceImpl<ShipmentInfoDto
             return null;
         }
         List<PerformOrderReportRespDto> dtoList = new ArrayList<>();
-        CubeBeanUtils.copyProperties(dtoList, shipmentInfoEos, "list", "navigatepageNums");
+        CubeBeanUtils.copyCollection(dtoList, shipmentInfoEos, PerformOrderReportRespDto.class);
         return new RestResponse<>(dtoList);
     }
 
