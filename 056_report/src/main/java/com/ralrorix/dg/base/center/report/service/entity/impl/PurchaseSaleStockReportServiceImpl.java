@@ -168,7 +168,7 @@ public class PurchaseSaleStockReportServiceImpl extends BaseServiceImpl<Purchase
             // set.
             if (snapshot != null) {
                 primary.setOpeningStorageQty(snapshot.getBalance());
-                primary.setEndStorageQty(snapshot.getBalance());
+                primary.setEndStorageQty(snapshot.getBalance().add(inTotalQty.get()).subtract(outTotalQty.get()));
             }
             primaryList.add(primary);
         });
@@ -191,10 +191,13 @@ public class PurchaseSaleStockReportServiceImpl extends BaseServiceImpl<Purchase
     @Override
     public PageInfo<PurchaseSaleStockReportDto> pageWithoutAlign(PurchaseSaleStockReportPageReqDto dto) {
         // Default range when no start date is given: yesterday minus one month through yesterday,
-        // e.g. run on the 15th it covers the 14th of the previous month to the 14th. If a start
-        // date is given, an end date must be given too, since both are formatted below.
+        // e.g. run on the 15th it covers the 14th of the previous month to the 14th. A start date
+        // without an end date ends yesterday.
         if (dto.getBusinessDateFrom() == null) {
             dto.setBusinessDateFrom(LocalDate.now().plusDays(-1).plusMonths(-1));
+            dto.setBusinessDateTo(LocalDate.now().plusDays(-1));
+        }
+        if (dto.getBusinessDateTo() == null) {
             dto.setBusinessDateTo(LocalDate.now().plusDays(-1));
         }
 
