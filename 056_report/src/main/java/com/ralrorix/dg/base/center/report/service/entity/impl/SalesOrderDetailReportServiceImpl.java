@@ -344,10 +344,9 @@ public class SalesOrderDetailReportServiceImpl extends BaseServiceImpl<SalesOrde
         Map<Long, BigDecimal> countMap = countList.stream().collect(Collectors.toMap(DgPerformNoticeSyncItemCountDto::getOrderLineId, DgPerformNoticeSyncItemCountDto::getQuantity, (a, b) -> b));
         list.forEach(join -> {
             BigDecimal doneQuantity = countMap.get(join.getOrderLineId());
-            // A line with no shipped quantity record gets a wait quantity of 0, not its full item
-            // quantity.
+            // A line with no shipped quantity record gets its full item quantity as wait quantity.
             if (doneQuantity == null) {
-                join.setWaitQuantity(BigDecimal.ZERO);
+                join.setWaitQuantity(join.getItemNum());
                 return;
             }
             // Wait quantity is the suggested quantity minus the shipped quantity: 10 suggested and
