@@ -90,7 +90,17 @@ public class SkuCostServiceImpl extends BaseServiceImpl<SkuCostDto, SkuCostEo, I
         // One repeated code rejects the whole batch before anything is saved. For example, codes
         // [A, B, A] fail on A.
         countMap.forEach((skuCode, count) -> AssertUtils.isTrue(count <= 1, "商品编码" + skuCode + "重复，请检查"));
-        domain.saveOrUpdateBatch(BeanUtil.copyToList(dtos, SkuCostEo.class));
+        List<SkuCostEo> eos = BeanUtil.copyToList(dtos, SkuCostEo.class);
+        // Rows without an id are new, so their sku codes must not already be in the table.
+        List<String> newCodes = eos.stream().filter(e -> e.getId() == null).map(SkuCostEo::getSkuCode)
+                .collect(Collectors.toList());
+        if (CollectionUtil.isNotEmpty(newCodes)) {
+            List<SkuCostEo> existing = domain.selectList(Wrappers.lambdaQuery(SkuCostEo.class)
+                    .in(SkuCostEo::getSkuCode, newCodes));
+            AssertUtils.isTrue(CollectionUtil.isEmpty(existing), "商品编码"
+                    + existing.stream().map(SkuCostEo::getSkuCode).collect(Collectors.joining(",")) + "已经存在，请检查");
+        }
+        domain.saveOrUpdateBatch(eos);
         // Returns 1 whatever the number of rows saved.
         return RestResponse.createInteger(1);
     }
