@@ -69,13 +69,14 @@ public class RestSearchExtService {
                     esSearchQueryDto.getScrollId(),
                     esSearchQueryDto.getScroll());
 
-            RestHighLevelClient restHighLevelClient = RestSearchClientUtils.createClient(openSearchVo);
-            // The scroll continuation endpoint takes no index in its path; the scroll id in the
-            // body identifies the search context.
-            Request restRequest = new Request("GET", String.format("/_search/scroll", esSearchQueryDto.getIndexName()));
-            restRequest.setJsonEntity(jsonString);
-            Response response = restHighLevelClient.getLowLevelClient().performRequest(restRequest);
-            return this.extractSearchResultVo(esSearchQueryDto, response);
+            try (RestHighLevelClient restHighLevelClient = RestSearchClientUtils.createClient(openSearchVo)) {
+                // The scroll continuation endpoint takes no index in its path; the scroll id in the
+                // body identifies the search context.
+                Request restRequest = new Request("GET", String.format("/_search/scroll", esSearchQueryDto.getIndexName()));
+                restRequest.setJsonEntity(jsonString);
+                Response response = restHighLevelClient.getLowLevelClient().performRequest(restRequest);
+                return this.extractSearchResultVo(esSearchQueryDto, response);
+            }
         } catch (Exception e) {
             log.error("查询ES异常", e);
             throw new BizException("查询ES异常");
@@ -88,8 +89,7 @@ public class RestSearchExtService {
      * /order/_search.
      */
     private SearchResultVo esSearchScroll(BaseEsPageDto esSearchQueryDto) {
-        try {
-            RestHighLevelClient restHighLevelClient = RestSearchClientUtils.createClient(openSearchVo);
+        try (RestHighLevelClient restHighLevelClient = RestSearchClientUtils.createClient(openSearchVo)) {
             //是否使用滚动
             String scrollStr = esSearchQueryDto.isUseScroll() ? String.format("?scroll=%s", esSearchQueryDto.getScroll()) : "";
             Request request = new Request("GET", String.format("/%s/_search%s", esSearchQueryDto.getIndexName(), scrollStr));
