@@ -144,6 +144,7 @@ public class WmsDataFetchStrategy extends AbstractDataFetchOverwriteStrategy imp
                     }
                 } catch (Exception e) {
                     log.info("拉取wms单据流水失败", e);
+                    pageNum.set(initialValue);
                     break;
                 }
                 List<ThreeInventoryPostDetailDto> threeInventoryPostDetailDtos = convertDeliveryToDto(reconciliationDate, deliveryOrderResps);
