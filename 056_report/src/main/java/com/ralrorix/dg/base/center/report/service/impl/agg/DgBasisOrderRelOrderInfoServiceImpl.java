@@ -168,14 +168,13 @@ public class DgBasisOrderRelOrderInfoServiceImpl implements IDgBasisOrderRelOrde
     @Override
     public RestResponse<PageInfo<DgInventoryBillGoodsDto>> queryGoodByDocumentNo(DgInventoryBillGoodsReqDto dto) {
         // PageHelper applies this page to the next MyBatis query on the thread, which is the goods
-        // query inside queryInventoryBillGoods. The asserts and the table-name check run no query,
-        // so they can sit in between; any new mapper call placed before that query would take the
-        // paging instead.
-        PageHelper.startPage(dto.getPageNum(), dto.getPageSize());
+        // query inside queryInventoryBillGoods. The table-name check runs no query, so it can sit
+        // in between; any new mapper call placed before that query would take the paging instead.
         AssertUtils.isTrue((StringUtils.isNotEmpty(dto.getRelevanceNo())||StringUtils.isNotEmpty(dto.getDocumentNo())||CollectionUtils.isNotEmpty(dto.getDocumentNoList())),
                 "商品清单单号或者单据类型不能为空");
         AssertUtils.isTrue(StringUtils.isNotEmpty(dto.getOrderType()),
                 "商品清单单号或者单据类型不能为空");
+        PageHelper.startPage(dto.getPageNum(), dto.getPageSize());
         PageInfo<DgInventoryBillGoodsDto> pageInfo = queryInventoryBillGoods(dto);
         List<DgInventoryBillGoodsDto> dgInventoryBillGoodsDtos = pageInfo.getList();
         if (dto.getOrderType().equals(DgDocumentTypeEnum.IN_OUT_NOTICE_ORDER.getCode()) || dto.getOrderType().equals(DgDocumentTypeEnum.IN_OUT_RESULT_ORDER.getCode())) {
@@ -185,6 +184,7 @@ public class DgBasisOrderRelOrderInfoServiceImpl implements IDgBasisOrderRelOrde
         }
         dgInventoryBillGoodsDtos = packagingMaterialsFilter(dgInventoryBillGoodsDtos,dto);
         handleUnitQuantity(dgInventoryBillGoodsDtos);
+        pageInfo.setList(dgInventoryBillGoodsDtos);
         return new RestResponse<>(pageInfo);
     }
 
