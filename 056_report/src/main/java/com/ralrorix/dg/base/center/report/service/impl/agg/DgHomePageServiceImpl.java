@@ -80,15 +80,14 @@ public class DgHomePageServiceImpl implements IDgHomePageService {
         // instead of failing.
         List<DgHomePageInventoryStatusTagDto> tags = Optional.ofNullable(mapper.getAllTags()).orElse(new ArrayList<>());
         List<DgHomeInventoryStatusRespDto> dataList = new ArrayList<>();
-        // Rows are grouped per warehouse under the key code + "@" + name, which is split back
-        // below; "W01@Main" gives code "W01" and name "Main". Warehouse output order follows the
+        // Rows are grouped per warehouse under the key code + "@" + name; code and name are then
+        // read from the group's first row. Warehouse output order follows the
         // map's key order, not the query order.
         Map<String, List<DgHomeInventoryStatusRespDto>> warehouseMap = initList.stream().collect(Collectors.groupingBy(o -> o.getWarehouseCode() + "@" + o.getWarehouseName()));
         for (String mapKey : warehouseMap.keySet()) {
-            String[] warehouseCodeAndName = mapKey.split("@");
             DgHomeInventoryStatusRespDto item = new DgHomeInventoryStatusRespDto();
-            item.setWarehouseCode(warehouseCodeAndName[0]);
-            item.setWarehouseName(warehouseCodeAndName[1]);
+            item.setWarehouseCode(warehouseMap.get(mapKey).get(0).getWarehouseCode());
+            item.setWarehouseName(warehouseMap.get(mapKey).get(0).getWarehouseName());
             // 每个仓库使用独立的标签副本
             List<DgHomePageInventoryStatusTagDto> listOfTtem = tags.stream().map(tag -> {
                 DgHomePageInventoryStatusTagDto copy = new DgHomePageInventoryStatusTagDto();
