@@ -118,7 +118,7 @@ public class DgCustomerInfoQueryServiceImpl implements IDgCustomerInfoQueryServi
     public PageInfo<CsTransactionCustomerInfoRespDto> queryTransactionCustomerPage(CsTransactionCustomerQueryDto reqDto) {
         // This page is limited to the TYPE_CTJX business type only.
         List<Integer> businessType = Arrays.asList(DgCustomerBusinessTypeEnum.TYPE_CTJX.getType());
-        if (reqDto.getRootOrganizationId() != null && StrUtil.isNotBlank(RequestUtil.getHeader("Root-Organization-Id"))) {
+        if (reqDto.getRootOrganizationId() == null && StrUtil.isNotBlank(RequestUtil.getHeader("Root-Organization-Id"))) {
             String rootOrgId = RequestUtil.getHeader("Root-Organization-Id");
             reqDto.setRootOrganizationId(Long.valueOf(rootOrgId));
         }
@@ -391,7 +391,7 @@ public class DgCustomerInfoQueryServiceImpl implements IDgCustomerInfoQueryServi
     public List<CsTransactionCustomerInfoRespDto> queryTransactionCustomerList(CsTransactionCustomerQueryDto reqDto) {
         // This list is limited to the TYPE_CTJX business type only.
         List<Integer> businessType = Arrays.asList(DgCustomerBusinessTypeEnum.TYPE_CTJX.getType());
-        if (reqDto.getRootOrganizationId() != null && StrUtil.isNotBlank(RequestUtil.getHeader("Root-Organization-Id"))) {
+        if (reqDto.getRootOrganizationId() == null && StrUtil.isNotBlank(RequestUtil.getHeader("Root-Organization-Id"))) {
             String rootOrgId = RequestUtil.getHeader("Root-Organization-Id");
             reqDto.setRootOrganizationId(Long.valueOf(rootOrgId));
         }
