@@ -160,6 +160,9 @@ public class DgEnterpriseOrgRelationServiceImpl implements IDgEnterpriseOrgRelat
                     .map(OrganizationEo::getParentId)
                     .collect(Collectors.toList())
             );
+            if(CollectionUtils.isEmpty(parentOrgIdList)){
+                return new ArrayList<>();
+            }
         }
         List<DgEnterpriseEo> enterpriseEoList = Optional.ofNullable(iDgEnterpriseDomain.selectList(Wrappers.lambdaQuery(DgEnterpriseEo.class)
                         .in(CollectionUtils.isNotEmpty(parentOrgIdList),DgEnterpriseEo::getOrganizationId, parentOrgIdList)
