@@ -33,7 +33,10 @@ public class DgRCustomerUserQueryServiceImpl implements IDgRCustomerUserQuerySer
         // call and the domain query.
         PageHelper.startPage(reqDto.getPageNum(), reqDto.getPageSize());
         List<DgRCustomerUserRespDto> list = iDgCsRCustomerUserDomain.queryAccountPageByCustomerId(reqDto.getCustomerId());
-        // An empty result returns the PageInfo without a list.
+        if (Objects.nonNull(list)) {
+            pageInfo = new PageInfo<>(list);
+        }
+        // An empty result returns the PageInfo with its paging counts and no rows.
         if (CollectionUtils.isEmpty(list)) {
             return pageInfo;
         }
