@@ -246,7 +246,8 @@ public class DgCustomerBuyScopeItemServiceImpl implements IDgCustomerBuyScopeIte
             //组装客户允购和未允购商品参数
             boolean isNullPage = buildItemQueryVo(queryDto, queryVo, buyScopeItemQueryVo, scopePolicyEos, disableSkuIdList);
 
-            // True when disabled SKUs are requested but the customer has none.
+            // True when disabled SKUs are requested but the customer has none, or when the requested
+            // brands share none with the policy brands.
             if (isNullPage) {
                 return new PageInfo<>();
             }
@@ -458,10 +459,11 @@ public class DgCustomerBuyScopeItemServiceImpl implements IDgCustomerBuyScopeIte
         //禁售包含和排除
         if (CollectionUtil.isNotEmpty(disableSkuIdList)) {
             // A status filter of 1 limits the page to the customer's disabled SKUs, replacing any
-            // SKU filter built above. The disabled list is stored by reference, so later additions
-            // to the vo's SKU list also appear in the caller's list.
+            // SKU and SPU filter built above. The disabled list is copied, so later additions
+            // to the vo's SKU list do not appear in the caller's list.
             if (Objects.equals(queryDto.getStatus(), 1)) {
-                queryVo.setSkuIdList(disableSkuIdList);
+                queryVo.setSkuIdList(new ArrayList<>(disableSkuIdList));
+                queryVo.setSpuIdList(null);
             }
             // A status filter of 0 adds the disabled SKUs to the exclusions.
             if (Objects.equals(queryDto.getStatus(), 0)) {
@@ -496,7 +498,10 @@ public class DgCustomerBuyScopeItemServiceImpl implements IDgCustomerBuyScopeIte
         queryVo.setPageSize(queryDto.getPageSize());
 
         if (CollectionUtil.isNotEmpty(queryVo.getBrandList()) && CollectionUtil.isNotEmpty(queryDto.getBrandList())) {
-            queryVo.getBrandList().addAll(queryDto.getBrandList());
+            queryVo.getBrandList().retainAll(queryDto.getBrandList());
+            if (CollectionUtil.isEmpty(queryVo.getBrandList())) {
+                return true;
+            }
         } else if (CollectionUtil.isEmpty(queryVo.getBrandList())) {
             queryVo.setBrandList(queryDto.getBrandList());
         }
@@ -1740,6 +1745,9 @@ public class DgCustomerBuyScopeItemServiceImpl implements IDgCustomerBuyScopeIte
                 if (CollectionUtil.isNotEmpty(condition.getBrandList())) {
                     //取交集
                     condition.getBrandList().retainAll(queryDto.getBrandList());
+                    if (CollectionUtil.isEmpty(condition.getBrandList())) {
+                        continue;
+                    }
                 } else {
                     condition.setBrandList(queryDto.getBrandList());
                 }
@@ -1748,6 +1756,9 @@ public class DgCustomerBuyScopeItemServiceImpl implements IDgCustomerBuyScopeIte
             if (CollectionUtil.isNotEmpty(queryDto.getSkuIdList())) {
                 if (CollectionUtil.isNotEmpty(condition.getSkuIdList())) {
                     condition.getSkuIdList().retainAll(queryDto.getSkuIdList());
+                    if (CollectionUtil.isEmpty(condition.getSkuIdList())) {
+                        continue;
+                    }
                 } else {
                     condition.setSkuIdList(queryDto.getSkuIdList());
                 }
@@ -1979,7 +1990,7 @@ public class DgCustomerBuyScopeItemServiceImpl implements IDgCustomerBuyScopeIte
 
     /**
      * Returns the given directories plus every sub-directory found under their index paths. An id
-     * repeated across those results would make toMap throw IllegalStateException.
+     * repeated across those results is kept once.
      */
     private Map<Long, DirDgEo> mapParentByChildDriIds(List<Long> dirIds) {
         if (CollectionUtil.isEmpty(dirIds)) {
@@ -1990,7 +2001,7 @@ public class DgCustomerBuyScopeItemServiceImpl implements IDgCustomerBuyScopeIte
             Set<String> indexPaths = dirDgEos.stream().map(DirDgEo::getIndexPath).collect(Collectors.toSet());
             dirDgEos.addAll(iDirDgDomain.queryAllSub(indexPaths));
         }
-        return Optional.ofNullable(dirDgEos).orElse(new ArrayList<>()).stream().collect(Collectors.toMap(BaseEo::getId, Function.identity()));
+        return Optional.ofNullable(dirDgEos).orElse(new ArrayList<>()).stream().collect(Collectors.toMap(BaseEo::getId, Function.identity(), (o1, o2) -> o1));
     }
 
     /**
