@@ -124,6 +124,11 @@ public class DgOrgCustomerRelationAuditServiceImpl implements IDgOrgCustomerRela
     public RestResponse<CsOrgCustomerRelationCountRespDto> queryApplyStatusCount(TransactionRelationStatusCountQueryDto queryDto) {
         // 查询
         CsOrgCustomerRelationCountRespDto countRespDto = new CsOrgCustomerRelationCountRespDto();
+        // 查询树子节点
+        List<Long> areaIds = iDgOrgCustomerRelationService.getChildByAreaIds(queryDto.getAreaIds());
+        // This overwrites the caller's queryDto with the expanded child area ids, so the audit
+        // counts and the relation counts below both use the expanded tree.
+        queryDto.setAreaIds(areaIds);
         // The audit table holds statuses 1 (under review), 2 (passed), 3 (rejected), 6 (draft) and
         // 7 (exited). A missing key counts as 0.
         Map<Integer, Integer> auditMap = dgCsOrgCustomerRelationAuditDomain.queryGroupByStatusCount(queryDto, Arrays.asList(DgCustomerBusinessTypeEnum.TYPE_CTJX.getType()));
@@ -137,12 +142,6 @@ public class DgOrgCustomerRelationAuditServiceImpl implements IDgOrgCustomerRela
         countRespDto.setTemporaryStorageCount(auditMap.getOrDefault(6, 0));
         // 退出合作数量
         countRespDto.setExitCount(auditMap.getOrDefault(7, 0));
-        // 查询树子节点
-        List<Long> areaIds = iDgOrgCustomerRelationService.getChildByAreaIds(queryDto.getAreaIds());
-        // This overwrites the caller's queryDto with the expanded child area ids. The audit counts
-        // above were taken before this line, so they use the area ids as given, while the relation
-        // counts below use the expanded tree.
-        queryDto.setAreaIds(areaIds);
         // The relation table holds only statuses 4 (enabled) and 5 (disabled).
         Map<Integer, Integer> map = iDgCsOrgCustomerRelationDomain.queryGroupByStatusCount(queryDto, Arrays.asList(DgCustomerBusinessTypeEnum.TYPE_CTJX.getType()));
         // 启用数量
@@ -179,6 +178,7 @@ public class DgOrgCustomerRelationAuditServiceImpl implements IDgOrgCustomerRela
             }
         }
         // 审核通过后统计 1 合作 2 冻结 3 退出
+        setCondition(queryDto);
         Map<Integer, Integer> countMap = iDgCustomerDomain.queryGroupByStatusCount(queryDto, Arrays.asList(DgCustomerBusinessTypeEnum.TYPE_CTJX.getType()));
         // 合作
         respDto.setCooperationCount(countMap.getOrDefault(1,0));
@@ -200,9 +200,9 @@ public class DgOrgCustomerRelationAuditServiceImpl implements IDgOrgCustomerRela
         // The list is non-empty after the early return, so every in() on these ids below gets at
         // least one value.
         List<Long> relationAuditIds = list.stream().map(CsOrgCustomerRelationAuditDto::getId).collect(Collectors.toList());
-        // Duplicate department ids keep the first organization id. A null organization id makes
-        // toMap throw.
-        Map<Long, Long> departmentIdOrgIdMap = list.stream().collect(Collectors.toMap(CsOrgCustomerRelationAuditDto::getDepartmentId, CsOrgCustomerRelationAuditDto::getOrganizationId, (k1, k2) -> k1));
+        // Duplicate department ids keep the first organization id. Records with a null
+        // organization id are skipped.
+        Map<Long, Long> departmentIdOrgIdMap = list.stream().filter(o -> Objects.nonNull(o.getOrganizationId())).collect(Collectors.toMap(CsOrgCustomerRelationAuditDto::getDepartmentId, CsOrgCustomerRelationAuditDto::getOrganizationId, (k1, k2) -> k1));
 
         // 查询渠道客户关联部门列表
         Map<Long, List<DgCsRRelationDepartmentEo>> rRelationDepartmentMap = Optional.ofNullable(dgCsRRelationDepartmentDomain.selectList(Wrappers.lambdaQuery(DgCsRRelationDepartmentEo.class).in(DgCsRRelationDepartmentEo::getAuditId, relationAuditIds))).orElse(new ArrayList<>())
