@@ -189,6 +189,9 @@ public class DgOrgCustomerRelationServiceImpl implements IDgOrgCustomerRelationS
         // when several rows match.
         shopWrapper.eq("dr", 0);
         DgShopEo shopEo = shopDas.getMapper().selectOne(shopWrapper);
+        if (Objects.isNull(shopEo)) {
+            return new PageInfo<>(new ArrayList<>());
+        }
 
         // The shop id on the request is replaced by the id looked up from the shop code.
         reqDto.setShopId(shopEo.getId());
