@@ -133,9 +133,9 @@ public class DgDeliveryNoticeOrderServiceImpl extends BaseServiceImpl<DgDelivery
         if (CollectionUtils.isEmpty(eoList)) {
             return Maps.newHashMap();
         }
-        return eoList.stream().collect(Collectors.toMap(
-                BaseEo::getId, CubeBaseEo::getExtension,
-                (k1, k2) -> k2));
+        Map<Long, String> extensionMap = Maps.newHashMap();
+        eoList.forEach(eo -> extensionMap.put(eo.getId(), eo.getExtension()));
+        return extensionMap;
     }
 
     @Override
