@@ -117,7 +117,7 @@ public class DgInspectionRecordServiceImpl extends BaseServiceImpl<DgInspectionR
                 unitConversion(o, unitConversionRecordEo);
             }
         });
-        return new RestResponse<>(new PageInfo<>(dgInspectionPassDtos));
+        return new RestResponse<>(unqualifiedBatchOrderPageInfo);
     }
 
     /**
