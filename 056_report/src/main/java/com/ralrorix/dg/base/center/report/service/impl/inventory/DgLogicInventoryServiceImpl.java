@@ -186,13 +186,16 @@ public class DgLogicInventoryServiceImpl extends BaseServiceImpl<DgLogicInventor
             }
             List<String> querySkuCodes = Optional.ofNullable(
                     skuItemList.stream().map(DgItemSkuRespVo::getSkuCode).collect(Collectors.toList())).orElse(Arrays.asList());
-            // The spec-model SKU codes are appended to the caller's list, not intersected with it.
-            // The caller's list object is modified in place.
+            // The spec-model SKU codes are intersected with the caller's list, so the filter is
+            // narrowed. The caller's list is copied, not changed in place.
             if(CollectionUtils.isEmpty(filter.getSkuCodeList())){
                 filter.setSkuCodeList(querySkuCodes);
             }else{
-                List<String> queryList = filter.getSkuCodeList();
-                queryList.addAll(querySkuCodes);
+                List<String> queryList = new ArrayList<>(filter.getSkuCodeList());
+                queryList.retainAll(querySkuCodes);
+                if(CollectionUtils.isEmpty(queryList)){
+                    return new RestResponse<>(new PageInfo<>());
+                }
                 filter.setSkuCodeList(queryList);
             }
         }
@@ -306,10 +309,10 @@ public class DgLogicInventoryServiceImpl extends BaseServiceImpl<DgLogicInventor
     @Override
     public RestResponse<PageInfo<DgQueryLogicInventoryPreemptReportDetailPageDto>> queryLogicInventoryPreemptReportDetails(
             DgQueryLogicInventoryPreemptReportQueryDto reqDto) {
-        PageHelper.startPage(reqDto.getPageNum(), reqDto.getPageSize());
         org.springframework.util.Assert.notNull(reqDto.getType(), "查询类型不能为空");
         org.springframework.util.Assert.notNull(reqDto.getWarehouseCode(), "仓库编码不能为空");
         org.springframework.util.Assert.notNull(reqDto.getSkuCode(), "商品编码不能为空");
+        PageHelper.startPage(reqDto.getPageNum(), reqDto.getPageSize());
         PageInfo<DgQueryLogicInventoryPreemptReportDetailPageDto> list = new PageInfo<>();
         // The type codes "1" to "6" each select one preemption detail query.
         switch (reqDto.getType()) {
@@ -334,6 +337,7 @@ public class DgLogicInventoryServiceImpl extends BaseServiceImpl<DgLogicInventor
             // An unknown type returns an empty page instead of failing.
             default:
                 log.info("无法匹配类型");
+                PageHelper.clearPage();
                 break;
         }
         return new RestResponse<>(list);
