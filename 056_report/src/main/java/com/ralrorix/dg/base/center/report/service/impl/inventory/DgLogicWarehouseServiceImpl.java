@@ -20,6 +20,7 @@ import com.ralrorix.dg.base.framework.core.convert.IConverter;
 import com.ralrorix.dg.base.framework.core.service.impl.BaseServiceImpl;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -80,6 +81,7 @@ public class DgLogicWarehouseServiceImpl extends BaseServiceImpl<DgLogicWarehous
         //获取物理仓code list
         List<String> physicsWarehouseCodes = list.stream().filter(e -> Objects.nonNull(e) && StringUtils.isNotBlank(e.getPhysicsWarehouseCode())).map(e -> e.getPhysicsWarehouseCode()).collect(Collectors.toList());
 
+        Map<String, DgPhysicsWarehouseEo> physicsWarehouseEoMap = new HashMap<>();
         // 查询物理仓
         if(CollectionUtils.isNotEmpty(physicsWarehouseCodes)){
 
@@ -87,23 +89,23 @@ public class DgLogicWarehouseServiceImpl extends BaseServiceImpl<DgLogicWarehous
             List<DgPhysicsWarehouseEo> physicsWarehouseEos = Optional.ofNullable(physicsWarehouseDomain.filter().in("warehouse_code", physicsWarehouseCodes).list()).orElse(new ArrayList<>());
 
             //result set toMap, key-WarehouseCode
-            Map<String, DgPhysicsWarehouseEo> physicsWarehouseEoMap = physicsWarehouseEos.stream().collect(Collectors.toMap(DgPhysicsWarehouseEo::getWarehouseCode, Function.identity(), (k1, k2) -> k1));
-            // Every logic warehouse is copied, including those without a code. Only those whose
-            // code matches a loaded physics warehouse get a physicsWarehouseDto. When codes
-            // repeat, the first physics warehouse found is used.
-            extDtos = list.stream().map(e -> {
-                DgLogicWarehouseExtDto extDto = new DgLogicWarehouseExtDto();
-                CubeBeanUtils.copyProperties(extDto, e);
-
-                DgPhysicsWarehouseEo physicsWarehouseEo = physicsWarehouseEoMap.get(e.getPhysicsWarehouseCode());
-                if (Objects.nonNull(physicsWarehouseEo)) {
-                    DgPhysicsWarehouseDto physicsWarehouseDto = new DgPhysicsWarehouseDto();
-                    CubeBeanUtils.copyProperties(physicsWarehouseDto, physicsWarehouseEo);
-                    extDto.setPhysicsWarehouseDto(physicsWarehouseDto);
-                }
-                return extDto;
-            }).collect(Collectors.toList());
+            physicsWarehouseEoMap.putAll(physicsWarehouseEos.stream().collect(Collectors.toMap(DgPhysicsWarehouseEo::getWarehouseCode, Function.identity(), (k1, k2) -> k1)));
         }
+        // Every logic warehouse is copied, including those without a code. Only those whose
+        // code matches a loaded physics warehouse get a physicsWarehouseDto. When codes
+        // repeat, the first physics warehouse found is used.
+        extDtos = list.stream().map(e -> {
+            DgLogicWarehouseExtDto extDto = new DgLogicWarehouseExtDto();
+            CubeBeanUtils.copyProperties(extDto, e);
+
+            DgPhysicsWarehouseEo physicsWarehouseEo = physicsWarehouseEoMap.get(e.getPhysicsWarehouseCode());
+            if (Objects.nonNull(physicsWarehouseEo)) {
+                DgPhysicsWarehouseDto physicsWarehouseDto = new DgPhysicsWarehouseDto();
+                CubeBeanUtils.copyProperties(physicsWarehouseDto, physicsWarehouseEo);
+                extDto.setPhysicsWarehouseDto(physicsWarehouseDto);
+            }
+            return extDto;
+        }).collect(Collectors.toList());
         return extDtos;
     }
 
