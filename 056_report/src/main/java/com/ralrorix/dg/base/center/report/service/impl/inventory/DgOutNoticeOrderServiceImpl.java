@@ -157,7 +157,8 @@ public class DgOutNoticeOrderServiceImpl extends BaseServiceImpl<DgOutNoticeOrde
             return Maps.newHashMap();
         }
         // If an id appears twice, the later row's extension wins.
-        return eoList.stream().collect(Collectors.toMap(BaseEo::getId, CubeBaseEo::getExtension, (k1, k2) -> k2));
+        return eoList.stream().filter(eo -> Objects.nonNull(eo.getExtension()))
+                .collect(Collectors.toMap(BaseEo::getId, CubeBaseEo::getExtension, (k1, k2) -> k2));
     }
 
     @Override
