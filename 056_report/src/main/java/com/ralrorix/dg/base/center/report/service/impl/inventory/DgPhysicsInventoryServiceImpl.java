@@ -98,14 +98,16 @@ public class DgPhysicsInventoryServiceImpl extends BaseServiceImpl<DgPhysicsInve
             List<String> querySkuCodes = Optional.ofNullable(skuItemList.stream().map(DgItemSkuRespVo::getSkuCode)
                     .collect(Collectors.toList()))
                     .orElse(Arrays.asList(new String[0]));
-            // Matched codes are appended to any codes the caller already gave, so the filter is
-            // widened, not narrowed. A caller-supplied list is changed in place and may end up
-            // with duplicates.
+            // Matched codes are intersected with any codes the caller already gave, so the filter is
+            // narrowed. A caller-supplied list is copied, not changed in place.
             if(CollectionUtils.isEmpty(filter.getSkuCodeList())){
                 filter.setSkuCodeList(querySkuCodes);
             }else {
-                List<String> queryList = filter.getSkuCodeList();
-                queryList.addAll(querySkuCodes);
+                List<String> queryList = new ArrayList<>(filter.getSkuCodeList());
+                queryList.retainAll(querySkuCodes);
+                if(CollectionUtils.isEmpty(queryList)){
+                    return new PageInfo<>();
+                }
                 filter.setSkuCodeList(queryList);
             }
         }
