@@ -428,6 +428,11 @@ public class OtherInOutReportDataSearchServiceImpl extends AbstractReportDataSea
             dgBusinessGoodsRespDto.setPlanQuantity(dto.getQuantity());
             results.add(dgBusinessGoodsRespDto);
         }
-        return new PageInfo<>(results);
+        PageInfo<DgBusinessGoodsRespDto> respPage = new PageInfo<>(results);
+        respPage.setTotal(pageInfo.getTotal());
+        respPage.setPageNum(pageInfo.getPageNum());
+        respPage.setPageSize(pageInfo.getPageSize());
+        respPage.setPages(pageInfo.getPages());
+        return respPage;
     }
 }
