@@ -338,8 +338,11 @@ public class PurchaseReportDataSearchServiceImpl extends AbstractReportDataSearc
         for (DgPlanOrderDetailDto dto : pageInfo.getList()) {
             results.add(BeanUtil.copyProperties(dto, DgBusinessGoodsRespDto.class));
         }
-        // The new page is built only from the copied list. Paging fields of the incoming pageInfo
-        // are not copied onto it.
-        return new PageInfo<>(results);
+        // Paging fields are copied from the incoming pageInfo, and the list is replaced by the
+        // copied list.
+        PageInfo<DgBusinessGoodsRespDto> respPage = new PageInfo<>();
+        BeanUtil.copyProperties(pageInfo, respPage, "list");
+        respPage.setList(results);
+        return respPage;
     }
 }
