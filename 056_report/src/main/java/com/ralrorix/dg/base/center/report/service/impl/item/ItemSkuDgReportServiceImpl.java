@@ -133,7 +133,7 @@ public class ItemSkuDgReportServiceImpl  implements IItemSkuDgReportService {
             logger.info("查询组合商品{}",ids);
             List<ItemBundleRelationDgEo> dgEos = this.itemBundleRelationDgDomain.selectByItemIdsList(ids);
             if(CollectionUtil.isEmpty(dgEos)){
-                return ;
+                dgEos = new ArrayList<>();
             }
             List<BundleItemDgReqDto> bundleItemDgReqDtos = new ArrayList<>();
             List<Long> subSkuIds = dgEos.stream().map(ItemBundleRelationDgEo::getSubSkuId).collect(Collectors.toList());
@@ -142,7 +142,7 @@ public class ItemSkuDgReportServiceImpl  implements IItemSkuDgReportService {
             reqDto.setSkuIds(subSkuIds);
             // Loads the component SKUs. Their units join unitCodes so the single unit lookup below
             // also covers the component rows.
-            List<DgItemSkuRespVo> skuDgVos = this.itemSkuDgDomain.queryItemSkuList(reqDto);
+            List<DgItemSkuRespVo> skuDgVos = CollectionUtil.isEmpty(subSkuIds) ? null : this.itemSkuDgDomain.queryItemSkuList(reqDto);
             if(CollectionUtil.isNotEmpty(skuDgVos)){
                 for(DgItemSkuRespVo skuDgVo : skuDgVos){
                     itemSkuDgVoMap.put(skuDgVo.getId(),skuDgVo);
