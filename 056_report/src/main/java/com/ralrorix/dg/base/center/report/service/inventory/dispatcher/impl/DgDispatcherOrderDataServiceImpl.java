@@ -53,6 +53,7 @@ import com.ralrorix.dg.base.commons.utils.decimal.BigDecimalUtils;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -160,7 +161,7 @@ public class DgDispatcherOrderDataServiceImpl implements IDgDispatcherOrderDataS
      * with no match get null, and no match at all leaves every row unchanged.
      */
     @SuppressWarnings("all")
-    public void wrap(List<DgDispatcherOrderDataRespDto> itemPageDtoList) { if (CollectionUtil.isEmpty(itemPageDtoList)) { return; } List<String> transferNos = itemPageDtoList.stream().map(DgDispatcherOrderDataRespDto::getTransferOrderNo).collect(Collectors.toList()); List<DgTransferOrderEo> transferOrderEos = dgTransferOrderDomain.filter().in("transfer_order_no", transferNos).select("transfer_order_no", "order_type").list(); if (CollectionUtil.isEmpty(transferOrderEos)) { return; } Map<String, String> code2orderTypeMap = transferOrderEos.stream().peek(r -> r.setOrderType(StringUtils.defaultString(r.getOrderType(), r.getType()))).collect(Collectors.toMap(DgTransferOrderEo::getTransferOrderNo, DgTransferOrderEo::getOrderType, (k1, k2) -> k2)); for (DgDispatcherOrderDataRespDto respDto : itemPageDtoList) { respDto.setTransferOrderType(code2orderTypeMap.get(respDto.getTransferOrderNo())); } }
+    public void wrap(List<DgDispatcherOrderDataRespDto> itemPageDtoList) { if (CollectionUtil.isEmpty(itemPageDtoList)) { return; } List<String> transferNos = itemPageDtoList.stream().map(DgDispatcherOrderDataRespDto::getTransferOrderNo).collect(Collectors.toList()); List<DgTransferOrderEo> transferOrderEos = dgTransferOrderDomain.filter().in("transfer_order_no", transferNos).select("transfer_order_no", "order_type", "type").list(); if (CollectionUtil.isEmpty(transferOrderEos)) { return; } Map<String, String> code2orderTypeMap = transferOrderEos.stream().peek(r -> r.setOrderType(StringUtils.defaultString(r.getOrderType(), r.getType()))).collect(HashMap::new, (m, r) -> m.put(r.getTransferOrderNo(), r.getOrderType()), HashMap::putAll); for (DgDispatcherOrderDataRespDto respDto : itemPageDtoList) { respDto.setTransferOrderType(code2orderTypeMap.get(respDto.getTransferOrderNo())); } }
 
 
     @Override
