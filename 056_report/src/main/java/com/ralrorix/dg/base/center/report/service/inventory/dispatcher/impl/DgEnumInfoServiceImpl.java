@@ -62,7 +62,7 @@ public class DgEnumInfoServiceImpl implements IDgEnumInfoService {
             queryWrapper.like(DgEnumInfoEo::getType,reqDto.getType());
         }
         if(reqDto.getParentId()!=null){
-            queryWrapper.like(DgEnumInfoEo::getParentId,reqDto.getParentId());
+            queryWrapper.eq(DgEnumInfoEo::getParentId,reqDto.getParentId());
         }
         if(StringUtils.isNotBlank(reqDto.getCode())){
             // Comma-separated codes become an IN list, e.g. "A,B" matches code A or code B. Values
