@@ -111,7 +111,7 @@ public class PdaDeliveryOrderServiceImpl implements IPdaDeliveryOrderService {
             Map<String, Set<String>> orderSkuNameMap = outNoticeOrderDetails.stream().collect(Collectors.groupingBy(OutNoticeOrderDetailEo::getDocumentNo, Collectors.mapping(OutNoticeOrderDetailEo::getSkuName, Collectors.toSet())));
             // The total plan quantity per document, summed with BigDecimal so fractional
             // quantities add exactly.
-            Map<String, BigDecimal> orderTotalQuantityMap = outNoticeOrderDetails.stream().collect(Collectors.groupingBy(OutNoticeOrderDetailEo::getDocumentNo, Collectors.mapping(OutNoticeOrderDetailEo::getPlanQuantity, Collectors.reducing(BigDecimal.ZERO, BigDecimal::add))));
+            Map<String, BigDecimal> orderTotalQuantityMap = outNoticeOrderDetails.stream().collect(Collectors.groupingBy(OutNoticeOrderDetailEo::getDocumentNo, Collectors.mapping(OutNoticeOrderDetailEo::getPlanQuantity, Collectors.reducing(BigDecimal.ZERO, (a, b) -> b == null ? a : a.add(b)))));
 
             // Output result rows are linked to the page rows by pre_order_no, which is matched
             // against the notice document number.
