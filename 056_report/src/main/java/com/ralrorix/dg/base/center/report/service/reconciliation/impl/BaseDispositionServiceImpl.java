@@ -173,6 +173,12 @@ public class BaseDispositionServiceImpl extends BaseServiceImpl<BaseDispositionD
             if (null != dispositionDto.getValue()) {
                 dispositionEo.setValue(JSONObject.toJSONString(dispositionDto.getValue()));
             }
+            if (isSchedulerDisposition(dispositionEo.getDispositionNo())) {
+                DispositionDataDto dispositionDataDto = JSONObject.parseObject(dispositionEo.getValue(), DispositionDataDto.class);
+                if (null != dispositionDataDto && StringUtils.isNotEmpty(dispositionDataDto.getValue())) {
+                    this.setCron(dispositionDataDto.getValue(), 0);
+                }
+            }
             if(null != dispositionDto.getId()){
                 updateEoList.add(dispositionEo);
             } else {
@@ -435,5 +441,20 @@ public class BaseDispositionServiceImpl extends BaseServiceImpl<BaseDispositionD
             return newTime.format(DateTimeFormatter.ofPattern("ss mm HH * * ?"));
         }
         return time.format(DateTimeFormatter.ofPattern("ss mm HH * * ?"));
+    }
+
+    /**
+     * 判断配置是否对应定时任务
+     * @param dispositionNo
+     * @return
+     */
+    private boolean isSchedulerDisposition(String dispositionNo) {
+        return BaseDispositionEnum.INVENTORY_SNAPSHOT_TIME.getCode().equals(dispositionNo)
+                || BaseDispositionEnum.ERP_INVENTORY_TIME.getCode().equals(dispositionNo)
+                || BaseDispositionEnum.WDT_INVENTORY_TIME.getCode().contains(dispositionNo)
+                || dispositionNo.contains(BaseDispositionEnum.WMS_INVENTORY.getCode())
+                || BaseDispositionEnum.THREE_INVENTORY_RECONCILIATION.getCode().equals(dispositionNo)
+                || BaseDispositionEnum.ERP_ORDER_TIME.getCode().equals(dispositionNo)
+                || BaseDispositionEnum.COLLECT_ORDER_TIME.getCode().equals(dispositionNo);
     }
 }
