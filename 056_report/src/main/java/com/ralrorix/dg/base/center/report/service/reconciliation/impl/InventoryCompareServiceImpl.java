@@ -1050,6 +1050,10 @@ public class InventoryCompareServiceImpl implements IInventoryCompareService {
                 for (Map.Entry<String, List<LogicInventorySnapshotDto>> entry : logicInventorySnapListMap.entrySet()) {
                     List<LogicInventorySnapshotDto> v = entry.getValue();
                     DgLogicWarehouseDto logicWarehouseDto = logicWarehouseMap.get(entry.getKey());
+                    if (null == logicWarehouseDto) {
+                        log.info("逻辑仓库数据不存在:{}", entry.getKey());
+                        continue;
+                    }
                     DgPhysicsWarehouseDto csPhysicsWarehouseRespDto = physicsWarehouseRespDtoMap.get(logicWarehouseDto.getPhysicsWarehouseCode());
                     List<InventoryPreemptionEo> inventoryPreemptionDtos = preemptionMap.get(entry.getKey());
                     inventoryRespDtoList = setOmsLogicInventoryData(v, reqDto, logicWarehouseDto, csPhysicsWarehouseRespDto, isBatchDto, inventoryPreemptionDtos);
@@ -1067,6 +1071,10 @@ public class InventoryCompareServiceImpl implements IInventoryCompareService {
                 // U9 warehouses run one at a time, each with its own error handling. Any other
                 // source pulls nothing.
                 DgLogicWarehouseDto logicWarehouseDto = logicWarehouseMap.get(entry.getKey());
+                if (null == logicWarehouseDto) {
+                    log.info("逻辑仓库数据不存在:{}", entry.getKey());
+                    continue;
+                }
                 DgPhysicsWarehouseDto csPhysicsWarehouseRespDto = physicsWarehouseRespDtoMap.get(logicWarehouseDto.getPhysicsWarehouseCode());
                 getU9InventorySnapshotListByLogicWarehouse(logicWarehouseDto, csPhysicsWarehouseRespDto, reqDto);
             }
@@ -1372,12 +1380,11 @@ public class InventoryCompareServiceImpl implements IInventoryCompareService {
         List<ThreeInventoryEo> newOmsInventoryList = omsInventoryList.stream()
                 .filter(inventory -> filtrationDispositionEoList.stream()
                         .map(FiltrationDispositionEo::getEncodeNo)
-                        .collect(Collectors.joining()).contains(inventory.getLogicWarehouseCode()))
+                        .anyMatch(code -> Objects.equals(code, inventory.getLogicWarehouseCode())))
                 .filter(status -> inventoryProperties.contains(status.getStatus()))
                 .collect(Collectors.toList());
-        // The warehouse test joins every encodeNo into one string with no separator and calls
-        // contains on it, so it is a substring match. Codes WH1 and WH22 join to WH1WH22, which
-        // would also accept a row in warehouse 1WH. A status must equal one of inventoryProperties
+        // The warehouse code must equal one of the encodeNo values exactly, so codes WH1 and WH22
+        // do not accept a row in warehouse 1WH. A status must equal one of inventoryProperties
         // exactly.
         return newOmsInventoryList;
     }
