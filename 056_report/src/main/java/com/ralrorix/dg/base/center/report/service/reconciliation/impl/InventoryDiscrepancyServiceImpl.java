@@ -120,6 +120,7 @@ public class InventoryDiscrepancyServiceImpl extends BaseServiceImpl<InventoryDi
     public List<InventoryDiscrepancyDto> queryListByParam(InventoryDiscrepancyPageReqDto dto) {
         InventoryDiscrepancyPageReqVo vo = new InventoryDiscrepancyPageReqVo();
         BeanUtils.copyProperties(dto, vo);
+        setResult(vo);
         List<InventoryDiscrepancyEo> eos = domain.selectByParams(vo);
         List<InventoryDiscrepancyDto> list = new ArrayList<>();
         CubeBeanUtils.copyCollection(list, eos, InventoryDiscrepancyDto.class);
