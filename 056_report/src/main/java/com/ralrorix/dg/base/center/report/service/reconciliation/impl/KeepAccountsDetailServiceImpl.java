@@ -28,7 +28,9 @@ import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.PlatformTransactionManager;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.support.TransactionTemplate;
 
 /**
  * 记账明细表表服务实现
@@ -40,6 +42,9 @@ public class KeepAccountsDetailServiceImpl extends BaseServiceImpl<KeepAccountsD
 
     @Resource
     private IErpKeepAccountsDataQueryApi erpKeepAccountsDataQueryApi;
+
+    @Resource
+    private PlatformTransactionManager transactionManager;
 
     public KeepAccountsDetailServiceImpl(IKeepAccountsDetailDomain domain) {
         super(domain);
@@ -76,7 +81,11 @@ public class KeepAccountsDetailServiceImpl extends BaseServiceImpl<KeepAccountsD
             // An empty ERP result skips the delete, so rows already stored for that date stay.
             if (CollectionUtils.isNotEmpty(erpSaleOutRespDtos)) {
                 List<KeepAccountsDetailEo> detailEoList = setDetail(reconciliationTime, erpSaleOutRespDtos);
-                batchSaveSaleKeepDetail(reconciliationTime, detailEoList);
+                String chargeDate = reconciliationTime;
+                new TransactionTemplate(transactionManager).execute(status -> {
+                    batchSaveSaleKeepDetail(chargeDate, detailEoList);
+                    return null;
+                });
             }
         } catch (Exception e) {
             log.error("查询销售出记账明细异常：{},{}", reconciliationTime, Throwables.getStackTraceAsString(e));
@@ -95,7 +104,11 @@ public class KeepAccountsDetailServiceImpl extends BaseServiceImpl<KeepAccountsD
             List<ErpSaleReturnRespDto> erpSaleReturnRespDtos = RestResponseHelper.extractData(erpKeepAccountsDataQueryApi.queryErpSaleReturn(returnQueryDto));
             if (CollectionUtils.isNotEmpty(erpSaleReturnRespDtos)) {
                 List<KeepAccountsDetailEo> detailEoList = setReturnDetail(reconciliationTime, erpSaleReturnRespDtos);
-                batchSaveReturnKeepDetail(reconciliationTime, detailEoList);
+                String chargeDate = reconciliationTime;
+                new TransactionTemplate(transactionManager).execute(status -> {
+                    batchSaveReturnKeepDetail(chargeDate, detailEoList);
+                    return null;
+                });
             }
         } catch (Exception e) {
             log.error("查询销售退记账明细异常：{},{}", reconciliationTime, Throwables.getStackTraceAsString(e));
