@@ -117,7 +117,7 @@ public class ReconciliationDispositionServiceImpl extends BaseServiceImpl<Reconc
         // The filtration rows and task names below read eo's id after the insert, so these steps
         // must stay after domain.insert.
         List<FiltrationDispositionEo> filtrationDispositionEos = setFiltrationDispositionEos(dto.getWarehouseList(), eo, FiltrationTypeEnum.LOGIC.getCode());
-        List<FiltrationDispositionEo> documentEos = setFiltrationDispositionEos(dto.getOrderList(), eo, FiltrationTypeEnum.DOCUMENT.getCode());
+        List<FiltrationDispositionEo> documentEos = setFiltrationDispositionEos(Optional.ofNullable(dto.getOrderList()).orElse(new ArrayList<>()), eo, FiltrationTypeEnum.DOCUMENT.getCode());
         filtrationDispositionEos.addAll(documentEos);
         filtrationDispositionDomain.insertBatch(filtrationDispositionEos);
 
