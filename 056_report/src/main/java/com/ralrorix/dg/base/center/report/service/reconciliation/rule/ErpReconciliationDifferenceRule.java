@@ -58,7 +58,7 @@ public class ErpReconciliationDifferenceRule implements ReconciliationDifference
         // still runs.
         if (CollectionUtils.isNotEmpty(reqDto.getOutResultOrderDetailRespDtos())) {
             List<String> documentNos = reqDto.getOutResultOrderDetailRespDtos().stream().filter(o -> StringUtils.isNotEmpty(o.getDocumentNo())).map(DgOutResultOrderDetailAccountRespDto::getDocumentNo).distinct().collect(Collectors.toList());
-            List<KeepAccountsDetailEo> keepAccountsDetailEos = null;
+            List<KeepAccountsDetailEo> keepAccountsDetailEos = this.getKeepAccountsDetailEo(documentNos);
 
             // Each condition applies only when its first argument is true. A null start or end
             // leaves that side of the time range open, and an empty exclusion list excludes
@@ -74,6 +74,9 @@ public class ErpReconciliationDifferenceRule implements ReconciliationDifference
 
             //好卖家数据比对
             this.contrast(reqDto, erpInventoryPostDetailEos, keepAccountsDetailEos, ruleRespDto);
+            if (CollectionUtils.isNotEmpty(ruleRespDto.getDifferenceEos())) {
+                ruleRespDto.getDifferenceEos().stream().map(ReconciliationDifferenceEo::getOsOrderNo).filter(StringUtils::isNotEmpty).distinct().forEach(allErpOrderNos::add);
+            }
         }
 
         // This runs whether or not the comparison ran, and it merges its rows into the same
