@@ -63,7 +63,7 @@ public class WmsReconciliationDifferenceRule implements ReconciliationDifference
         if (CollectionUtils.isNotEmpty(reqDto.getOutResultOrderDetailRespDtos())) {
             // Distinct non-empty document numbers of the supplied details.
             List<String> documentNos = reqDto.getOutResultOrderDetailRespDtos().stream().filter(o -> StringUtils.isNotEmpty(o.getDocumentNo())).map(DgOutResultOrderDetailAccountRespDto::getDocumentNo).distinct().collect(Collectors.toList());
-            List<KeepAccountsDetailEo> keepAccountsDetailEos = null;
+            List<KeepAccountsDetailEo> keepAccountsDetailEos = this.getKeepAccountsDetailEo(documentNos);
             List<ErpInventoryPostDetailEo> erpInventoryPostDetailEos = Lists.newArrayList();
             // Each time bound applies only when it is set. Business types and warehouse codes in
             // the request are excluded, not selected.
@@ -73,6 +73,9 @@ public class WmsReconciliationDifferenceRule implements ReconciliationDifference
                     .notIn(CollectionUtil.isNotEmpty(reqDto.getBusinessTypeList()), "erp_order_type", reqDto.getBusinessTypeList())
                     .notIn(CollectionUtil.isNotEmpty(reqDto.getWarehouseCodeList()), "erp_warehouse_code", reqDto.getWarehouseCodeList()).list();
             this.contrast(reqDto, erpInventoryPostDetailEos, keepAccountsDetailEos, ruleRespDto);
+            if (CollectionUtils.isNotEmpty(ruleRespDto.getDifferenceEos())) {
+                allErpOrderNos.addAll(ruleRespDto.getDifferenceEos().stream().map(ReconciliationDifferenceEo::getOsOrderNo).filter(StringUtils::isNotEmpty).distinct().collect(Collectors.toList()));
+            }
         }
         //ERP有记录，出入库结果单没有记录
         this.buildErp(ruleRespDto, allErpOrderNos, erpInventoryPostDetailDomain, reqDto);
