@@ -102,6 +102,7 @@ public class SaleCountReportQueryServiceImpl implements ISaleCountReportQuerySer
                 saleCountReportCollection.setRemark(num);
                 saleCountReportCollection.setSaleCountReportDtos(reportDtos);
                 respList.add(saleCountReportCollection);
+                num++;
             }
         } else {
             //拼接查询条件
@@ -222,11 +223,11 @@ public class SaleCountReportQueryServiceImpl implements ISaleCountReportQuerySer
             // 周-传入周期代表周多少 n1,n2,n3轮询向前一周
             case WEEKS:
                 n1StartTime = TimeConversionUtil.getWeekRangeStart(yearInt, cycleInt - 1) + startLastTime;
-                n1EndTime = TimeConversionUtil.getWeekRangeStart(yearInt, cycleInt - 1) + endLastTime;
+                n1EndTime = TimeConversionUtil.getWeekRangeEnd(yearInt, cycleInt - 1) + endLastTime;
                 n2StartTime = TimeConversionUtil.getWeekRangeStart(yearInt, cycleInt - 2) + startLastTime;
-                n2EndTime = TimeConversionUtil.getWeekRangeStart(yearInt, cycleInt - 2) + endLastTime;
+                n2EndTime = TimeConversionUtil.getWeekRangeEnd(yearInt, cycleInt - 2) + endLastTime;
                 n3StartTime = TimeConversionUtil.getWeekRangeStart(yearInt, cycleInt - 3) + startLastTime;
-                n3EndTime = TimeConversionUtil.getWeekRangeStart(yearInt, cycleInt - 3) + endLastTime;
+                n3EndTime = TimeConversionUtil.getWeekRangeEnd(yearInt, cycleInt - 3) + endLastTime;
                 break;
             // 天- 传入周期为每年的第几days n1,n2,n3轮询向前一天
             case DAY:
