@@ -25,7 +25,7 @@ public class CollectionGroupUtils {
 
 
         return list.stream().collect(
-                Collectors.groupingBy(t -> groupingByDynamicPropertiesTwo(t, readMethod)));
+                Collectors.groupingBy(t -> String.valueOf(groupingByDynamicPropertiesTwo(t, readMethod))));
     }
 
     /**
@@ -42,7 +42,7 @@ public class CollectionGroupUtils {
                 return null;
             }
             try {
-                return readMethods.get(0).invoke(t).toString();
+                return String.valueOf(readMethods.get(0).invoke(t));
             } catch (IllegalAccessException e) {
                 e.printStackTrace();
             } catch (InvocationTargetException e) {
