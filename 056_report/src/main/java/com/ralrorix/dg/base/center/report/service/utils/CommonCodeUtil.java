@@ -29,7 +29,7 @@ public class CommonCodeUtil {
      *
      * @return
      */
-    public String genTagCode(String prefixStr) {
+    public synchronized String genTagCode(String prefixStr) {
         // Codes are prefix + yyyyMMdd + a six-digit daily counter. The third call with prefix
         // fx303 on 20221018 gives fx30320221018000003.
         String date = DateUtil.getDateFormat(new Date(), "yyyyMMdd");
