@@ -219,9 +219,14 @@ public class EsBuildJsonQueryHelper {
             StringBuffer msgStr = new StringBuffer();
             for (Object val : objectList) {
                 String msg = getExtractObj(val);
+                if (StrUtil.isBlank(msg)) {
+                    msg = "{\"match_all\":{}}";
+                }
                 msgStr.append(msg).append(",");
             }
-            msgStr.deleteCharAt(msgStr.length() - 1);
+            if (msgStr.length() > 0) {
+                msgStr.deleteCharAt(msgStr.length() - 1);
+            }
 
             return String.format("{\"bool\":{\"should\":[%s]}}", msgStr);
         }
@@ -249,6 +254,9 @@ public class EsBuildJsonQueryHelper {
         boolean isNested = esWildcard.docType().equals(EsDocTypeEnum.NESTED);
         for (String val : esWildcard.keys()) {
             if(valObj instanceof  List){
+                if (i >= ((List)valObj).size()) {
+                    break;
+                }
                 String itemText = escapeJsonText(((List)valObj).get(i));
                 String json = String.format(" {\"wildcard\": {\"%s\": \"*%s*\" } }", val, itemText);
                 if(isNested){
@@ -265,6 +273,9 @@ public class EsBuildJsonQueryHelper {
                 json = buildNestedDsl(val, " {\"wildcard\": {\"%s\": \"*%s*\" } }", valText);
             }
             str.append(json).append(",");
+        }
+        if (str.length() == 0) {
+            return "";
         }
         str.deleteCharAt(str.length() - 1);
 
