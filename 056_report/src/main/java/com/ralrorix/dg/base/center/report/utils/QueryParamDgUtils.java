@@ -100,10 +100,10 @@ public class QueryParamDgUtils {
         // Each bound is added only when non-empty, and both are inclusive (ge and le).
         int timeLength=10;
         if (StringUtils.isNotEmpty(startTime)) {
-            // A 10-character start is extended to 23:59:59 of that day, the same way as the end
-            // bound.
+            // A 10-character start is extended to 00:00:00 of that day, so the whole day is
+            // included.
             if (startTime.trim().length() == timeLength) {
-                startTime = startTime.trim() + " 23:59:59";
+                startTime = startTime.trim() + " 00:00:00";
             }
             baseEo.setSqlFilters(fillQueryParam(baseEo.getSqlFilters(), UPDATE_TIME, SqlFilter.Operator.ge, startTime));
         }
