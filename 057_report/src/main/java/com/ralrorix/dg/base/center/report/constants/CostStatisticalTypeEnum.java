@@ -177,8 +177,12 @@ public enum CostStatisticalTypeEnum implements IBaseEnum {
 
         if (!prev.equals(DATE)) {
             DateRange range3 = prev.dateRangeMapper.apply(prev.format(endDate));
-            list.add(new SplitRange(prev, startDate, range3.getStartDate().plusDays(-1)));
-            list.addAll(prev.splitRange(range3.getStartDate(), endDate));
+            if (range3.getStartDate().isAfter(startDate)) {
+                list.add(new SplitRange(prev, startDate, range3.getStartDate().plusDays(-1)));
+                list.addAll(prev.splitRange(range3.getStartDate(), endDate));
+            } else {
+                list.addAll(prev.splitRange(startDate, endDate));
+            }
         } else { // 到日级别，则无需细分了
             list.add(new SplitRange(prev, startDate, endDate));
         }
