@@ -185,7 +185,7 @@ public class AdjustmentOrderPageReqDto extends BasePageDto {
     @EsRangeOption(key="updateTime",priority = 1)
     private Date updateTimeStart;
     @ApiModelProperty(name = "updateTimeEnd", value = "更新时间结束")
-    @EsRangeOption(key="updateTime",priority = 1)
+    @EsRangeOption(key="updateTime",priority = 2)
     private Date updateTimeEnd;
     @ApiModelProperty(name = "createTimeStart", value = "创建时间开始")
     @EsRangeOption(key="createTime",priority = 1)
