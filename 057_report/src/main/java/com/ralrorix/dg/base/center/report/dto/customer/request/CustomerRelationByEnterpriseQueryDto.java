@@ -2,6 +2,8 @@ package com.ralrorix.dg.base.center.report.dto.customer.request;
 
 import com.ralrorix.dg.base.commons.dto.BaseDto;
 
+import com.fasterxml.jackson.annotation.JsonProperty;
+
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
 import lombok.NoArgsConstructor;
@@ -20,8 +22,10 @@ public class CustomerRelationByEnterpriseQueryDto extends BaseDto {
      * the property names from these.
      */
     @ApiModelProperty(name = "rOrganizationId", value = "运营组织id")
+    @JsonProperty("rOrganizationId")
     private Long rOrganizationId;
 
     @ApiModelProperty(name = "rShopId", value = "店铺id")
+    @JsonProperty("rShopId")
     private Long rShopId;
 }
