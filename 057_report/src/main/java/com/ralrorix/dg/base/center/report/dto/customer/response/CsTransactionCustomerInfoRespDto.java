@@ -213,7 +213,7 @@ public class CsTransactionCustomerInfoRespDto extends BaseDto {
             // codes 1 to 3 map to labels. Any code outside 0 to 3 throws
             // ArrayIndexOutOfBoundsException, and a null element throws NullPointerException on
             // unboxing.
-            String[] bussinessTypeArr = {"", "传统经销", "电商分销客户", "内部客户"};
+            String[] bussinessTypeArr = {"", "传统经销", "电商分销客户", "直营客户"};
             StringBuffer sb = new StringBuffer();
             businessTypeList.forEach(e -> {
                 // Order and duplicates follow the list as given. For example, [2, 1] gives
