@@ -8,6 +8,7 @@ import io.swagger.annotations.ApiModelProperty;
 import java.math.BigDecimal;
 import java.util.List;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotBlank;
 import javax.validation.constraints.NotEmpty;
 
@@ -24,6 +25,7 @@ public class EnterpriceCrossTradeRelationInsertBatchDto extends CanExtensionDto<
      */
     @ApiModelProperty(name = "list", value = "供应商-采购方编码&名称")
     @NotEmpty
+    @Valid
     private List<InsertBatchRelation> list;
 
     public void setList(List<InsertBatchRelation> list) {
