@@ -33,6 +33,7 @@ public class PurchaseSaleStockTypeDto implements Serializable {
     /**
      * 是否默认
      */
+    @Builder.Default
     private Boolean defaultType = false;
 
     /**
