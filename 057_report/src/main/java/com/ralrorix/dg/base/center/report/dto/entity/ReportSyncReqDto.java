@@ -53,7 +53,7 @@ public class ReportSyncReqDto {
 			endTime = LocalDateTime.now();
 		}
 		
-		if (step == null) {
+		if (step == null || step < 1) {
 			step = 1;
 		}
 	}
