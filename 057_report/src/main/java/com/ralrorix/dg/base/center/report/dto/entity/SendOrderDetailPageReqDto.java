@@ -127,7 +127,7 @@ public class SendOrderDetailPageReqDto extends BasePageDto {
      */
     @Getter
     @Setter
-    @EsInOption(key = "documentNo", optionType = EsOptionType.EQUAL)
+    @EsInOption(key = "customerAbbreviation", optionType = EsOptionType.EQUAL)
     @ApiModelProperty(name = "customerAbbreviationList", value = "客户简称集")
     private List<String> customerAbbreviationList;
 
@@ -218,22 +218,22 @@ public class SendOrderDetailPageReqDto extends BasePageDto {
     @EsWildcardOption
     private String sendNo;
     /**
-     * This filter, shippingTypeList, transportRouteList and customerAbbreviationList all carry the
-     * same key, documentNo. Changing one key changes which document field that list is matched
+     * This filter, shippingTypeList and transportRouteList each carry the key of their own
+     * singular field. Changing one key changes which document field that list is matched
      * against.
      */
     @Getter
-    @EsInOption(key = "documentNo", optionType = EsOptionType.EQUAL)
+    @EsInOption(key = "shippingCompany", optionType = EsOptionType.EQUAL)
     @ApiModelProperty(name = "shippingCompanyList", value = "物流商")
     private List<String> shippingCompanyList;
 
     @Getter
-    @EsInOption(key = "documentNo", optionType = EsOptionType.EQUAL)
+    @EsInOption(key = "shippingType", optionType = EsOptionType.EQUAL)
     @ApiModelProperty(name = "shippingTypeList", value = "承运方式")
     private List<String> shippingTypeList;
 
     @Getter
-    @EsInOption(key = "documentNo", optionType = EsOptionType.EQUAL)
+    @EsInOption(key = "transportRoute", optionType = EsOptionType.EQUAL)
     @ApiModelProperty(name = "transportRouteList", value = "运输路线")
     private List<String> transportRouteList;
     /**
