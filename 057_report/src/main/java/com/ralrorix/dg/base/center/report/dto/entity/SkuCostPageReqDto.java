@@ -58,6 +58,10 @@ public class SkuCostPageReqDto extends BasePageDto {
         this.costPrice = costPrice;
     }
 
+    public void setCostPrice(String costPrice) {
+        this.costPrice = costPrice;
+    }
+
     /**
      * The list is stored by reference, so later changes by the caller show through. Null and empty
      * lists are kept as given.
@@ -79,6 +83,10 @@ public class SkuCostPageReqDto extends BasePageDto {
     }
 
     public String getString() {
+        return costPrice;
+    }
+
+    public String getCostPrice() {
         return costPrice;
     }
 
