@@ -102,17 +102,17 @@ public class DgDeliveryResultOrderPageReqDto extends BasePageDto {
 
 
     @ApiModelProperty(name = "deliveryLogicWarehouseCodeList", value = "发货逻辑仓库编码集合")
-    @EsInOption(key = "deliveryLogicWarehouseCodeList", optionType = EsOptionType.EQUAL)
+    @EsInOption(key = "deliveryLogicWarehouseCode", optionType = EsOptionType.EQUAL)
     private List<String> deliveryLogicWarehouseCodeList;
     @ApiModelProperty(name = "deliveryLogicWarehouseNameList", value = "发货逻辑仓库名称集合")
-    @EsInOption(key = "deliveryLogicWarehouseNameList", optionType = EsOptionType.EQUAL)
+    @EsInOption(key = "deliveryLogicWarehouseName", optionType = EsOptionType.EQUAL)
     private List<String> deliveryLogicWarehouseNameList;
 
     @ApiModelProperty(name = "receiveLogicWarehouseCodeList", value = "收货逻辑仓库编码集合")
-    @EsInOption(key = "receiveLogicWarehouseCodeList", optionType = EsOptionType.EQUAL)
+    @EsInOption(key = "receiveLogicWarehouseCode", optionType = EsOptionType.EQUAL)
     private List<String> receiveLogicWarehouseCodeList;
     @ApiModelProperty(name = "receiveLogicWarehouseNameList", value = "收货逻辑仓库名称集合")
-    @EsInOption(key = "receiveLogicWarehouseNameList", optionType = EsOptionType.EQUAL)
+    @EsInOption(key = "receiveLogicWarehouseName", optionType = EsOptionType.EQUAL)
     private List<String> receiveLogicWarehouseNameList;
 
     /**
