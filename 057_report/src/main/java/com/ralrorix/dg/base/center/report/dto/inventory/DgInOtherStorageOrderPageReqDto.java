@@ -345,14 +345,14 @@ public class DgInOtherStorageOrderPageReqDto extends BasePageDto {
      * 外部审核状态
      */
     @ApiModelProperty(name = "externalProcessStateList", value = "外部审核状态")
-    @EsInOption
+    @EsInOption(key = "externalProcessState", optionType = EsOptionType.EQUAL)
     private List<String> externalProcessStateList;
 
     /**
      * 指定平账子仓集合
      */
     @ApiModelProperty(name = "subWarehouseCodeList", value = "指定平账子仓集合")
-    @EsInOption
+    @EsInOption(key = "subWarehouseCode", optionType = EsOptionType.EQUAL)
     private List<String> subWarehouseCodeList;
 
     /**
