@@ -12,4 +12,12 @@ public class CreateTransferDispatchRespDto {
     @ApiModelProperty(name = "transferOrders", value = "调拨单分货单据")
     private List<TransferDispatchModeDto> transferOrders;
 
+    public List<TransferDispatchModeDto> getTransferOrders() {
+        return transferOrders;
+    }
+
+    public void setTransferOrders(List<TransferDispatchModeDto> transferOrders) {
+        this.transferOrders = transferOrders;
+    }
+
 }
