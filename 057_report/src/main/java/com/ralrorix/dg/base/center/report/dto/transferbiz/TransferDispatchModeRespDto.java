@@ -91,6 +91,7 @@ public class TransferDispatchModeRespDto {
 
     @ApiModelProperty(name = "details", value = "")
     @NotNull
+    @Builder.Default
     private List<TransferDispatchDetailInfoRespDto> details = new ArrayList<>();
 
 }
