@@ -27,7 +27,7 @@ import org.springframework.web.bind.annotation.RequestParam;
  * </p>
  */
 @Api(tags = "内部销售售后单表服务")
-@FeignClient(contextId = "com-brasanor-brabeno-center-report-api-query-IOrderTagQueryApi", value = "${brabeno.cube.center.report.name:brabeno-cube-center-report}",path = "/v1/aftersaleorder", url = "${brabeno.cube.center.report.api:}")
+@FeignClient(contextId = "com-brasanor-brabeno-center-report-api-trade-IDgAfterSaleOrderApi", value = "${brabeno.cube.center.report.name:brabeno-cube-center-report}",path = "/v1/aftersaleorder", url = "${brabeno.cube.center.report.api:}")
 public interface IDgAfterSaleOrderApi {
 
     /**

@@ -19,7 +19,7 @@ import org.springframework.web.bind.annotation.RequestParam;
  * </p>
  */
 @Api(tags = "内部销售售后申请商品表服务")
-@FeignClient(contextId = "com-brasanor-brabeno-center-report-api-query-IOrderTagQueryApi", value = "${brabeno.cube.center.report.name:brabeno-cube-center-report}", path = "/v1/aftersaleorder/item", url = "${brabeno.cube.center.report.api:}")
+@FeignClient(contextId = "com-brasanor-brabeno-center-report-api-trade-IDgAfterSaleOrderItemApi", value = "${brabeno.cube.center.report.name:brabeno-cube-center-report}", path = "/v1/aftersaleorder/item", url = "${brabeno.cube.center.report.api:}")
 public interface IDgAfterSaleOrderItemApi {
 
     /**
