@@ -9,6 +9,7 @@ import com.ralrorix.dg.base.center.report.dto.customer.response.DgCustomerShopAr
 import com.ralrorix.dg.base.center.report.eo.customer.DgCustomerAreaEo;
 import com.ralrorix.dg.base.framework.core.db.das.AbstractDas;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
@@ -42,6 +43,9 @@ public class DgCustomerAreaDasImpl extends AbstractDas<DgCustomerAreaEo, Long> i
     public List<DgCustomerAreaEo> listAreaByParentCodes(List<String> codes) {
         // The IN column comes from the getParentCode lambda, so it follows the entity mapping.
         // Repeated codes do not repeat rows.
+        if (codes.isEmpty()) {
+            return new ArrayList<>();
+        }
         return dgCustomerAreaMapper.selectList(Wrappers.lambdaQuery(DgCustomerAreaEo.class).in(DgCustomerAreaEo::getParentCode, codes));
     }
 }
