@@ -12,6 +12,7 @@ import com.ralrorix.dg.base.center.report.dto.customer.entity.CsOrganizationPage
 import com.ralrorix.dg.base.center.report.eo.customer.DgREnterpriseOrganizationEo;
 import com.ralrorix.dg.base.framework.core.db.das.AbstractDas;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.annotation.Resource;
@@ -59,6 +60,9 @@ public class DgREnterpriseOrganizationDasImpl extends AbstractDas<DgREnterpriseO
     public List<DgREnterpriseOrganizationEo> listRelationByEnterpriseId(List<Long> enterpriseIds, Integer relationType) {
         // Only rows whose dr is 0 are returned. A null relationType drops the type condition, so
         // every type matches.
+        if (enterpriseIds.isEmpty()) {
+            return new ArrayList<>();
+        }
         return getMapper().selectList(new LambdaQueryWrapper<DgREnterpriseOrganizationEo>()
                 .eq(DgREnterpriseOrganizationEo::getDr, 0)
                 .in(DgREnterpriseOrganizationEo::getEnterpriseId, enterpriseIds)
