@@ -166,6 +166,9 @@ public class DgOutNoticeOrderServiceImpl extends BaseServiceImpl<DgOutNoticeOrde
         // Only the first after-sale logistics row is used; with none, the return shipping fields
         // are left unset.
         DgOutNoticeOrderDto dgOutNoticeOrderDto = domain.queryDocumentNoDetail(documentNo);
+        if (dgOutNoticeOrderDto == null) {
+            return new RestResponse<>(null);
+        }
         //查询结果取售后单的发货单号和发货物流公司(售后单物流仓库关联表)
         List<DgAfterSaleOrderLogisticsWarehouseEo> dgAfterSaleOrderLogisticsWarehouseEos = dgAfterSaleOrderLogisticsWarehouseDomain.filter()
                 .eq("after_sale_order_no", dgOutNoticeOrderDto.getRelevanceNo())

@@ -54,6 +54,9 @@ public class DgDeliveryNoticeOrderDasImpl extends AbstractDas<DgDeliveryNoticeOr
         // This first lookup passes an empty type and is used only to read the order type; the
         // detail actually returned comes from the second lookup.
         DgDeliveryNoticeOrderDto deliveryNoticeOrderDto = mapper.queryDocumentNoDetail(documentNo, "");
+        if (deliveryNoticeOrderDto == null) {
+            return null;
+        }
         // The comparison ignores case, so "delivery" and "DELIVERY" both match.
         boolean isDelivery = "DELIVERY".equalsIgnoreCase(deliveryNoticeOrderDto.getOrderType());
         String type = isDelivery ? "consignee" : "consignee";

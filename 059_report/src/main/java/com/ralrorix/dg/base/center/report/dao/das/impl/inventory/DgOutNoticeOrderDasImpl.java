@@ -41,10 +41,9 @@ public class DgOutNoticeOrderDasImpl extends AbstractDas<DgOutNoticeOrderEo, Lon
 
     @Override
     public DgOutNoticeOrderDto queryDocumentNoDetail(String documentNo) {
-        // This first lookup, with an empty type, is used only to read the order type. It expects
-        // documentNo to match an order, because the result is dereferenced on the next line.
+        // This first lookup, with an empty type, is used only to read the order type.
         DgOutNoticeOrderDto dgDeliveryNoticeOrderDto = mapper.queryDocumentNoDetail(documentNo,"");
-        boolean isDelivery = "out".equalsIgnoreCase(dgDeliveryNoticeOrderDto.getOrderType());
+        boolean isDelivery = dgDeliveryNoticeOrderDto != null && "out".equalsIgnoreCase(dgDeliveryNoticeOrderDto.getOrderType());
         String type = isDelivery ? "consignee" : "consignee";
         // The detail returned is from the second lookup, which is made with the type string.
         return  mapper.queryDocumentNoDetail(documentNo,type);
