@@ -51,7 +51,7 @@ public class DgDeliveryResultOrderDasImpl extends AbstractDas<DgDeliveryResultOr
         DgDeliveryResultOrderDto deliveryNoticeOrderDto = mapper.queryDocumentNoDetail(documentNo, "");
         // Here the match is on "out", ignoring case, rather than on "DELIVERY" as in the notice
         // order DAS.
-        boolean isDelivery = "out".equalsIgnoreCase(deliveryNoticeOrderDto.getOrderType());
+        boolean isDelivery = deliveryNoticeOrderDto != null && "out".equalsIgnoreCase(deliveryNoticeOrderDto.getOrderType());
         String type = isDelivery ? "consignee" : "consignee";
         return mapper.queryDocumentNoDetail(documentNo, type);
     }

@@ -39,10 +39,9 @@ public class DgOutResultOrderDasImpl extends AbstractDas<DgOutResultOrderEo, Lon
 
 	@Override
 	public DgOutResultOrderDto queryDocumentNoDetail(String documentNo) {
-		// This first lookup, with an empty type, is used only to read the order type. It expects
-		// documentNo to match an order, because the result is dereferenced on the next line.
+		// This first lookup, with an empty type, is used only to read the order type.
 		DgOutResultOrderDto dgDeliveryResultOrderDto = mapper.queryDocumentNoDetail(documentNo,"");
-		boolean isDelivery = "out".equalsIgnoreCase(dgDeliveryResultOrderDto.getOrderType());
+		boolean isDelivery = dgDeliveryResultOrderDto != null && "out".equalsIgnoreCase(dgDeliveryResultOrderDto.getOrderType());
 		String type = isDelivery ? "consignee" : "consignee";
 		// The detail returned is from the second lookup, which is made with the type string.
 		return  mapper.queryDocumentNoDetail(documentNo,type);
