@@ -39,7 +39,9 @@ public interface DgDeliveryNoticeOrderMapper extends BaseMapper<DgDeliveryNotice
      *
      * @param documentNo 单据编号
      */
-    DgDeliveryNoticeOrderDto queryDocumentNoDetail(String documentNo);
+    default DgDeliveryNoticeOrderDto queryDocumentNoDetail(String documentNo) {
+        return queryDocumentNoDetail(documentNo, null);
+    }
 
 
     /**
