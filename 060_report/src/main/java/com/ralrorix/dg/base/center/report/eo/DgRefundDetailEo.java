@@ -17,7 +17,7 @@ import javax.persistence.Table;
  * matching field is set.
  */
 @ApiModel(value = "DgRefundDetailEo", description = "退款明细表")
-@Table(name = "tr_dg_refund_detail", catalog = "ralrorix_dg_base_center_report_sit")
+@Table(name = "tr_dg_refund_detail")
 public class DgRefundDetailEo extends CubeBaseEo {
 
     /**
