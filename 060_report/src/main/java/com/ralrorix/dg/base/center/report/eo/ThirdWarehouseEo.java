@@ -134,11 +134,14 @@ public class ThirdWarehouseEo extends CubeBaseEo {
     /**
      * The text form is whatever JSON JacksonUtil builds from this object, so every property the
      * serializer reaches, inherited ones and any field later given a getter, appears wherever the
-     * entity is printed.
+     * entity is printed, except that the platform and WMS key values are masked.
      */
     @Override
     public String toString() {
-        return JacksonUtil.toJson(this);
+        String json = JacksonUtil.toJson(this);
+        return json == null ? null : json.replaceAll(
+                "\"(platformSecretKey|platformAccessKey|wmsAccessKey)\"\\s*:\\s*\"(?:[^\"\\\\]|\\\\.)*\"",
+                "\"$1\":\"***\"");
     }
 
     public Long getWarehouseId(){
