@@ -113,7 +113,6 @@ public class ActivityCostFormEo extends CubeBaseEo {
     /**
      * 账户适用店铺编码
      */
-    @Column(name = "account_type_code", columnDefinition = "账户适用店铺编码")
     private String accountShopCode;
 
     /**
