@@ -16,7 +16,7 @@ import javax.persistence.Table;
  *
  */
 @ApiModel(value = "DgInventoryPreemptionSupplyEo", description = "供货仓库存预占记录表")
-@Table(name = "sh_dg_inventory_preemption_supply", catalog = "ralrorix_dg_base_center_report_dev")
+@Table(name = "sh_dg_inventory_preemption_supply")
 public class DgInventoryPreemptionSupplyEo extends CubeBaseEo {
 
     @Column(name = "parent_id", columnDefinition = "")
