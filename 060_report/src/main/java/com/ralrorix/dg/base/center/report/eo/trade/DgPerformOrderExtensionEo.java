@@ -12,11 +12,11 @@ import javax.persistence.Column;
 import javax.persistence.Table;
 
 /**
- * Pinned to the ralrorix-dg-base-center-report-sit catalog, so reads and writes go there regardless
- * of the connection's default schema. Each row extends one delivery order through order_id.
+ * Resolved against the connection's default schema, so reads and writes follow the configured
+ * environment. Each row extends one delivery order through order_id.
  */
 @ApiModel(value="DgPerformOrderExtensionEo", description="发货扩展信息表")
-@Table(name = "tr_dg_perform_order_extension", catalog = "ralrorix-dg-base-center-report-sit")
+@Table(name = "tr_dg_perform_order_extension")
 public class DgPerformOrderExtensionEo extends CubeBaseEo {
 
     /**
