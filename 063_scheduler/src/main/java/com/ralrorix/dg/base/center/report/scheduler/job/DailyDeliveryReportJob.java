@@ -51,15 +51,15 @@ public class DailyDeliveryReportJob extends SingleTupleScheduleEvent {
             //获取上个月的月份
             String earlyLastMonthStr = DateUtil.getDateFormat(earlyLastMonth, "yyyy-MM");
             dailyDeliveryReportService.synchronousMonthDataByDate(earlyLastMonthStr);
-            // The catch below also returns true, so a failure shows only in the logs, never in the
-            // task result.
+            // The catch below returns false, so a failure shows in the task result as well as the
+            // logs.
             return true;
         } catch (Exception e) {
             LOGGER.error("每日发货报表生成数据调度异常"+e.getMessage());
             e.printStackTrace();
             LOGGER.error(e.getMessage(), e);
         }
-        return true;
+        return false;
     }
 
     @Override
