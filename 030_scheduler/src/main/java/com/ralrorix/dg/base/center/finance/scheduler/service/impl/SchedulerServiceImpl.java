@@ -1,7 +1,6 @@
 package com.ralrorix.dg.base.center.finance.scheduler.service.impl;
 
 import com.alibaba.fastjson.JSON;
-import com.brasanor.cube.commons.exceptions.BizException;
 import com.brasanor.cube.utils.bean.ObjectHelper;
 import com.brasanor.dto.RequestDto;
 import com.brasanor.rest.RestResponse;
@@ -77,8 +76,8 @@ public class SchedulerServiceImpl implements ISchedulerService {
             List<String> failList = Lists.newArrayList();
 
             // Every task is handled once per instance, so 2 instances and 3 tasks make 6 passes.
-            // The lookup below carries no instance, so any instance that finds a bizCode already
-            // registered takes the modify path.
+            // The app biz is looked up by app code and biz code, which all instances share; its
+            // task is looked up for the instance.
             instanceList.forEach(instanceInfo -> {
                 taskAndBizList.forEach(taskAndBizCreateReqDto -> {
                     // 通过appCode + bizCode查询调度任务，不存在则创建调度任务，存在则修改调度任务
@@ -170,9 +169,11 @@ public class SchedulerServiceImpl implements ISchedulerService {
     private void modifyTaskAndBiz(TaskAndBizCreateReqDto task, AppBizQueryRespDto origAppBiz, InstanceInfo instanceInfo) {
 
         TaskQueryReqDto taskQueryReqDto = new TaskQueryReqDto();
-        // Looks up the task by the existing biz name and id. Only the first match is used.
+        // Looks up the instance's task by the existing biz name and id. Only the first match is used.
         taskQueryReqDto.setTaskName(origAppBiz.getBizName());
         taskQueryReqDto.setAppBizId(origAppBiz.getId());
+        taskQueryReqDto.setInstanceId(instanceInfo.getInstanceId());
+        taskQueryReqDto.setTenantId(instanceInfo.getTenantId());
 
         // 查询调度任务
         String taskFilter = ObjectHelper.bean2Json(taskQueryReqDto);
@@ -208,9 +209,8 @@ public class SchedulerServiceImpl implements ISchedulerService {
                 RestResponseHelper.checkOrThrow(enbaleResponse);
             }
         } else {
-            // An existing app biz entry with no matching task is reported by the caller as a
-            // modify failure.
-            throw new BizException("任务不存在", origAppBiz.getBizName());
+            // The instance has no task for this biz yet, so it is created.
+            createTaskAndBiz(task, instanceInfo);
         }
     }
 

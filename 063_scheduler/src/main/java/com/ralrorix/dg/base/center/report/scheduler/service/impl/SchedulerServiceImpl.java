@@ -1,7 +1,6 @@
 package com.ralrorix.dg.base.center.report.scheduler.service.impl;
 
 import com.alibaba.fastjson.JSON;
-import com.brasanor.cube.commons.exceptions.BizException;
 import com.brasanor.cube.utils.bean.ObjectHelper;
 import com.brasanor.dto.RequestDto;
 import com.brasanor.rest.RestResponse;
@@ -93,8 +92,8 @@ public class SchedulerServiceImpl implements ISchedulerService{
             List<String> successList = Lists.newArrayList();
             List<String> failList = Lists.newArrayList();
 
-            // Every task is handled once per instance. The lookup filter carries only the app code
-            // and biz code, not the instance.
+            // Every task is handled once per instance. The app biz is looked up by app code and
+            // biz code, which all instances share; its task is looked up for the instance.
             instanceList.forEach( instanceInfo ->
                 taskAndBizList.forEach( taskAndBizCreateReqDto -> {
                     AppBizQueryReqDto appBizQueryReqDto = new AppBizQueryReqDto();
@@ -175,14 +174,16 @@ public class SchedulerServiceImpl implements ISchedulerService{
     }
 
     /**
-     * Finds the task by the stored biz name and app-biz id. It updates only when the schedule
-     * expression or the name differs, so a change in instance params alone is not applied. If no
-     * task is found it throws BizException, which the caller counts as a failure.
+     * Finds the instance's task by the stored biz name and app-biz id. It updates only when the
+     * schedule expression or the name differs, so a change in instance params alone is not applied.
+     * If the instance has no task yet, it is created.
      */
     private void modifyTaskAndBiz(TaskAndBizCreateReqDto task,AppBizQueryRespDto origAppBiz, InstanceInfo instanceInfo){
         TaskQueryReqDto taskQueryReqDto = new TaskQueryReqDto();
         taskQueryReqDto.setTaskName(origAppBiz.getBizName());
         taskQueryReqDto.setAppBizId(origAppBiz.getId());
+        taskQueryReqDto.setInstanceId(instanceInfo.getInstanceId());
+        taskQueryReqDto.setTenantId(instanceInfo.getTenantId());
 
         String taskFilter = ObjectHelper.bean2Json(taskQueryReqDto);
         PageInfo<TaskQueryRespDto> taskPageInfo = taskQueryApi.queryByPage(taskFilter, 1, 1).getData();
@@ -216,7 +217,7 @@ public class SchedulerServiceImpl implements ISchedulerService{
                 RestResponseHelper.checkOrThrow(enbaleResponse);
             }
         }else {
-            throw new BizException("任务不存在", origAppBiz.getBizName());
+            createTaskAndBiz(task, instanceInfo);
         }
     }
 }
