@@ -1,5 +1,7 @@
 package com.ralrorix.dg.base.center.report.scheduler.utils;
 
+import java.util.Arrays;
+
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -11,9 +13,9 @@ public class Utils {
      */
     public static boolean isDevelopEnv() {
         String nacosCnfNs = System.getProperty("spring.cloud.nacos.config.namespace", null);
-        // This is a substring match on the comma-joined list, so part of one namespace id also
-        // counts as development.
-        if (nacosCnfNs != null && "fc67814d-d7a8-4210-a0ea-e7b239e82bc6,eff9c877-559f-4f7d-a5fe-0885c7d25316".contains(nacosCnfNs)) {
+        // The comma-joined list is split, and only a whole namespace id in it counts as
+        // development.
+        if (nacosCnfNs != null && Arrays.asList("fc67814d-d7a8-4210-a0ea-e7b239e82bc6,eff9c877-559f-4f7d-a5fe-0885c7d25316".split(",")).contains(nacosCnfNs)) {
             // Depth 3 skips getStackTrace, getCallInfo and this method, so it names the caller.
             logger.info("注意：本地开发调试，不执行该方法：" + getCallInfo(3));
             return true;
