@@ -234,11 +234,15 @@ public class PreemptAble extends WarehouseCommonAble implements IPreemptAble {
             }
             // sku没有供货仓,或者供货仓不足以预占时，都直接选库存最多的供货仓
             if (BigDecimalUtils.gtZero(tempChange)) {
+                if (CollectionUtils.isEmpty(virtualInventoryEosTmp)) {
+                    errorList.add(String.format("货品[%s]在关联供货仓中无库存记录", pd.getSkuCode()));
+                    continue;
+                }
                 //列表为空优先级，以第一条为准（无供货仓）
                 if (CollectionUtils.isEmpty(details)) {
                     // details collects lines for every SKU in the document, not only this one, so
-                    // this branch runs only when no earlier line has added a row. get(0) throws if
-                    // the SKU has no inventory row in any related supply warehouse. If it does,
+                    // this branch runs only when no earlier line has added a row. A SKU with no
+                    // inventory row in any related supply warehouse is reported above. Otherwise,
                     // the whole line quantity is booked on the row that had the most stock when
                     // sorted.
                     VirtualInventoryEo inv = virtualInventoryEosTmp.get(0);
