@@ -104,7 +104,7 @@ public class ReleasePreemptAndOutAble extends WarehouseCommonAble implements IRe
         AssertUtils.notEmpty(channelPreemptEos, "渠道仓预占记录不存在");
         List<String> channelWarehouseCodes = channelPreemptEos.stream().map(InventoryPreemptionEo::getWarehouseCode).distinct().collect(Collectors.toList());
 
-        List<InventoryPreemptionEo> virtualPreemptEos = preemptClassifyMap.get(WarehouseClassifyEnum.VIRTUAL.getCode());
+        List<InventoryPreemptionEo> virtualPreemptEos = preemptClassifyMap.getOrDefault(WarehouseClassifyEnum.VIRTUAL.getCode(), Lists.newArrayList());
         List<String> virtualWarehouseCodes = virtualPreemptEos.stream().map(InventoryPreemptionEo::getWarehouseCode).distinct().collect(Collectors.toList());
         // 2.4 查询逻辑仓的供货关系
         List<InventorySharedWarehouseEo> inventorySharedWarehouseEos = queryShareVirtualWarehouseEos(Lists.newArrayList(logicWarehouseCode));
@@ -243,6 +243,13 @@ public class ReleasePreemptAndOutAble extends WarehouseCommonAble implements IRe
 
         // 获取当前渠道仓编码
         String channelWarehouseCode = channelPreemptionEos.get(0).getWarehouseCode();
+        if (CollectionUtils.isEmpty(virtualPreemptionEos)) {
+            // 如果虚拟仓预占记录为空，只做渠道仓出库
+            CalcInventoryDto channelOnlyCalcDto = createChannelCalcDto(dto, channelPreemptionEos);
+            channelOnlyCalcDto.setValidNegative(false);
+            channelCalcInventoryDtoList.add(channelOnlyCalcDto);
+            return;
+        }
 
         // 创建虚拟仓的计算 DTO
         CalcInventoryDto virtualCalcDto = createVirtualCalcDto(dto, virtualPreemptionEos, virtualWarehouseEos);
