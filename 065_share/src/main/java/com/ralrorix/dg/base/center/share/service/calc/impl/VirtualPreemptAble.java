@@ -145,6 +145,7 @@ public class VirtualPreemptAble extends WarehouseCommonAble implements IVirtualP
         List<String> releaseVirtualWarehouseCodes = virtualPreemptionEos.stream().map(InventoryPreemptionEo::getWarehouseCode).distinct().collect(Collectors.toList());
         List<String> releaseCargoCodes = virtualPreemptionEos.stream().map(InventoryPreemptionEo::getSkuCode).distinct().collect(Collectors.toList());
         allCargoCodes.addAll(releaseCargoCodes);
+        allCargoCodes.addAll(dto.getDetails().stream().map(OperationDetailDto::getSkuCode).collect(Collectors.toList()));
         allVirtualWarehouseCodes.addAll(releaseVirtualWarehouseCodes);
         // 0- 根据上报逻辑仓获取关联的供货仓编码后继续往下执行
         // 1- 获取上报逻辑仓的共享策略
@@ -196,17 +197,20 @@ public class VirtualPreemptAble extends WarehouseCommonAble implements IVirtualP
             log.info("进入释放原供货仓库存业务...............");
             //0-执行释放供货仓库存
             CalcInventoryDto releaseVirtualInventoryDto = releaseVirtualInventory(dto, virtualInventoryEos, virtualPreemptionEos);
-            // A null result (blank external order number, or no existing virtual records) ends the
-            // whole call, so no new preemption is made either.
-            if (null == releaseVirtualInventoryDto) {
+            // A null result while virtual records exist (blank external order number) ends the
+            // whole call, so no new preemption is made either. With no existing virtual records
+            // there is nothing to release and the preemption goes on.
+            if (null == releaseVirtualInventoryDto && CollectionUtils.isNotEmpty(virtualPreemptionEos)) {
                 log.info("供货仓计算对象为空");
                 return;
             }
-            releaseVirtualInventoryDto.setValidNegative(false);
-            virtualCalcDtoList.add(releaseVirtualInventoryDto);
-            //0-获取渠道仓释放库存对象
-            CalcInventoryDto releaseOtherChannelCalcDto = getCalcOtherChannelDto(releaseVirtualInventoryDto, channelWarehouseCode, isAcrossChannel);
-            channelCalcDtoList.add(releaseOtherChannelCalcDto);
+            if (null != releaseVirtualInventoryDto) {
+                releaseVirtualInventoryDto.setValidNegative(false);
+                virtualCalcDtoList.add(releaseVirtualInventoryDto);
+                //0-获取渠道仓释放库存对象
+                CalcInventoryDto releaseOtherChannelCalcDto = getCalcOtherChannelDto(releaseVirtualInventoryDto, channelWarehouseCode, isAcrossChannel);
+                channelCalcDtoList.add(releaseOtherChannelCalcDto);
+            }
         }
         //1-待执行预占的供货仓集合
         //2-根据上报逻辑仓，找到正确的供货仓
@@ -221,6 +225,10 @@ public class VirtualPreemptAble extends WarehouseCommonAble implements IVirtualP
             log.info("通过逻辑仓2：{}, 查询与渠道仓关联的供货仓交集：{}", logLogicWarehouseCode, LogUtils.buildLogContent(searchVirtualWarehouseEos));
             if (CollectionUtils.isEmpty(searchVirtualWarehouseEos)) {
                 log.info("查询与渠道仓关联的供货仓交集为空");
+                if (CollectionUtils.isNotEmpty(virtualCalcDtoList)) {
+                    calcAble.calcBatchChannelAndOtherChannel(Lists.newArrayList(), channelCalcDtoList, calcChannelInventoryEos);
+                    calcAble.calcBatchVirtual(virtualCalcDtoList, calcVirtualInventoryEos);
+                }
                 return;
             }
         }
