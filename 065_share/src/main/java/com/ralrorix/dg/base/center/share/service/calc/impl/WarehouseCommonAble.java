@@ -576,13 +576,14 @@ public class WarehouseCommonAble {
             // Every enabled channel warehouse must have at least one valid relation, or the whole
             // call fails.
             AssertUtils.notEmpty(virtualWarehouseEoList, "渠道仓关联虚仓信息不存在, 渠道仓编码: %s", channelWarehouseEo.getWarehouseCode());
-            List<Long> virtualWarehouseIds = relVirtualWarehouseEos.stream().map(RelVirtualWarehouseEo::getVirtualWarehouseId).distinct().collect(Collectors.toList());
-            virtualWarehouseEos = virtualWarehouseDomain.getMapper()
+            List<Long> virtualWarehouseIds = virtualWarehouseEoList.stream().map(RelVirtualWarehouseEo::getVirtualWarehouseId).distinct().collect(Collectors.toList());
+            List<VirtualWarehouseEo> channelVirtualWarehouseEos = virtualWarehouseDomain.getMapper()
                     .selectList(Wrappers.lambdaQuery(VirtualWarehouseEo.class)
                             .in(BaseEo::getId, virtualWarehouseIds)
                             .eq(VirtualWarehouseEo::getWarehouseStatus, EnableDisableEnum.ENABLE.getCode())
                             .eq(BaseEo::getDr, YesNoHelper.NO));
-            cacheService.setCache(cacheKey, virtualWarehouseEos, ONE_HOUR);
+            virtualWarehouseEos.addAll(channelVirtualWarehouseEos);
+            cacheService.setCache(cacheKey, channelVirtualWarehouseEos, ONE_HOUR);
         }
         return virtualWarehouseEos;
     }
