@@ -123,6 +123,16 @@ public class BorrowGoodsOrderServiceImpl extends BaseServiceImpl<BorrowGoodsOrde
             AssertUtils.isTrue(CollectionUtils.isEmpty(extDto.getOrderDetail()), "借货单%s由渠道调货单生成，不能修改商品", current.getOrderNo());
             eo.setSupplyWarehouseCode(null);
             eo.setReceiveWarehouseCode(null);
+        } else if (null != extDto.getSupplyWarehouseCode() || null != extDto.getReceiveWarehouseCode()) {
+            VirtualWarehouseEo supply = warehouse(null == extDto.getSupplyWarehouseCode() ? current.getSupplyWarehouseCode() : extDto.getSupplyWarehouseCode(), "供货仓库");
+            VirtualWarehouseEo receive = warehouse(null == extDto.getReceiveWarehouseCode() ? current.getReceiveWarehouseCode() : extDto.getReceiveWarehouseCode(), "接收仓库");
+            AssertUtils.isFalse(supply.getWarehouseCode().equals(receive.getWarehouseCode()), "供货仓库和接收仓库不能相同");
+            eo.setSupplyWarehouseCode(supply.getWarehouseCode());
+            eo.setSupplyWarehouseId(supply.getId());
+            eo.setSupplyWarehouseName(StringUtils.defaultIfBlank(eo.getSupplyWarehouseName(), supply.getWarehouseName()));
+            eo.setReceiveWarehouseCode(receive.getWarehouseCode());
+            eo.setReceiveWarehouseId(receive.getId());
+            eo.setReceiveWarehouseName(StringUtils.defaultIfBlank(eo.getReceiveWarehouseName(), receive.getWarehouseName()));
         }
         eo.setOrderStatus(null == extDto.getCommitType() ? null : GoodsOrderSupport.startStatus(extDto.getCommitType(), WAIT_SUBMIT, WAIT_FIRST_AUDIT));
         if (CollectionUtils.isNotEmpty(extDto.getOrderDetail())) {
