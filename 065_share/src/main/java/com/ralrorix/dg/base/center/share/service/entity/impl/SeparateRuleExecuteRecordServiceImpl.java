@@ -194,8 +194,8 @@ public class SeparateRuleExecuteRecordServiceImpl extends BaseServiceImpl<Separa
     }
 
     /**
-     * The quantities after the division, in whole units; what the rounding leaves goes to the
-     * line with the largest share. Nothing moves when there is nothing to divide by.
+     * The quantities after the division, in whole units; what the rounding leaves goes a unit at a
+     * time to the lines with the largest remainders. Nothing moves when there is nothing to divide by.
      */
     static List<BigDecimal> after(String mode, List<BigDecimal> begin, List<BigDecimal> sar) {
         BigDecimal total = GoodsOrderSupport.sum(begin);
@@ -233,10 +233,20 @@ public class SeparateRuleExecuteRecordServiceImpl extends BaseServiceImpl<Separa
             return orElse;
         }
         List<BigDecimal> shares = new ArrayList<>();
+        List<BigDecimal> rests = new ArrayList<>();
         int largest = 0;
         for (int i = 0; i < weights.size(); i++) {
             shares.add(amount.multiply(weights.get(i)).divide(weightTotal, 0, RoundingMode.DOWN));
+            rests.add(amount.multiply(weights.get(i)).subtract(shares.get(i).multiply(weightTotal)));
             largest = weights.get(i).compareTo(weights.get(largest)) > 0 ? i : largest;
+        }
+        for (int unit = 0; unit < weights.size() && amount.subtract(GoodsOrderSupport.sum(shares)).signum() > 0; unit++) {
+            int next = 0;
+            for (int i = 1; i < rests.size(); i++) {
+                next = rests.get(i).compareTo(rests.get(next)) > 0 ? i : next;
+            }
+            shares.set(next, shares.get(next).add(BigDecimal.ONE.min(amount.subtract(GoodsOrderSupport.sum(shares)))));
+            rests.set(next, weightTotal.negate());
         }
         shares.set(largest, shares.get(largest).add(amount.subtract(GoodsOrderSupport.sum(shares))));
         return shares;
