@@ -57,6 +57,14 @@ class ItemCatalogJobTest extends ItemJobTestBase {
     }
 
     @Test
+    void propertyValues() {
+        long id = ok(post("/v1/dg/prop", map("name", "颜色" + run, "inputType", 1, "propValueList", List.of("红", "蓝")))).asLong();
+        JsonNode values = ok(get("/v1/dg/prop/" + id)).path("propValueList");
+        assertEquals(2, values.size(), values::toString);
+        assertTrue(values.findValuesAsText("name").containsAll(List.of("红", "蓝")), values::toString);
+    }
+
+    @Test
     void category() {
         long root = ok(post("/v1/dg/dir/root/addRootDirectory", map("name", "后台类目" + run, "code", "RT" + run, "dirUsage", "back", "status", 1))).asLong();
         long d1 = ok(post("/v1/dg/dir/addDirectory", map("name", "家电" + run, "code", "D1" + run, "parentId", root, "rootId", root, "status", 1))).asLong();

@@ -33,6 +33,14 @@ class ItemJobTest extends ItemJobTestBase {
     }
 
     @Test
+    void itemsOfCategory() {
+        Item item = item(run);
+        JsonNode page = ok(post("/v1/dg/item/queryByPage", map("pageNum", 1, "pageSize", 10, "dirId", item.dirId)));
+        assertEquals(1, page.path("total").asInt(), page::toString);
+        assertEquals(item.id, page.path("list").get(0).path("id").asLong());
+    }
+
+    @Test
     void itemRemark() {
         Item item = item(run);
         ok(post("/v1/dg/item/batchItemRemark", map("id", item.id, "remark", "备注" + run)));

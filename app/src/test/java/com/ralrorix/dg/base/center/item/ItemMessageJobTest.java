@@ -47,6 +47,23 @@ class ItemMessageJobTest extends ItemJobTestBase {
     }
 
     @Test
+    void oneMessageAppliesEachOfItsChangeLogs() {
+        Item item = item(run);
+        long storage = ok(post("/v1/dg/item/storage", map("itemId", item.id, "skuId", item.skuIds.get(0), "shopId", 9001, "balance", 100,
+                "orderNo", "ST" + run, "itemType", 1))).asLong();
+        await(() -> Long.valueOf(100).equals(jdbc.queryForObject("SELECT balance FROM it_vir_storage_dg WHERE id = ?", Long.class, storage)));
+        long log = System.nanoTime();
+        long log2 = System.nanoTime();
+        String insert = "INSERT INTO it_storage_change_log_dg (id, shelf_id, shop_id, item_id, sku_id, order_no, status, extension, dr, tenant_id, instance_id)"
+                + " VALUES (?, 0, 9001, ?, ?, ?, 'change_balance', ?, 0, 1, 1)";
+        jdbc.update(insert, log, item.id, item.skuIds.get(0), "ST2" + run, "{\"balance\":20}");
+        jdbc.update(insert, log2, item.id, item.skuIds.get(0), "ST3" + run, "{\"balance\":5}");
+        publish("SINGLE_TOPIC", "ITEM_STORAGE_CHANGE_LOG_DG", JSON.toJSONString(map("changeLogIdList", List.of(log, log2),
+                "params", Map.of(String.valueOf(log), "", String.valueOf(log2), ""), "changType", 1)));
+        await(() -> Long.valueOf(125).equals(jdbc.queryForObject("SELECT balance FROM it_vir_storage_dg WHERE id = ?", Long.class, storage)));
+    }
+
+    @Test
     void tradeOrderStatus() {
         Item item = marketed(run);
         Long shelf = jdbc.queryForObject("SELECT MIN(id) FROM it_shelf_dg WHERE item_id = ?", Long.class, item.id);

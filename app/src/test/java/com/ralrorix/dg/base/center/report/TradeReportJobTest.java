@@ -162,6 +162,7 @@ class TradeReportJobTest extends ReportJobTestBase {
                 + "{\"startTime\":\"2026-11-01 00:00:00\",\"endTime\":\"2026-11-30 23:59:59\"}]}");
         assertEquals(List.of(40.0), counts.read("$[0].saleCountReportDtos[*].planNum"));
         assertEquals(List.of(7.0), counts.read("$[1].saleCountReportDtos[*].planNum"));
+        assertEquals(List.of(1, 2), counts.read("$[*].remark"));
         // the three months before January 2027 for the SKU of the organization (no warehouse given): 40, 7, 0
         DocumentContext totals = post("/v1/saleCountReport/querySaleTotalNum", "{\"cycleType\":1,\"supplyCycle\":\"2027-01\","
                 + "\"itemDtoList\":[{\"skuCode\":\"SKU" + run + "\",\"organizationCode\":\"ORG" + run + "\"}]}");
