@@ -266,7 +266,9 @@ public class DateUtil {
             logger.info("结束时间：" + endTime);
             // 两日期间相隔的天数
             int daysBetweenNum = daysBetween(startTime, endTime);
-            if (new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(startTime).getTime() + daysBetweenNum * 86400000L < endLong) {
+            Date startParse = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(startTime);
+            Long startLong = startParse.getTime();
+            if (startLong + daysBetweenNum * 86400000L < endLong) {
                 daysBetweenNum++;
             }
             // 需多少个周期
@@ -274,8 +276,6 @@ public class DateUtil {
             logger.info("两日期间相隔的天数为：" + daysBetweenNum);
             logger.info("周期选择是：" + days + "天一周期, 则切割出来的周期存在个数：" + cycleForNum);
 
-            Date startParse = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(startTime);
-            Long startLong = startParse.getTime();
             // 循环拼装周期日期list
             Long calculationLong = startLong;
             for (int i = 1; i <= cycleForNum; i++) {

@@ -38,7 +38,6 @@ public class ExchangeKeepAccountingTask implements ISingleTupleScheduleEvent {
     public boolean execute(TaskMsg taskMsg) {
         logger.info("2、========>换货记账任务执行中");
 
-        boolean success = true;
         try {
             MamualKeepAccountReqDto mamualKeepAccountReqDto = new MamualKeepAccountReqDto();
             // Marks the request as an automatic run rather than a manual one.
@@ -50,13 +49,13 @@ public class ExchangeKeepAccountingTask implements ISingleTupleScheduleEvent {
                 mamualKeepAccountReqDto.setExecuteCAndBillKeep("bill");
             }
             syncKeepAccountingService.syncExchageIssuedKeepAccount(mamualKeepAccountReqDto);
+            return true;
         } catch (Exception e) {
             logger.error("换货定时任务执行失败：", e);
-            success = false;
+            return false;
         } finally {
             logger.info("换货记账任务执行完成");
         }
-        return success;
     }
 
     @Override

@@ -798,9 +798,7 @@ public class BaseAble {
 
             // The release sent on is capped at what the record still holds. Example: preempt 10,
             // released 7, request 5 gives a release of 3.
-            if (BigDecimalUtils.lt(avaliableReleaseNum, detailDto.getNum())) {
-                releaseDetail.setNum(avaliableReleaseNum);
-            }
+            releaseDetail.setNum(releaseNum);
             releaseDetails.add(releaseDetail);
 
             updatePreemptionEoList.add(preemptionEo);

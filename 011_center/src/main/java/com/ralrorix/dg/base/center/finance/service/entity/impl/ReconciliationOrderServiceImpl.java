@@ -1087,8 +1087,9 @@ public class ReconciliationOrderServiceImpl extends BaseServiceImpl<Reconciliati
         Map<Long, ShopEo> shopEoMap = Optional.ofNullable(shopDomain.filter().in("id", shopIds).list())
                 .orElse(new ArrayList<>()).stream()
                 .collect(Collectors.toMap(BaseEo::getId, Function.identity(), (k1, k2) -> k1));
+        Map<Long, List<CsRRelationShopEo>> rRelationShopEoMap = rRelationShopEos.stream().collect(Collectors.groupingBy(CsRRelationShopEo::getRelationId));
         customerRelationDtos.forEach(v -> {
-            v.setShopList(rRelationShopEos.stream().filter(e -> Objects.equals(e.getRelationId(), v.getId())).map(e -> {
+            v.setShopList(rRelationShopEoMap.getOrDefault(v.getId(), Collections.emptyList()).stream().map(e -> {
                 ShopEo shopEo = shopEoMap.get(e.getShopId());
                 CsRRelationShopDto shopDto = new CsRRelationShopDto();
                 if (Objects.isNull(shopEo)) {

@@ -149,17 +149,13 @@ public class LogicInventoryTotalDomainImpl extends BaseDomainImpl<LogicInventory
         transactionTemplate.setIsolationLevel(TransactionDefinition.ISOLATION_READ_COMMITTED);
         transactionTemplate.setPropagationBehavior(TransactionDefinition.PROPAGATION_REQUIRES_NEW);
         transactionTemplate.execute(status -> { // 执行插入
-            try {
-                // On failure doBatchInsert already releases the claim keys and rethrows. The
-                // exception is passed on to the caller.
-                doBatchInsert(inventoryEos);
-            } catch (Exception e) {
-               throw e;
-            }
+            // On failure doBatchInsert already releases the claim keys and rethrows. The
+            // exception is passed on to the caller.
+            doBatchInsert(inventoryEos);
             // Wait entries are deleted here and also inside doBatchInsert. Both run only after a
             // successful insert.
             inventoryEos.forEach(item -> cacheService.delCache(getWaitProcessKey() + getTotalKey(item)));
-            return 1;
+            return null;
         });
         return inventoryEos;
     }

@@ -37,7 +37,6 @@ public class ReleaseLockAbleImpl extends BaseAble implements IReleaseLockAble {
         dto.setValidNegative(false);
         check(dto);
 
-        check(dto);
         // A null allRelease counts as a full release.
         dto.setAllRelease((Boolean) ObjectUtil.defaultIfNull(dto.getAllRelease(), true));
         if (!dto.getAllRelease()) {

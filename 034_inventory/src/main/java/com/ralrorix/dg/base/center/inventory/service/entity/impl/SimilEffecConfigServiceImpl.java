@@ -315,12 +315,9 @@ public class SimilEffecConfigServiceImpl extends
 		Map<String, LogicWarehouseEo> outLogicWarehouseEoMap =
 				outLogicWarehouseEos.stream().collect(
 						Collectors.toMap(LogicWarehouseEo::getWarehouseCode, Function.identity(), (k1, k2) -> k1));
-		// 过滤出库仓
-		Set<String> filterKeys = outLogicWarehouseEos.stream().map(
-				o -> o.getPhysicsWarehouseCode() + InventoryConfig.getCommonSeparate() + o.getOrganizationCode()).collect(Collectors.toSet());
 		// Inbound candidates are enabled, pending-quality warehouses in the same physical
-		// warehouses. Each must match some outbound warehouse on both physical warehouse and
-		// organization.
+		// warehouses. Each outbound warehouse takes the one that matches it on both physical
+		// warehouse and organization.
 		List<String> physicsWarehouseCodes = outLogicWarehouseEos.stream()
 				.map(LogicWarehouseEo::getPhysicsWarehouseCode).collect(Collectors.toList()).stream()
 				.distinct().collect(Collectors.toList());
@@ -330,9 +327,7 @@ public class SimilEffecConfigServiceImpl extends
 				.eq("warehouse_quality", LogicWarehouseQualityEnum.PENDING.getCode())
 				.eq("warehouse_status", ValidFlagEnum.ENABLE.getCode())
 				.orderByDesc("create_time")
-				.list().stream().filter(
-						eo -> filterKeys.contains(eo.getPhysicsWarehouseCode() + InventoryConfig.getCommonSeparate() + eo.getOrganizationCode()))
-				.collect(Collectors.toList());
+				.list();
 		// Keyed by physical warehouse and organization, keeping the first entry. Because the list
 		// is ordered by create_time descending, the newest pending warehouse in each physical
 		// warehouse and organization wins.

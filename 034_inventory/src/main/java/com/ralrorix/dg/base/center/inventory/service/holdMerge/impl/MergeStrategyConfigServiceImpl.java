@@ -772,15 +772,12 @@ public class MergeStrategyConfigServiceImpl extends BaseServiceImpl<MergeOrderSt
                     return;
                 }
                 String strategyCode = mergeStrategyConfigEos.get(0).getStrategyCode();
-                if (mergeStrategyConfigMidDtoMap.containsKey(strategyCode)) {
-                    MergeStrategyConfigMidDto mergeStrategyConfigMidDto = mergeStrategyConfigMidDtoMap.get(strategyCode);
-                    mergeStrategyConfigMidDto.getLimitInOutNoticeOrderEos().addAll(v);
-                    mergeStrategyConfigMidDtoMap.put(strategyCode, mergeStrategyConfigMidDto);
-                } else if (unMatchKey.contains(k)) {
-                    MergeStrategyConfigMidDto mergeStrategyConfigMidDto = new MergeStrategyConfigMidDto();
-                    mergeStrategyConfigMidDto.setMergeStrategyConfigEo(mergeStrategyConfigEos.get(0));
-                    mergeStrategyConfigMidDto.getLimitInOutNoticeOrderEos().addAll(v);
-                    mergeStrategyConfigMidDtoMap.put(strategyCode, mergeStrategyConfigMidDto);
+                if (mergeStrategyConfigMidDtoMap.containsKey(strategyCode) || unMatchKey.contains(k)) {
+                    mergeStrategyConfigMidDtoMap.computeIfAbsent(strategyCode, c -> {
+                        MergeStrategyConfigMidDto mergeStrategyConfigMidDto = new MergeStrategyConfigMidDto();
+                        mergeStrategyConfigMidDto.setMergeStrategyConfigEo(mergeStrategyConfigEos.get(0));
+                        return mergeStrategyConfigMidDto;
+                    }).getLimitInOutNoticeOrderEos().addAll(v);
                 }
             } catch (Exception e) {
                 log.info("合单异常匹配子单", e);

@@ -655,32 +655,39 @@ public class ItemSearchDgServiceImpl implements IItemSearchDgService, IMessagePr
             if (itemShopDgRespDto.getBusinessType() == null) {
                 itemShopDgRespDto.setBusinessType(shopDto.getType().intValue());
             }
-            List<LocationDgDto> locationDgDtos = new ArrayList<>();
-            GeoDto geoDto;
-            if (2 == itemShopDgRespDto.getBusinessType()) {
-                geoDto = getShopDeliveryGeo(shopDto);
-            } else {
-                geoDto = new GeoDto();
-                geoDto.setLongitude("-99.140625");
-                geoDto.setLatitude("-40.044438");
-            }
-            if (null != geoDto) {
-                LocationDgDto locationDgDto = new LocationDgDto();
-                locationDgDto.setLon(Double.valueOf(geoDto.getLongitude()));
-                locationDgDto.setLat(Double.valueOf(geoDto.getLatitude()));
-                locationDgDtos.add(locationDgDto);
-            }
-            itemShopDgRespDto.setLocation(locationDgDtos);
-            List<TemplateRegionDgRespDto> templateRegionList;
-            if (2 == itemShopDgRespDto.getBusinessType()) {
-                templateRegionList = this.getTemplateRegionRespDtoList(shopDto);
-            } else {
-                templateRegionList = getRegionShippingList();
-            }
-            itemShopDgRespDto.setTemplateRegionList(templateRegionList);
+            fillShopArea(itemShopDgRespDto, shopDto);
             itemShopList.add(itemShopDgRespDto);
         }
         return itemShopList;
+    }
+
+    /**
+     * Sets the location and the template region list of a shop entry from its business type.
+     */
+    private void fillShopArea(ItemShopDgRespDto itemShopDgRespDto, ShopDto shopDto) {
+        List<LocationDgDto> locationDgDtos = new ArrayList<>();
+        GeoDto geoDto;
+        if (2 == itemShopDgRespDto.getBusinessType()) {
+            geoDto = getShopDeliveryGeo(shopDto);
+        } else {
+            geoDto = new GeoDto();
+            geoDto.setLongitude("-99.140625");
+            geoDto.setLatitude("-40.044438");
+        }
+        if (null != geoDto) {
+            LocationDgDto locationDgDto = new LocationDgDto();
+            locationDgDto.setLon(Double.valueOf(geoDto.getLongitude()));
+            locationDgDto.setLat(Double.valueOf(geoDto.getLatitude()));
+            locationDgDtos.add(locationDgDto);
+        }
+        itemShopDgRespDto.setLocation(locationDgDtos);
+        List<TemplateRegionDgRespDto> templateRegionList;
+        if (2 == itemShopDgRespDto.getBusinessType()) {
+            templateRegionList = this.getTemplateRegionRespDtoList(shopDto);
+        } else {
+            templateRegionList = getRegionShippingList();
+        }
+        itemShopDgRespDto.setTemplateRegionList(templateRegionList);
     }
 
 
@@ -1254,29 +1261,7 @@ public class ItemSearchDgServiceImpl implements IItemSearchDgService, IMessagePr
             if (itemShopDgRespDto.getBusinessType() == null) {
                 itemShopDgRespDto.setBusinessType(shop.getType().intValue());
             }
-            List<LocationDgDto> locationDgDtos = new ArrayList<>();
-            GeoDto geoDto;
-            if (2 == itemShopDgRespDto.getBusinessType()) {
-                geoDto = getShopDeliveryGeo(shop);
-            } else {
-                geoDto = new GeoDto();
-                geoDto.setLongitude("-99.140625");
-                geoDto.setLatitude("-40.044438");
-            }
-            if (null != geoDto) {
-                LocationDgDto locationDgDto = new LocationDgDto();
-                locationDgDto.setLon(Double.valueOf(geoDto.getLongitude()));
-                locationDgDto.setLat(Double.valueOf(geoDto.getLatitude()));
-                locationDgDtos.add(locationDgDto);
-            }
-            itemShopDgRespDto.setLocation(locationDgDtos);
-            List<TemplateRegionDgRespDto> templateRegionList;
-            if (2 == itemShopDgRespDto.getBusinessType()) {
-                templateRegionList = this.getTemplateRegionRespDtoList(shop);
-            } else {
-                templateRegionList = getRegionShippingList();
-            }
-            itemShopDgRespDto.setTemplateRegionList(templateRegionList);
+            fillShopArea(itemShopDgRespDto, shop);
 
             itemShopList.add(itemShopDgRespDto);
         }

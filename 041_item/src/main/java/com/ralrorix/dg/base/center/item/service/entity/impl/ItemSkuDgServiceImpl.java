@@ -3038,10 +3038,10 @@ public class ItemSkuDgServiceImpl implements IItemSkuDgService {
         Map<Long, List<ItemMediasDgEo>> mapBySkuIds = itemMediasDgDomain.mapBySkuIds(Lists.newArrayList(skuIdMap.keySet()));
         //查询换算单位
         List<ItemUnitConversionDgEo> listUnitEo = iItemUnitConversionDgDomain.queryBySkuIds(Lists.newArrayList(skuIdMap.keySet()));
+        for (Map.Entry<Long, DgItemSkuDetailRespDto> entry : skuIdMap.entrySet()) {
+            entry.getValue().setImgUrlList(ConvertDgUtil.copyToList(mapBySkuIds.get(entry.getKey()),ItemMediasDgRespDto.class));
+        }
         if(CollectionUtil.isEmpty(listUnitEo)){
-            for (Map.Entry<Long, DgItemSkuDetailRespDto> entry : skuIdMap.entrySet()) {
-                entry.getValue().setImgUrlList(ConvertDgUtil.copyToList(mapBySkuIds.get(entry.getKey()),ItemMediasDgRespDto.class));
-            }
             return;
         }
         // A unit code can repeat when several conversions use the same unit.
@@ -3062,7 +3062,6 @@ public class ItemSkuDgServiceImpl implements IItemSkuDgService {
         // conversion rows.
         Map<Long, List<ItemUnitConversionDgDto>> mapUnitBySkuId = unitConversionDgDtos.stream().collect(Collectors.groupingBy(ItemUnitConversionDgDto::getSkuId));
         for (Map.Entry<Long, DgItemSkuDetailRespDto> entry : skuIdMap.entrySet()) {
-            entry.getValue().setImgUrlList(ConvertDgUtil.copyToList(mapBySkuIds.get(entry.getKey()),ItemMediasDgRespDto.class));
             entry.getValue().setUnitConvertList(mapUnitBySkuId.get(entry.getKey()));
         }
     }

@@ -876,13 +876,9 @@ public class ItemStorageDgServiceImpl implements IItemStorageDgService {
         logger.info("商品库存不足回滚操作开始");
         for (StorageChangeLogDgEo changeLogEo : storageChangeLogDgEoList) {
             // Uses the effective date kept in the log extension, if any, adding back the reserved
-            // appending amount.
+            // appending amount. A blank date falls back to the undated field.
             String effectiveDate = StringUtils.isEmpty(changeLogEo.getExtension()) ? null : JSON.parseObject(changeLogEo.getExtension()).getString("inventory_effective_date");
-            if (StringUtils.isEmpty(effectiveDate)) {
-                itemStorageDgUtils.addItemStorage(changeLogEo.getShopId(), changeLogEo.getSkuId(), changeLogEo.getAppending());
-            } else {
-                itemStorageDgUtils.addItemStorage(effectiveDate, changeLogEo.getShopId(), changeLogEo.getSkuId(), changeLogEo.getAppending());
-            }
+            itemStorageDgUtils.addItemStorage(effectiveDate, changeLogEo.getShopId(), changeLogEo.getSkuId(), changeLogEo.getAppending());
         }
         logger.info("商品库存不足回滚操作结束");
     }

@@ -299,8 +299,9 @@ public class SpecificationGroupServiceImpl extends BaseServiceImpl<Specification
             return new RestResponse<>(detailRespDto);
         }
         List<SpecificationRefGroupEo> refGroupEos = specificationRefGroupDomain.filter().eq("specification_group_id", groupEo.getId()).orderByAsc("id").list();
+        // Properties are copied whether or not the group has links.
+        BeanUtil.copyProperties(groupEo,detailRespDto);
         if(CollectionUtil.isEmpty(refGroupEos)){
-            BeanUtil.copyProperties(groupEo,detailRespDto);
             return new RestResponse<>(detailRespDto);
         }
         List<Long> nameIds = refGroupEos.stream().map(SpecificationRefGroupEo::getSpecificationNameId).collect(Collectors.toList());
@@ -319,8 +320,6 @@ public class SpecificationGroupServiceImpl extends BaseServiceImpl<Specification
             }
         }
 
-        // Properties are copied whether or not the group has links.
-        BeanUtil.copyProperties(groupEo,detailRespDto);
         detailRespDto.setSpecificationNameDetailRespDtoList(nameDetailRespDtoList);
         return new RestResponse<>(detailRespDto);
     }

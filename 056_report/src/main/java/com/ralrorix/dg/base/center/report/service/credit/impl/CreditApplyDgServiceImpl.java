@@ -53,35 +53,10 @@ public class CreditApplyDgServiceImpl extends BaseServiceImpl<CreditApplyDgDto, 
         // class, not CreditApplyDgEo, and the counter is passed as the string "2".
         ServiceContext.getContext().setAttachment("data_limit_authority_selector", CreditApplyDetailDgEo.class.getName());
         ServiceContext.getContext().setAttachment("data_limit_authority_selector_counter", "2");
-        // Region ids become the customer and shop ids found in those regions. If no relations are
-        // found, the result is empty.
-        if (CollectionUtil.isNotEmpty(reqDto.getRegionIdList())) {
-            List<CsOrgCustomerRelationExtDto> relationExtDtoList = customerRelationHelper.getBusinessAreaList(reqDto.getRegionIdList());
-            if (CollectionUtil.isNotEmpty(relationExtDtoList)) {
-                Set<Long> shopIds = Sets.newHashSet();
-                Set<Long> customerIds = Sets.newHashSet();
-                for (CsOrgCustomerRelationExtDto csOrgCustomerRelationExtDto : relationExtDtoList) {
-                    customerIds.add(csOrgCustomerRelationExtDto.getCustomerId());
-                    shopIds.add(csOrgCustomerRelationExtDto.getShopId());
-                }
-                // Region customers and shops are intersected with any filter already on the
-                // request. An empty intersection gives an empty result.
-                List<Long> customerIdList = Lists.newArrayList(customerIds);
-                if (CollectionUtil.isNotEmpty(reqDto.getCustomerIdList())) {
-                    customerIdList.retainAll(reqDto.getCustomerIdList());
-                }
-                List<Long> shopIdList = Lists.newArrayList(shopIds);
-                if (CollectionUtil.isNotEmpty(reqDto.getShopIdList())) {
-                    shopIdList.retainAll(reqDto.getShopIdList());
-                }
-                if (customerIdList.isEmpty() || shopIdList.isEmpty()) {
-                    return new PageInfo<>();
-                }
-                reqDto.setCustomerIdList(customerIdList);
-                reqDto.setShopIdList(shopIdList);
-            } else {
-                return new PageInfo<>();
-            }
+        // Region ids become the customer and shop ids found in those regions, intersected with any
+        // filter already on the request. No relations or an empty intersection gives an empty result.
+        if (!customerRelationHelper.narrowToRegions(reqDto.getRegionIdList(), reqDto.getCustomerIdList(), reqDto::setCustomerIdList, reqDto.getShopIdList(), reqDto::setShopIdList)) {
+            return new PageInfo<>();
         }
         // PageHelper pages the next query run on this thread.
         PageHelper.startPage(reqDto.getPageNum(), reqDto.getPageSize());
@@ -128,31 +103,8 @@ public class CreditApplyDgServiceImpl extends BaseServiceImpl<CreditApplyDgDto, 
      */
     @Override
     public List<CreditApplyStatusDto> countStatus(CreditApplyDgPageReqDto reqDto) {
-        if (CollectionUtil.isNotEmpty(reqDto.getRegionIdList())) {
-            List<CsOrgCustomerRelationExtDto> relationExtDtoList = customerRelationHelper.getBusinessAreaList(reqDto.getRegionIdList());
-            if (CollectionUtil.isNotEmpty(relationExtDtoList)) {
-                Set<Long> shopIds = Sets.newHashSet();
-                Set<Long> customerIds = Sets.newHashSet();
-                for (CsOrgCustomerRelationExtDto csOrgCustomerRelationExtDto : relationExtDtoList) {
-                    customerIds.add(csOrgCustomerRelationExtDto.getCustomerId());
-                    shopIds.add(csOrgCustomerRelationExtDto.getShopId());
-                }
-                List<Long> customerIdList = Lists.newArrayList(customerIds);
-                if (CollectionUtil.isNotEmpty(reqDto.getCustomerIdList())) {
-                    customerIdList.retainAll(reqDto.getCustomerIdList());
-                }
-                List<Long> shopIdList = Lists.newArrayList(shopIds);
-                if (CollectionUtil.isNotEmpty(reqDto.getShopIdList())) {
-                    shopIdList.retainAll(reqDto.getShopIdList());
-                }
-                if (customerIdList.isEmpty() || shopIdList.isEmpty()) {
-                    return Lists.newArrayList();
-                }
-                reqDto.setCustomerIdList(customerIdList);
-                reqDto.setShopIdList(shopIdList);
-            } else {
-                return Lists.newArrayList();
-            }
+        if (!customerRelationHelper.narrowToRegions(reqDto.getRegionIdList(), reqDto.getCustomerIdList(), reqDto::setCustomerIdList, reqDto.getShopIdList(), reqDto::setShopIdList)) {
+            return Lists.newArrayList();
         }
         return domain.countStatus(reqDto);
     }

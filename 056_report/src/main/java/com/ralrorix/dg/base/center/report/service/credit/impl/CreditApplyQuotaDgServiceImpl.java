@@ -23,7 +23,6 @@ import java.util.Set;
 
 import javax.annotation.Resource;
 
-import org.assertj.core.util.Lists;
 import org.springframework.stereotype.Service;
 
 /**
@@ -47,32 +46,11 @@ public class CreditApplyQuotaDgServiceImpl extends BaseServiceImpl<CreditApplyQu
 
     @Override
     public PageInfo<CreditApplyQuotaDgPageRespDto> queryPage(CreditApplyQuotaDgPageReqDto dto) {
-        // If the region lookup finds no relations, the page is empty.
-        if (CollectionUtil.isNotEmpty(dto.getRegionIdList())) {
-            List<CsOrgCustomerRelationExtDto> relationExtDtoList = customerRelationHelper.getBusinessAreaList(dto.getRegionIdList());
-            if (CollectionUtil.isNotEmpty(relationExtDtoList)) {
-                Set<Long> shopIds = Sets.newHashSet();
-                Set<Long> customerIds = Sets.newHashSet();
-                for (CsOrgCustomerRelationExtDto csOrgCustomerRelationExtDto : relationExtDtoList) {
-                    customerIds.add(csOrgCustomerRelationExtDto.getCustomerId());
-                    shopIds.add(csOrgCustomerRelationExtDto.getShopId());
-                }
-                // Region customers narrow an existing customer filter, the same as shops.
-                // For example, a request for customer [1] plus region customers {1, 2} gives [1].
-                if (CollectionUtil.isNotEmpty(dto.getCustomerIdList())) {
-                    customerIds.retainAll(dto.getCustomerIdList());
-                }
-                dto.setCustomerIdList(Lists.newArrayList(customerIds));
-                if (CollectionUtil.isNotEmpty(dto.getShopIds())) {
-                    shopIds.retainAll(dto.getShopIds());
-                }
-                dto.setShopIds(Lists.newArrayList(shopIds));
-                if (customerIds.isEmpty() || shopIds.isEmpty()) {
-                    return new PageInfo<>();
-                }
-            } else {
-                return new PageInfo<>();
-            }
+        // Region customers narrow an existing customer filter, the same as shops. For example, a
+        // request for customer [1] plus region customers {1, 2} gives [1]. If the region lookup
+        // finds no relations, or a narrowed list is empty, the page is empty.
+        if (!customerRelationHelper.narrowToRegions(dto.getRegionIdList(), dto.getCustomerIdList(), dto::setCustomerIdList, dto.getShopIds(), dto::setShopIds)) {
+            return new PageInfo<>();
         }
         // PageHelper pages the next query run on this thread.
         PageHelper.startPage(dto.getPageNum(), dto.getPageSize());

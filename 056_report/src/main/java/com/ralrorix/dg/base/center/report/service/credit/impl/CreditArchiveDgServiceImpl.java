@@ -85,32 +85,11 @@ public class CreditArchiveDgServiceImpl extends BaseServiceImpl<CreditArchiveDgD
 
     @Override
     public PageInfo<CreditArchiveDgPageRspDto> page(CreditArchiveDgPageReqDto dto) {
-        // The region filter turns regions into customer and shop ids. If no relations are found
-        // for the regions, an empty page is returned.
-        if(CollectionUtil.isNotEmpty(dto.getRegionIdList())){
-            List<CsOrgCustomerRelationExtDto> relationExtDtoList = customerRelationHelper.getBusinessAreaList(dto.getRegionIdList());
-            if(CollectionUtil.isNotEmpty(relationExtDtoList)){
-                Set<Long> shopIds = Sets.newHashSet();
-                Set<Long> customerIds = Sets.newHashSet();
-                for(CsOrgCustomerRelationExtDto csOrgCustomerRelationExtDto: relationExtDtoList){
-                    customerIds.add(csOrgCustomerRelationExtDto.getCustomerId());
-                    shopIds.add(csOrgCustomerRelationExtDto.getShopId());
-                }
-                // Customer and shop ids from the regions narrow any list already on the request.
-                if(CollectionUtil.isNotEmpty(dto.getCustomerIdList())){
-                    customerIds.retainAll(dto.getCustomerIdList());
-                }
-                dto.setCustomerIdList(Lists.newArrayList(customerIds));
-                if(CollectionUtil.isNotEmpty(dto.getShopIds())){
-                    shopIds.retainAll(dto.getShopIds());
-                }
-                dto.setShopIds(Lists.newArrayList(shopIds));
-                if(customerIds.isEmpty() || shopIds.isEmpty()){
-                    return new PageInfo<>();
-                }
-            }else{
-                return new PageInfo<>();
-            }
+        // The region filter turns regions into customer and shop ids, which narrow any list
+        // already on the request. If no relations are found for the regions, or a narrowed list
+        // is empty, an empty page is returned.
+        if(!customerRelationHelper.narrowToRegions(dto.getRegionIdList(), dto.getCustomerIdList(), dto::setCustomerIdList, dto.getShopIds(), dto::setShopIds)){
+            return new PageInfo<>();
         }
         // PageHelper pages only the first MyBatis query run after this call on the same thread.
         // The PageInfo built at the end takes its total count from that query's result list.

@@ -22,7 +22,6 @@ import java.util.Set;
 
 import javax.annotation.Resource;
 
-import org.assertj.core.util.Lists;
 import org.springframework.stereotype.Service;
 
 /**
@@ -46,32 +45,10 @@ public class CreditPendingStatementDgServiceImpl extends BaseServiceImpl<CreditP
 
     @Override
     public PageInfo<CreditPendingStatementDgDto> pageQuery(CreditPendingStatementDgPageReqDto dto) {
-        // Regions are turned into customer and shop ids. If no relation matches, the page is
-        // empty.
-        if(CollectionUtil.isNotEmpty(dto.getRegionIdList())){
-            List<CsOrgCustomerRelationExtDto> relationExtDtoList = customerRelationHelper.getBusinessAreaList(dto.getRegionIdList());
-            if(CollectionUtil.isNotEmpty(relationExtDtoList)){
-                Set<Long> shopIds = Sets.newHashSet();
-                Set<Long> customerIds = Sets.newHashSet();
-                for(CsOrgCustomerRelationExtDto csOrgCustomerRelationExtDto: relationExtDtoList){
-                    customerIds.add(csOrgCustomerRelationExtDto.getCustomerId());
-                    shopIds.add(csOrgCustomerRelationExtDto.getShopId());
-                }
-                // Customer and shop ids narrow the request's lists.
-                if(CollectionUtil.isNotEmpty(dto.getCustomerIdList())){
-                    customerIds.retainAll(dto.getCustomerIdList());
-                }
-                dto.setCustomerIdList(Lists.newArrayList(customerIds));
-                if(CollectionUtil.isNotEmpty(dto.getShopIdList())){
-                    shopIds.retainAll(dto.getShopIdList());
-                }
-                dto.setShopIdList(Lists.newArrayList(shopIds));
-                if(customerIds.isEmpty() || shopIds.isEmpty()){
-                    return new PageInfo<>();
-                }
-            }else{
-                return new PageInfo<>();
-            }
+        // Regions are turned into customer and shop ids, which narrow the request's lists. If no
+        // relation matches, or a narrowed list is empty, the page is empty.
+        if(!customerRelationHelper.narrowToRegions(dto.getRegionIdList(), dto.getCustomerIdList(), dto::setCustomerIdList, dto.getShopIdList(), dto::setShopIdList)){
+            return new PageInfo<>();
         }
         // Only the first MyBatis query after this call on the same thread is paged. The PageInfo
         // returned at the end reads its total from that query's list.

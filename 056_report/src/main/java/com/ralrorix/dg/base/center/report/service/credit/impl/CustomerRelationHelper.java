@@ -9,10 +9,12 @@ import com.ralrorix.dg.base.center.report.dto.customer.entity.DgBusinessAreaLeve
 import com.ralrorix.dg.base.center.report.dto.customer.request.TransactionRelationStatusCountQueryDto;
 import com.ralrorix.dg.base.center.report.service.customer.tob.IDgOrgCustomerRelationService;
 
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import java.util.function.Consumer;
 import java.util.stream.Collectors;
 
 import javax.annotation.Resource;
@@ -46,6 +48,43 @@ public class CustomerRelationHelper{
             }
         }
         return null;
+    }
+
+    /**
+     * Narrows a request to the customers and shops of the given regions. Each region ID set is
+     * intersected with the request's own list when that list is non-empty, and the results are
+     * passed to the setters. Returns false, without calling the setters, when the regions have no
+     * relations or either intersection is empty; the caller then returns an empty result. No
+     * region IDs leaves the request unchanged and returns true.
+     */
+    public boolean narrowToRegions(List<Long> regionIdList,
+                                   List<Long> customerIdList, Consumer<List<Long>> setCustomerIds,
+                                   List<Long> shopIdList, Consumer<List<Long>> setShopIds) {
+        if (CollectionUtil.isEmpty(regionIdList)) {
+            return true;
+        }
+        List<CsOrgCustomerRelationExtDto> relationExtDtoList = getBusinessAreaList(regionIdList);
+        if (CollectionUtil.isEmpty(relationExtDtoList)) {
+            return false;
+        }
+        Set<Long> customerIds = new HashSet<>();
+        Set<Long> shopIds = new HashSet<>();
+        for (CsOrgCustomerRelationExtDto csOrgCustomerRelationExtDto : relationExtDtoList) {
+            customerIds.add(csOrgCustomerRelationExtDto.getCustomerId());
+            shopIds.add(csOrgCustomerRelationExtDto.getShopId());
+        }
+        if (CollectionUtil.isNotEmpty(customerIdList)) {
+            customerIds.retainAll(customerIdList);
+        }
+        if (CollectionUtil.isNotEmpty(shopIdList)) {
+            shopIds.retainAll(shopIdList);
+        }
+        if (customerIds.isEmpty() || shopIds.isEmpty()) {
+            return false;
+        }
+        setCustomerIds.accept(Lists.newArrayList(customerIds));
+        setShopIds.accept(Lists.newArrayList(shopIds));
+        return true;
     }
 
     /**

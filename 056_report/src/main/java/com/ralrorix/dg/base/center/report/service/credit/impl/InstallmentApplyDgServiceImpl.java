@@ -57,30 +57,9 @@ public class InstallmentApplyDgServiceImpl
 	@Override
 	public PageInfo<InstallmentPlanFollowRespDto> installmentPlanFollowPage(InstallmentPlanFollowReqDto dto) {
 		//区域查询转换
-		if (CollectionUtil.isNotEmpty(dto.getRegionIdList())) {
-			List<CsOrgCustomerRelationExtDto> relationExtDtoList = customerRelationHelper.getBusinessAreaList(dto.getRegionIdList());
-			if (CollectionUtil.isNotEmpty(relationExtDtoList)) {
-				Set<Long> shopIds = Sets.newHashSet();
-				Set<Long> customerIds = Sets.newHashSet();
-				for (CsOrgCustomerRelationExtDto csOrgCustomerRelationExtDto : relationExtDtoList) {
-					customerIds.add(csOrgCustomerRelationExtDto.getCustomerId());
-					shopIds.add(csOrgCustomerRelationExtDto.getShopId());
-				}
-				// The region's customer and shop IDs narrow the caller's lists.
-				if (CollectionUtil.isNotEmpty(dto.getCustomerIdList())) {
-					customerIds.retainAll(dto.getCustomerIdList());
-				}
-				dto.setCustomerIdList(Lists.newArrayList(customerIds));
-				if (CollectionUtil.isNotEmpty(dto.getShopIdList())) {
-					shopIds.retainAll(dto.getShopIdList());
-				}
-				dto.setShopIdList(Lists.newArrayList(shopIds));
-				if (customerIds.isEmpty() || shopIds.isEmpty()) {
-					return new PageInfo<>();
-				}
-			} else {
-				return new PageInfo<>();
-			}
+		// The region's customer and shop IDs narrow the caller's lists.
+		if (!customerRelationHelper.narrowToRegions(dto.getRegionIdList(), dto.getCustomerIdList(), dto::setCustomerIdList, dto.getShopIdList(), dto::setShopIdList)) {
+			return new PageInfo<>();
 		}
 		PageHelper.startPage(dto.getPageNum(), dto.getPageSize());
 		List<InstallmentPlanFollowRespDto> list = super.domain.installmentPlanFollowPage(dto);
@@ -145,30 +124,9 @@ public class InstallmentApplyDgServiceImpl
 	@Override
 	public PageInfo<InstallmentApplyDgDto> pageQuery(InstallmentApplyDgPageReqDto dto) {
 		//区域查询转换
-		if (CollectionUtil.isNotEmpty(dto.getRegionIdList())) {
-			List<CsOrgCustomerRelationExtDto> relationExtDtoList = customerRelationHelper.getBusinessAreaList(dto.getRegionIdList());
-			if (CollectionUtil.isNotEmpty(relationExtDtoList)) {
-				Set<Long> shopIds = Sets.newHashSet();
-				Set<Long> customerIds = Sets.newHashSet();
-				for (CsOrgCustomerRelationExtDto csOrgCustomerRelationExtDto : relationExtDtoList) {
-					customerIds.add(csOrgCustomerRelationExtDto.getCustomerId());
-					shopIds.add(csOrgCustomerRelationExtDto.getShopId());
-				}
-				// The region's shop and customer IDs narrow the caller's lists.
-				if (CollectionUtil.isNotEmpty(dto.getShopIdList())) {
-					shopIds.retainAll(dto.getShopIdList());
-				}
-				dto.setShopIdList(Lists.newArrayList(shopIds));
-				if (CollectionUtil.isNotEmpty(dto.getCustomerIds())) {
-					customerIds.retainAll(dto.getCustomerIds());
-				}
-				dto.setCustomerIds(Lists.newArrayList(customerIds));
-				if (customerIds.isEmpty() || shopIds.isEmpty()) {
-					return new PageInfo<>();
-				}
-			} else {
-				return new PageInfo<>();
-			}
+		// The region's shop and customer IDs narrow the caller's lists.
+		if (!customerRelationHelper.narrowToRegions(dto.getRegionIdList(), dto.getCustomerIds(), dto::setCustomerIds, dto.getShopIdList(), dto::setShopIdList)) {
+			return new PageInfo<>();
 		}
 		PageHelper.startPage(dto.getPageNum(), dto.getPageSize());
 		List<InstallmentApplyDgDto> list = super.domain.pageQuery(dto);

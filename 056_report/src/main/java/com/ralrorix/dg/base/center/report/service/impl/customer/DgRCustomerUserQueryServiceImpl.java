@@ -46,7 +46,6 @@ public class DgRCustomerUserQueryServiceImpl implements IDgRCustomerUserQuerySer
             o.setCustomerNameList(Objects.isNull(o.getCustomerName()) ? null : Arrays.asList(o.getCustomerName().split("、")));
             o.setRoleList(Objects.isNull(o.getRole()) ? null : Arrays.asList(o.getRole().split("、")));
         });
-        pageInfo.setList(list);
         return pageInfo;
     }
 }

@@ -26,6 +26,7 @@ import com.ralrorix.dg.base.center.report.eo.inventory.DgPhysicsWarehouseEo;
 import com.ralrorix.dg.base.center.report.eo.inventory.DgTransferOrderEo;
 import com.ralrorix.dg.base.center.report.eo.trade.DgPerformOrderInfoEo;
 import com.ralrorix.dg.base.center.report.service.pda.IPdaDeliveryOrderService;
+import com.ralrorix.dg.base.commons.utils.decimal.BigDecimalUtils;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -111,7 +112,7 @@ public class PdaDeliveryOrderServiceImpl implements IPdaDeliveryOrderService {
             Map<String, Set<String>> orderSkuNameMap = outNoticeOrderDetails.stream().collect(Collectors.groupingBy(OutNoticeOrderDetailEo::getDocumentNo, Collectors.mapping(OutNoticeOrderDetailEo::getSkuName, Collectors.toSet())));
             // The total plan quantity per document, summed with BigDecimal so fractional
             // quantities add exactly.
-            Map<String, BigDecimal> orderTotalQuantityMap = outNoticeOrderDetails.stream().collect(Collectors.groupingBy(OutNoticeOrderDetailEo::getDocumentNo, Collectors.mapping(OutNoticeOrderDetailEo::getPlanQuantity, Collectors.reducing(BigDecimal.ZERO, (a, b) -> b == null ? a : a.add(b)))));
+            Map<String, BigDecimal> orderTotalQuantityMap = outNoticeOrderDetails.stream().collect(Collectors.groupingBy(OutNoticeOrderDetailEo::getDocumentNo, Collectors.mapping(OutNoticeOrderDetailEo::getPlanQuantity, Collectors.reducing(BigDecimal.ZERO, BigDecimalUtils::add))));
 
             // Output result rows are linked to the page rows by pre_order_no, which is matched
             // against the notice document number.

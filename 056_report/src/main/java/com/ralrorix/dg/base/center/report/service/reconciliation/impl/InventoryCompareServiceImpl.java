@@ -1377,10 +1377,11 @@ public class InventoryCompareServiceImpl implements IInventoryCompareService {
         }
 
         /** 进行逻辑仓和status维度过滤 */
+        Set<String> encodeNoSet = filtrationDispositionEoList.stream()
+                .map(FiltrationDispositionEo::getEncodeNo)
+                .collect(Collectors.toSet());
         List<ThreeInventoryEo> newOmsInventoryList = omsInventoryList.stream()
-                .filter(inventory -> filtrationDispositionEoList.stream()
-                        .map(FiltrationDispositionEo::getEncodeNo)
-                        .anyMatch(code -> Objects.equals(code, inventory.getLogicWarehouseCode())))
+                .filter(inventory -> encodeNoSet.contains(inventory.getLogicWarehouseCode()))
                 .filter(status -> inventoryProperties.contains(status.getStatus()))
                 .collect(Collectors.toList());
         // The warehouse code must equal one of the encodeNo values exactly, so codes WH1 and WH22

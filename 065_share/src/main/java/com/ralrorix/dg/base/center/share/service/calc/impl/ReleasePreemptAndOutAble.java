@@ -246,7 +246,6 @@ public class ReleasePreemptAndOutAble extends WarehouseCommonAble implements IRe
         if (CollectionUtils.isEmpty(virtualPreemptionEos)) {
             // 如果虚拟仓预占记录为空，只做渠道仓出库
             CalcInventoryDto channelOnlyCalcDto = createChannelCalcDto(dto, channelPreemptionEos);
-            channelOnlyCalcDto.setValidNegative(false);
             channelCalcInventoryDtoList.add(channelOnlyCalcDto);
             return;
         }
