@@ -84,6 +84,9 @@ public class SortGoodsItemServiceImpl extends BaseServiceImpl<SortGoodsItemDto, 
         SortGoodsItemEo current = domain.selectByPrimaryKey(dto.getId());
         AssertUtils.notNull(current, "分货商品不存在:%s", dto.getId());
         BeanUtil.copyProperties(dto, current, CopyOptions.create().ignoreNullValue());
+        if (null == dto.getRuleId() && StringUtils.isNotBlank(dto.getRuleCode())) {
+            current.setRuleId(null);
+        }
         settle(current);
         domain.updateSelective(current);
     }
