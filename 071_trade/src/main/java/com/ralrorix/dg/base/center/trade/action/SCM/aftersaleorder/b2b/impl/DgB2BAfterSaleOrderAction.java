@@ -459,6 +459,10 @@ public class DgB2BAfterSaleOrderAction implements IDgB2BAfterSaleOrderAction {
 
         RestResponse<String> response = finishFromWmsApi(afterSaleOrderRespDto);
         log.info("{}_finishFromWms response: {}", log_prefix, JacksonUtil.toJson(response));
+        if (!"0".equals(response.getResultCode())) {
+            log.warn("WMS完结失败: {}", JacksonUtil.toJson(response));
+            throw new BizException(response.getResultMsg());
+        }
         return RestResponse.VOID;
     }
 
