@@ -251,7 +251,7 @@ public class DgB2BAfterSaleOrderSplitActionImpl implements IDgB2BAfterSaleOrderS
         }
 
         // 不符合整单转，根据发货时间拆分   发货时间由早到晚占用
-        dgPerformOrderList = dgPerformOrderList.stream().sorted(Comparator.comparing(DgPerformOrderInfoDto::getDeliveryTime)).collect(Collectors.toList());
+        dgPerformOrderList = dgPerformOrderList.stream().sorted(Comparator.comparing(DgPerformOrderInfoDto::getDeliveryTime, Comparator.nullsLast(Comparator.naturalOrder()))).collect(Collectors.toList());
         log.info("根据发货时间由早到晚拆分转单：{}",JSON.toJSONString(dgPerformOrderList));
 
         // 符合拆单转
@@ -305,6 +305,7 @@ public class DgB2BAfterSaleOrderSplitActionImpl implements IDgB2BAfterSaleOrderS
         //售后单的申请退货金额重新汇总计算
         BigDecimal reduce = splitAfterItemList.stream().map(DgAfterSaleOrderItemReqDto::getRefundAmount).reduce(BigDecimal.ZERO, BigDecimal::add);
         splitAfterOrder.setRefundFee(reduce);
+        splitAfterItemList.forEach(item -> item.setSaleOrderId(performOrder.getId()));// 关联订货单索引
         splitAfterOrder.setAfterSaleOrderItemReqDtoList(splitAfterItemList);
 
         log.info("拆单转单销售退单信息构建：{}", JSON.toJSONString(splitAfterOrder));
@@ -430,7 +431,7 @@ public class DgB2BAfterSaleOrderSplitActionImpl implements IDgB2BAfterSaleOrderS
         // 关联配货单
         DgPerformOrderRespDto dgPerformOrderRespDto = performOrderInfoDomain.queryDtoById(afterSaleOrderReqDto.getSaleOrderId());
         AssertUtils.notNull(dgPerformOrderRespDto, String.format("无法关联配货订单, orderId: %s", afterSaleOrderReqDto.getSaleOrderId()));
-        // The order status must fall outside this set, or the assertion fails with the given
+        // The order status must fall inside this set, or the assertion fails with the given
         // message.
         AssertUtils.notIn(dgPerformOrderRespDto.getOrderStatus(),
                 new HashSet<>(Arrays.asList(DgOmsSaleOrderStatus.COMPLETE.getCode(), DgOmsSaleOrderStatus.DELIVERED.getCode(), DgOmsSaleOrderStatus.DELIVERY_ALL.getCode(), DgOmsSaleOrderStatus.RECEIVED.getCode())),
@@ -548,7 +549,7 @@ public class DgB2BAfterSaleOrderSplitActionImpl implements IDgB2BAfterSaleOrderS
                     break;
 
                 case SALE_ORDER_DELIVERY_RETURN_WAREHOUSE:
-                    fillReturnInfoByDeliveryWarehouse(bizAfterSaleOrderReqDto);
+                    fillReturnInfoByDeliveryReturnWarehouse(bizAfterSaleOrderReqDto);
                     break;
 
                 // Any other configured strategy stops the order here with an error.
