@@ -477,6 +477,10 @@ public class DgB2CAfterSaleOrderAction implements IDgB2CAfterSaleOrderAction {
         }
         RestResponse<String> response = finishFromWmsApi(afterSaleOrderRespDto);
         log.info("{}_finishFromWms response: {}", log_prefix, JacksonUtil.toJson(response));
+        if (!"0".equals(response.getResultCode())) {
+            log.warn("WMS完结失敗: {}", JacksonUtil.toJson(response));
+            throw new BizException(response.getResultMsg());
+        }
         return RestResponse.VOID;
     }
 
