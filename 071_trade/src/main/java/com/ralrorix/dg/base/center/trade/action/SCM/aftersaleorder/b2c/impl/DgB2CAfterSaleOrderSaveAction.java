@@ -422,7 +422,7 @@ public class DgB2CAfterSaleOrderSaveAction implements IDgB2CAfterSaleOrderSaveAc
         //批量插入
         dgAfterSaleOrderItemDomain.insertBatch(dgAfterSaleOrderItemEos);
         //删除之前的关联信息,再重新插入
-        List<DgAfterSaleOrderItemSnRecordEo> snRecordEos = dgAfterSaleOrderItemSnRecordDomain.queryByAfterSaleOrderItemId(Lists.newArrayList(afterSaleOrderRespDto.getId()));
+        List<DgAfterSaleOrderItemSnRecordEo> snRecordEos = CollUtil.isEmpty(afsOrderItemIds) ? Lists.<DgAfterSaleOrderItemSnRecordEo>newArrayList() : dgAfterSaleOrderItemSnRecordDomain.queryByAfterSaleOrderItemId(afsOrderItemIds);
         if(CollUtil.isNotEmpty(snRecordEos)){
             // Old SN records are logically deleted one at a time before the new batch is inserted.
             for (DgAfterSaleOrderItemSnRecordEo snRecordEo : snRecordEos){
