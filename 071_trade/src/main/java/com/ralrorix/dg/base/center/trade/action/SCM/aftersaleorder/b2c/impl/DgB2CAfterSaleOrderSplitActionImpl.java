@@ -727,7 +727,7 @@ public class DgB2CAfterSaleOrderSplitActionImpl implements IDgB2CAfterSaleOrderS
             AssertUtils.isFalse(CollectionUtils.isEmpty(orderItemLineDtos), "未找到订单销售商品行明细");
             List<Long> saleOrderItemLineIds = orderItemLineDtos.stream().map(BaseDto::getId).collect(Collectors.toList());
             // buildItemLineAmount runs before the deduction below, which reads payAmount from the
-            // item lines, and before the totals after it, which read origPayAmount.
+            // item lines, and before the totals after it, which read the reduced payAmount.
             List<DgPerformOrderItemLineAmountEo> dgPerformOrderItemLineAmountDtos = dgPerformOrderItemLineAmountDomain.queryByOrderItemLineIdsAndAmountTypes(saleOrderItemLineIds, Arrays.asList(DgOmsOrderAmountTypeEnum.ITEM_ACTUAL_PRICE.getCode(), DgOmsOrderAmountTypeEnum.ITEM_ORIG_PRICE.getCode()));
             AssertUtils.isFalse(org.apache.commons.collections4.CollectionUtils.isEmpty(dgPerformOrderItemLineAmountDtos), "未找到销售商品行关联的金额信息");
             buildItemLineAmount(dgPerformOrderItemLineAmountDtos, orderItemLineDtos);
@@ -765,11 +765,11 @@ public class DgB2CAfterSaleOrderSplitActionImpl implements IDgB2CAfterSaleOrderS
             for (DgPerformOrderLineDto originalOrderLineEo : originalOrderLineEos) {
                 List<DgPerformOrderItemLineDto> itemLineDtoList = orderItemLineMap.get(originalOrderLineEo.getId());
                 // Each order line's quantity and payAmount are rebuilt from its item lines:
-                // quantity from the reduced itemNum, payAmount from the item lines' origPayAmount.
+                // quantity from the reduced itemNum, payAmount from the reduced payAmount.
                 // Every child order line must have at least one item line, or the null list from
                 // the map fails here.
                 BigDecimal itemNum = itemLineDtoList.stream().map(DgPerformOrderItemLineDto::getItemNum).reduce(BigDecimal.ZERO, BigDecimal::add);
-                BigDecimal payAmount = itemLineDtoList.stream().map(DgPerformOrderItemLineDto::getOrigPayAmount).reduce(BigDecimal.ZERO, BigDecimal::add);
+                BigDecimal payAmount = itemLineDtoList.stream().map(DgPerformOrderItemLineDto::getPayAmount).reduce(BigDecimal.ZERO, BigDecimal::add);
                 originalOrderLineEo.setItemNum(itemNum);
                 originalOrderLineEo.setPayAmount(payAmount);
             }
@@ -1156,9 +1156,10 @@ public class DgB2CAfterSaleOrderSplitActionImpl implements IDgB2CAfterSaleOrderS
                     (itemModifyReqDto.getSalePrice())
             );
         } catch (Exception e) {
-            // Any exception here is only printed. Fields set before the failing step keep their
-            // new values, and the caller continues with a partly filled item.
+            // Any exception here is printed and thrown on, so the caller does not continue with
+            // a partly filled item.
             e.printStackTrace();
+            throw e;
         }
     }
 
@@ -1653,7 +1654,7 @@ public class DgB2CAfterSaleOrderSplitActionImpl implements IDgB2CAfterSaleOrderS
             // HALF_DOWN. For example, 100.00 supply with 3 sold and 1 refunded gives 33.33. A sold
             // quantity of zero throws ArithmeticException.
             itemModifyReqDto.setSupplyPrice(supplyAmount.multiply(refundNum).divide(saleNum, 2, RoundingMode.HALF_DOWN));
-            itemModifyReqDto.setOrigPayAmount(origPayAmount);
+            itemModifyReqDto.setOrigPayAmount(origPayAmount.multiply(refundNum).divide(saleNum, 2, RoundingMode.HALF_DOWN));
             itemModifyReqDto.setOrigRealPayAmount(itemModifyReqDto.getOrigPayAmount());
             // Sale price is the line's sale total per sold unit at 4 decimals. For example, 90.00
             // over 3 sold gives 30.0000.
@@ -1752,8 +1753,7 @@ public class DgB2CAfterSaleOrderSplitActionImpl implements IDgB2CAfterSaleOrderS
         for (BundleItemDgReqDto subItem : bundleSkus) {
           DgAfterSaleOrderItemModifyReqDto itemModifyReqDto =
               new DgAfterSaleOrderItemModifyReqDto();
-          // Fields not set below, including the refund amount read at the price step, come from
-          // the copied return row.
+          // Fields not set below come from the copied return row.
           CubeBeanUtils.copyProperties(itemModifyReqDto, shAfsItem);
           itemModifyReqDto.setAfterSaleOrderItemType(AfterSaleOrderItemTypeEnum.HH.getType());
           itemModifyReqDto.setSkuId(subItem.getSubSkuId());
@@ -1813,9 +1813,8 @@ public class DgB2CAfterSaleOrderSplitActionImpl implements IDgB2CAfterSaleOrderS
           SUPPLY_YFP_AMOUNT = SUPPLY_YFP_AMOUNT.add(itemModifyReqDto.getSupplyPrice());
           itemModifyReqDto.setRealPayAmount(itemModifyReqDto.getPayAmount());
           itemModifyReqDto.setOrigRealPayAmount(itemModifyReqDto.getOrigPayAmount());
-          // This must run before the refund amounts are zeroed below, because it still reads the
-          // refund amount copied from the return row.
-          itemModifyReqDto.setItemPrice(itemModifyReqDto.getRefundAmount().divide(itemNum, 4, RoundingMode.HALF_DOWN));
+          // The unit price is this child's allocated share divided by its quantity.
+          itemModifyReqDto.setItemPrice(itemModifyReqDto.getPayAmount().divide(itemNum, 4, RoundingMode.HALF_DOWN));
           itemModifyReqDto.setItemOrigPrice(itemModifyReqDto.getOrigPayAmount().divide(itemNum, 4, RoundingMode.HALF_DOWN));
           itemModifyReqDto.setSalePrice(subItem.getRetailPrice()==null?hhAfsItem.getItemOrigPrice():subItem.getRetailPrice());
           // Exchange rows carry no refund. Their value is held in the pay amounts instead.
