@@ -841,7 +841,7 @@ public class DgAfterSaleOrderBasicOptAction implements IDgAfterSaleOrderBasicOpt
         }
         log.info("商品已退款数量：{},商品售后数量:{},商品销售数量:{}", refundedNum, dgAfterSaleOrderItemEo.getItemNum(), itemNum);
         // This is the last-quantity case: already refunded plus this after-sale quantity equals
-        // the sold quantity. Each account then gets its amount times the after-sale quantity,
+        // the sold quantity. Each account then gets its line amount,
         // minus what was already refunded through that account.
         if (refundedNum.add(new BigDecimal(dgAfterSaleOrderItemEo.getItemNum())).compareTo(itemNum) == 0) {
             log.info("该商品最后一个数量退款,减法计算每个账户剩余应退金额");
@@ -852,8 +852,8 @@ public class DgAfterSaleOrderBasicOptAction implements IDgAfterSaleOrderBasicOpt
                 if (CollectionUtils.isNotEmpty(refundItemEoList)) {
                     refundedAmount = refundItemEoList.stream().map(DgRefundItemEo::getRefundAmount).reduce(BigDecimal.ZERO, BigDecimal::add);
                 }
-                //账户金额*售后数量-已退金额
-                needRefundAmount = lineAmountDto.getAmount().multiply(BigDecimal.valueOf(dgAfterSaleOrderItemEo.getItemNum())).subtract(refundedAmount);
+                //账户金额-已退金额
+                needRefundAmount = lineAmountDto.getAmount().subtract(refundedAmount);
                 DgRefundItemEo dgRefundItemEo = buildRefundItemEo(needRefundAmount, lineAmountDto, dgAfterSaleOrderItemEo);
                 dgRefundItemEoList.add(dgRefundItemEo);
             }
@@ -918,9 +918,9 @@ public class DgAfterSaleOrderBasicOptAction implements IDgAfterSaleOrderBasicOpt
         BigDecimal refundAmount = BigDecimal.ZERO;
         //已退数量加本次申请数量等于总数量时，减去已退金额
         if (refundedNumber.add(applyRefundItemNum).compareTo(totelItemNum) == 0) {
-            refundAmount = settlementAmount.multiply(applyRefundItemNum).subtract(refundedAmount);
+            refundAmount = settlementAmount.subtract(refundedAmount);
         } else {
-            refundAmount = settlementAmount.multiply(applyRefundItemNum);
+            refundAmount = settlementAmount.multiply(applyRefundItemNum).divide(totelItemNum, 2, RoundingMode.HALF_UP);
         }
         log.info("订单ID:{},申请退款数量:{},已退数量:{},应退金额:{}", saleOrderItemId, applyRefundItemNum, refundedNumber, refundAmount);
         return refundAmount;
@@ -976,7 +976,8 @@ public class DgAfterSaleOrderBasicOptAction implements IDgAfterSaleOrderBasicOpt
     private DgRefundDetailEo buildRefundDetailEo(String payMethod, BigDecimal refundAmount, DgRefundEo refundEo) {
         DgRefundDetailEo refundDetailEo = new DgRefundDetailEo();
         refundDetailEo.setRefundId(refundEo.getId());
-        refundDetailEo.setRefundOrderNo(refundEo.getBizOrderNo());
+        refundDetailEo.setRefundOrderNo(refundEo.getRefundNo());
+        refundDetailEo.setAfterSaleOrderNo(refundEo.getAfterSaleOrderNo());
         refundDetailEo.setRefundWay(payMethod);
         refundDetailEo.setRefundAmount(refundAmount);
         return refundDetailEo;
@@ -997,6 +998,7 @@ public class DgAfterSaleOrderBasicOptAction implements IDgAfterSaleOrderBasicOpt
         DgRefundEo refundEo = new DgRefundEo();
         refundEo.setBizOrderId(afterSaleOrderRespDto.getSaleOrderId());
         refundEo.setRefundNum(refundNumber);
+        refundEo.setAfterSaleOrderNo(afterSaleOrderRespDto.getAfterSaleOrderNo());
         refundEo.setRefundAmount(refundAmount);
         refundEo.setBizOrderNo(afterSaleOrderRespDto.getSaleOrderNo());
         refundEo.setRefundNo(TradeUtil.generateTradeNo(afterSaleOrderRespDto.getSaleOrderNo()));
