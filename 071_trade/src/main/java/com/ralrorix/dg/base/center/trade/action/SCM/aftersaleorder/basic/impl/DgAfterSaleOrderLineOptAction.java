@@ -523,11 +523,10 @@ public class DgAfterSaleOrderLineOptAction implements IDgAfterSaleOrderLineOptAc
                         afsOrderItemLine.setItemNum(saleOrderItemLineDto.getCanApplyAfterSalesNum().negate());
 
                         // The share is the remaining refund amount times this line's can-apply
-                        // quantity, divided by REFUND_NUM at 2 decimals with HALF_DOWN. REFUND_NUM
-                        // is fixed before the loop, so it stays the quantity requested on entry
-                        // while itemNum shrinks. Example: request 5 items for 100 where the first
+                        // quantity, divided by the remaining itemNum at 2 decimals with HALF_DOWN.
+                        // Example: request 5 items for 100 where the first
                         // line can take 3 gives 100*3/5 = 60.00, leaving 2 items and 40.
-                        BigDecimal itemLineRefundAmount = dgAfterSaleOrderItemEo.getRefundAmount().multiply(saleOrderItemLineDto.getCanApplyAfterSalesNum()).divide(REFUND_NUM, 2, RoundingMode.HALF_DOWN);
+                        BigDecimal itemLineRefundAmount = dgAfterSaleOrderItemEo.getRefundAmount().multiply(saleOrderItemLineDto.getCanApplyAfterSalesNum()).divide(new BigDecimal(dgAfterSaleOrderItemEo.getItemNum()), 2, RoundingMode.HALF_DOWN);
                         afsOrderItemLine.setPayAmount(itemLineRefundAmount.negate());
 
                         // intValue drops any fraction of the can-apply quantity when reducing the
