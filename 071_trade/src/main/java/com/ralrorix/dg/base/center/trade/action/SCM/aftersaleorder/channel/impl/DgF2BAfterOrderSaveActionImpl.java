@@ -297,13 +297,6 @@ public class DgF2BAfterOrderSaveActionImpl implements IDgF2BAfterOrderSaveAction
             Map<Long, List<DgAfterSaleOrderItemDto>> collect = dto.getItemDtoList().stream().collect(Collectors.groupingBy(DgAfterSaleOrderItemDto::getSaleOrderItemId));
             collect.forEach((k, v) -> AssertUtil.isTrue(v.size() > 1, "-1", "退货行重复：" + k));
         }
-        DgAfterSaleOrderEo updateSaleEo = new DgAfterSaleOrderEo();
-        BeanUtil.copyProperties(dto, updateSaleEo);
-        dgAfterSaleOrderDomain.updateSelective(updateSaleEo);
-        if (CollectionUtils.isNotEmpty(dto.getItemDtoList())) {
-            logicDeleteAfsItemAndSaveNewAfsItem(updateSaleEo, dto);
-        }
-        updateAfsOrderOtherTable(dto);
         //申请数量校验和申请退款金额计算
         if (CollectionUtils.isNotEmpty(dto.getItemDtoList())) {
             List<Long> afsOrderItemIds = dto.getItemDtoList().stream().map(DgAfterSaleOrderItemDto::getSaleOrderItemId).collect(Collectors.toList());
@@ -323,7 +316,8 @@ public class DgF2BAfterOrderSaveActionImpl implements IDgF2BAfterOrderSaveAction
             if (CollectionUtils.isNotEmpty(afterSaleOrderList)) {
                 effectAfsOrderMap = afterSaleOrderList.stream().collect(Collectors.toMap(DgAfterSaleOrderEo::getId, Function.identity()));
                 List<Long> afterIds = afterSaleOrderList.stream().map(DgAfterSaleOrderEo::getId).collect(Collectors.toList());
-                afterItemList = dgAfterSaleOrderItemDomain.queryEosByAfterSaleOrderIdList(afterIds);
+                afterItemList = dgAfterSaleOrderItemDomain.queryEosByAfterSaleOrderIdList(afterIds).stream()
+                        .filter(e -> !Objects.equals(e.getAfterSaleOrderId(), dto.getId())).collect(Collectors.toList());
             }
             // 已占用退货数量和已申请退款金额
             buildYzyReturnNumAndRefundAmount(afterItemList, dto.getItemDtoList(), effectAfsOrderMap, dto.getAfterSaleOrderType());
@@ -334,6 +328,13 @@ public class DgF2BAfterOrderSaveActionImpl implements IDgF2BAfterOrderSaveAction
             // 申请退货金额计算
             caculateRefundAmount(dto.getItemDtoList(), orderLineEoMap, orderLineAmountMap, snapshotEo, dto.getAfterSaleOrderType());
         }
+        DgAfterSaleOrderEo updateSaleEo = new DgAfterSaleOrderEo();
+        BeanUtil.copyProperties(dto, updateSaleEo);
+        if (CollectionUtils.isNotEmpty(dto.getItemDtoList())) {
+            logicDeleteAfsItemAndSaveNewAfsItem(updateSaleEo, dto);
+        }
+        dgAfterSaleOrderDomain.updateSelective(updateSaleEo);
+        updateAfsOrderOtherTable(dto);
     }
 
     private void modifyAfterOrderByNoOrignalOrder(DgAfterSaleOrderRespDto dto){
@@ -368,6 +369,7 @@ public class DgF2BAfterOrderSaveActionImpl implements IDgF2BAfterOrderSaveAction
         if (CollectionUtils.isNotEmpty(dto.getItemDtoList())) {
             logicDeleteAfsItemAndSaveNewAfsItem(updateSaleEo, afterSaleOrderRespDto);
         }
+        dgAfterSaleOrderDomain.updateSelective(updateSaleEo);
         updateAfsOrderOtherTable(afterSaleOrderRespDto);
     }
 
@@ -764,7 +766,7 @@ public class DgF2BAfterOrderSaveActionImpl implements IDgF2BAfterOrderSaveAction
                                 .equals(DgOmsOrderAmountTypeEnum.LINE_ORIG_PRICE.getCode()))
                         .map(DgPerformOrderLineAmountDto::getAmount)
                         .reduce(BigDecimal.ZERO, BigDecimal::add);
-                BigDecimal scale = transactionAmount.divide(saleAmount, 2,4);
+                BigDecimal scale = saleAmount.compareTo(BigDecimal.ZERO) == 0 ? BigDecimal.ONE : transactionAmount.divide(saleAmount, 2,4);
                 if (dgAfterSaleOrderItemRespDto.getAllowReturnNum() <= 0) {
                     dgAfterSaleOrderItemRespDto.setIsReturnable(0);
                     dgAfterSaleOrderItemRespDto.setNoReturnableReason("退货数量为0");
@@ -1072,7 +1074,7 @@ public class DgF2BAfterOrderSaveActionImpl implements IDgF2BAfterOrderSaveAction
                 BigDecimal settlementAmount = lineAmountDtoMap.get(DgOmsOrderAmountTypeEnum.LINE_KNEAD_LATER_SETTLEMENT_AMOUNT.getCode()).getAmount();
                 BigDecimal saleAmount = lineAmountDtoMap.get(DgOmsOrderAmountTypeEnum.LINE_SALE_TOTAL.getCode()).getAmount();
                 //计价数量
-                BigDecimal calcItemNum = orderLineEo.getCalcItemNum();
+                BigDecimal calcItemNum = Optional.ofNullable(orderLineEo.getCalcItemNum()).orElse(orderLineEo.getItemNum());
                 //退货数量
                 BigDecimal returnNum = new BigDecimal(itemDto.getReturnNum());
                 //剩余可退货数量
@@ -1155,7 +1157,7 @@ public class DgF2BAfterOrderSaveActionImpl implements IDgF2BAfterOrderSaveAction
                 BigDecimal settlementAmount = lineAmountDtoMap.get(DgOmsOrderAmountTypeEnum.LINE_SETTLEMENT_AMOUNT.getCode()).getAmount();
                 BigDecimal saleAmount = lineAmountDtoMap.get(DgOmsOrderAmountTypeEnum.LINE_SALE_TOTAL.getCode()).getAmount();
                 //计价数量
-                BigDecimal calcItemNum = orderLineEo.getCalcItemNum();
+                BigDecimal calcItemNum = Optional.ofNullable(orderLineEo.getCalcItemNum()).orElse(orderLineEo.getItemNum());
                 //退货数量
                 BigDecimal returnNum = new BigDecimal(itemDto.getReturnNum());
                 //剩余可退货数量
@@ -1227,7 +1229,7 @@ public class DgF2BAfterOrderSaveActionImpl implements IDgF2BAfterOrderSaveAction
         for (DgAfterSaleOrderItemDto itemDto : itemDtoList) {
             // 订货单行
             DgPerformOrderLineEo orderLineEo = orderLineEoMap.get(itemDto.getSaleOrderItemId());
-            BigDecimal canReturnNum = orderLineEo.getCalcItemNum().subtract(itemDto.getYzyReturnNumber());
+            BigDecimal canReturnNum = Optional.ofNullable(orderLineEo.getCalcItemNum()).orElse(orderLineEo.getItemNum()).subtract(itemDto.getYzyReturnNumber());
             log.info("订单行ID:{},计价总数量为:{},已占用退货数量为:{},本次申请退货数量为:{},剩余可退货数量为:{}", itemDto.getSaleOrderItemId(), orderLineEo.getCalcItemNum(), itemDto.getYzyReturnNumber(), itemDto.getReturnNum(), canReturnNum);
             AssertUtils.isFalse(canReturnNum.compareTo(new BigDecimal(itemDto.getReturnNum())) < 0, "skuCode:"+orderLineEo.getSkuCode()+"可申请退货数量为:" + canReturnNum + ",申请退货数量超额");
         }
@@ -1430,8 +1432,8 @@ public class DgF2BAfterOrderSaveActionImpl implements IDgF2BAfterOrderSaveAction
         ArrayList<DgOrderLabelItemDto> labelItemReq = Lists.newArrayList();
         for (DgAfterSaleOrderItemEo item : itemEoList) {
             if(ObjectUtil.isNotEmpty(packageNumMap.get(item.getSkuCode()))){
-                int packageNum = Integer.parseInt(packageNumMap.get(item.getSkuCode()).toString());
-                if (item.getReturnNum().compareTo(packageNum) > 0) {
+                BigDecimal packageNum = packageNumMap.get(item.getSkuCode());
+                if (BigDecimal.valueOf(item.getReturnNum()).compareTo(packageNum) > 0) {
                     DgOrderLabelItemDto dgOrderLabelItemDto = new DgOrderLabelItemDto();
                     dgOrderLabelItemDto.setOrderId(orderEo.getId());
                     dgOrderLabelItemDto.setOrderItemId(item.getId());
