@@ -74,10 +74,10 @@ public class DgAfterSaleOrderLableAction  implements IDgAfterSaleOrderLableActio
     // The duplicate check is keyed on respDto's id and the tag code, but the record added is the
     // request as given. The request's orderId should therefore match respDto's id, as the batch
     // methods arrange.
-    DgOrderTagRecordReqDto orderTagRecordReqDto = new DgOrderTagRecordReqDto();
+    DgAfterSaleOrderTagRecordReqDto orderTagRecordReqDto = new DgAfterSaleOrderTagRecordReqDto();
     orderTagRecordReqDto.setOrderId(respDto.getId());
     orderTagRecordReqDto.setTagCode(request.getTagCode());
-    List<DgOrderTagRecordRespDto> tagRespDtos = orderTagRecordDomain.queryByParam(orderTagRecordReqDto);
+    List<DgAfterSaleOrderTagRecordRespDto> tagRespDtos = afterSaleOrderTagRecordService.queryByParam(orderTagRecordReqDto);
     if(CollectionUtils.isNotEmpty(tagRespDtos)){
       log.info("订单:{}已存在标签:{}",respDto.getId(),request.getTagCode());
       return RestResponse.VOID;
