@@ -302,6 +302,10 @@ public class DgAfterSaleOrderWmsOptAction implements IDgAfterSaleOrderWmsOptActi
         }
         RestResponse<String> response = finishFromWmsApi(afterSaleOrderRespDto);
         log.info("{}_finishFromWms response: {}", log_prefix, JacksonUtil.toJson(response));
+        if (!"0".equals(response.getResultCode())) {
+            log.warn("WMS完结失敗: {}", JacksonUtil.toJson(response));
+            throw new BizException(response.getResultMsg());
+        }
         return RestResponse.VOID;
     }
 
@@ -432,7 +436,7 @@ public class DgAfterSaleOrderWmsOptAction implements IDgAfterSaleOrderWmsOptActi
         // 如果退货仓库为空，使用原订单仓库
         if (StringUtils.isBlank(returnWarehouseCode) && afterSaleOrderRespDto.getSaleOrderId() != null){
             DgPerformOrderWarehouseInfoEo dgPerformOrderWarehouseInfoEo = dgPerformOrderWarehouseInfoDomain.selectByOrderId(afterSaleOrderRespDto.getSaleOrderId());
-            returnWarehouseCode = dgPerformOrderWarehouseInfoEo.getDeliveryLogicalWarehouseCode();
+            returnWarehouseCode = Objects.nonNull(dgPerformOrderWarehouseInfoEo) ? dgPerformOrderWarehouseInfoEo.getDeliveryLogicalWarehouseCode() : returnWarehouseCode;
         }
         // This effectively final copy lets the lambda below capture the warehouse code.
         String finalReturnWarehouseCode = returnWarehouseCode;
