@@ -401,9 +401,9 @@ public class DgAfterSaleOrderSplitActionImpl implements IDgAfterSaleOrderSplitAc
         AssertUtils.isTrue(CollectionUtils.isNotEmpty(saleOrderItemRespDtos), "退货商品不能为空");
         AssertUtils.isTrue(CollectionUtils.isNotEmpty(sendItemReqDtos), "退货发出商品不能为空");
         Map<String, List<DgAfterSaleOrderItemModifyReqDto>> saleOrderItemMaps = saleOrderItemRespDtos.stream().collect(Collectors.groupingBy(DgAfterSaleOrderItemReqDto::getPlatformOrderItemNo));
-        // Keys are the numbers as stored on each line; no "HH_" prefix is removed here, so a send
-        // line must carry the same platform item number as a return line.
-        Map<String, List<DgAfterSaleOrderItemModifyReqDto>> sendItemMaps = sendItemReqDtos.stream().collect(Collectors.groupingBy(DgAfterSaleOrderItemReqDto::getPlatformOrderItemNo));
+        // Keys are the numbers with every "HH_" removed, as in the earlier matching, so a send
+        // line groups with the return lines of its original platform item number.
+        Map<String, List<DgAfterSaleOrderItemModifyReqDto>> sendItemMaps = sendItemReqDtos.stream().collect(Collectors.groupingBy(item -> item.getPlatformOrderItemNo().replace("HH_", "")));
         sendItemMaps.forEach((platformOrderItemNo, afterItems)->{
             List<DgAfterSaleOrderItemModifyReqDto> saleOrderItemList = saleOrderItemMaps.get(platformOrderItemNo);
             AssertUtils.isTrue(CollectionUtils.isNotEmpty(saleOrderItemList), String.format("换货发出商品[%s]无法关联商品行",platformOrderItemNo));
@@ -426,15 +426,15 @@ public class DgAfterSaleOrderSplitActionImpl implements IDgAfterSaleOrderSplitAc
             for (int i = 0; i < afterItems.size(); i++) {
                 DgAfterSaleOrderItemModifyReqDto itemModifyReqDto = afterItems.get(i);
                 if (afterItems.size() - 1 != i) {
-                    // Each non-last send line gets the group total divided by the total send
-                    // quantity at 2 places, and the last gets the remainder: 100.00 over send
+                    // Each non-last send line gets the group total times its own quantity over the
+                    // total send quantity at 2 places, and the last gets the remainder: 100.00 over send
                     // lines of 1 and 2 units gives 33.33 and 66.67. A single send line skips this
                     // branch, takes the whole total and is not checked for zero quantity.
                     Integer sumNum = afterItems.stream().map(DgAfterSaleOrderItemReqDto::getItemNum).reduce(Integer::sum).orElse(0);
                     AssertUtils.isTrue(sumNum != 0, "不允许换货发出商品数量为0");
-                    itemModifyReqDto.setRealPayAmount(realPayAmountSum.divide(BigDecimal.valueOf(sumNum), 2, BigDecimal.ROUND_HALF_UP));
-                    itemModifyReqDto.setOrigPayAmount(origPayAmountSum.divide(BigDecimal.valueOf(sumNum), 2, BigDecimal.ROUND_HALF_UP));
-                    itemModifyReqDto.setRefundAmount(refundAmountSum.divide(BigDecimal.valueOf(sumNum), 2, BigDecimal.ROUND_HALF_UP));
+                    itemModifyReqDto.setRealPayAmount(realPayAmountSum.multiply(BigDecimal.valueOf(itemModifyReqDto.getItemNum())).divide(BigDecimal.valueOf(sumNum), 2, BigDecimal.ROUND_HALF_UP));
+                    itemModifyReqDto.setOrigPayAmount(origPayAmountSum.multiply(BigDecimal.valueOf(itemModifyReqDto.getItemNum())).divide(BigDecimal.valueOf(sumNum), 2, BigDecimal.ROUND_HALF_UP));
+                    itemModifyReqDto.setRefundAmount(refundAmountSum.multiply(BigDecimal.valueOf(itemModifyReqDto.getItemNum())).divide(BigDecimal.valueOf(sumNum), 2, BigDecimal.ROUND_HALF_UP));
                 } else {
                     itemModifyReqDto.setRealPayAmount(realPayAmountSum.subtract(afterItems.stream()
                             .map(DgAfterSaleOrderItemReqDto::getRealPayAmount).filter(Objects::nonNull).reduce(BigDecimal.ZERO, BigDecimal::add))
@@ -899,10 +899,12 @@ public class DgAfterSaleOrderSplitActionImpl implements IDgAfterSaleOrderSplitAc
 
         // 可售后总量 = 数量 - 已退数量
         int totalRefundNum = orderItemExtList.stream().mapToInt(orderItem -> {
-            // Remaining quantity is recomputed as itemNum minus refundedItemNum on every call, so
-            // a partial take written to restAfterSaleNum by an earlier call is replaced here; only
-            // lines taken in full leave the shared list, by removal below.
-            orderItem.setRestAfterSaleNum(orderItem.getItemNum().subtract(orderItem.getRefundedItemNum()));
+            // Remaining quantity is set to itemNum minus refundedItemNum only when not yet set, so
+            // a partial take written to restAfterSaleNum by an earlier call is kept; lines taken
+            // in full leave the shared list, by removal below.
+            if (orderItem.getRestAfterSaleNum() == null) {
+                orderItem.setRestAfterSaleNum(orderItem.getItemNum().subtract(orderItem.getRefundedItemNum()));
+            }
             return orderItem.getRestAfterSaleNum().intValue();
         }).sum();
 
@@ -1340,10 +1342,9 @@ public class DgAfterSaleOrderSplitActionImpl implements IDgAfterSaleOrderSplitAc
 
                         logger.info("挂靠赠品 平台已传赠品 itemIdList:{}", JSON.toJSONString(itemIdList));
 
-                        // The quotient keeps refundFee's scale, which follows the summed double:
-                        // 85.0 over 100 rounds to 0.9 and meets the default 0.9, while 85.25 over
-                        // 100 gives 0.85 and does not.
-                        double rate = refundFee.divide(saleOrderPayAmount, RoundingMode.HALF_UP).doubleValue();
+                        // The quotient is kept at 10 places whatever refundFee's scale: 85.0 or
+                        // 85.25 over 100 gives 0.85 or 0.8525 and does not meet the default 0.9.
+                        double rate = refundFee.divide(saleOrderPayAmount, 10, RoundingMode.HALF_UP).doubleValue();
                         if (rate >= returnGiftRateConfig) {
                             List<DgPerformOrderItemRespDto> dgSaleOrderItemRespDtos = performOrderItemDomain.queryOrderItemByOrderId(dgPerformOrderRespDto.getId());
 
@@ -1408,9 +1409,9 @@ public class DgAfterSaleOrderSplitActionImpl implements IDgAfterSaleOrderSplitAc
                 logger.info(bizAfterSaleOrderReqDto.getSaleOrderId() + "关联售后单商品集合为空，不进行促销赠品匹配");
                 return;
             }
-            // Only lines of type 0 are linked; every line needs a non-null type.
+            // Only lines of type null or 0 are linked.
             bizAfterSaleOrderReqDto.getAfterSaleOrderItemReqDtoList()
-                    .stream().filter(dto->dto.getAfterSaleOrderItemType().equals(0))
+                    .stream().filter(dto->dto.getAfterSaleOrderItemType() == null || dto.getAfterSaleOrderItemType() == 0)
                     .forEach(afterSaleOrderItemModifyReqDto -> {
                         DgPerformOrderItemRespDto dgSaleOrderItemRespDto = performOrderItemIdMap.get(afterSaleOrderItemModifyReqDto.getSaleOrderItemId());
                         AssertUtils.notNull(dgSaleOrderItemRespDto, "获取不到关联商品行数据，匹配促销赠品失败");
@@ -1552,7 +1553,7 @@ public class DgAfterSaleOrderSplitActionImpl implements IDgAfterSaleOrderSplitAc
             afterSaleOrderGoodsItemReqDto.setLinkSaleOrderId(dgPerformOrderRespDto.getId());
             afterSaleOrderGoodsItemReqDto.setLinkSaleOrderNo(dgPerformOrderRespDto.getSaleOrderNo());
 
-            afterSaleOrderGoodsItemReqDto.setLinkSaleOrderItemId(afterSaleItem.getId());
+            afterSaleOrderGoodsItemReqDto.setLinkSaleOrderItemId(afterSaleItem.getOrderItemId());
 
             afterSaleOrderGoodsItemReqDto.setAfterSaleOrderId(afterSaleOrderReqDto.getId());
 
