@@ -417,7 +417,7 @@ public class DgPerformOrderHandleActionImpl implements IDgPerformOrderHandleActi
             dto.setSalePrice(Optional.ofNullable(dto.getSalePrice()).orElse(BigDecimal.ZERO));
         }
 
-        BeanUtils.copyProperties(dto, itemRespDto, "itemName");
+        BeanUtils.copyProperties(itemRespDto, dto, "id", "itemName");
         dto.setItemId(itemRespDto.getItemId());
         dto.setSkuCode(itemRespDto.getSkuCode());
 
@@ -440,12 +440,13 @@ public class DgPerformOrderHandleActionImpl implements IDgPerformOrderHandleActi
         }
 
         if (CollectionUtils.isNotEmpty(itemRespDto.getDirList())) {
-            // The list is reversed in place, so the last category sent becomes level one, and the
-            // response object keeps the reversed order. Only the first four levels are mapped and
-            // deeper ones are dropped.
-            Collections.reverse(itemRespDto.getDirList());
-            for (int i = 0; i < itemRespDto.getDirList().size(); i++) {
-                DirRespDto dirRespDto = itemRespDto.getDirList().get(i);
+            // A reversed copy is used, so the last category sent becomes level one, and the
+            // response object keeps its order. Only the first four levels are mapped and deeper
+            // ones are dropped.
+            List<DirRespDto> dirList = new ArrayList<>(itemRespDto.getDirList());
+            Collections.reverse(dirList);
+            for (int i = 0; i < dirList.size(); i++) {
+                DirRespDto dirRespDto = dirList.get(i);
                 switch (i) {
                     case 0:
                         dto.setItemBackCategoryOneName(dirRespDto.getName());
