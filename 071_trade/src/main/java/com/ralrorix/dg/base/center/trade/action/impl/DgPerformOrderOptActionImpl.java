@@ -116,8 +116,9 @@ public class DgPerformOrderOptActionImpl implements IDgPerformOrderOptAction {
             log.info("订单:{}已存在标识:{}", respDto.getId(), request.getTagCode());
             return RestResponse.VOID;
         }
-        // The caller's request is what gets stored. The DTO built above is used only for the
-        // lookup.
+        // The caller's request is what gets stored, tied to this order's id. The DTO built above
+        // is used only for the lookup.
+        request.setOrderId(respDto.getId());
         orderTagRecordDomain.addOrderTagRecord(request);
         return RestResponse.VOID;
     }
@@ -403,10 +404,11 @@ public class DgPerformOrderOptActionImpl implements IDgPerformOrderOptAction {
     }
 
     /**
-     * This method has no transaction or Redis lock of its own. If a later step throws, the removal
-     * is undone only if a caller's transaction covers this call.
+     * This method has no Redis lock of its own. It runs in a transaction, so if a later step
+     * throws, the removal is undone.
      */
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public RestResponse<Void> manualRemoveSaleOrderItemBySku(DgPerformOrderRespDto respDto, DgRemoveGiftBySkuReqDto reqDto) {
         AssertUtils.notNull(respDto.getId(), "id 不能为空");
         reqDto.setSaleOrderId(respDto.getId());
@@ -415,8 +417,7 @@ public class DgPerformOrderOptActionImpl implements IDgPerformOrderOptAction {
         performOrderItemService.removeSaleOrderItemBySku(reqDto);
         //查询商品信息
         List<DgPerformOrderItemRespDto> saleOrderItemRespDtoList = performOrderItemService.queryNormalItemByOrderId(respDto.getId());
-        // If no normal items are left, this throws, but the removal above is kept unless an outer
-        // transaction rolls it back.
+        // If no normal items are left, this throws, which rolls back the removal above.
         if (CollectionUtils.isEmpty(saleOrderItemRespDtoList)) {
             throw DgPcpTradeExceptionCode.REMOVE_GOOD_IEM_FAIL.builderException();
         }
