@@ -71,8 +71,9 @@ public class B2BOrderSplitActionImpl implements IB2BOrderSplitAction {
         splitOrderReqDto.setInitOmsOrderStatus(DgOmsSaleOrderStatus.CREATED.getCode());
 
         DgPerformOrderItemReqDto reqDto = new DgPerformOrderItemReqDto();
+        reqDto.setOrderId(oldPerformOrderRespDto.getId());
         reqDto.setSkuCodeList(splitOrderBySkuReqDto.getSkuCodeList());
-        // Only the SKU code list is set on this query. The lines returned are those matching the
+        // The query is limited to the parent order. The lines returned are its lines matching the
         // given SKUs.
         List<DgPerformOrderLineDto> saleOrderRespDtoList = omsOrderLineBizQueryDomain.queryOrderLineByOrderSkus(reqDto);
         List<DgSplitChildOrderReqDto> orderList = new ArrayList<>();
