@@ -186,6 +186,8 @@ public class DgOmsOrderOptActionImpl implements IDgOmsOrderOptAction {
 
 
     @Override
+    @Transactional(rollbackFor = Exception.class)
+    @DgRedisLock(lockName = "saleOrder", key = "#respDto.id")
     public RestResponse<Void> manualRemoveSaleOrderItemBySku(DgPerformOrderRespDto respDto, DgRemoveGiftBySkuReqDto reqDto) {
         AssertUtils.notNull(respDto.getId(), "id 不能为空");
         reqDto.setSaleOrderId(respDto.getId());
