@@ -317,7 +317,9 @@ public class ChannelOrderAuditActionImpl implements IChannelOrderAuditAction {
                 log.info("自动付款--随单还款扣除随单还款后账户信息：{}", JSON.toJSONString(accountDtoList));
                 //重算当前支付信息
                 log.info("自动付款--进入账户重新分摊流程");
-                payReqDtos = getDgBasePayReqDtos(order, accountDtoList, payReqDto, order.getOrderLineList(), orderLineGroupMap, groupMap);
+                List<DgBasePayReqDto> recomputedPayReqDtos = getDgBasePayReqDtos(order, accountDtoList, payReqDto, order.getOrderLineList(), orderLineGroupMap, groupMap);
+                payReqDtos.clear();
+                payReqDtos.addAll(recomputedPayReqDtos);
             }
             return repaymentSimpleDto;
         }
