@@ -141,10 +141,8 @@ public class ChannelOrderBasicPayImpl implements IChannelOrderPayStrategy {
             // 商品总金额小于等于0时结束计算
             if(goodsTotalAmount.compareTo(BigDecimal.ZERO) <= 0) {
                 log.info("商品总金额小于0无需支付");
-                // This returns from the whole method, not just this account. Later accounts are
-                // not processed, and the item cost records and total below are never set on the
-                // context.
-                return;
+                // Only this account is skipped. Later accounts are still processed.
+                continue;
             }
             // Rounded to 2 decimals only after the zero check, so tiny positive totals still pass
             // that check.
