@@ -569,7 +569,7 @@ public class ChannelOrderCreateActionImpl implements IChannelOrderCreateAction {
                 // The place quantity starts from the requested item quantity.
                 BigDecimal placeItemNum = orderPreviewItemReqDto.getItemNum();
                 if (addrMap != null){
-                    placeItemNum = Optional.ofNullable(addrMap.get(orderPreviewItemReqDto.getSkuId())).map(DgPerformOrderAddrItemDto::getPlaceItemNum).orElse(placeItemNum);
+                    placeItemNum = Optional.ofNullable(addrMap.get(orderPreviewItemReqDto.getItemLineNo())).map(DgPerformOrderAddrItemDto::getPlaceItemNum).orElse(placeItemNum);
                 }
                 orderPreviewItemReqDto.setPlaceItemNum(placeItemNum);
             }
