@@ -654,8 +654,8 @@ public class ChannelOrderFulfillmentActionImpl implements IChannelOrderFulfillme
                 trOrderReqDto.setDetailList(Lists.newArrayList(detailReqDtoMap.values()));
                 log.info("创建提货改调拨单入参：{}", JSON.toJSON(trOrderReqDto));
                 RestResponseHelper.extractData(transferOrderApiProxy.add(trOrderReqDto));
-                //调拨单不存在表示新增 则查询提单详情
-                if (trfOrderDto == null) {
+                //调拨单不存在或已取消表示新增 则查询提单详情
+                if (trfOrderDto == null || Objects.equals("CANCELLED", trfOrderDto.getOrderStatus())) {
                     trfOrderDto = RestResponseHelper.extractData(transferOrderApiProxy.detail(transferOrderKeyDto));
                     AssertUtils.notNull(trfOrderDto, "提货改调拨单不存在");
                 }
