@@ -112,10 +112,10 @@ public class ChannelOrderLineModePayImpl implements IChannelOrderPayStrategy {
                 }
 
                 // 获取当前账户的抵扣比例
-                BigDecimal proportional = new BigDecimal(accountProportionalMap.get(payRecordDto.getPayMethod())).divide(new BigDecimal(100), 2, BigDecimal.ROUND_HALF_UP);
-                // The configured ratio is a percentage string scaled to two decimals; for example,
-                // "80" becomes 0.80. It is kept on the pay record and later written into the cost
-                // amount row's extension.
+                BigDecimal proportional = new BigDecimal(accountProportionalMap.get(payRecordDto.getPayMethod())).movePointLeft(2);
+                // The configured ratio is a percentage string divided by 100 without rounding; for
+                // example, "80" becomes 0.80 and "12.5" becomes 0.125. It is kept on the pay record
+                // and later written into the cost amount row's extension.
                 payRecordDto.setProportional(proportional);
                 // 如果账户的使用范围商品（extension中商品id）
                 List<DgPerformOrderLineDto> subOrderLineDtos = new ArrayList<>();
@@ -155,7 +155,7 @@ public class ChannelOrderLineModePayImpl implements IChannelOrderPayStrategy {
                 }
                 if (goodsTotalAmount.compareTo(BigDecimal.ZERO) <= 0) {
                     log.info("商品总金额小于0无需支付");
-                    return;
+                    continue;
                 }
                 goodsTotalAmount = goodsTotalAmount.setScale(2, BigDecimal.ROUND_HALF_UP);
                 log.info("当前账户：{},使用金额：{},商品总金额：{},配置比例：{}", payRecordDto.getPayMethod(), canPayAmount, goodsTotalAmount, proportional);
