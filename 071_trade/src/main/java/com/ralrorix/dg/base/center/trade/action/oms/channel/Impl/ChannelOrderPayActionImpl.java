@@ -626,8 +626,8 @@ public class ChannelOrderPayActionImpl implements IChannelOrderPayAction {
         List<DgPerformOrderLineDto> orderLineDtos = omsOrderLineBizQueryDomain.queryOrderLineInfoByOrderId(dto.getId());
         log.info("订单行 ===》》》{}", JSON.toJSONString(orderLineDtos));
         List<PayRecordDto> payRecordDtos = payRecordService.selectListByOrderNo(dto.getSaleOrderNo());
-        // Exceptions from the deletion or the recomputation are logged and swallowed. They never
-        // reach the @Transactional boundary, and the call always returns VOID.
+        // Exceptions from the deletion or the recomputation are logged and rethrown, so the
+        // transaction rolls back.
         try {
             delAmountList(dto);
             ApportionContext apportionContext = new ApportionContext();
@@ -637,6 +637,7 @@ public class ChannelOrderPayActionImpl implements IChannelOrderPayAction {
             ChannelOrderKneadPriceSelector.newInstance(dto.getPerformOrderSnapshotDto().getPayCalculateMode()).execute(apportionContext);
         } catch (Exception e) {
             log.error("揉价计算错误：{}", e);
+            throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
         }
 
 
