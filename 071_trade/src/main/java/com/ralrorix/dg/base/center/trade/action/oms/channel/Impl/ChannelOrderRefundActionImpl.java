@@ -102,7 +102,7 @@ public class ChannelOrderRefundActionImpl implements IChannelOrderRefundAction {
     /**
      * Refunds a closed order from its pay records. It writes one refund header and one successful
      * detail per pay method, then asks the account service to release the order. Nothing is
-     * written when the order has no pay records.
+     * written when the order has no successful pay records.
      */
     @Override
     public RestResponse<Void> orderRefund(DgPerformOrderRespDto dgPerformOrderRespDto, String nodeCode) {
@@ -111,9 +111,9 @@ public class ChannelOrderRefundActionImpl implements IChannelOrderRefundAction {
         payRecordEo.setOrderNo(dgPerformOrderRespDto.getSaleOrderNo());
         List<PayRecordEo> payRecordEos = payRecordDomain.selectList(payRecordEo);
         log.info("订单关闭，进行退款,付款记录[{}]", JSON.toJSONString(payRecordEos));
-        // The check uses all records whatever their status. If none succeeded, a header with no
-        // details is still written and the account release is still called.
-        if (CollectionUtils.isNotEmpty(payRecordEos)) {
+        // Only successful records count. If none succeeded, nothing is written and the account
+        // release is not called.
+        if (CollectionUtils.isNotEmpty(payRecordEos) && payRecordEos.stream().anyMatch(e -> PayStatusEnum.SUCCESS.getName().equals(e.getPayStatus()))) {
             DgRefundEo dgRefundEo = new DgRefundEo();
             dgRefundEo.setOrganizationId(dgPerformOrderSnapshotDto.getOrganizationId());
             dgRefundEo.setOrganizationName(dgPerformOrderSnapshotDto.getOrganizationName());
@@ -273,7 +273,7 @@ public class ChannelOrderRefundActionImpl implements IChannelOrderRefundAction {
             dgRefundEo.setRefundDesc(nodeCode);
             dgRefundDomain.insert(dgRefundEo);
             List<DgRefundDetailEo> detailEos = Lists.newArrayList();
-            UnifiedRefundReqDto unifiedRefundReqDto = new UnifiedRefundReqDto();
+            List<UnifiedRefundReqDto> unifiedRefundReqDtos = Lists.newArrayList();
             BigDecimal remainingPayAmount = BigDecimal.ZERO;
             for (PayRecordEo recordEo : onlinePayRecordEos) {
                 remainingPayAmount = remainingPayAmount.add(recordEo.getPayAmount());
@@ -297,22 +297,25 @@ public class ChannelOrderRefundActionImpl implements IChannelOrderRefundAction {
                 detailEo.setRefundTime(new Date());
                 detailEo.setRefundType(Objects.equals(recordEo.getItemCountsType(), YesNoEnum.YES.getValue()) ? 2 : 1);
                 detailEos.add(detailEo);
+                UnifiedRefundReqDto unifiedRefundReqDto = new UnifiedRefundReqDto();
                 unifiedRefundReqDto.setAmount(recordEo.getPayAmount());
                 unifiedRefundReqDto.setTradeId(recordEo.getTradeNo());
                 unifiedRefundReqDto.setPartnerOrderId(recordEo.getPayNo());
                 unifiedRefundReqDto.setStoreRefundId(storeRefundId);
+                unifiedRefundReqDtos.add(unifiedRefundReqDto);
             }
             if (CollectionUtils.isNotEmpty(detailEos)) {
                 dgRefundDetailDomain.insertBatch(detailEos);
             }
-            log.info("在线支付退款请求参数:{}", JSON.toJSONString(unifiedRefundReqDto));
-            // A failed refund call throws here, after the pending details were inserted, so the
-            // loop below never sets their trade number.
-            UnifiedRefundRespDto unifiedRefundRespDto = RestResponseHelper.extractData(hfPayApiProxy.createRefund(unifiedRefundReqDto));
-            for (DgRefundDetailEo detailEo : detailEos) {
+            for (int i = 0; i < detailEos.size(); i++) {
+                UnifiedRefundReqDto unifiedRefundReqDto = unifiedRefundReqDtos.get(i);
+                log.info("在线支付退款请求参数:{}", JSON.toJSONString(unifiedRefundReqDto));
+                // A failed refund call throws here, after the pending details were inserted, so
+                // this detail and those after it never get their trade number.
+                UnifiedRefundRespDto unifiedRefundRespDto = RestResponseHelper.extractData(hfPayApiProxy.createRefund(unifiedRefundReqDto));
                 DgRefundDetailEo updateEo = new DgRefundDetailEo();
-                updateEo.setId(detailEo.getId());
-                // Every detail gets the same partner order id, taken from the single response.
+                updateEo.setId(detailEos.get(i).getId());
+                // Each detail gets the partner order id from its own refund response.
                 updateEo.setRefundTradeNo(unifiedRefundRespDto.getPartnerOrderId());
                 dgRefundDetailDomain.updateSelective(updateEo);
             }
@@ -387,9 +390,10 @@ public class ChannelOrderRefundActionImpl implements IChannelOrderRefundAction {
         accountBalanceChangeReqDto.setPayerAccount(payerAccount);
         accountBalanceChangeReqDto.setPayeeAccount(payeeAccount);
         log.info("取消订货单预定金余额变动入参={}", JSON.toJSON(accountBalanceChangeReqDto));
-        // The response is only logged; a failed result neither throws nor stops the caller.
+        // The response is logged; a failed result throws to the caller.
         RestResponse<AccountTradeRespDto> voidRestResponse = accountTradeApiProxy.advanceDepositRepay(accountBalanceChangeReqDto);
         log.info("取消订货单预定金余额变动结果={}", JSON.toJSON(voidRestResponse));
+        RestResponseHelper.extractData(voidRestResponse);
     }
 
 }
