@@ -186,7 +186,7 @@ public class OrderItemToOrderLineActionImpl implements IOrderItemToOrderLineActi
             orderItemLineEo.setReturnApplyStatus(ItemLineReturnApplyStatusEnum.NO.getType());
             // An item counts as fully delivered only when the delivered quantity matches the
             // ordered quantity.
-            if(dgPerformOrderItemEo.getDeliveredNum().equals(dgPerformOrderItemEo.getItemNum())){
+            if(dgPerformOrderItemEo.getDeliveredNum().compareTo(dgPerformOrderItemEo.getItemNum())==0){
                 List<DgPerformNoticeSyncRecordEo> syncRecordEos = noticeSyncRecordMap.get(dgPerformOrderItemEo.getOrderId());
                 // A notice number is copied only when the order has exactly one finished notice
                 // record. With several, it is unclear which applies, so the field stays empty.
@@ -219,7 +219,7 @@ public class OrderItemToOrderLineActionImpl implements IOrderItemToOrderLineActi
 
         dgPerformOrderLineSummaryDto.setItemType(performOrderItemDto.getType());
         dgPerformOrderLineSummaryDto.setGiftFlag(performOrderItemDto.getGift());
-        dgPerformOrderLineSummaryDto.setMainOrderId(performOrderItemDto.getId());
+        dgPerformOrderLineSummaryDto.setMainOrderId(performOrderItemDto.getOrderId());
         dgPerformOrderLineSummaryDto.setMainOrderItemId(performOrderItemDto.getId());
         dgPerformOrderLineSummaryDto.setItemAttribute(performOrderItemDto.getItemAttr());
         dgPerformOrderLineSummaryDto.setMainItemId(performOrderItemDto.getItemId());
