@@ -233,8 +233,10 @@ public class ModifyItemHandleActionImpl implements IModifyItemHandleAction {
                 dto.setImgUrl(collect.get(0).getPath1());
             }
         }
-        // 按商品子类型设置行类型：2=虚拟商品，3=服务商品，其余取商品类型
-        if (itemRespDto.getSubType() == 2) {
+        // 含子品的行保留组合类型；其余按商品子类型设置行类型：2=虚拟商品，3=服务商品，其余取商品类型
+        if (CollectionUtils.isNotEmpty(dto.getSubItemList())) {
+            dto.setType(DgSaleOrderItemTypeEnum.COMBINATION.getType());
+        } else if (itemRespDto.getSubType() == 2) {
             dto.setType(DgSaleOrderItemTypeEnum.VIRTUAL.getType());
         } else if (itemRespDto.getSubType() == 3) {
             dto.setType(DgSaleOrderItemTypeEnum.SERVICE.getType());
@@ -243,11 +245,12 @@ public class ModifyItemHandleActionImpl implements IModifyItemHandleAction {
         }
         Optional.ofNullable(itemRespDto.getVersion()).ifPresent(version -> dto.setItemVer(version.toString()));
         if (CollectionUtils.isNotEmpty(itemRespDto.getDirList())) {
-            // Reverses the response's list in place, so index 0 fills level one. Levels beyond the
+            // Reverses a copy of the response's list, so index 0 fills level one. Levels beyond the
             // fourth are ignored.
-            Collections.reverse(itemRespDto.getDirList());
-            for (int i = 0; i < itemRespDto.getDirList().size(); i++) {
-                DirRespDto dirRespDto = itemRespDto.getDirList().get(i);
+            List<DirRespDto> dirList = new ArrayList<>(itemRespDto.getDirList());
+            Collections.reverse(dirList);
+            for (int i = 0; i < dirList.size(); i++) {
+                DirRespDto dirRespDto = dirList.get(i);
                 switch (i) {
                     case 0:
                         dto.setItemBackCategoryOneName(dirRespDto.getName());
