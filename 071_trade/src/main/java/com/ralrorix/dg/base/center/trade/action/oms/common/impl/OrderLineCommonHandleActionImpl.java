@@ -293,9 +293,11 @@ public class OrderLineCommonHandleActionImpl implements IOrderLineCommonHandleAc
             }
         }
 
-        // Sub types 2 and 3 override the item type. Otherwise the item type is used, or 0 when it
-        // is absent.
-        if (itemRespDto.getSubType() == 2) {
+        // A bundle parent line (one with sub items) keeps the combination type. Otherwise sub
+        // types 2 and 3 override the item type, else the item type is used, or 0 when it is absent.
+        if (CollectionUtils.isNotEmpty(dto.getSubItemList())) {
+            dto.setType(DgSaleOrderItemTypeEnum.COMBINATION.getType());
+        } else if (itemRespDto.getSubType() == 2) {
             dto.setType(DgSaleOrderItemTypeEnum.VIRTUAL.getType());
         } else if (itemRespDto.getSubType() == 3) {
             dto.setType(DgSaleOrderItemTypeEnum.SERVICE.getType());
