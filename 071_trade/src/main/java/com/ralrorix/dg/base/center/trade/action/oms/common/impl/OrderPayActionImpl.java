@@ -137,10 +137,14 @@ public class OrderPayActionImpl implements IOrderPayAction {
 		AccountTradeBatchReqDto accountTradeBatchReqDto = buildAccountTradeBacthReqDto(dgPerformOrderInfoEo, snapshotEo, dgPerformOrderInfoEo.getSaleOrderNo(), dgPerformOrderInfoEo.getSaleOrderNo());
 		accountTradeBatchReqDto.setTradeReqDtos(tradeReqDtos);
 		log.info("[额度预占转实付请求参数]:{}", JSON.toJSONString(accountTradeBatchReqDto));
-		// Preemption to actual payment goes through outboundRelease. The response is only logged,
-		// and VOID is returned whatever it holds.
+		// Preemption to actual payment goes through outboundRelease. A result code other than "0"
+		// is raised as a BizException carrying the remote message.
 		RestResponse<Void> response = accountTradeApiProxy.outboundRelease(accountTradeBatchReqDto);
 		log.info("[额度预占转实付请求结果]:{}", JSON.toJSONString(response));
+		if (!"0".equals(response.getResultCode())) {
+			log.error("额度预占转实付异常,{}", response.getResultMsg());
+			throw new BizException(response.getResultMsg());
+		}
         return RestResponse.VOID;
 	}
 
@@ -156,9 +160,13 @@ public class OrderPayActionImpl implements IOrderPayAction {
 		AccountTradeBatchReqDto accountTradeBatchReqDto = buildAccountTradeBacthReqDto(dgPerformOrderInfoEo, snapshotEo, dgPerformOrderInfoEo.getSaleOrderNo(), dgPerformOrderInfoEo.getSaleOrderNo());
 		accountTradeBatchReqDto.setTradeReqDtos(tradeReqDtos);
 		log.info("[额度预占转退回请求参数]:{}", JSON.toJSONString(accountTradeBatchReqDto));
-		// Preemption to return goes through cancelRelease. As above, the response is only logged.
+		// Preemption to return goes through cancelRelease. As above, a failure code is raised.
 		RestResponse<Void> response = accountTradeApiProxy.cancelRelease(accountTradeBatchReqDto);
 		log.info("[额度预占转退回请求结果]:{}", JSON.toJSONString(response));
+		if (!"0".equals(response.getResultCode())) {
+			log.error("额度预占转退回异常,{}", response.getResultMsg());
+			throw new BizException(response.getResultMsg());
+		}
 		return RestResponse.VOID;
 	}
 
@@ -339,21 +347,22 @@ public class OrderPayActionImpl implements IOrderPayAction {
 				// built below use the order line id as their order item id.
 				ItemPayRecordDto costPayRecordDto = itemPayRecordDtoMap.get(orderLineEo.getMainOrderItemId());
 				Optional.ofNullable(costPayRecordDto).ifPresent(itemPayRecordEos::add);
+				capitalAllocation:
 				if(AccountCategoryEnum.CAPITAL.getCode().equals(payRecordDto.getAccountCategory())){
-					// Once this pay record's capital is fully allocated, every later line is
-					// skipped here. The continue also bypasses the cost-amount and cost-detail
-					// update further down for that line.
+					// Once this pay record's capital is fully allocated, every later line skips
+					// the capital share here. The cost-amount and cost-detail update further down
+					// still runs for that line.
 					if(payAmount.subtract(allocateAmount).compareTo(BigDecimal.ZERO)<=0){
-						continue;
+						break capitalAllocation;
 					}
 					// The sum includes the cost record just appended for this line, so a cost
 					// allocation reduces what the capital payment still has to cover.
 					BigDecimal itemPayAmount = itemPayRecordEos.stream().map(ItemPayRecordDto::getAmount).reduce(BigDecimal.ZERO, BigDecimal::add);
 					BigDecimal itemNeedPaymount = orderLineEo.getTransactionAmount().subtract(itemPayAmount);
 					// Lines that are already fully covered, or over-covered, take no capital
-					// share. As above, the continue also skips the cost update below.
+					// share. As above, the cost update below still runs.
 					if(itemNeedPaymount.compareTo(BigDecimal.ZERO)<=0){
-						continue;
+						break capitalAllocation;
 					}
 					ItemPayRecordDto itemPayRecordDto = new ItemPayRecordDto();
 					itemPayRecordDto.setPayRecordId(payRecordDto.getId());
@@ -439,11 +448,11 @@ public class OrderPayActionImpl implements IOrderPayAction {
 			updateItemLineEo.setPayAmount(updateOrderLineEo.getPayAmount());
 			updateItemLineEo.setCostAmount(updateOrderLineEo.getCostAmount());
 			updateItemLineEo.setCostDetails(updateOrderLineEo.getCostDetails());
-			if(updateItemLineEo.getCostKneadeAmount()==null||BigDecimal.ZERO.compareTo(updateItemLineEo.getCostKneadeAmount())==0){
+			if(dgPerformOrderItemLineEo.getCostKneadeAmount()==null||BigDecimal.ZERO.compareTo(dgPerformOrderItemLineEo.getCostKneadeAmount())==0){
 				updateItemLineEo.setCostKneadeAmount(costKneadeAmount);
 				updateItemLineEo.setKneadeAmount(Optional.ofNullable(dgPerformOrderItemLineEo.getKneadeAmount()).orElse(BigDecimal.ZERO).add(costKneadeAmount));
 				dgPerformOrderLineEo.setKneadLaterTotal(Optional.ofNullable(updateOrderLineEo.getKneadLaterTotal()).orElse(BigDecimal.ZERO).subtract(costKneadeAmount));
-				List<ItemKneadPriceDto> olditemKneadPriceDtos = StringUtils.isNotBlank(updateItemLineEo.getKneadeDetail())?JSON.parseArray(updateItemLineEo.getKneadeDetail(),ItemKneadPriceDto.class):Lists.newArrayList();
+				List<ItemKneadPriceDto> olditemKneadPriceDtos = StringUtils.isNotBlank(dgPerformOrderItemLineEo.getKneadeDetail())?JSON.parseArray(dgPerformOrderItemLineEo.getKneadeDetail(),ItemKneadPriceDto.class):Lists.newArrayList();
 				olditemKneadPriceDtos.addAll(costKneadPriceDtos);
 				updateItemLineEo.setKneadeDetail(JSON.toJSONString(olditemKneadPriceDtos));
 			}
