@@ -152,6 +152,9 @@ public class DgTcInventoryActionImpl implements IDgTcInventoryAction {
     @Override
     public RestResponse<Void> continueDelivery(String saleOrderNo) {
         Boolean result = RestResponseHelper.extractData(physicsInventoryExposedApiProxy.continueDelivery(saleOrderNo));
+        if (Boolean.FALSE.equals(result)) {
+            throw PcpTradeExceptionCode.NORMAL_EXCEPTION.buildBizException("继续发货失败:" + saleOrderNo);
+        }
         return RestResponse.VOID;
     }
 
