@@ -15,6 +15,8 @@ import com.ralrorix.dg.base.center.trade.service.tc.ISaleOrderService;
 import com.ralrorix.dg.base.center.trade.utils.AssertUtils;
 
 import java.math.BigDecimal;
+import java.math.MathContext;
+import java.math.RoundingMode;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
@@ -171,17 +173,17 @@ public class BDCalculatorAmountModeImpl implements ICalculatorAmountMode {
             // Share = own sale amount / bundle sale amount × bundle pay amount. E.g. sub-items 60
             // and 40 with bundle pay 90: the first gets 0.6 × 90 = 54.00. The result is also
             // written into subItemList so the last index can subtract it.
-            BigDecimal payAmount = itemEo.getSalePrice().multiply(itemEo.getItemNum()).divide(itemTotalSaleAmount)
-                    .multiply(itemEo.getGroupItemPayAmount()).setScale(2);
+            BigDecimal payAmount = itemEo.getSalePrice().multiply(itemEo.getItemNum()).divide(itemTotalSaleAmount, MathContext.DECIMAL128)
+                    .multiply(itemEo.getGroupItemPayAmount()).setScale(2, RoundingMode.HALF_UP);
             itemEo.setPayAmount(payAmount);
             orderItemReqDto.getSubItemList().get(index).setPayAmount(payAmount);
-            BigDecimal discountAmount = itemEo.getSalePrice().multiply(itemEo.getItemNum()).divide(itemTotalSaleAmount)
-                    .multiply(itemEo.getGroupItemDiscountAmount()).setScale(2);
+            BigDecimal discountAmount = itemEo.getSalePrice().multiply(itemEo.getItemNum()).divide(itemTotalSaleAmount, MathContext.DECIMAL128)
+                    .multiply(itemEo.getGroupItemDiscountAmount()).setScale(2, RoundingMode.HALF_UP);
             itemEo.setDiscountAmount(discountAmount);
             orderItemReqDto.getSubItemList().get(index).setDiscountAmount(discountAmount);
             // Sale price is replaced by the per-unit amount, (pay + discount) / quantity. It must
             // come after the two lines above, which still read the old sale price.
-            BigDecimal saleAmount = payAmount.add(discountAmount).divide(itemEo.getItemNum()).setScale(2);
+            BigDecimal saleAmount = payAmount.add(discountAmount).divide(itemEo.getItemNum(), MathContext.DECIMAL128).setScale(2, RoundingMode.HALF_UP);
             itemEo.setSalePrice(saleAmount);
             LOGGER.info("[金额计算]计算组合商品skuCode={}, 成交金额为：{}, 优惠金额={}, 优惠后的零售价={}",
                     itemEo.getSkuCode(), payAmount, discountAmount, saleAmount);
@@ -198,7 +200,7 @@ public class BDCalculatorAmountModeImpl implements ICalculatorAmountMode {
             SaleOrderItemReqDto lastSaleOrderItem = orderItemReqDto.getSubItemList().get(orderItemReqDto.getSubItemList().size() -1);
             BigDecimal payAmount = orderItemReqDto.getPayAmount().subtract(hadPaymentAmount);
             BigDecimal discountAmount = orderItemReqDto.getDiscountAmount().subtract(hadDiscountAmount);
-            BigDecimal saleAmount = payAmount.add(discountAmount).divide(lastSaleOrderItem.getItemNum()).setScale(2);
+            BigDecimal saleAmount = payAmount.add(discountAmount).divide(lastSaleOrderItem.getItemNum(), MathContext.DECIMAL128).setScale(2, RoundingMode.HALF_UP);
             itemEo.setPayAmount(payAmount);
             itemEo.setDiscountAmount(discountAmount);
             itemEo.setSalePrice(saleAmount);
