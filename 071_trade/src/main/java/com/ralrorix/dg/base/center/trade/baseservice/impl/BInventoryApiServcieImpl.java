@@ -667,7 +667,7 @@ public class BInventoryApiServcieImpl implements BInventoryApiServcie {
                     && StringUtils.isNotBlank(saleOrderRespDto.getStoragePlace())
             ) {
                 shPreemptParam.setIsShoutVirtualWarehouse(Boolean.TRUE);
-                shPreemptParam.setShoutVirtualWarehouseCode(saleOrderEo.getStoragePlace());
+                shPreemptParam.setShoutVirtualWarehouseCode(saleOrderRespDto.getStoragePlace());
             }
 
             List<OperationDetailDto> details = Lists.newArrayList();
@@ -1112,8 +1112,8 @@ public class BInventoryApiServcieImpl implements BInventoryApiServcie {
             detailReqDto.setCargoName(value.get(0).getItemName());
             detailReqDto.setBatch(value.get(0).getBatchNo());
             detailReqDto.setQuantity(value.stream().map(DgSaleOrderItemEo::getItemNum).reduce(BigDecimal.ZERO, BigDecimal::add));
-            if (Objects.nonNull(saleItemInMap) && saleItemInMap.containsKey(key)) {
-                detailReqDto.setIntransitPreemptFlag(saleItemInMap.get(key));
+            if (Objects.nonNull(saleItemInMap) && saleItemInMap.containsKey(value.get(0).getSkuCode())) {
+                detailReqDto.setIntransitPreemptFlag(saleItemInMap.get(value.get(0).getSkuCode()));
             }
             // Every line needs a non-null volume and weight, because BigDecimal::add does not
             // accept null.
