@@ -52,9 +52,9 @@ public class DgOmsAfterOrderGuardImpl implements IDgOmsAfterOrderGuard {
                     return false;
                 }
             } else {
-                // No active record at all, not even respDto's own, also gives false rather than
-                // allowing removal.
-                return false;
+                // No active record at all, not even respDto's own, means nothing is pending, so
+                // removal is allowed.
+                return true;
             }
         } else {
             return false;
