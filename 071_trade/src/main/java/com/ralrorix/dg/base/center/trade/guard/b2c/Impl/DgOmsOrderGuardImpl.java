@@ -375,7 +375,7 @@ public class DgOmsOrderGuardImpl implements IDgOmsOrderGuard {
                 }
             }
         }
-        return Boolean.FALSE;
+        return CollectionUtils.isNotEmpty(orderItemLineDtos);
     }
 
     /**
