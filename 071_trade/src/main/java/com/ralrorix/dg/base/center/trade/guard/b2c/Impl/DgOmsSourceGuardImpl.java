@@ -92,7 +92,7 @@ public class DgOmsSourceGuardImpl implements IDgOmsSourceGuard {
         if (SourceStatusEnum.SOURCE_FAIL.getCode().equals(sourceRecordRespDto.getSgStatus())) {
             boolean matchWarehouse = checkNeedSplitBySourceDeliveryWarehouse(sourceRecordRespDto);
             boolean matchOutOfStock = Objects.nonNull(sourceRecordRespDto.getSgFindOptCode()) && StringUtils.equals(SgFindOptEnum.OUT_OF_STOCK_INVENTORY.getCode(), sourceRecordRespDto.getSgFindOptCode());
-            boolean autoSplit = sourceRecordRespDto.getStockoutAutoSplit().equals("ENABLE");
+            boolean autoSplit = "ENABLE".equals(sourceRecordRespDto.getStockoutAutoSplit());
             //拆单
             boolean checkSourceRule = checkSplitOrderBySourceResult(respDto,sourceRecordRespDto);
             log.info("[守卫判断寻源结果]部分寻源-matchWarehouse:{},matchOutOfStock:{},autoSplit:{},checkSourceRule:{}", matchWarehouse, matchOutOfStock, autoSplit,checkSourceRule);
@@ -114,6 +114,7 @@ public class DgOmsSourceGuardImpl implements IDgOmsSourceGuard {
         Map<String, List<DgOrderItemResultDto>> orderItemResultMap = Optional.ofNullable(sourceRecordRespDto.getOrderItemResultRespDtoList())
                 .orElse(Lists.newArrayList())
                 .stream()
+                .filter(e -> Objects.nonNull(e.getDeliveryLogicWarehouseCode()))
                 .collect(Collectors.groupingBy(DgOrderItemResultDto::getDeliveryLogicWarehouseCode));
         if (orderItemResultMap.size() > 1) {
             log.info("[守卫判断寻源是否需要拆单]订单({})寻源结果有多个逻辑仓，需要进行拆单处理", sourceRecordRespDto.getLinkOrderNo());
