@@ -91,7 +91,7 @@ public class AfterSaleOrderInventoryHandleServiceImpl implements IAfterSaleOrder
         // Every after-sale order id in the input receives the same joined transfer order numbers
         // once the transfer is created.
         Set<Long> ids = orderDetails.stream().map(DgOrderAfterReportDto::getAfterSaleOrderId).collect(Collectors.toSet());
-        BigDecimal totalQuantity  = BigDecimal.ZERO;
+        BigDecimal totalQuantity  = orderDetails.stream().map(DgOrderAfterReportDto::getItemNum).reduce(BigDecimal.ZERO, BigDecimal::add);
         List<TransferOrderDetailReqDto> transferOrderDetailDtos = Lists.newArrayList();
         List<AdjustmentOrderDetailDto> adjustmentOrderDetailDtos = Lists.newArrayList();
         // One transfer detail and one adjustment detail are built per distinct SKU, with item
