@@ -187,6 +187,7 @@ public class DgAfterSaleOrderExchangeOrderServiceImpl implements IDgAfterSaleOrd
         reqDto.setSaleCreateTime(d);
         reqDto.setComeFrom("1");
         // 无销售单时查询店铺，否则查询销售单
+        DgBizPerformOrderRespDto saleOrder = null;
         if (StrUtil.isBlank(afterSaleOrderDto.getSaleOrderNo())) {
             DgShopRespDto shopRespDto = shopQueryApi.getShopDetailById(afterSaleOrderDto.getShopId()).getData();
             // 店铺 (必填)
@@ -210,7 +211,7 @@ public class DgAfterSaleOrderExchangeOrderServiceImpl implements IDgAfterSaleOrd
         } else {
 
             // 查询销售单
-            DgBizPerformOrderRespDto saleOrder = commonOrderQueryService.queryByOrderNo(afterSaleOrderDto.getSaleOrderNo());
+            saleOrder = commonOrderQueryService.queryByOrderNo(afterSaleOrderDto.getSaleOrderNo());
             // A missing sale order aborts creation, and the whole snapshot is then copied from its
             // snapshot.
             if (Objects.isNull(saleOrder)) throw new BizException("查询订单异常");
@@ -251,7 +252,7 @@ public class DgAfterSaleOrderExchangeOrderServiceImpl implements IDgAfterSaleOrd
         }
 
         // 获取收货地址
-        DgPerformOrderAddrReqDto addressDto = genOrderAddress(afterSaleOrderDto, null);
+        DgPerformOrderAddrReqDto addressDto = genOrderAddress(afterSaleOrderDto, saleOrder);
         reqDto.setOrderAddrReqDto(addressDto);
         // 查询售后订单行item
         List<DgAfterSaleOrderItemRespDto> itemList = afterSaleOrderItemService.queryByAfterSaleOrderId(afterSaleOrderDto.getId());
