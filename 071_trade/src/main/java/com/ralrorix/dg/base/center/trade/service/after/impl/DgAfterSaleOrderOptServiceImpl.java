@@ -133,6 +133,8 @@ import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.support.TransactionSynchronizationAdapter;
+import org.springframework.transaction.support.TransactionSynchronizationManager;
 
 /**
  * Handles F2B after-sale orders. It builds the returnable-item view of a perform order, creates
@@ -647,6 +649,7 @@ public class DgAfterSaleOrderOptServiceImpl implements IDgAfterSaleOrderOptServi
             // rejected.
             AssertUtil.isTrue(StringUtils.isNotBlank(msg), "-1", "申请原单退货失败，退货商品不足：" + msg);
 
+            dto.setStatus(DgF2BAfterStatus.WAIT_AUDIT.getCode());
             DgAfterSaleOrderEo orderEo = createAfterSaleOrderOfOriginal(dto);
             orderEo.setStatus(DgF2BAfterStatus.WAIT_AUDIT.getCode());
             DgAfterSaleOrderRespDto afterSaleOrderRespDto = new DgAfterSaleOrderRespDto();
@@ -655,8 +658,21 @@ public class DgAfterSaleOrderOptServiceImpl implements IDgAfterSaleOrderOptServi
             return orderEo.getId();
         } finally {
             if (null != lock) {
-                lockService.unlock(lock);
+                unlockAfterCompletion(lock);
             }
+        }
+    }
+
+    private void unlockAfterCompletion(Mutex lock) {
+        if (TransactionSynchronizationManager.isSynchronizationActive()) {
+            TransactionSynchronizationManager.registerSynchronization(new TransactionSynchronizationAdapter() {
+                @Override
+                public void afterCompletion(int status) {
+                    lockService.unlock(lock);
+                }
+            });
+        } else {
+            lockService.unlock(lock);
         }
     }
 
@@ -861,11 +877,11 @@ public class DgAfterSaleOrderOptServiceImpl implements IDgAfterSaleOrderOptServi
         List<DgOrderLabelItemDto> labelItemReq = Lists.newArrayList();
         for (DgAfterSaleOrderItemEo item : itemEoList) {
             if (ObjectUtil.isNotEmpty(packageNumMap.get(item.getSkuCode()))) {
-                // packageNum's string form must be a plain integer; "12.00" makes parseInt throw.
-                int packageNum = Integer.parseInt(packageNumMap.get(item.getSkuCode()).toString());
+                // packageNum is compared as a decimal, so a scale such as "12.00" is accepted.
+                BigDecimal packageNum = packageNumMap.get(item.getSkuCode());
                 // Only a quantity strictly above packageNum counts; an equal quantity is not
                 // labelled.
-                if (item.getReturnNum().compareTo(packageNum) > 0) {
+                if (BigDecimal.valueOf(item.getReturnNum()).compareTo(packageNum) > 0) {
                     DgOrderLabelItemDto dgOrderLabelItemDto = new DgOrderLabelItemDto();
                     dgOrderLabelItemDto.setOrderId(orderEo.getId());
                     dgOrderLabelItemDto.setOrderItemId(item.getId());
@@ -995,10 +1011,10 @@ public class DgAfterSaleOrderOptServiceImpl implements IDgAfterSaleOrderOptServi
             }
             List<DgAfterSaleOrderItemEo> itemEoList = new ArrayList<>();
             CubeBeanUtils.copyCollection(itemEoList, dto.getItemDtoList(), DgAfterSaleOrderItemEo.class);
-            // Totals are summed from the request's returnNum and refundAmount; every item must
-            // have returnNum set.
+            // Totals are summed from the request's returnNum and returnNum × refundPrice, rounded
+            // as for each item; every item must have returnNum and refundPrice set.
             orderEo.setApplyReturnQty((long) itemEoList.stream().mapToInt(DgAfterSaleOrderItemEo::getReturnNum).sum());
-            orderEo.setOriginalRefundFee(itemEoList.stream().map(DgAfterSaleOrderItemEo::getRefundAmount).reduce(BigDecimal.ZERO, BigDecimal::add));
+            orderEo.setOriginalRefundFee(itemEoList.stream().map(item -> BigDecimal.valueOf(item.getReturnNum()).multiply(item.getRefundPrice()).setScale(2, RoundingMode.HALF_UP)).reduce(BigDecimal.ZERO, BigDecimal::add));
             dto.setOriginalRefundFee(orderEo.getOriginalRefundFee());
             dto.setAfterSaleOrderNo(orderEo.getAfterSaleOrderNo());
             dgAfterSaleOrderDomain.insert(orderEo);
@@ -1313,7 +1329,7 @@ public class DgAfterSaleOrderOptServiceImpl implements IDgAfterSaleOrderOptServi
      * 按订货单商品行汇总未取消商品行的交易金额
      */
     private Map<Long, List<DgPerformOrderItemLineAmountEo>> countNoCancelItemLineAmount(Map<Long, List<DgPerformOrderItemLineDto>> allPerformOrderItemLineMap, Map<Long, List<DgPerformOrderItemLineAmountEo>> itemLineAmountMap, Long performOrderLineId) {
-        List<DgPerformOrderItemLineDto> dgPerformOrderItemLineDtos = allPerformOrderItemLineMap.get(performOrderLineId).stream().filter(itemLineDto -> itemLineDto.getCancelStatus().equals(YesNoEnum.NO.getValue())).collect(Collectors.toList());
+        List<DgPerformOrderItemLineDto> dgPerformOrderItemLineDtos = allPerformOrderItemLineMap.values().stream().flatMap(List::stream).filter(itemLineDto -> itemLineDto.getCancelStatus().equals(YesNoEnum.NO.getValue())).collect(Collectors.toList());
         Map<Long, List<DgPerformOrderItemLineAmountEo>> itemLinePayDetailMap = new HashMap<>();
         if (CollectionUtils.isNotEmpty(dgPerformOrderItemLineDtos)) {
             Map<Long, List<DgPerformOrderItemLineDto>> itemLineMap = dgPerformOrderItemLineDtos.stream().collect(Collectors.groupingBy(DgPerformOrderItemLineDto::getOrderLineId));
@@ -1379,7 +1395,7 @@ public class DgAfterSaleOrderOptServiceImpl implements IDgAfterSaleOrderOptServi
             //已实退及已取消的商品数量
             Integer alreadyNum = Optional.ofNullable(afterItemMap.get(orderLineId)).orElse(0);
             //订货单商品行的数量份额
-            BigDecimal itemNum = dgPerformOrderLineEo.getCalcItemNum();
+            BigDecimal itemNum = Optional.ofNullable(dgPerformOrderLineEo.getCalcItemNum()).orElse(dgPerformOrderLineEo.getItemNum());
             //如果本次退的数量+已退的数量>=商品明细行数量，结算金额/实退金额为总金额-已计算的金额
             if (itemNum.subtract(BigDecimal.valueOf(alreadyNum)).compareTo(BigDecimal.valueOf(quantity)) <= 0) {
                 dgAfterSaleOrderItemDto.setSettlementAmount(totalSettleAmount.subtract(settlementReturnedAmount));
@@ -1430,7 +1446,7 @@ public class DgAfterSaleOrderOptServiceImpl implements IDgAfterSaleOrderOptServi
                 //原订货单商品行的总价
                 BigDecimal transactionAmount = thisOrderLineAmountList.stream().filter(orderLineAmountDto -> orderLineAmountDto.getAccountType().equals(DgOmsOrderAmountTypeEnum.LINE_ORIG_PRICE.getCode())).map(DgPerformOrderLineAmountDto::getAmount).reduce(BigDecimal.ZERO, BigDecimal::add);
                 //折扣= 原订货单商品行的总交易金额/销售总金额
-                BigDecimal scale = transactionAmount.divide(saleAmount, 2, RoundingMode.HALF_UP);
+                BigDecimal scale = saleAmount.compareTo(BigDecimal.ZERO) == 0 ? BigDecimal.ONE : transactionAmount.divide(saleAmount, 2, RoundingMode.HALF_UP);
                 //可退数量判断
                 if (dgAfterSaleOrderItemRespDto.getAllowReturnNum() <= 0) {
                     // The three checks run in this order and the first one that hits sets the
