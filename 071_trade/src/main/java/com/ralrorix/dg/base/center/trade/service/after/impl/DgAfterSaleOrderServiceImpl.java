@@ -508,13 +508,16 @@ public class DgAfterSaleOrderServiceImpl extends BaseServiceImpl<DgAfterSaleOrde
                     List<Long> hasTagIds = afterSaleOrderTagRecordRespDtos.stream().map(DgAfterSaleOrderTagRecordDto::getOrderId).collect(Collectors.toList());
                     //获取单据中未关联标记的单据id
                     List<Long> notHasTagIds = orderIds.stream().filter(orderId -> !hasTagIds.contains(orderId)).collect(Collectors.toList());
-                    // needTag 0 keeps orders with no tag record at all, plus orders that hold a
-                    // record with a different tag code.
+                    // needTag 0 keeps orders with no tag record at all, plus orders whose
+                    // records all carry a different tag code.
                     List<Long> selectTagOrderIds = afterSaleOrderTagRecordRespDtos.stream().filter(afterSaleOrderRespDto -> !afterSaleOrderRespDto.getTagCode().equals(afterSaleOrderReqDto.getTagCode()))
                             .map(DgAfterSaleOrderTagRecordDto::getOrderId)
                             .collect(Collectors.toList());
                     //将未关联过标记的单据id和不包含本次标记查询tagCode的单据id合并,则为要返回的单据id
                     selectTagOrderIds.addAll(notHasTagIds);
+                    selectTagOrderIds.removeAll(afterSaleOrderTagRecordRespDtos.stream().filter(afterSaleOrderRespDto -> afterSaleOrderRespDto.getTagCode().equals(afterSaleOrderReqDto.getTagCode()))
+                            .map(DgAfterSaleOrderTagRecordDto::getOrderId)
+                            .collect(Collectors.toList()));
                     List<DgAfterSaleOrderRespDto> respDtos = dtoPageInfo.getList().stream().filter(dgAfterSaleOrderRespDto -> selectTagOrderIds.contains(dgAfterSaleOrderRespDto.getId())).collect(Collectors.toList());
                     dtoList = respDtos;
                 }
@@ -611,6 +614,7 @@ public class DgAfterSaleOrderServiceImpl extends BaseServiceImpl<DgAfterSaleOrde
     public void updateAfterSaleOrderActuallyAmount(Long afterSaleId) {
         List<DgAfterSaleOrderItemRespDto> afterSaleOrderItemRespDtos = afterSaleOrderItemDomain.queryByAfterSaleOrderId(afterSaleId);
         DgAfterSaleOrderItemEo afterSaleOrderItemEo;
+        List<DgAfterSaleOrderItemEo> afterSaleOrderItemEos = new ArrayList<>();
         for (DgAfterSaleOrderItemRespDto afterSaleOrderItemRespDto : afterSaleOrderItemRespDtos) {
             afterSaleOrderItemEo = new DgAfterSaleOrderItemEo();
             afterSaleOrderItemEo.setActualRefundPrice(afterSaleOrderItemRespDto.getRefundPrice());
@@ -619,8 +623,9 @@ public class DgAfterSaleOrderServiceImpl extends BaseServiceImpl<DgAfterSaleOrde
             afterSaleOrderItemEo.setSettlementAmount(afterSaleOrderItemRespDto.getRefundAmount());
             afterSaleOrderItemEo.setSettlementPrice(afterSaleOrderItemRespDto.getRefundPrice());
             afterSaleOrderItemEo.setId(afterSaleOrderItemRespDto.getId());
+            afterSaleOrderItemEos.add(afterSaleOrderItemEo);
         }
-        List<DgAfterSaleOrderItemDto> itemDtoList = BeanUtil.copyToList(afterSaleOrderItemRespDtos, DgAfterSaleOrderItemDto.class);
+        List<DgAfterSaleOrderItemDto> itemDtoList = BeanUtil.copyToList(afterSaleOrderItemEos, DgAfterSaleOrderItemDto.class);
         dgAfterSaleOrderItemService.updateBatchById(itemDtoList);
 
     }
