@@ -472,7 +472,7 @@ public class DgF2BAfterServiceImpl implements IDgF2BAfterService {
         // 根据 订单id 查询其他表信息
         dgAfterSaleOrderBasicQueryOptAction.queryAfsOrderOtherTableInfo(orderRespDto);
 
-        orderRespDto.setReturnAddress(orderRespDto.getReturnProvinceName() + orderRespDto.getReturnCountyName() + orderRespDto.getReturnCityName() + orderRespDto.getReturnAddress());
+        orderRespDto.setReturnAddress(orderRespDto.getReturnProvinceName() + orderRespDto.getReturnCityName() + orderRespDto.getReturnCountyName() + orderRespDto.getReturnAddress());
         // A null order source shows as an empty string.
         orderRespDto.setOrderSourceStr(Optional.ofNullable(orderRespDto.getOrderSource()).map(orderSource -> AfterSaleOrderSourceEnum.enumOf(orderSource).getDesc()).orElse(""));
         // 设置退货业务类型
