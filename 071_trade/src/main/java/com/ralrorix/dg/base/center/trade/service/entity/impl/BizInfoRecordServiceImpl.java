@@ -42,6 +42,9 @@ public class BizInfoRecordServiceImpl extends BaseServiceImpl<BizInfoRecordDto, 
         BizInfoRecordEo bizInfoRecordEo = new BizInfoRecordEo();
         bizInfoRecordEo.setBizId(bizId.toString());
         BizInfoRecordEo eo = bizInfoRecordDomain.selectOne(bizInfoRecordEo);
+        if (eo == null) {
+            return null;
+        }
         // The caller gets a new DTO copied from the matched entity, not the entity itself.
         BizInfoRecordDto recordDto = new BizInfoRecordDto();
         CubeBeanUtils.copyProperties(recordDto, eo);
