@@ -100,10 +100,10 @@ public class DgAccountProportionalControlServiceImpl extends BaseServiceImpl<DgA
                 AssertUtils.notNull(dto.getScale(),"比例不能为空");
             DgAccountProportionalControlEo eo = map.get(dto.getAccountType());
             // For an existing account type only the scale is written. The row is addressed by the
-            // id carried on the incoming dto.
+            // id of the matched row.
             if(eo!=null){
                 DgAccountProportionalControlEo updateEo = new DgAccountProportionalControlEo();
-                updateEo.setId(dto.getId());
+                updateEo.setId(eo.getId());
                 updateEo.setScale(dto.getScale());
                 domain.updateSelective(updateEo);
                 continue;
@@ -213,7 +213,7 @@ public class DgAccountProportionalControlServiceImpl extends BaseServiceImpl<DgA
 
             for(String accountType:accountProportionalMap.keySet()){
                 // 获取账户分佣比例
-                BigDecimal proportional = new BigDecimal(accountProportionalMap.get(accountType)).divide(new BigDecimal(100), 2, BigDecimal.ROUND_HALF_UP);
+                BigDecimal proportional = new BigDecimal(accountProportionalMap.get(accountType)).movePointLeft(2);
 
 
                 // 获取账户适用商品
@@ -277,7 +277,7 @@ public class DgAccountProportionalControlServiceImpl extends BaseServiceImpl<DgA
             for (AccountDto accountDto : accountDtoList){
                 //只处理货账
                 if(accountDto.getAccountCategory().equals(AccountCategoryEnum.COST.getCode())){
-                    BigDecimal proportional = new BigDecimal(accountProportionalMap.get(accountDto.getAccountType())).divide(new BigDecimal(100), 2, BigDecimal.ROUND_HALF_UP);
+                    BigDecimal proportional = new BigDecimal(accountProportionalMap.get(accountDto.getAccountType())).movePointLeft(2);
                     AccountPreviewDto accountPreviewDto = new AccountPreviewDto();
                     accountPreviewDto.setAccountCategory(accountDto.getAccountCategory());
                     accountPreviewDto.setAccountType(accountDto.getAccountType());
@@ -321,7 +321,7 @@ public class DgAccountProportionalControlServiceImpl extends BaseServiceImpl<DgA
                     continue;
                 }
                 //账户占比
-                BigDecimal proportional = new BigDecimal(accountProportionalMap.get(accountDto.getAccountType())).divide(new BigDecimal(100), 2, BigDecimal.ROUND_HALF_UP);
+                BigDecimal proportional = new BigDecimal(accountProportionalMap.get(accountDto.getAccountType())).movePointLeft(2);
 
                 BigDecimal amount = BigDecimal.ZERO;
                 //获取账户金额
