@@ -97,6 +97,7 @@ public class DgAdvanceOrderItemLineServiceImpl implements IDgAdvanceOrderItemLin
         AssertUtils.notNull(id, "商品行id不能为空");
         DgAdvanceOrderItemLineEo itemLineEo = dgAdvanceOrderItemLineDomain.selectByPrimaryKey(id);
         AssertUtils.notNull(itemLineEo, "商品行不存在");
+        AssertUtils.isTrue(Objects.equals(itemLineEo.getStatus(), AdvanceOrderItemLineStatusEnum.NORMAL.getStatus()), "商品行已作废");
         // 校验订单状态
         DgAdvanceOrderRespDto orderDto = dgAdvanceOrderDomain.queryByOrderId(itemLineEo.getOrderId());
         AssertUtils.notNull(orderDto, "订单不存在");
