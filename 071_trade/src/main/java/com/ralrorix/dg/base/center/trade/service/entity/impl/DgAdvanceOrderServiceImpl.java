@@ -287,7 +287,7 @@ public class DgAdvanceOrderServiceImpl implements IDgAdvanceOrderService {
             reqDto.setPayerAccount(payerAccount);
 
             AccountPosReqDto payeeAccount = new AccountPosReqDto();
-            payeeAccount.setAccountType("YFk");
+            payeeAccount.setAccountType("YFK");
             payeeAccount.setCustomerNo(orderDto.getCustomerCode());
             payeeAccount.setShopCode(orderDto.getShopCode());
             payeeAccount.setSaleCompanyCode(orderDto.getEnterpriseCode());
@@ -576,7 +576,7 @@ public class DgAdvanceOrderServiceImpl implements IDgAdvanceOrderService {
                 // 非虚拟商品
                 DgItemSkuPageRespDto skuPageRespDto = skuIdDtoMap.get(itemLineDto.getSkuId());
                 AssertUtils.notNull(skuPageRespDto, "货品" + itemLineDto.getSkuId() + "未找到");
-                BigDecimal supplyPrice = skuIdPolicyPriceMap.get(itemLineDto.getSkuId()).getSupplyPrice();
+                BigDecimal supplyPrice = Optional.ofNullable(skuIdPolicyPriceMap.get(itemLineDto.getSkuId())).map(SkuPolicyPriceRespDto::getSupplyPrice).orElse(null);
                 AssertUtils.notNull(supplyPrice, "货品" + itemLineDto.getSkuId() + "未找到供货价");
                 // The sale price may equal the supply price but must not exceed it.
                 if (supplyPrice.compareTo(itemLineDto.getSalePrice()) < 0) {
