@@ -155,13 +155,14 @@ public class DgAdvanceRelevanceOrderServiceImpl implements IDgAdvanceRelevanceOr
             if (reqType == AdvanceOrderRelevanceTypeEnum.CANCEL.getType()) {
                 if(preType == AdvanceOrderRelevanceTypeEnum.SUBMIT.getType()){
                     // Cancel reverses what this order's submit released. Others plus this order
-                    // reaching exactly the item count reverses the whole deposit. Crossing only
+                    // reaching exactly the item count reverses the whole deposit, or only the part
+                    // above half when others had already reached half. Crossing only
                     // the half mark reverses half. With 10 items and 3 submitted by others,
                     // cancelling 7 reverses the full deposit and cancelling 3 reverses half.
                     if (afterDeliveryNum.compareTo(itemNum) == 0 && deliveryNum.compareTo(halfItemNum) < 0) {
                         itemLineCanReleaseAmount = advanceAmount;
                     } else if (afterDeliveryNum.compareTo(itemNum) == 0 && deliveryNum.compareTo(halfItemNum) >= 0) {
-                        itemLineCanReleaseAmount = advanceAmount;
+                        itemLineCanReleaseAmount = advanceAmount.subtract(halfAdvanceAmount);
                     } else if (afterDeliveryNum.compareTo(halfItemNum) >= 0 && deliveryNum.compareTo(halfItemNum) < 0) {
                         itemLineCanReleaseAmount = halfAdvanceAmount;
                     }
