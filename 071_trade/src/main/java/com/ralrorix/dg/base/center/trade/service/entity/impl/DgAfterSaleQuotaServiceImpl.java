@@ -38,6 +38,7 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.time.LocalDate;
 import java.time.temporal.TemporalAdjusters;
+import java.util.Arrays;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -123,7 +124,7 @@ public class DgAfterSaleQuotaServiceImpl extends BaseServiceImpl<DgAfterSaleQuot
             int start = (page - 1) * 50;
             int end = page * 50;
             List<DgAfterSaleQuotaDetailEo> detailEos = dgAfterSaleQuotaDetailDomain.filter()
-                    .eq("type", "ADD")
+                    .in("type", Arrays.asList("ADD", "MANUAL_ADD"))
                     .le("end_validity", dt.toLocalDate().toDate())
                     .eq("status", EnableEnum.ENABLE.getCodeEn())
                     .last("limit " + start + "," + (end - start))
@@ -542,6 +543,9 @@ public class DgAfterSaleQuotaServiceImpl extends BaseServiceImpl<DgAfterSaleQuot
                         .list(10);
                 if (ObjectUtil.isNotEmpty(ori)) {
                     for (DgAfterSaleQuotaDetailEo detailEo : ori) {
+                        if (price.compareTo(BigDecimal.ZERO) <= 0) {
+                            break;
+                        }
                         DgAfterSaleQuotaDetailEo updateEo = new DgAfterSaleQuotaDetailEo();
                         updateEo.setId(detailEo.getId());
                         BigDecimal used;
@@ -553,6 +557,7 @@ public class DgAfterSaleQuotaServiceImpl extends BaseServiceImpl<DgAfterSaleQuot
                         updateEo.setUsable(detailEo.getUsable().subtract(used));
                         setUsedStatus(detailEo.getChanged(), updateEo);
                         updateEos.add(updateEo);
+                        price = price.subtract(used);
                     }
                 }
             }
@@ -651,6 +656,9 @@ public class DgAfterSaleQuotaServiceImpl extends BaseServiceImpl<DgAfterSaleQuot
                 // recording a shortfall.
                 if (ObjectUtil.isEmpty(detailList) && recoveryPrice.compareTo(BigDecimal.ZERO) > 0) {
                     throw new BizException("额度回收失败，没有对应的额度流水");
+                }
+                if (ObjectUtil.isEmpty(detailList)) {
+                    break;
                 }
                 for (DgAfterSaleQuotaDetailEo detailEo : detailList) {
                     DgAfterSaleQuotaDetailEo dgAfterSaleQuotaDetailEo = new DgAfterSaleQuotaDetailEo();
@@ -802,6 +810,9 @@ public class DgAfterSaleQuotaServiceImpl extends BaseServiceImpl<DgAfterSaleQuot
                     if (ObjectUtil.isEmpty(detailList) && changeQuota.compareTo(BigDecimal.ZERO) > 0) {
                         throw new BizException("额度手工扣减失败，没有足够手工扣减的额度流水");
                     }
+                    if (ObjectUtil.isEmpty(detailList)) {
+                        break;
+                    }
                     for (DgAfterSaleQuotaDetailEo detailEo : detailList) {
                         DgAfterSaleQuotaDetailEo dgAfterSaleQuotaDetailEo = new DgAfterSaleQuotaDetailEo();
                         dgAfterSaleQuotaDetailEo.setQuotaId(quotaEo.getId());
@@ -882,9 +893,9 @@ public class DgAfterSaleQuotaServiceImpl extends BaseServiceImpl<DgAfterSaleQuot
             // REQUIRES_NEW commits the grant on its own, apart from any transaction the caller
             // holds. A caller rolling back afterwards does not undo the added quota.
             transactionTemplate.setPropagationBehavior(Propagation.REQUIRES_NEW.value());
-            // Exceptions inside this callback only mark the new transaction rollback-only and are
-            // not rethrown. The template then rolls back and returns normally, so the catch below
-            // does not see them.
+            // Exceptions inside this callback are logged, mark the new transaction rollback-only
+            // and are rethrown. The template then rolls back and the catch below reports the
+            // failure.
             transactionTemplate.execute((status) -> {
                 try {
                     DgAfterSaleQuotaEo quotaEo = domain.filter().eq("customer_id", customerId)
@@ -963,10 +974,11 @@ public class DgAfterSaleQuotaServiceImpl extends BaseServiceImpl<DgAfterSaleQuot
                                 // original row is capped and a copy carries the rest, so the copy
                                 // is inserted along with the grant.
                                 if (detailEo.getChanged().compareTo(dgAfterSaleQuotaDetailEo.getUsable()) > 0) {
-                                    dgAfterSaleQuotaDetailEo.setUsable(BigDecimal.ZERO);
                                     DgAfterSaleQuotaDetailEo newEo = BeanUtil.copyProperties(detailEo, DgAfterSaleQuotaDetailEo.class, ObjectConvertUtil.DTO_IGNORE_PROPERTIES);
+                                    newEo.setRelationDetailId(null);
                                     newEo.setChanged(detailEo.getChanged().subtract(dgAfterSaleQuotaDetailEo.getUsable()));
                                     detailEo.setChanged(dgAfterSaleQuotaDetailEo.getUsable());
+                                    dgAfterSaleQuotaDetailEo.setUsable(BigDecimal.ZERO);
                                     insertData.add(newEo);
                                 } else {
                                     dgAfterSaleQuotaDetailEo.setUsable(dgAfterSaleQuotaDetailEo.getUsable().subtract(detailEo.getChanged()));
@@ -989,7 +1001,9 @@ public class DgAfterSaleQuotaServiceImpl extends BaseServiceImpl<DgAfterSaleQuot
                         dgAfterSaleQuotaDetailDomain.updateSelectiveBatchById(updateData);
                     }
                 } catch (Exception exception) {
+                    logger.error(exception.getMessage(), exception);
                     status.setRollbackOnly();
+                    throw new MessageRuntimeException(500, exception.getMessage());
                 }
                 return null;
             });
