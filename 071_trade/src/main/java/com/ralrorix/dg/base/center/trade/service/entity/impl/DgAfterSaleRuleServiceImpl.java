@@ -819,6 +819,7 @@ public class DgAfterSaleRuleServiceImpl extends BaseServiceImpl<DgAfterSaleRuleD
         reqDto.setOrderReturnableFlag(true);
         AfterSaleItemRuleOrderRuleDto afterSaleItemRuleOrderRuleDto = afterSaleItemRuleReqDto.getAfterSaleItemRuleOrderRuleDto();
         if (!"ALL".equals(afterSaleItemRuleOrderRuleDto.getOrderRule())) {
+            matchOrderType = true;
             for (SimpleDto simpleDto : afterSaleItemRuleOrderRuleDto.getOrderInclude()) {
                 if (simpleDto.getId().equals(reqDto.getOrderType())) {
                     matchOrderType = false;
@@ -837,7 +838,9 @@ public class DgAfterSaleRuleServiceImpl extends BaseServiceImpl<DgAfterSaleRuleD
         //  return_biz_type
         AfterSaleItemRuleAfterSaleRuleDto afterSaleItemRuleAfterSaleTypeRuleDto = afterSaleItemRuleReqDto.getAfterSaleItemRuleAfterSaleRuleDto();
         boolean matchAfterOrderReturnBizType = false;
-        if (ObjectUtil.isNotEmpty(afterSaleItemRuleAfterSaleTypeRuleDto.getOrderRule())) {
+        if ("ALL".equals(afterSaleItemRuleAfterSaleTypeRuleDto.getOrderRule())) {
+            matchAfterOrderReturnBizType = true;
+        } else if (ObjectUtil.isNotEmpty(afterSaleItemRuleAfterSaleTypeRuleDto.getOrderRule())) {
             for (SimpleDto simpleDto : afterSaleItemRuleAfterSaleTypeRuleDto.getReturnBizTypeInclude()) {
                 if (simpleDto.getId().equals(String.valueOf(reqDto.getReturnBizType()))) {
                     matchAfterOrderReturnBizType = true;
