@@ -892,7 +892,7 @@ public class DgNoSourceReturnRecordServiceImpl
                 .like(StrUtil.isNotBlank(dto.getSpecification()), DgNoSourceReturnRecordEo::getSpecification, dto.getSpecification())
                 .like(StrUtil.isNotBlank(dto.getPlatformRefundOrderSn()), DgNoSourceReturnRecordEo::getPlatformRefundOrderSn, dto.getPlatformRefundOrderSn())
                 .eq(StrUtil.isNotBlank(dto.getShopCode()), DgNoSourceReturnRecordEo::getShopCode, dto.getShopCode())
-                .in(CollectionUtils.isNotEmpty(dto.getShopCodeList()), DgNoSourceReturnRecordEo::getShopCode, dto.getShopCodeList())
+                .in(CollectionUtils.isNotEmpty(dto.getShopCodeList()) && dto.getShopCodeList().size() > 1, DgNoSourceReturnRecordEo::getShopCode, dto.getShopCodeList())
                 .eq(StrUtil.isNotBlank(dto.getDistributionFailType()), DgNoSourceReturnRecordEo::getDistributionFailType, dto.getDistributionFailType())
                 .eq(StrUtil.isNotBlank(dto.getSigningWarehouseCode()), DgNoSourceReturnRecordEo::getSigningWarehouseCode, dto.getSigningWarehouseCode())
                 .eq(StrUtil.isNotBlank(dto.getExternalAfterOrderNo()), DgNoSourceReturnRecordEo::getExternalAfterOrderNo, dto.getExternalAfterOrderNo())
@@ -1939,8 +1939,8 @@ public class DgNoSourceReturnRecordServiceImpl
                 //如果超过售后单数量
                 if (matchNum.compareTo(BigDecimal.valueOf(saleOrderItemEo.getItemNum())) > 0) {
                     log.info("超过售后申请数量 {} matchNum={} saveMatchNum={} itemNum={}", saleOrderItemEo.getId(), matchNum, saveMatchNum, saleOrderItemEo.getItemNum());
-                    //计算无头单超出部分，存量的无头单不计入
-                    BigDecimal leftNum = matchNum.subtract(BigDecimal.valueOf(saleOrderItemEo.getItemNum())).subtract(saveMatchNum);
+                    //计算无头单超出部分，只从本次新匹配的无头单中剔除
+                    BigDecimal leftNum = matchNum.subtract(BigDecimal.valueOf(saleOrderItemEo.getItemNum()));
                     // The ids come from a HashSet, so which new records fail does not follow their
                     // order in successList. Once leftNum is zero or less, the remaining records
                     // are left as they are.
@@ -2147,7 +2147,7 @@ public class DgNoSourceReturnRecordServiceImpl
         }
 
         // 回写杂收/杂发单号及生成状态
-        this.update(dgNoSourceReturnRecordEos, type, reqDto != null ? clutteredOrderInNo : null);
+        this.update(list.stream().filter(r -> updateIds.contains(r.getId())).collect(Collectors.toList()), type, reqDto != null ? clutteredOrderInNo : null);
 
         return reqDto;
     }
