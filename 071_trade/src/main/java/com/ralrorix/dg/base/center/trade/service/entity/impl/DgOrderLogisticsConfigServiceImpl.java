@@ -26,8 +26,8 @@ import org.apache.commons.lang3.StringUtils;
 import org.springframework.stereotype.Service;
 
 /**
- * At most one active config per shop code and order type; add enforces this among rows whose dr is
- * 0.
+ * At most one active config per shop code and order type; add and modify enforce this among rows
+ * whose dr is 0.
  */
 @Service
 public class DgOrderLogisticsConfigServiceImpl extends BaseServiceImpl<DgOrderLogisticsConfigDto, DgOrderLogisticsConfigEo, IDgOrderLogisticsConfigDomain> implements IDgOrderLogisticsConfigService {
@@ -62,6 +62,14 @@ public class DgOrderLogisticsConfigServiceImpl extends BaseServiceImpl<DgOrderLo
         DgOrderLogisticsConfigEo oldEo =  this.domain.filter()
                 .eq("id", dto.getId()).one();
         AssertUtils.notNull(oldEo,"\u914d\u7f6e\u6570\u636e\u4e0d\u5b58\u5728");
+        // Another active row with the resulting shop code and order type blocks the change.
+        Integer row = this.domain.filter()
+                .eq("shop_code", dto.getShopCode() != null ? dto.getShopCode() : oldEo.getShopCode())
+                .eq("order_type", dto.getOrderType() != null ? dto.getOrderType() : oldEo.getOrderType())
+                .ne("id", oldEo.getId())
+                .eq("dr",0)
+                .count();
+        AssertUtils.isTrue( row == 0, "\u8be5\u5e97\u94fa\u5df2\u5b58\u5728\u76f8\u540c\u8ba2\u5355\u7c7b\u578b\u7684\u914d\u7f6e");
 
         // Audit fields are excluded from the copy, so callers cannot overwrite creation or update
         // metadata through this method.
