@@ -87,7 +87,7 @@ public class DgPerformNoticeSyncRecordServiceImpl extends BaseServiceImpl<DgPerf
     public void saveExternalNoticeRecordByDeliveryResult(DgPerformOrderRespDto respDto, DgOutDeliveryResultReqDto req) {
         DgBizPerformNoticeSyncRecordDto noticeSyncRecordDto = new DgBizPerformNoticeSyncRecordDto();
         noticeSyncRecordDto.setResultNoticeOrderNo(req.getOrderNo());
-        noticeSyncRecordDto.setResultNoticeOrderNo(req.getOutNoticeOrderNo());
+        noticeSyncRecordDto.setNoticeOrderNo(req.getOutNoticeOrderNo());
 
         noticeSyncRecordDto.setBusinessId(respDto.getId());
         noticeSyncRecordDto.setBusinessNo(respDto.getSaleOrderNo());
@@ -98,8 +98,7 @@ public class DgPerformNoticeSyncRecordServiceImpl extends BaseServiceImpl<DgPerf
         String jsonString = JSON.toJSONString(req);
         noticeSyncRecordDto.setNoticeResultJson(jsonString);
 
-        noticeSyncRecordDto.setShippingCompany(req.getShipmentEnterpriseCode());
-        noticeSyncRecordDto.setShippingCompanyPhone(req.getShipmentEnterpriseName());
+        noticeSyncRecordDto.setShippingCompany(req.getShipmentEnterpriseName());
 
         noticeSyncRecordDto.setTotalCartons(req.getTotalCartons());
         noticeSyncRecordDto.setTotalQuantity(req.getTotalQuantity());
@@ -119,8 +118,8 @@ public class DgPerformNoticeSyncRecordServiceImpl extends BaseServiceImpl<DgPerf
             shippingDto.setNoticeOrderNo(shippingInfo.getOutNoticeOrderNo());
             shippingDto.setDeliveryTime(shippingInfo.getDeliveryTime());
             shippingDto.setShippingType(shippingInfo.getShippingType());
-            shippingDto.setShippingCompany(shippingInfo.getShippingCompanyCode());
-            shippingDto.setShippingCompanyPhone(shippingInfo.getShippingCompanyName());
+            shippingDto.setShippingCompanyCode(shippingInfo.getShippingCompanyCode());
+            shippingDto.setShippingCompany(shippingInfo.getShippingCompanyName());
             shippingDto.setConsignmentNo(shippingInfo.getConsignNo());
             return shippingDto;
         }).collect(Collectors.toList());
