@@ -714,7 +714,10 @@ public class DgPerformOrderAddrApplyServiceImpl extends BaseServiceImpl<DgPerfor
                 }
             }
             //校验该地址被其他订单关联，是的话全部锁单
-            lockOrder(orderId, addressIds);
+            String lockResult = lockOrder(orderId, addressIds);
+            if (StringUtils.isNoneBlank(lockResult)) {
+                throw new BizException(lockResult);
+            }
 
             // The status must be non-null here. Only WAIT_COMMIT is moved to WAIT_AUDIT and
             // pushed; any other status means it was already submitted.
