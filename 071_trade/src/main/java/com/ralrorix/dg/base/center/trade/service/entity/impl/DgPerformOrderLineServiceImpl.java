@@ -13,6 +13,7 @@ import com.ralrorix.dg.base.framework.core.convert.IConverter;
 import com.ralrorix.dg.base.framework.core.service.impl.BaseServiceImpl;
 
 import java.math.BigDecimal;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -59,7 +60,7 @@ public class DgPerformOrderLineServiceImpl extends BaseServiceImpl<DgPerformOrde
         Map<Long, List<DgPerformOrderItemLineDto>> dgPerformOrderItemLineGroup = dgPerformOrderItemLineList.stream().collect(Collectors.groupingBy(DgPerformOrderItemLineDto::getOrderLineId));
 
         dgPerformOrderLine.forEach(orderLine -> {
-            List<DgPerformOrderItemLineDto> dgPerformOrderItemLineDtoList = dgPerformOrderItemLineGroup.get(orderLine.getId());
+            List<DgPerformOrderItemLineDto> dgPerformOrderItemLineDtoList = dgPerformOrderItemLineGroup.getOrDefault(orderLine.getId(), Collections.emptyList());
             // Only item lines with return status 1 count as returned, and each adds its calc item
             // number to the sum.
             BigDecimal returnNum = dgPerformOrderItemLineDtoList.stream().filter(f->f.getReturnStatus() == 1).map(DgPerformOrderItemLineDto::getCalcItemNum).reduce(BigDecimal.ZERO, BigDecimal::add);
@@ -97,7 +98,7 @@ public class DgPerformOrderLineServiceImpl extends BaseServiceImpl<DgPerformOrde
 
         // Each order line reads its item lines from the group keyed by its own id.
         dgPerformOrderLine.forEach(orderLine -> {
-            List<DgPerformOrderItemLineDto> dgPerformOrderItemLineDtoList = dgPerformOrderItemLineGroup.get(orderLine.getId());
+            List<DgPerformOrderItemLineDto> dgPerformOrderItemLineDtoList = dgPerformOrderItemLineGroup.getOrDefault(orderLine.getId(), Collections.emptyList());
             BigDecimal returnNum = dgPerformOrderItemLineDtoList.stream().filter(f->f.getReturnStatus() == 1).map(DgPerformOrderItemLineDto::getCalcItemNum).reduce(BigDecimal.ZERO, BigDecimal::add);
             orderLine.setReturnNum(returnNum);
             BigDecimal deliveryNum = dgPerformOrderItemLineDtoList.stream().filter(f->f.getDeliveryStatus() == 1).map(DgPerformOrderItemLineDto::getCalcItemNum).reduce(BigDecimal.ZERO, BigDecimal::add);
