@@ -164,6 +164,7 @@ public class DgPerformOrderWarehouseInfoServiceImpl extends BaseServiceImpl<DgPe
                     performOrderWarehouseInfoDomain.updateSelective(dgPerformOrderWarehouseInfoEo);
                 }
             }else if ("true".equals(respDto.getResult())){
+                if (null != id){
                 orderCommonHandleService.modifyOptimizationLog(id,"快递可达性校验","快递可达性校验->更改为流转",
                         "DELIVERY_INACCESSIBILITY");
                 DgPerformOrderWarehouseInfoEo dgPerformOrderWarehouseInfoEo = new DgPerformOrderWarehouseInfoEo();
@@ -174,8 +175,10 @@ public class DgPerformOrderWarehouseInfoServiceImpl extends BaseServiceImpl<DgPe
                 dgPerformOrderWarehouseInfoDto.setWhetherToFlow("yes");
                 CubeBeanUtils.copyProperties(dgPerformOrderWarehouseInfoEo,dgPerformOrderWarehouseInfoDto);
                 performOrderWarehouseInfoDomain.updateSelective(dgPerformOrderWarehouseInfoEo);
+                }
             }else{
                 log.info("快递可达性校验，快递可达性校验->不流转");
+                if (null != id){
                 orderCommonHandleService.modifyOptimizationLog(id,"快递可达性校验","快递可达性校验->更改为不流转",
                         "DELIVERY_INACCESSIBILITY");
                 DgPerformOrderWarehouseInfoEo dgPerformOrderWarehouseInfoEo = new DgPerformOrderWarehouseInfoEo();
@@ -185,6 +188,7 @@ public class DgPerformOrderWarehouseInfoServiceImpl extends BaseServiceImpl<DgPe
                 dgPerformOrderWarehouseInfoDto.setWhetherToFlow("no");
                 CubeBeanUtils.copyProperties(dgPerformOrderWarehouseInfoEo,dgPerformOrderWarehouseInfoDto);
                 performOrderWarehouseInfoDomain.updateSelective(dgPerformOrderWarehouseInfoEo);
+                }
             }
         }else{
             // kuaidi100 result: reachable "0" means no flow. Any other value is treated as
@@ -506,10 +510,9 @@ public class DgPerformOrderWarehouseInfoServiceImpl extends BaseServiceImpl<DgPe
             log.info("调用查询快递电子运单筛单接口入参：{},{}", addReqDto.getSaleOrderNo(), JSONObject.toJSONString(reqDto));
             DepponRespDto respDto = RestResponseHelper.extractData(depponApiProxy.getWaybillScreening(reqDto));
             log.info("调用查询快递电子运单筛单接口返回结果：{},{}", addReqDto.getSaleOrderNo(), JSONObject.toJSONString(respDto));
-            // Reachable is always "1" once the screening call returns, whatever the screening
-            // response says. Only its reason text is passed on, so a failed screening still counts
-            // as reachable here.
-            verificationDeliveryAccessRespDto.setReachable("1");
+            // Reachable is "1" only when the screening result is "true", otherwise "0"; the
+            // screening's reason text is passed on.
+            verificationDeliveryAccessRespDto.setReachable("true".equals(respDto.getResult()) ? "1" : "0");
             verificationDeliveryAccessRespDto.setExpressCode(addReqDto.getShipmentEnterpriseCode());
             verificationDeliveryAccessRespDto.setReason(respDto.getReason());
         } catch (Exception e) {
