@@ -192,6 +192,7 @@ public class NationalSupplementAreaRuleServiceImpl extends BaseServiceImpl<Natio
         page.setPageNum(eoPage.getPageNum());
         page.setPageSize(eoPage.getPageSize());
         page.setTotal(eoPage.getTotal());
+        page.setPages(eoPage.getPages());
 
         List<NationalSupplementAreaRuleDto> rules = eoPage.getList().stream().map(eo -> {
             NationalSupplementAreaRuleDto r = this.converter().toDto(eo);
