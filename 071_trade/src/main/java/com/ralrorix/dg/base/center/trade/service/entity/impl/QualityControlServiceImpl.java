@@ -92,7 +92,7 @@ public class QualityControlServiceImpl extends BaseServiceImpl<QualityControlDto
             filter.eq("status",dto.getStatus());
         }
         if(ObjectUtil.isNotEmpty(dto.getCustomerName())) {
-            filter.like("customer_id",dto.getCustomerName());
+            filter.like("customer_name",dto.getCustomerName());
         }
         if (ObjectUtil.isNotEmpty(dto.getCode())) {
 
