@@ -121,7 +121,6 @@ public class CostHelper {
 
             if (accountPreviewDto.getOrderAvaBalance().compareTo(totalRemainingPayAmnount) >= 0) {
                 // 本单可用金额大于等于剩余待分配金额，则直接分配剩余待分配金额
-                suggestAmount = totalRemainingPayAmnount;
                 for (DgPreviewPerformOrderItemReqDto item : subItems) {
                     BigDecimal itemAmount = BigDecimal.ZERO;
                     DgPreviewPerformOrderItemReqDto itemReqDto = orderItemMap.get(item.getSortNo());
@@ -135,10 +134,11 @@ public class CostHelper {
                         itemAmount = itemAmount.multiply(accountPreviewDto.getProportional()).setScale(2, RoundingMode.HALF_UP);
                     }
                     itemReqDto.setAllocatedAmount(itemReqDto.getAllocatedAmount().add(itemAmount));
+                    suggestAmount = suggestAmount.add(itemAmount);
 
 
                     if (accountPreviewDto.getAccountCategory().equals(AccountCategoryEnum.COST.getCode())) {
-                        itemReqDto.setSettleAmount(itemAmount);
+                        itemReqDto.setSettleAmount(itemReqDto.getSettleAmount().add(itemAmount));
                     }
                     log.info("账户【{}】给商品【{}】分配了：{} || 商品成交金额：{}|| 当前已分配金额：{} || 商品剩余待分配金额：{}",
                             accountPreviewDto.getAccountType(), itemReqDto.getSortNo(), itemAmount,
@@ -286,6 +286,7 @@ public class CostHelper {
                         log.info("优先随单还款:{}", accountPreviewDto.getOrderAvaBalance());
                         if (accountPreviewDto.getOrderAvaBalance().compareTo(totalDebtAmount) > 0) {
                             accountPreviewDto.setOrderAvaBalance(accountPreviewDto.getOrderAvaBalance().subtract(totalDebtAmount));
+                            accountPreviewDto.setPayableAmount(totalDebtAmount);
                         } else {
                             accountPreviewDto.setPayableAmount(accountPreviewDto.getOrderAvaBalance());
                             accountPreviewDto.setOrderAvaBalance(BigDecimal.ZERO);
@@ -353,9 +354,10 @@ public class CostHelper {
                 suggestAmount = totalRemainingPayAmnount;
                 for (DgPreviewPerformOrderItemReqDto item : subItems) {
                     DgPreviewPerformOrderItemReqDto itemReqDto = orderItemMap.get(item.getSortNo());
+                    BigDecimal itemAmount = itemReqDto.getPayAmount().subtract(itemReqDto.getAllocatedAmount());
                     itemReqDto.setAllocatedAmount(itemReqDto.getPayAmount());
                     if (accountPreviewDto.getAccountCategory().equals(AccountCategoryEnum.COST.getCode())) {
-                        itemReqDto.setSettleAmount(itemReqDto.getPayAmount());
+                        itemReqDto.setSettleAmount(itemReqDto.getSettleAmount().add(itemAmount));
                     }
                 }
             } else {
