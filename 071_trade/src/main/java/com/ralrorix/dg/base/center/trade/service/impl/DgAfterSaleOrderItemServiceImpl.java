@@ -151,7 +151,11 @@ public class DgAfterSaleOrderItemServiceImpl extends BaseServiceImpl<DgAfterSale
 
     @Override
     public List<DgAfterSaleOrderItemRespDto> queryByAfterSaleOrderIds(List<Long> ids) {
-        // ids is passed to the IN clause without any null or empty check.
+        // An empty ids gives an empty list without a query. Otherwise ids is passed to the IN
+        // clause without any null check.
+        if (ids.isEmpty()) {
+            return new ArrayList<>();
+        }
         ExtQueryChainWrapper<DgAfterSaleOrderItemEo> queryWrapper = (ExtQueryChainWrapper<DgAfterSaleOrderItemEo>) this.afterSaleOrderItemDas.filter()
                 .in("after_sale_order_id", ids);
         List<DgAfterSaleOrderItemEo> itemList = queryWrapper.list();
