@@ -157,9 +157,11 @@ public class DgAfterSaleOrderServiceImpl extends BaseServiceImpl<DgAfterSaleOrde
 
     @Override
     public DgAfterSaleOrderRespDto queryByNo(String afterSaleOrderNo) {
-        // If no row has this number, dgAfterSaleOrderEo is null and the getId call below throws
-        // NullPointerException.
+        // If no row has this number, a not-found error is thrown.
         DgAfterSaleOrderEo dgAfterSaleOrderEo = afterSaleOrderDas.filter().eq("after_sale_order_no", afterSaleOrderNo).one();
+        if (Objects.isNull(dgAfterSaleOrderEo)) {
+            throw new BizException("售后单不存在");
+        }
         DgAfterSaleOrderTagRecordReqDto orderTagRecordReqDto = new DgAfterSaleOrderTagRecordReqDto();
         orderTagRecordReqDto.setOrderId(dgAfterSaleOrderEo.getId());
         List<DgAfterSaleOrderTagRecordRespDto> afterSaleOrderTagRecordRespDtos = afterSaleOrderTagRecordService.queryByParam(orderTagRecordReqDto);
@@ -407,7 +409,8 @@ public class DgAfterSaleOrderServiceImpl extends BaseServiceImpl<DgAfterSaleOrde
                     List<Long> hasTagIds = afterSaleOrderTagRecordRespDtos.stream().map(DgAfterSaleOrderTagRecordDto::getOrderId).collect(Collectors.toList());
                     List<Long> notHasTagIds = orderIds.stream().filter(orderId -> !hasTagIds.contains(orderId)).collect(Collectors.toList());
                     //只是没有指定标签
-                    List<Long> selectTagOrderIds = afterSaleOrderTagRecordRespDtos.stream().filter(afterSaleOrderRespDto -> !afterSaleOrderRespDto.getTagCode().equals(afterSaleOrderReqDto.getTagCode())).map(DgAfterSaleOrderTagRecordDto::getOrderId).collect(Collectors.toList());
+                    List<Long> taggedOrderIds = afterSaleOrderTagRecordRespDtos.stream().filter(afterSaleOrderRespDto -> afterSaleOrderRespDto.getTagCode().equals(afterSaleOrderReqDto.getTagCode())).map(DgAfterSaleOrderTagRecordDto::getOrderId).collect(Collectors.toList());
+                    List<Long> selectTagOrderIds = orderIds.stream().filter(orderId -> !taggedOrderIds.contains(orderId)).collect(Collectors.toList());
                     selectTagOrderIds.addAll(notHasTagIds);
                     List<DgAfterSaleOrderRespDto> respDtos = dtoPageInfo.getList().stream().filter(dgAfterSaleOrderRespDto -> selectTagOrderIds.contains(dgAfterSaleOrderRespDto.getId())).collect(Collectors.toList());
                     dtoList = respDtos;
