@@ -219,7 +219,7 @@ public class DgStrategyAutoCheckRuleServiceImpl implements IDgStrategyAutoCheckR
         // 新增订单类型应用范围
         strategyAutoCheckChannelEos.addAll(buildStrategyConfRanges(addReqDto.getOrderTypeSelectedType(), addReqDto.getApplyOrderTypes(), strategyAutoCheckRuleEo.getId(), StrategyRangeTypeEnum.ORDER_TYPE_RANGE.getType()));
         // 新增组织应用范围
-        strategyAutoCheckChannelEos.addAll(buildStrategyConfRanges(addReqDto.getOrderTypeSelectedType(), addReqDto.getApplyOrderTypes(), strategyAutoCheckRuleEo.getId(), StrategyRangeTypeEnum.ORGANIZATION_RANGE.getType()));
+        strategyAutoCheckChannelEos.addAll(buildStrategyConfRanges(addReqDto.getOrganizationSelectedType(), addReqDto.getApplyOrganizations(), strategyAutoCheckRuleEo.getId(), StrategyRangeTypeEnum.ORGANIZATION_RANGE.getType()));
         // 新增部门应用范围
         strategyAutoCheckChannelEos.addAll(buildStrategyConfRanges(addReqDto.getDepartmentSelectedType(), addReqDto.getApplyDepartments(), strategyAutoCheckRuleEo.getId(), StrategyRangeTypeEnum.DEPARTMENT_RANGE.getType()));
         // 新增客户应用范围
@@ -227,7 +227,7 @@ public class DgStrategyAutoCheckRuleServiceImpl implements IDgStrategyAutoCheckR
         // 新增逻辑仓库应用范围
         strategyAutoCheckChannelEos.addAll(buildStrategyConfRanges(addReqDto.getLogicalWarSelectedType(), addReqDto.getApplyLogicalWarehouses(), strategyAutoCheckRuleEo.getId(), StrategyRangeTypeEnum.LOGICAL_WAREHOUSE_RANGE.getType()));
         // 渠道仓库应用范围
-        strategyAutoCheckChannelEos.addAll(buildStrategyConfRanges(addReqDto.getChannelSelectedType(), addReqDto.getApplyChannelWarehouses(), strategyAutoCheckRuleEo.getId(), StrategyRangeTypeEnum.CHANNEL_WAREHOUSE_RANGE.getType()));
+        strategyAutoCheckChannelEos.addAll(buildStrategyConfRanges(addReqDto.getChannelWarSelectedType(), addReqDto.getApplyChannelWarehouses(), strategyAutoCheckRuleEo.getId(), StrategyRangeTypeEnum.CHANNEL_WAREHOUSE_RANGE.getType()));
         // 虚拟仓库应用范围
         strategyAutoCheckChannelEos.addAll(buildStrategyConfRanges(addReqDto.getVirtualWarSelectedType(), addReqDto.getApplyVirtualWarehouses(), strategyAutoCheckRuleEo.getId(), StrategyRangeTypeEnum.VIRTUAL_WAREHOUSE_RANGE.getType()));
         logger.info("[新增订单策略规则]设置应用范围为：{}", JSON.toJSONString(strategyAutoCheckChannelEos));
@@ -262,7 +262,7 @@ public class DgStrategyAutoCheckRuleServiceImpl implements IDgStrategyAutoCheckR
             StrategyAutoCheckConfEo amountRangeEo = new StrategyAutoCheckConfEo();
             amountRangeEo.setRuleId(strategyAutoCheckRuleEo.getId());
             amountRangeEo.setStrategyType(StrategyTypeEnum.AMOUNT_RANGE_AUDIT.getStrategyType());
-            amountRangeEo.setStrategyValue(addReqDto.getAmountRangeMinimum().toString());
+            amountRangeEo.setStrategyValue(addReqDto.getAmountRangeMinimum() != null ? addReqDto.getAmountRangeMinimum().toString() : null);
             amountRangeEo.setStrategyValue2(addReqDto.getAmountRangeMaximum().toString());
             strategyAutoCheckConfEoList.add(amountRangeEo);
         }
@@ -499,11 +499,11 @@ public class DgStrategyAutoCheckRuleServiceImpl implements IDgStrategyAutoCheckR
         }
         List<StrategyAutoCheckChannelEo> strategyAutoCheckChannelEos = this.modifyStrategyRangeBySelectType(modifyReqDto.getChannelSelectedType(), modifyReqDto.getApplyChannels(), strategyAutoCheckRuleEo.getId(), StrategyRangeTypeEnum.CHANNEL_RANGE.getType(), optResultList);
         strategyAutoCheckChannelEos.addAll(this.modifyStrategyRangeBySelectType(modifyReqDto.getOrderTypeSelectedType(), modifyReqDto.getApplyOrderTypes(), strategyAutoCheckRuleEo.getId(), StrategyRangeTypeEnum.ORDER_TYPE_RANGE.getType(), optResultList));
-        strategyAutoCheckChannelEos.addAll(this.modifyStrategyRangeBySelectType(modifyReqDto.getOrderTypeSelectedType(), modifyReqDto.getApplyOrderTypes(), strategyAutoCheckRuleEo.getId(), StrategyRangeTypeEnum.ORGANIZATION_RANGE.getType(), optResultList));
+        strategyAutoCheckChannelEos.addAll(this.modifyStrategyRangeBySelectType(modifyReqDto.getOrganizationSelectedType(), modifyReqDto.getApplyOrganizations(), strategyAutoCheckRuleEo.getId(), StrategyRangeTypeEnum.ORGANIZATION_RANGE.getType(), optResultList));
         strategyAutoCheckChannelEos.addAll(this.modifyStrategyRangeBySelectType(modifyReqDto.getDepartmentSelectedType(), modifyReqDto.getApplyDepartments(), strategyAutoCheckRuleEo.getId(), StrategyRangeTypeEnum.DEPARTMENT_RANGE.getType(), optResultList));
         strategyAutoCheckChannelEos.addAll(this.modifyStrategyRangeBySelectType(modifyReqDto.getCustomerSelectedType(), modifyReqDto.getApplyCustomers(), strategyAutoCheckRuleEo.getId(), StrategyRangeTypeEnum.CUSTOMER_RANGE.getType(), optResultList));
         strategyAutoCheckChannelEos.addAll(this.modifyStrategyRangeBySelectType(modifyReqDto.getLogicalWarSelectedType(), modifyReqDto.getApplyLogicalWarehouses(), strategyAutoCheckRuleEo.getId(), StrategyRangeTypeEnum.LOGICAL_WAREHOUSE_RANGE.getType(), optResultList));
-        strategyAutoCheckChannelEos.addAll(this.modifyStrategyRangeBySelectType(modifyReqDto.getChannelSelectedType(), modifyReqDto.getApplyChannelWarehouses(), strategyAutoCheckRuleEo.getId(), StrategyRangeTypeEnum.CHANNEL_WAREHOUSE_RANGE.getType(), optResultList));
+        strategyAutoCheckChannelEos.addAll(this.modifyStrategyRangeBySelectType(modifyReqDto.getChannelWarSelectedType(), modifyReqDto.getApplyChannelWarehouses(), strategyAutoCheckRuleEo.getId(), StrategyRangeTypeEnum.CHANNEL_WAREHOUSE_RANGE.getType(), optResultList));
         strategyAutoCheckChannelEos.addAll(this.modifyStrategyRangeBySelectType(modifyReqDto.getVirtualWarSelectedType(), modifyReqDto.getApplyVirtualWarehouses(), strategyAutoCheckRuleEo.getId(), StrategyRangeTypeEnum.VIRTUAL_WAREHOUSE_RANGE.getType(), optResultList));
 
         logger.info("[修改订单策略规则]设置应用范围为：{}", JSON.toJSONString(strategyAutoCheckChannelEos));
@@ -588,7 +588,7 @@ public class DgStrategyAutoCheckRuleServiceImpl implements IDgStrategyAutoCheckR
                 }
                 strategyAutoCheckConfDomain.updateSelective(updateEo);
             }
-            optResultList.add("修改延时审核:【"+AuditTimeTypeEnum.enumOf(modifyReqDto.getDelayAuditType()).getDesc()+":"+modifyReqDto.getDelayAuditValue()+"】");
+            optResultList.add("修改延时审核:【"+(modifyReqDto.getDelayAuditType() != null ? AuditTimeTypeEnum.enumOf(modifyReqDto.getDelayAuditType()).getDesc() : "")+":"+modifyReqDto.getDelayAuditValue()+"】");
         }
 
         if (modifyReqDto.getAmountRangeMinimum() != null || modifyReqDto.getAmountRangeMaximum() != null){
@@ -602,7 +602,7 @@ public class DgStrategyAutoCheckRuleServiceImpl implements IDgStrategyAutoCheckR
                 amountRangeConfEo.setStrategyType(StrategyTypeEnum.AMOUNT_RANGE_AUDIT.getStrategyType());
                 // The minimum goes into strategyValue and the maximum into strategyValue2, both as
                 // strings.
-                amountRangeConfEo.setStrategyValue(modifyReqDto.getAmountRangeMinimum().toString());
+                amountRangeConfEo.setStrategyValue(modifyReqDto.getAmountRangeMinimum() != null ? modifyReqDto.getAmountRangeMinimum().toString() : null);
                 amountRangeConfEo.setStrategyValue2(modifyReqDto.getAmountRangeMaximum().toString());
                 strategyAutoCheckConfDomain.insert(amountRangeConfEo);
             }else {
@@ -1297,8 +1297,8 @@ public class DgStrategyAutoCheckRuleServiceImpl implements IDgStrategyAutoCheckR
             return Boolean.TRUE;
         }
         // Collectors.toMap throws IllegalStateException if one rule has two type rows with the
-        // same strategy type. It also fails on a null enable value.
-        Map<String, Integer> typeEnableMap = autoCheckTypeEos.stream()
+        // same strategy type. Rows with a null enable are left out of the map.
+        Map<String, Integer> typeEnableMap = autoCheckTypeEos.stream().filter(eo -> eo.getEnable() != null)
                 .collect(Collectors.toMap(StrategyAutoCheckTypeEo::getStrategyType, StrategyAutoCheckTypeEo::getEnable));
         // 运行规则
         Boolean checkRuleResult = checkRule(strategyAutoCheckRuleEo.getId(), saleOrderRespDto, typeEnableMap);
@@ -1435,18 +1435,17 @@ public class DgStrategyAutoCheckRuleServiceImpl implements IDgStrategyAutoCheckR
                 }
 
 
-                if (CollectionUtils.isNotEmpty(selectRangTypeEos)) {
+                if (selectRangTypeEos != null) {
                     // 过滤出命中的规则
                     List<Long> hitRuleIdList = selectRangTypeEos.stream().map(StrategyAutoCheckChannelEo::getRuleId).collect(Collectors.toList());
-                    // Range rows only narrow the candidates when at least one survives. If every
-                    // row is filtered out, or the rule has none besides channel rows (100), all
-                    // enabled rules for the channel stay candidates.
+                    // Range rows narrow the candidates to the rules with a surviving row. If every
+                    // row is filtered out, no rule stays a candidate.
                     ruleEoList = ruleEoList.stream().filter(ruleEo -> hitRuleIdList.contains(ruleEo.getId())).collect(Collectors.toList());
                 }
             }
         }
-        // An empty rule list returns false only when a next step is given.
-        if (CollectionUtils.isEmpty(ruleEoList) && StringUtils.isNotBlank(nextOptType)) {
+        // An empty rule list returns false.
+        if (CollectionUtils.isEmpty(ruleEoList)) {
             logger.info("[订单自动确认规则]订单（orderNo={}）没有命中自动确认规则！", saleOrderRespDto.getSaleOrderNo());
             return Boolean.FALSE;
         } else {
@@ -1467,8 +1466,8 @@ public class DgStrategyAutoCheckRuleServiceImpl implements IDgStrategyAutoCheckR
                 return Boolean.TRUE;
             }
             // toMap throws IllegalStateException if one rule has two type rows with the same
-            // strategyType.
-            Map<String, Integer> typeEnableMap = autoCheckTypeEos.stream().collect(Collectors.toMap(StrategyAutoCheckTypeEo::getStrategyType, StrategyAutoCheckTypeEo::getEnable));
+            // strategyType. Rows with a null enable are left out of the map.
+            Map<String, Integer> typeEnableMap = autoCheckTypeEos.stream().filter(eo -> eo.getEnable() != null).collect(Collectors.toMap(StrategyAutoCheckTypeEo::getStrategyType, StrategyAutoCheckTypeEo::getEnable));
             // 依次校验策略订单
             Boolean checkRuleResult = checkRule(strategyAutoCheckRuleEo.getId(), saleOrderRespDto, typeEnableMap);
             if (!checkRuleResult) {
@@ -1604,7 +1603,7 @@ public class DgStrategyAutoCheckRuleServiceImpl implements IDgStrategyAutoCheckR
             }
             logger.info("命中使用范围规则:{}", JSON.toJSONString(hitRuleIdList));
             //未命中使用范围,不处理
-            selectRangTypeEos = selectRangTypeEos.stream().filter(ruleEo->hitRuleIdList.contains(ruleEo.getId())).collect(Collectors.toList());
+            selectRangTypeEos = selectRangTypeEos.stream().filter(ruleEo->hitRuleIdList.contains(ruleEo.getRuleId())).collect(Collectors.toList());
         }
         return selectRangTypeEos;
     }
@@ -1686,11 +1685,10 @@ public class DgStrategyAutoCheckRuleServiceImpl implements IDgStrategyAutoCheckR
                 }
             }else{
                 logger.info("[订单自动确认规则]规则ruleId={}指定SKU人工审核,则需要人工审核, 指定SKU信息为：{}", ruleId, JSON.toJSONString(existSkuConf));
-                if(skuCodes.retainAll(skuCodeList)){
+                if(!Collections.disjoint(skuCodes, skuCodeList)){
                     return false;
                 }
             }
-            return false;
         }
 
         //============================ 订单标签配置===============================
@@ -1705,7 +1703,7 @@ public class DgStrategyAutoCheckRuleServiceImpl implements IDgStrategyAutoCheckR
                         .map(StrategyAutoCheckConfEo::getStrategyValue).collect(Collectors.toList());
                 if(CollectionUtils.isNotEmpty(orderLabelList)){
                     logger.info("[订单自动确认规则]规则ruleId={}指定订单标签人工审核,则需要人工审核, 指定订单标签信息为：{}", ruleId, JSON.toJSONString(existLabelConf));
-                    if(orderLabelList.retainAll(orderLabel)){
+                    if(!Collections.disjoint(orderLabelList, orderLabel)){
                         return false;
                     }
                 }
@@ -1715,11 +1713,10 @@ public class DgStrategyAutoCheckRuleServiceImpl implements IDgStrategyAutoCheckR
                         .map(StrategyAutoCheckConfEo::getStrategyValue).collect(Collectors.toList());
                 if(CollectionUtils.isNotEmpty(excludeOrderLabelList)){
                     logger.info("[订单自动确认规则]规则ruleId={}指定订单标签不需要人工审核, 指定订单标签信息为：{}", ruleId, JSON.toJSONString(existLabelConf));
-                    if(!excludeOrderLabelList.containsAll(skuCodeList)){
+                    if(!excludeOrderLabelList.containsAll(orderLabel)){
                         return false;
                     }
                 }
-                return false;
             }
         }
 
@@ -1790,11 +1787,11 @@ public class DgStrategyAutoCheckRuleServiceImpl implements IDgStrategyAutoCheckR
                     .eq(StrategyAutoCheckConfEo::getRuleId, ruleId)
                     .eq(StrategyAutoCheckConfEo::getStrategyType,StrategyTypeEnum.AMOUNT_RANGE_AUDIT.getStrategyType());
             // Only rows with dr 0 count. selectOne expects at most one matching row per rule and
-            // type. If no row exists, amountRangeConf is null and the next line throws. Both
-            // strategy values must be plain numbers, or the BigDecimal constructor throws
-            // NumberFormatException.
+            // type. If no row exists, amountRangeConf is null and the next line throws. A null
+            // minimum counts as 0. Both strategy values must otherwise be plain numbers, or the
+            // BigDecimal constructor throws NumberFormatException.
             StrategyAutoCheckConfEo amountRangeConf = strategyAutoCheckConfDomain.getMapper().selectOne(queryAmountWrapper);
-            BigDecimal startAmount = new BigDecimal(amountRangeConf.getStrategyValue());
+            BigDecimal startAmount = new BigDecimal(StringUtils.defaultIfBlank(amountRangeConf.getStrategyValue(), "0"));
             BigDecimal endAmount = new BigDecimal(amountRangeConf.getStrategyValue2());
             BigDecimal payAmount = saleOrderRespDto.getPayAmount();
             logger.info("[订单自动确认规则]规则ruleId={}配置的指定金额区间为：{}", ruleId, JSON.toJSONString(amountRangeConf));
