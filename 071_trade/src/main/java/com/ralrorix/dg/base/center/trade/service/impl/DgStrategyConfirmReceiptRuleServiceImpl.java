@@ -170,9 +170,11 @@ public class DgStrategyConfirmReceiptRuleServiceImpl implements IDgStrategyConfi
             List<String> orderTypeCodeList = Arrays.asList(orderTypeCode.split(",")).stream().collect(Collectors.toList());
             dgStrategyConfirmReceiptRuleReqDto.setOrderTypeCodeList(orderTypeCodeList);
             dgStrategyConfirmReceiptRuleReqDto.setRuleStatus(1);
-            // The id filter is cleared, so the check covers every enabled rule with these order
-            // types in any channel. This includes this rule itself if it is already enabled.
+            // The id filter is cleared and this rule is excluded, so the check covers every other
+            // enabled rule with these order types in the same channel.
             dgStrategyConfirmReceiptRuleReqDto.setId(null);
+            dgStrategyConfirmReceiptRuleReqDto.setIdNotIn(Arrays.asList(ruleId));
+            dgStrategyConfirmReceiptRuleReqDto.setOrderChannelCode(dgStrategyConfirmReceiptRuleRespDto.getOrderChannelCode());
             List<DgStrategyConfirmReceiptRuleRespDto> verify = strategyConfirmReceiptRuleDomain.queryListNew(dgStrategyConfirmReceiptRuleReqDto);
             if (CollectionUtils.isNotEmpty(verify)) {
                 throw new BizException("该类型已经存在启动的策略，请核实");
