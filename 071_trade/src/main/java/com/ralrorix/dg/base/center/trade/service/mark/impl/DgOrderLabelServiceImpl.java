@@ -259,6 +259,7 @@ public class DgOrderLabelServiceImpl implements IDgOrderLabelService, IDgResetRe
 			List<DgOrderLabelRespDto> orderLabelRespDtos = Lists.newArrayList();
 			recordMaps.entrySet().stream().forEach(e -> orderLabelRespDtos.addAll(e.getValue()));
 			List<String> labelCodes = orderLabelRespDtos.stream()
+					.filter(Objects::nonNull)
 					.map(DgOrderLabelRespDto::getLabelCode)
 					.distinct()
 					.collect(Collectors.toList());
@@ -329,6 +330,7 @@ public class DgOrderLabelServiceImpl implements IDgOrderLabelService, IDgResetRe
 			List<DgOrderLabelRespDto> orderLabelRespDtos = Lists.newArrayList();
 			recordMaps.entrySet().stream().forEach(e -> orderLabelRespDtos.addAll(e.getValue()));
 			List<String> labelCodes = orderLabelRespDtos.stream()
+					.filter(Objects::nonNull)
 					.map(DgOrderLabelRespDto::getLabelCode)
 					.distinct()
 					.collect(Collectors.toList());
