@@ -278,9 +278,9 @@ public class B2BOrderCreateServiceImpl implements IB2BOrderCreateService {
             // back to the source line.
             newOrderLine.setPlatformOrderItemNo(orderLineDto.getId().toString());
             newOrderLine.setDeliveryItemBatchNo(orderLineDto.getBatchNo());
-            newOrderLine.setLogicalWarehouseId(performOrderWarehouseInfoDto.getLogicalWarehouseId());
-            newOrderLine.setLogicalWarehouseCode(performOrderWarehouseInfoDto.getLogicalWarehouseCode());
-            newOrderLine.setLogicalWarehouseName(performOrderWarehouseInfoDto.getLogicalWarehouseName());
+            newOrderLine.setLogicalWarehouseId(warehouseInfoEo.getLogicalWarehouseId());
+            newOrderLine.setLogicalWarehouseCode(warehouseInfoEo.getLogicalWarehouseCode());
+            newOrderLine.setLogicalWarehouseName(warehouseInfoEo.getLogicalWarehouseName());
             newOrderLineList.add(newOrderLine);
             newOrderLineMap.put(orderLineDto.getId(),newOrderLine);
 
@@ -396,12 +396,12 @@ public class B2BOrderCreateServiceImpl implements IB2BOrderCreateService {
      * 校验平台单号重复性（营销订单：一个平台单只能存在一个营销单）
      */
     private boolean checkPromotionOrderRepeat(DgPerformOrderInfoDto addReqDto) {
-        // A blank sale order number skips the check and counts as passing.
-        if (StringUtils.isNotBlank(addReqDto.getSaleOrderNo())) {
+        // A blank platform order number skips the check and counts as passing.
+        if (StringUtils.isNotBlank(addReqDto.getPlatformOrderNo())) {
             // 根据平台单号查询表单
             LambdaQueryWrapper<DgPerformOrderInfoEo> queryPlatformWrapper = new LambdaQueryWrapper<>();
             queryPlatformWrapper.eq(BaseEo::getDr, 0)
-                    .eq(DgPerformOrderInfoEo::getPlatformOrderNo, addReqDto.getSaleOrderNo());
+                    .eq(DgPerformOrderInfoEo::getPlatformOrderNo, addReqDto.getPlatformOrderNo());
             List<DgPerformOrderInfoEo> list = performOrderInfoDomain.getMapper().selectList(queryPlatformWrapper);
             // Any existing promotion-sourced order blocks the new one whatever its status, unlike
             // the platform check, which ignores obsolete orders.
