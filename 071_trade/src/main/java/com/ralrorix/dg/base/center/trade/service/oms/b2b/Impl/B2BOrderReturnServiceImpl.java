@@ -82,14 +82,14 @@ public class B2BOrderReturnServiceImpl implements IB2BOrderReturnService {
                     Long orderItemLineId = IdGenrator.getDistributedId();
                     subItemEo.setId(orderItemLineId);
                     //计算拆分数量
-                    subItemEo.setItemNum(item.getItemNum().multiply(returnNum.divide(item.getCalcItemNum(), 2, RoundingMode.HALF_UP)));
+                    subItemEo.setItemNum(item.getItemNum().multiply(returnNum).divide(item.getCalcItemNum(), 2, RoundingMode.HALF_UP));
                     subItemEo.setCalcItemNum(returnNum);
                     subItemEo.setReturnStatus(ItemLineReturnStatusEnum.YES.getType());
                     addOrderItemLineList.add(subItemEo);
                     //老数据修改减去拆分数量
                     DgPerformOrderItemLineEo itemEo = new DgPerformOrderItemLineEo();
                     itemEo.setId(item.getId());
-                    // The original row keeps the remainder (6 - 1.98 = 4.02), so the two rows
+                    // The original row keeps the remainder (6 - 2.00 = 4.00), so the two rows
                     // always add up to the old itemNum.
                     itemEo.setItemNum(item.getItemNum().subtract(subItemEo.getItemNum()));
                     itemEo.setCalcItemNum(item.getCalcItemNum().subtract(subItemEo.getCalcItemNum()));
@@ -103,7 +103,7 @@ public class B2BOrderReturnServiceImpl implements IB2BOrderReturnService {
                         CubeBeanUtils.copyProperties(subItemAmountEo, itemAmount, new String[]{"id", "amount", "create_time", "create_person", "update_time", "update_person"});
                         // New amount rows are attached to the new split row, not the original.
                         subItemAmountEo.setOrderItemLineId(orderItemLineId);
-                        subItemAmountEo.setAmount(itemAmount.getAmount().multiply(returnNum.divide(item.getCalcItemNum(), 2, RoundingMode.HALF_UP)));
+                        subItemAmountEo.setAmount(itemAmount.getAmount().multiply(returnNum).divide(item.getCalcItemNum(), 2, RoundingMode.HALF_UP));
                         addOrderItemLineAmountList.add(subItemAmountEo);
                         //老数据修改减去拆分金额
                         DgPerformOrderItemLineAmountEo itemAmountEo = new DgPerformOrderItemLineAmountEo();
