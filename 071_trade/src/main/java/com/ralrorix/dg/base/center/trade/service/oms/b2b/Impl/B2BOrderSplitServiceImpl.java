@@ -146,6 +146,7 @@ public class B2BOrderSplitServiceImpl implements IB2BOrderSplitService {
      * The source record is saved before the split request is built.
      */
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public List<DgPerformOrderRespDto> splitOrderBySourceResult(DgPerformOrderRespDto respDto, DgSourceOrderResultRespDto sourceOrderResultRespDto) {
         //获取订单商品信息
         List<DgPerformOrderLineDto> orderLineDtoList = omsOrderLineBizQueryDomain.queryOrderLineInfoByOrderId(respDto.getId());
@@ -189,7 +190,7 @@ public class B2BOrderSplitServiceImpl implements IB2BOrderSplitService {
             // keys in different lists still give separate children.
             sourceOrderResultRespDto.stream().forEach(dto->{
                 // Nulls are replaced with the defaults so the key never contains the text "null"
-                // and the all-default key check below can match.
+                // and the default warehouse check below can match.
                 if (Objects.isNull(dto.getGroupCode())){
                     dto.setGroupCode(DEFAULT_SPLIT_GROUP_CODE);
                 }
@@ -203,9 +204,9 @@ public class B2BOrderSplitServiceImpl implements IB2BOrderSplitService {
                     .collect(Collectors.groupingBy(d->d.getGroupCode()+SPLIT_GROUP_CHAR+d.getDeliveryLogicWarehouseCode()));
             orderItemResultMap.forEach((deliveryLogicWarehouseCode,orderItemList)->{
                 DgSplitChildOrderReqDto splitChildOrderReqDto = new DgSplitChildOrderReqDto();
-                // Only the all-default key leaves the child without a logic warehouse, and then
-                // the child keeps the parent's warehouse info.
-                if (!deliveryLogicWarehouseCode.equals(DEFAULT_SPLIT_GROUP_CODE+SPLIT_GROUP_CHAR+DEFAULT_SPLIT_LOGIC_WAREHOUSE)){
+                // A key with the default warehouse leaves the child without a logic warehouse, and
+                // then the child keeps the parent's warehouse info.
+                if (!deliveryLogicWarehouseCode.endsWith(SPLIT_GROUP_CHAR+DEFAULT_SPLIT_LOGIC_WAREHOUSE)){
                     DgSplitChildOrderReqDto.LogicWarehouse logicWarehouse=new DgSplitChildOrderReqDto.LogicWarehouse();
                     // The warehouse code is the text after the last '#', so a '#' inside the group
                     // code does not affect it. Example: "G#1#WH01" gives "WH01".
@@ -332,7 +333,13 @@ public class B2BOrderSplitServiceImpl implements IB2BOrderSplitService {
                 if (CollectionUtils.isNotEmpty(orderItemLineDtoList)) {
                     for (DgPerformOrderItemLineDto oriOrderItemLine : orderItemLineDtoList) {
                         //子行拆分
-                        DgPerformOrderItemLineDto newOrderItemLine = buildSplitOrderItemLineDto(orderLineDto.getSplitItemNum(), performOrderInfoEo, oriOrderItemLine,orderItemLineNumMap,orderItemLineAmountMap,flag);
+                        BigDecimal itemSplitNum = null != orderLineNumMap.get(orderLineDto.getId())
+                                ? orderLineDto.getSplitItemNum().multiply(oriOrderItemLine.getItemNum()).divide(oriOrderLineDto.getItemNum(), 6, RoundingMode.HALF_UP)
+                                : null != orderItemLineNumMap.get(oriOrderItemLine.getId()) ? orderItemLineNumMap.get(oriOrderItemLine.getId()).getItemNum() : orderLineDto.getSplitItemNum();
+                        DgPerformOrderItemLineDto newOrderItemLine = buildSplitOrderItemLineDto(itemSplitNum, performOrderInfoEo, oriOrderItemLine,orderItemLineNumMap,orderItemLineAmountMap,flag);
+                        if (null == newOrderItemLine) {
+                            continue;
+                        }
                         // The builder copies the original order line id, so it is replaced with
                         // the new line's id here.
                         newOrderItemLine.setOrderLineId(newOrderLine.getId());
@@ -664,7 +671,7 @@ public class B2BOrderSplitServiceImpl implements IB2BOrderSplitService {
             //部分拆单
             //计算比例
             BigDecimal proportion = splitItemNum.divide(oriOrderItemLine.getItemNum(),6, RoundingMode.HALF_UP);
-            // The order line's split number is applied against the original item line quantity.
+            // The split number, given in item line units, is applied against the original item line quantity.
             // Example: 4 of an item line of 8 gives 0.500000.
             log.info("商品行分配比例：{}",proportion);
             //数量根据比例计算
