@@ -466,13 +466,13 @@ public class DgOmsOrderHandleServiceImpl implements IDgOmsOrderHandleService {
             log.info("[指定仓库预占库存]预占成功");
             DgPerformOrderReqDto updateReqDto = new DgPerformOrderReqDto();
             updateReqDto.setId(orderId);
-            updateReqDto.setDeliveryLogicalWarehouseCode(saleOrderRespDto.getLogicalWarehouseCode());
+            updateReqDto.setDeliveryLogicalWarehouseCode(saleOrderRespDto.getPerformOrderWarehouseInfoDto().getDeliveryLogicalWarehouseCode());
             updateReqDto.setPhysicsWarehouseCode(physicsWarehouseByLogic.getPhysicsWarehouseCode());
             updateReqDto.setPhysicsWarehouseName(physicsWarehouseByLogic.getPhysicsWarehouseName());
 
             //修改订单流转表中实发逻辑仓信息
             DgPerformOrderWarehouseInfoDto warehouseInfoDto = new DgPerformOrderWarehouseInfoDto();
-            warehouseInfoDto.setDeliveryLogicalWarehouseCode(saleOrderRespDto.getLogicalWarehouseCode());
+            warehouseInfoDto.setDeliveryLogicalWarehouseCode(saleOrderRespDto.getPerformOrderWarehouseInfoDto().getDeliveryLogicalWarehouseCode());
             warehouseInfoDto.setPhysicsWarehouseCode(physicsWarehouseByLogic.getPhysicsWarehouseCode());
             warehouseInfoDto.setPhysicsWarehouseName(physicsWarehouseByLogic.getPhysicsWarehouseName());
             updateReqDto.setPerformOrderWarehouseInfoDto(warehouseInfoDto);
