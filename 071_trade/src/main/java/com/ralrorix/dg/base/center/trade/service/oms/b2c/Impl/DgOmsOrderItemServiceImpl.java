@@ -62,6 +62,7 @@ import com.ralrorix.dg.base.commons.utils.AssertUtils;
 import com.ralrorix.dg.base.commons.utils.RestResponseHelper;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
@@ -173,10 +174,10 @@ public class DgOmsOrderItemServiceImpl implements IDgOmsOrderItemService {
             //销售总金额
             DgPerformOrderLineAmountDto saleDto = amountDtoMap.get(DgOmsOrderAmountTypeEnum.LINE_SALE_TOTAL.getCode());
             // The unit price is the line's sale total divided by its original quantity, for
-            // example 90 / 3 = 30. divide() without a scale throws ArithmeticException when the
-            // quotient does not terminate (100 / 3), and the whole transaction then rolls back.
-            modifyOrderItemReqDto.setPrice(saleDto.getAmount().divide(oriOrderItemRespDto.getItemNum()));
-            modifyOrderItemReqDto.setSalePrice(saleDto.getAmount().divide(oriOrderItemRespDto.getItemNum()));
+            // example 90 / 3 = 30. The quotient is rounded half up to the sale total's scale, so
+            // 100.00 / 3 gives 33.33.
+            modifyOrderItemReqDto.setPrice(saleDto.getAmount().divide(oriOrderItemRespDto.getItemNum(), saleDto.getAmount().scale(), RoundingMode.HALF_UP));
+            modifyOrderItemReqDto.setSalePrice(saleDto.getAmount().divide(oriOrderItemRespDto.getItemNum(), saleDto.getAmount().scale(), RoundingMode.HALF_UP));
             modifyOrderItemReqDto.setSaleAmount(saleDto.getAmount());
             DgPerformOrderLineAmountDto realAmountDto = amountDtoMap.get(DgOmsOrderAmountTypeEnum.LINE_ACTUAL_PRICE.getCode());
             modifyOrderItemReqDto.setRealPayAmount(realAmountDto.getAmount());
@@ -195,6 +196,8 @@ public class DgOmsOrderItemServiceImpl implements IDgOmsOrderItemService {
 
             // 3.保存拆分后的子商品行
             omsOrderLineBizOptDomain.batchSaveOrderItemByNum(subItemEos,performOrderRespDto);
+            //删除原商品行
+            orderLineDomain.logicDeleteById(oriOrderItemRespDto.getId());
             //更新订单  商品总购买件数goods_total_num
             List<DgPerformOrderLineDto> orderLineDtos = omsOrderLineBizQueryDomain.queryOrderLineByOrderId(performOrderRespDto.getId());
 
@@ -205,15 +208,13 @@ public class DgOmsOrderItemServiceImpl implements IDgOmsOrderItemService {
             //判断订单商品总数量是否变化，变化则更新订单表商品数量
             if (!totalItemCount.equals(performOrderRespDto.getGoodsTotalNum())) {
                 // BigDecimal.equals is sensitive to scale, so 5 and 5.00 count as a change and
-                // trigger the update. The original line is only logically deleted after this
-                // count, so the total above is taken while that line still exists.
+                // trigger the update. The original line is logically deleted before this
+                // count, so the total above leaves that line out.
                 DgPerformOrderInfoEo updateCountEo = new DgPerformOrderInfoEo();
                 updateCountEo.setId(performOrderRespDto.getId());
                 updateCountEo.setGoodsTotalNum(totalItemCount);
                 performOrderInfoDomain.updateSelective(updateCountEo);
             }
-            //删除原商品行
-            orderLineDomain.logicDeleteById(oriOrderItemRespDto.getId());
         } else {
             //执行普通商品修改
             CubeBeanUtils.copyProperties(oriOrderItemRespDto, modifyOrderItemReqDto,
@@ -251,8 +252,8 @@ public class DgOmsOrderItemServiceImpl implements IDgOmsOrderItemService {
             Map<String, DgPerformOrderLineAmountDto> amountDtoMap = amountDtoList.stream().collect(Collectors.toMap(DgPerformOrderLineAmountDto::getAccountType, Function.identity(), (v1, v2) -> v1));
             //销售总金额
             DgPerformOrderLineAmountDto saleDto = amountDtoMap.get(DgOmsOrderAmountTypeEnum.LINE_SALE_TOTAL.getCode());
-            modifyOrderItemReqDto.setPrice(saleDto.getAmount().divide(oriOrderItemRespDto.getItemNum()));
-            modifyOrderItemReqDto.setSalePrice(saleDto.getAmount().divide(oriOrderItemRespDto.getItemNum()));
+            modifyOrderItemReqDto.setPrice(saleDto.getAmount().divide(oriOrderItemRespDto.getItemNum(), saleDto.getAmount().scale(), RoundingMode.HALF_UP));
+            modifyOrderItemReqDto.setSalePrice(saleDto.getAmount().divide(oriOrderItemRespDto.getItemNum(), saleDto.getAmount().scale(), RoundingMode.HALF_UP));
             modifyOrderItemReqDto.setSaleAmount(saleDto.getAmount());
             DgPerformOrderLineAmountDto realAmountDto = amountDtoMap.get(DgOmsOrderAmountTypeEnum.LINE_ACTUAL_PRICE.getCode());
             modifyOrderItemReqDto.setRealPayAmount(realAmountDto.getAmount());
@@ -267,6 +268,8 @@ public class DgOmsOrderItemServiceImpl implements IDgOmsOrderItemService {
             List<DgPerformOrderLineDetailDto> subItemEos = this.bundleItemDivide(modifyOrderItemReqDto, performOrderRespDto);
 
             omsOrderLineBizOptDomain.batchSaveOrderItemByNum(subItemEos,performOrderRespDto);
+            //删除原商品行
+            orderLineDomain.logicDeleteById(oriOrderItemRespDto.getId());
             //更新订单  商品总购买件数goods_total_num
             List<DgPerformOrderLineDto> orderLineDtos = omsOrderLineBizQueryDomain.queryOrderLineByOrderId(performOrderRespDto.getId());
 
@@ -281,8 +284,6 @@ public class DgOmsOrderItemServiceImpl implements IDgOmsOrderItemService {
                 updateCountEo.setGoodsTotalNum(totalItemCount);
                 performOrderInfoDomain.updateSelective(updateCountEo);
             }
-            //删除原商品行
-            orderLineDomain.logicDeleteById(oriOrderItemRespDto.getId());
         } else {
             //执行普通商品修改
             CubeBeanUtils.copyProperties(oriOrderItemRespDto, modifyOrderItemReqDto,
@@ -930,8 +931,8 @@ public class DgOmsOrderItemServiceImpl implements IDgOmsOrderItemService {
                 }
 
                 // All three conditions must hold: the rule's flag is 1, the shop passes the
-                // strategy, and the line value is "1". The line value must be non-null.
-                if(automaticPushInstallation.equals(1)&&action&&homeInstallation.equals("1")){
+                // strategy, and the line value is "1". A null line value counts as not "1".
+                if(automaticPushInstallation.equals(1)&&action&&"1".equals(homeInstallation)){
                     //需要调用外部接口
                     //1.成功/2.失败，根据接口调用规范返回。先给定一个值
                     String result = "PUSHED_SUCCESS";
