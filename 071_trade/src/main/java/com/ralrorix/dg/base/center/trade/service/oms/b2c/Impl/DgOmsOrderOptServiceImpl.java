@@ -456,13 +456,13 @@ public class DgOmsOrderOptServiceImpl implements IDgOmsOrderOptService {
                         //如果是手工单 存在供货价 逻辑删除供货价
                         log.info("如果是手工单,存在供货价需要删除");
                         if (orderItemAmount.getAccountType().equals(DgOmsOrderAmountTypeEnum.LINE_SUPPLY_PRICE.getCode())){
-                            performOrderLineAmountDomain.logicDeleteById(orderItemAmount.getId());
+                            performOrderItemLineAmountDomain.logicDeleteById(orderItemAmount.getId());
                         }
                     }else{
                         if (supplyPriceConfigEo!= null && supplyPriceConfigEo.getSupplyPriceObtainWay().equals(YesOrNoEnum.YES.getType().toString())){
                             log.info("非手工单,配置为从OMS中台获取供货价的需要删除供货价");
                             if (orderItemAmount.getAccountType().equals(DgOmsOrderAmountTypeEnum.LINE_SUPPLY_PRICE.getCode())){
-                                performOrderLineAmountDomain.logicDeleteById(orderItemAmount.getId());
+                                performOrderItemLineAmountDomain.logicDeleteById(orderItemAmount.getId());
                             }
                         }
                     }
@@ -665,7 +665,7 @@ public class DgOmsOrderOptServiceImpl implements IDgOmsOrderOptService {
      *
      */
     @Override
-    @DgRedisLock(lockName = "saleOrder", key = "#orderId")
+    @DgRedisLock(lockName = "saleOrder", key = "#respDto.id")
     public boolean doStatusLock(DgPerformOrderRespDto respDto, DgOrderLabelEnum dgOrderLabelEnum, String lockReason) {
         Long orderId = respDto.getId();
         //获取拦截标识列表
