@@ -683,6 +683,7 @@ public class DgOmsOrderServiceImpl implements IDgOmsOrderService {
             }
         }
         orderItemList.forEach(afterSaleOrderItemDomain::updateSelective);
+        orderItemList.forEach(item -> itemAmountMap.put(item.getId(), item.getRefundAmount()));
         // Each entry in itemAmountMap is spread over that item's item lines by absolute itemNum.
         // Lines with null or zero itemNum are dropped, and the last line takes the rounding
         // remainder. Example: 90.00 over itemNum -1 and -2 gives -30.00 and -60.00.
@@ -995,6 +996,7 @@ public class DgOmsOrderServiceImpl implements IDgOmsOrderService {
         orderLineAmountActual.setAmount(amount);
         orderLineAmountDomain.updateSelective(orderLineAmountActual);
         orderLineAmountCanRefund.setAmount(amount);
+        orderLineAmountDomain.updateSelective(orderLineAmountCanRefund);
         BigDecimal remainAmount = new BigDecimal(amount.toString());
         // Per-unit share at two decimals, given to every item line except the last. The last line
         // gets what is left, so the item lines always add up to amount. Example: 100.00 with
@@ -1018,6 +1020,7 @@ public class DgOmsOrderServiceImpl implements IDgOmsOrderService {
             }
             remainAmount = remainAmount.subtract(calDenominator).setScale(2, RoundingMode.HALF_UP);
             orderItemLineAmountDomain.updateSelective(orderItemLineAmountActual);
+            orderItemLineAmountDomain.updateSelective(orderItemLineAmountCanRefund);
             orderItemLineDomain.updateSelective(orderItemLine);
         }
     }
