@@ -89,6 +89,7 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -279,6 +280,8 @@ public class DgOmsPaymentAccountServiceImpl implements IDgOmsPaymentAccountServi
             }
             DgTradeItemFlowRecordReqDto resultReqDto = new DgTradeItemFlowRecordReqDto();
             CubeBeanUtils.copyProperties(resultReqDto, recordRespDtoList.get(0));
+            resultReqDto.setPayFlowAmount(creditRecordReqDto.getOrderQuota());
+            pyTradeItemFlowRecordService.modifyPyTradeItemFlowRecord(resultReqDto);
             return resultReqDto;
         }
         DgTradeItemFlowTypeEnum tradeItemFlowTypeEnum = DgTradeItemFlowTypeEnum.enumOf(shopExtRespDto.getCutPaymentType());
@@ -797,6 +800,7 @@ public class DgOmsPaymentAccountServiceImpl implements IDgOmsPaymentAccountServi
             // in priority order. The list was already filtered, defaulted and sorted by priority
             // in getOrderAccountQuota, so both passes see the accounts in that order.
             List<AccountTypeBalanceRespDto> accountTypelimitRespDtos = accountTypeBalanceRespDtos.stream().filter(e -> e.getBalances().get(0).getMinimumPaymentLimit() != null).collect(Collectors.toList());
+            Map<AccountTypeBalanceRespDto, BigDecimal> usedAmountMap = new IdentityHashMap<>();
             for (AccountTypeBalanceRespDto account : accountTypelimitRespDtos) {
                 //当可用限额大于最低限额时，取实际最低限额
                 BigDecimal limit = account.getBalances().get(0).getDisposable().compareTo(account.getBalances().get(0).getMinimumPaymentLimit()) > 0 ? account.getBalances().get(0).getMinimumPaymentLimit() : BigDecimal.ZERO;
@@ -828,19 +832,20 @@ public class DgOmsPaymentAccountServiceImpl implements IDgOmsPaymentAccountServi
                         orderLineAmountDto.setAmount(orderLinePrice);
                         orderLineAmountDtoList.add(orderLineAmountDto);
                         matchOrderLineSettlementPriceMap.put(orderLineDto.getId(), BigDecimal.ZERO);
-                        totalPayAmount = totalPayAmount.add(orderLinePrice.multiply(orderLineDto.getItemNum()));
+                        totalPayAmount = totalPayAmount.add(orderLinePrice);
                         limit = limit.subtract(orderLinePrice);
                         addOrderLineIds.add(orderLineDto.getId());
                     } else {
-                        orderLineAmountDto.setAmount(limit.subtract(totalPayAmount));
+                        orderLineAmountDto.setAmount(limit);
                         orderLineAmountDtoList.add(orderLineAmountDto);
-                        matchOrderLineSettlementPriceMap.put(orderLineDto.getId(), orderLinePrice.subtract(limit.subtract(totalPayAmount)));
+                        matchOrderLineSettlementPriceMap.put(orderLineDto.getId(), orderLinePrice.subtract(limit));
                         totalPayAmount = totalPayAmount.add(limit);
                         limit = BigDecimal.ZERO;
                         break;
                     }
                 }
                 log.info("当前账户{} ==>>>余额：{}", account.getAccountType(), limit);
+                usedAmountMap.put(account, totalPayAmount);
                 DgBasePayReqDto basePayReqDto = buildPayRecordDto(respDto, account, totalPayAmount, result.getShopExtRespDto());
                 payReqDtoList.add(basePayReqDto);
                 PayRecordDto payRecordDto = buildPayRecordEo(respDto, account, totalPayAmount, result.getShopExtRespDto());
@@ -858,6 +863,7 @@ public class DgOmsPaymentAccountServiceImpl implements IDgOmsPaymentAccountServi
                 // A negative disposable balance is floored at zero here, so such an account
                 // settles nothing in this pass.
                 BigDecimal balance = account.getBalances().get(0).getDisposable().compareTo(BigDecimal.ZERO) > 0 ? account.getBalances().get(0).getDisposable() : BigDecimal.ZERO;
+                balance = balance.subtract(usedAmountMap.getOrDefault(account, BigDecimal.ZERO));
                 BigDecimal totalPayAmount = BigDecimal.ZERO;
                 for (DgPerformOrderLineDto orderLineDto : respDto.getOrderLineList()) {
                     if (addOrderLineIds.contains(orderLineDto.getId())) {
@@ -876,13 +882,13 @@ public class DgOmsPaymentAccountServiceImpl implements IDgOmsPaymentAccountServi
                         orderLineAmountDto.setAmount(orderLinePrice);
                         orderLineAmountDtoList.add(orderLineAmountDto);
                         matchOrderLineSettlementPriceMap.put(orderLineDto.getId(), BigDecimal.ZERO);
-                        totalPayAmount = totalPayAmount.add(orderLinePrice.multiply(orderLineDto.getItemNum()));
+                        totalPayAmount = totalPayAmount.add(orderLinePrice);
                         balance = balance.subtract(orderLinePrice);
                         addOrderLineIds.add(orderLineDto.getId());
                     } else {
-                        orderLineAmountDto.setAmount(balance.subtract(totalPayAmount));
+                        orderLineAmountDto.setAmount(balance);
                         orderLineAmountDtoList.add(orderLineAmountDto);
-                        matchOrderLineSettlementPriceMap.put(orderLineDto.getId(), orderLinePrice.subtract(balance.subtract(totalPayAmount)));
+                        matchOrderLineSettlementPriceMap.put(orderLineDto.getId(), orderLinePrice.subtract(balance));
                         totalPayAmount = totalPayAmount.add(balance);
                         balance = BigDecimal.ZERO;
                         break;
