@@ -242,7 +242,8 @@ public class DgOmsQueryOrderItemServiceImpl implements IDgOmsQueryOrderItemServi
                     // Share kept = 1 - cost/payAmount, shown as a percentage. For example, cost
                     // 30.00 on payAmount 120.00 gives a ratio of 0.2500, and (1 - 0.2500) × 100 =
                     // 75.0000. The ratio is rounded half-up to 4 places before subtracting.
-                    BigDecimal costAmountProportion = totalUseCostAmount.divide(respDto.getPayAmount(),4, BigDecimal.ROUND_HALF_UP);
+                    BigDecimal costAmountProportion = respDto.getPayAmount().signum() == 0 ? BigDecimal.ONE
+                            : totalUseCostAmount.divide(respDto.getPayAmount(),4, BigDecimal.ROUND_HALF_UP);
                     // Capping the ratio at 1 keeps the reported share from going below 0 when
                     // costs exceed payAmount. The problem is only logged, not thrown.
                     if (costAmountProportion.compareTo(BigDecimal.ONE) > 0){
