@@ -563,10 +563,10 @@ public class ChannelAccountServiceImpl implements IChannelAccountService {
         List<AccountPreviewDto> accountPreviewDtos = new ArrayList<>();
         f2BPerformOrderReqDto.getCostAccountRespDto().getAccountPreviewDtos().forEach(accountPreviewDto1 -> {
             // Every COST account type must have a percentage entry, otherwise the BigDecimal
-            // constructor fails on null. The percentage becomes a fraction rounded half-up to two
-            // places, so 12.5 gives 0.13.
+            // constructor fails on null. The percentage becomes an unrounded fraction, so 12.5
+            // gives 0.125.
             if (accountPreviewDto1.getAccountCategory().equals(AccountCategoryEnum.COST.getCode())) {
-                BigDecimal proportional = new BigDecimal(accountProportionalMap.get(accountPreviewDto1.getAccountType())).divide(new BigDecimal(100), 2, BigDecimal.ROUND_HALF_UP);
+                BigDecimal proportional = new BigDecimal(accountProportionalMap.get(accountPreviewDto1.getAccountType())).movePointLeft(2);
                 AccountPreviewDto accountPreview = new AccountPreviewDto();
                 // Working on copies keeps the pre-allocation from changing the real previews and
                 // order lines.
@@ -604,7 +604,7 @@ public class ChannelAccountServiceImpl implements IChannelAccountService {
             if (!accountProportionalMap.containsKey(accountPreviewDto.getAccountType())) {
                 continue;
             }
-            BigDecimal proportional = new BigDecimal(accountProportionalMap.get(accountPreviewDto.getAccountType())).divide(new BigDecimal(100), 2, BigDecimal.ROUND_HALF_UP);
+            BigDecimal proportional = new BigDecimal(accountProportionalMap.get(accountPreviewDto.getAccountType())).movePointLeft(2);
             accountPreviewDto.setProportional(proportional);
 
             BigDecimal amount = BigDecimal.ZERO;
@@ -723,6 +723,7 @@ public class ChannelAccountServiceImpl implements IChannelAccountService {
         log.info("提交订货单预定金余额变动入参={}", JSON.toJSON(accountBalanceChangeReqDto));
         RestResponse<AccountTradeRespDto> restResponse = accountTradeApiProxy.advanceDepositRepay(accountBalanceChangeReqDto);
         log.info("提交订货单预定金余额变动结果={}", JSON.toJSON(restResponse));
+        RestResponseHelper.extractData(restResponse);
     }
 
     /**
@@ -837,7 +838,7 @@ public class ChannelAccountServiceImpl implements IChannelAccountService {
 
             // 不在可叠加活动类型中的商品实付金额
             BigDecimal excludePromotionAmount = BigDecimal.ZERO;
-            if (CollectionUtils.isNotEmpty(accountPreviewDto.getUnStackableActivityTemplateCodes())) {
+            if (CollectionUtils.isNotEmpty(accountPreviewDto.getStackableActivityTemplateCodes())) {
                 //获取可叠加促销类型编码集合
                 List<String> stackableActivityTemplateCodes = accountPreviewDto.getStackableActivityTemplateCodes();
                 log.info("账户类型:{},可叠加活动类型编码:{}", accountPreviewDto.getAccountType(), JSON.toJSONString(stackableActivityTemplateCodes));
