@@ -117,6 +117,9 @@ public class ChannelActiveServiceImpl implements IChannelActiveService {
             Map<Long, ActivityRespDto> activityMap = activityRespDtoList.stream().collect(Collectors.toMap(ActivityRespDto::getId, act -> act, (e1, e2) -> e1));
             for (OrderActivityDetailRespDto activityRespDto : activityList) {
                 ActivityRespDto activity = activityMap.get(Long.valueOf(activityRespDto.getActivityId()));
+                if (activity == null) {
+                    continue;
+                }
                 ActivityTypeTobEnum activityTypeTobEnum = ActivityTypeTobEnum.fromCode(activity.getActivityTemplateId());
                 activityRespDto.setActivityCode(activity.getActivityCode());
                 activityRespDto.setActivityName(activity.getActivityName());
