@@ -436,9 +436,9 @@ public class ChannelCalculatorServiceImpl implements IChannelCalculatorService {
         previewReqDto.setTotalHandmadeDiscountAmount(totalHandmadeDiscountAmount);
         orderPayAmount = orderPayAmount.compareTo(BigDecimal.ZERO) > 0 ? orderPayAmount : BigDecimal.ZERO;
         previewReqDto.setOrigAmount(totalMarketAmount);
-        // The pay amount carries the market total, while the real pay amount carries the summed
-        // advance-price amounts, clamped at zero.
-        previewReqDto.setPayAmount(totalMarketAmount);
+        // The original amount carries the market total, while the pay amount and the real pay
+        // amount carry the summed advance-price amounts, clamped at zero.
+        previewReqDto.setPayAmount(orderPayAmount);
         previewReqDto.setRealPayAmount(orderPayAmount);
     }
 
