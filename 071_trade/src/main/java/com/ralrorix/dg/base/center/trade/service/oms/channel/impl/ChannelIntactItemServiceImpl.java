@@ -290,10 +290,11 @@ public class ChannelIntactItemServiceImpl implements IChannelItemService {
         previewItemReqDto.setPackageNum(itemSkuRespDto.getPackageNum());
         previewItemReqDto.setLimitMin(itemSkuRespDto.getLimitMin());
 
-        // With no discount applied, all four amounts equal the policy price times itemNum. For
+        // With no discount applied, all these amounts equal the policy price times itemNum. For
         // example, 12.50 × 4 gives 50.00. itemNum must be non-null here, and it is only filled in
         // by line 107, so this method must be called after that line.
         previewItemReqDto.setSaleAmount(dgPolicyPrice.multiply(previewItemReqDto.getItemNum()));
+        previewItemReqDto.setOrderTotalAmount(dgPolicyPrice.multiply(previewItemReqDto.getItemNum()));
         previewItemReqDto.setItemOrigAmount(dgPolicyPrice.multiply(previewItemReqDto.getItemNum()));
         previewItemReqDto.setPayAmount(dgPolicyPrice.multiply(previewItemReqDto.getItemNum()));
         previewItemReqDto.setRealPayAmount(dgPolicyPrice.multiply(previewItemReqDto.getItemNum()));
