@@ -200,9 +200,11 @@ public class ChannelInventoryServiceImpl implements IChannelInventoryService {
         preemptExtDto.setIsShoutVirtualWarehouse(dgOrderReqDto.getIsShoutVirtualWarehouse());
         preemptExtDto.setShoutVirtualWarehouseCodeList(shoutVirtualWarehouseCodeList);
         preemptExtDto.setPreemptType(dgOrderReqDto.getPreemptType());
-        // This sets the channel-negative flag from the request flag, replacing any value set above
-        // for stock-reform orders.
-        preemptExtDto.setValidChannelNegative(dgOrderReqDto.getIsVerifyChannelInventory());
+        // This sets the channel-negative flag from the request flag, keeping the disabled value set
+        // above for stock-reform orders.
+        if (!Boolean.FALSE.equals(preemptExtDto.getValidChannelNegative())) {
+            preemptExtDto.setValidChannelNegative(dgOrderReqDto.getIsVerifyChannelInventory());
+        }
         preemptExtDto.setValidNegative(dgOrderReqDto.getIsVerifySupplyInventory());
         List<OperationDetailDto> operationDetailDtoList = bizPerformOrderReqDto.getItemList().stream().map(itemReqDto -> {
             OperationDetailDto inventoryOperateCargoReqDto = new OperationDetailDto();
