@@ -170,8 +170,9 @@ public class ChannelItemServiceImpl implements IChannelItemService {
 
         //物料
         List<DgPreviewPerformOrderItemReqDto> materialList = Lists.newArrayList();
-        for (int i = 0; i < previewReqDto.getMaterialList().size(); i++) {
-            OrderPreviewItemReqDto itemReqDto = previewReqDto.getMaterialList().get(i);
+        List<OrderPreviewItemReqDto> previewMaterialList = Optional.ofNullable(previewReqDto.getMaterialList()).orElse(Lists.newArrayList());
+        for (int i = 0; i < previewMaterialList.size(); i++) {
+            OrderPreviewItemReqDto itemReqDto = previewMaterialList.get(i);
             DgItemSkuDetailRespDto itemSkuRespDto = materialMap.get(itemReqDto.getSkuId());
             AssertUtils.notNull(itemSkuRespDto, String.format("第%s行促销物料信息不存在", i + 1));
 
@@ -288,7 +289,7 @@ public class ChannelItemServiceImpl implements IChannelItemService {
                 itemList.add(itemReqDto);
             }
         }
-        if (CollectionUtils.isNotEmpty(itemList)) {
+        if (CollectionUtils.isNotEmpty(itemList) || CollectionUtils.isNotEmpty(previewReqDto.getMaterialList())) {
             List<SkuPolicyPriceRespDto> priceRespDtos = preInfoQueryAction.queryCustomerSkuPolicySupplyPriceV2(itemList, previewReqDto.getMaterialList(),pjOrgCustomerRelationExtRespDto.getEnterpriseId(), previewReqDto.getCustomerId(),previewReqDto.getOrderType());
             policyPriceDtoMap.putAll(priceRespDtos.stream().collect(Collectors.toMap(SkuPolicyPriceRespDto::getSkuId, Function.identity(), (e1, e2) -> e1)));
         }
