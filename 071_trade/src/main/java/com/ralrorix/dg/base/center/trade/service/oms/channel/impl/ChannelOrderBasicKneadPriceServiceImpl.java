@@ -202,9 +202,9 @@ public class ChannelOrderBasicKneadPriceServiceImpl extends ChannelOrderKneadPri
                     }
                 }
 
-                // Every gift line must carry a non-null, comma-separated list of numeric SKU ids.
+                // A null or blank SKU id list links the gift to no items, so the gift keeps its whole discount.
                 // Long.parseLong throws on blank or non-numeric parts.
-                List<Long> skuIds = Arrays.stream(giftItem.getGiftSkuIds().split(",")).map(Long::parseLong).collect(Collectors.toList());
+                List<Long> skuIds = StringUtils.isBlank(giftItem.getGiftSkuIds()) ? new ArrayList<>() : Arrays.stream(giftItem.getGiftSkuIds().split(",")).map(Long::parseLong).collect(Collectors.toList());
                 List<DgPerformOrderLineDto> subItems = items.stream().filter(item -> skuIds.contains(item.getSkuId())).collect(Collectors.toList());
 
                 // The gift's own discount is counted in the denominator, so the gift keeps a share
