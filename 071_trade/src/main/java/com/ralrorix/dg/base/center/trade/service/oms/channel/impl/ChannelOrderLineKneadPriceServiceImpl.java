@@ -231,9 +231,9 @@ public class ChannelOrderLineKneadPriceServiceImpl extends ChannelOrderKneadPric
                         giftPromotionAmount = giftPromotionAmount.add(orderLineAmount.getAmount());
                     }
                 }
-                // giftSkuIds must be a comma-separated list of numeric sku ids. Each token goes
-                // through Long.parseLong.
-                List<Long> skuIds = Arrays.stream(giftItem.getGiftSkuIds().split(",")).map(Long::parseLong).collect(Collectors.toList());
+                // giftSkuIds is a comma-separated list of numeric sku ids; a null or blank list
+                // links the gift to no base line. Each token goes through Long.parseLong.
+                List<Long> skuIds = StringUtils.isBlank(giftItem.getGiftSkuIds()) ? new ArrayList<>() : Arrays.stream(giftItem.getGiftSkuIds().split(",")).map(Long::parseLong).collect(Collectors.toList());
                 // Base lines are matched by sku id, so every non-gift line with a listed sku takes
                 // part.
                 List<DgPerformOrderLineDto> subItems = items.stream().filter(item -> skuIds.contains(item.getSkuId())).collect(Collectors.toList());
@@ -378,7 +378,7 @@ public class ChannelOrderLineKneadPriceServiceImpl extends ChannelOrderKneadPric
                 List<Long> matchItems = matchesItems.stream().map(AccountMatchesItemRespDto::getOrderItemId).collect(Collectors.toList());
                 subItems = items.stream().filter(item -> matchItems.contains(item.getId())).collect(Collectors.toList());
             } else {
-                subItems = items;
+                subItems = new ArrayList<>(items);
             }
 
             // 获取关联的赠品信息
