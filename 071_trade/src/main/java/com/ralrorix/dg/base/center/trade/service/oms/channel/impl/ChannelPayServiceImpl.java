@@ -233,6 +233,7 @@ public class ChannelPayServiceImpl implements IChannelPayService {
                         newPayRecordDtos.add(newPayRecordDto);
                         AccountTradeReqDto newAccountTradeReqDto = new AccountTradeReqDto();
                         CubeBeanUtils.copyProperties(newAccountTradeReqDto, accountTradeReqDto, "id");
+                        newAccountTradeReqDto.setPayRecordId(newPayRecordDto.getId());
                         newAccountTradeReqDto.setAmount(currPayAmount);
                         newAccountTradeReqDto.setSaleCompanyCode(dto.getSaleCompanyCode());
                         newAccountTradeReqDtos.add(newAccountTradeReqDto);
