@@ -165,7 +165,26 @@ public class ChannelSampleItemServiceImpl implements IChannelItemService {
         DgPerformOrderPaymentDto dgPerformOrderPaymentDto = new DgPerformOrderPaymentDto();
         f2BPerformOrderReqDto.setPerformOrderPaymentDto(dgPerformOrderPaymentDto);
         f2BPerformOrderReqDto.setItemList(list);
-        f2BPerformOrderReqDto.setMaterialList(Lists.newArrayList());
+        List<DgPreviewPerformOrderItemReqDto> materialList = Lists.newArrayList();
+        if (CollectionUtil.isNotEmpty(previewReqDto.getMaterialList())) {
+            for (OrderPreviewItemReqDto materialReqDto : previewReqDto.getMaterialList()) {
+                DgItemSkuDetailRespDto materialSkuRespDto = materialMap.get(materialReqDto.getSkuId());
+                AssertUtils.notNull(materialSkuRespDto, "耗材信息不存在");
+                BigDecimal materialPrice = Optional.ofNullable(getItemPrice(policyPriceDtoMap, materialReqDto)).orElse(BigDecimal.ZERO);
+                DgPreviewPerformOrderItemReqDto materialItemReqDto = new DgPreviewPerformOrderItemReqDto();
+                materialItemReqDto.setId(IdGenrator.getDistributedId());
+                materialItemReqDto.setItemNum(materialReqDto.getItemNum());
+                materialItemReqDto.setRemark(materialReqDto.getRemark());
+                materialItemReqDto.setShopId(materialReqDto.getShopId() + "");
+                MATERIAL_SKU_ITEM_TO_PREVIEW_ITEM(materialItemReqDto, materialSkuRespDto, materialPrice, itemRateMap.get(materialSkuRespDto.getItemId()));
+                materialItemReqDto.setSalePrice(materialPrice);
+                materialItemReqDto.setSortNo(lineNo.incrementAndGet());
+                materialItemReqDto.setGift(YesNoEnum.NO.getValue());
+                materialItemReqDto.setMaterial(YesNoEnum.YES.getValue());
+                materialList.add(materialItemReqDto);
+            }
+        }
+        f2BPerformOrderReqDto.setMaterialList(materialList);
     }
 
     /**
