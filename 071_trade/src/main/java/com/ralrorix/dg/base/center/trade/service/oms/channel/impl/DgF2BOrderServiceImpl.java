@@ -577,8 +577,8 @@ public class DgF2BOrderServiceImpl implements IDgF2BOrderService {
                 log.info("[\u8ba2\u5355\u652f\u4ed8\u4fe1\u7528\u8fd8\u6b3e]\uff0c\u67e5\u8be2\u968f\u5355\u603b\u8fd8\u6b3e\u91d1\u989d\u5165\u53c2\uff1a{}", JSON.toJSONString(demandRepaymentStrategiesReqDto));
                 RepaymentStrategiesSimpleDto repaymentStrategiesSimpleDto = RestResponseHelper.extractData(demandRepaymentStrategiesDgApiProxy.getRepaymentAmount(demandRepaymentStrategiesReqDto));
                 log.info("[\u8ba2\u5355\u652f\u4ed8\u4fe1\u7528\u8fd8\u6b3e]\uff0c\u67e5\u8be2\u968f\u5355\u603b\u8fd8\u6b3e\u91d1\u989d\u51fa\u53c2\uff1a{}", JSON.toJSONString(repaymentStrategiesSimpleDto));
-                BigDecimal payableAmount = Optional.ofNullable(repaymentStrategiesSimpleDto.getPayableAmount()).orElse(BigDecimal.ZERO);
-                BigDecimal rebatePayableAmount = Optional.ofNullable(repaymentStrategiesSimpleDto.getRebatePayableAmount()).orElse(BigDecimal.ZERO);
+                BigDecimal payableAmount = Optional.ofNullable(repaymentStrategiesSimpleDto).map(RepaymentStrategiesSimpleDto::getPayableAmount).orElse(BigDecimal.ZERO);
+                BigDecimal rebatePayableAmount = Optional.ofNullable(repaymentStrategiesSimpleDto).map(RepaymentStrategiesSimpleDto::getRebatePayableAmount).orElse(BigDecimal.ZERO);
                 // Credit debt is the payable amount minus its rebate part. For example, 60 − 10 =
                 // 50.
                 creditDebtAmount = payableAmount.subtract(rebatePayableAmount);
@@ -597,8 +597,8 @@ public class DgF2BOrderServiceImpl implements IDgF2BOrderService {
             if (BigDecimal.ZERO.compareTo(capitalAccountQuota) < 0) {
                 totalRemitAmount = totalRemitAmount.subtract(capitalAccountQuota);
             }
-            // When the capital quota is negative, the remit amount for the row is set to zero.
-            remitAmountRespDto.setTotalRemitAmount(BigDecimal.ZERO.compareTo(capitalAccountQuota) > 0 ? BigDecimal.ZERO : totalRemitAmount);
+            // When the capital quota is negative, the remit amount for the row includes the account debt.
+            remitAmountRespDto.setTotalRemitAmount(totalRemitAmount);
 
             shopRequireRemitAmountRespDtos.add(remitAmountRespDto);
             sumTotalRemitAmount = sumTotalRemitAmount.add(remitAmountRespDto.getTotalRemitAmount());
