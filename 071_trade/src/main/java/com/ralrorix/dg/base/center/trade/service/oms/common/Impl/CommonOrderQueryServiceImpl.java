@@ -636,7 +636,8 @@ public class CommonOrderQueryServiceImpl   implements ICommonOrderQueryService {
                         throw new BizException("存在多条一样的非手工创建的平台销售单");
                     }
                     DgPerformOrderRespDto respDto = new DgPerformOrderRespDto();
-                    CubeBeanUtils.copyProperties(respDto,orderInfoEos.get(0));
+                    CubeBeanUtils.copyProperties(respDto,dgPerformOrderInfoEos.get(0));
+                    return respDto;
                 }
             }
         }
