@@ -32,8 +32,8 @@ public class DgSaleOrderBillRecordServiceImpl implements IDgSaleOrderBillRecordS
 
         int insert = iDgSaleOrderBillRecordDomain.insert(recordEo);
 
-        // The response carries the row count returned by insert, not the new record's id.
-        return new RestResponse<>((long)insert);
+        // The response carries the new record's id, not the row count returned by insert.
+        return new RestResponse<>(recordEo.getId());
     }
 
 
