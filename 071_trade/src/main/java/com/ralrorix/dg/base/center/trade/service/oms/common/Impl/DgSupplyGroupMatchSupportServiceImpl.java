@@ -77,21 +77,16 @@ public class DgSupplyGroupMatchSupportServiceImpl implements IDgSupplyGroupMatch
         TransactionTemplate transactionTemplate = new TransactionTemplate(transactionManager);
         transactionTemplate.setIsolationLevel(TransactionDefinition.ISOLATION_READ_COMMITTED);
         transactionTemplate.setPropagationBehavior(TransactionDefinition.PROPAGATION_REQUIRES_NEW);
+        Mutex lock = null;
         try {
-            return transactionTemplate.execute(s -> {
-                        Mutex lock = null;
-                        try {
-                            // The lock key joins this method's name with the platform order
-                            // number, so matches for orders of one platform order run one at a
-                            // time. Unlock runs only when a lock was actually obtained.
-                            lock = lockService.lock(DgSupplyGroupMatchSupportServiceImpl.class.getSimpleName() + ".matchAndSave", matchBo.getPlatformOrderNo(), 20, 40, TimeUnit.SECONDS);
-                            return doMatch(matchBo);
-                        } finally {
-                            Optional.ofNullable(lock).ifPresent(lockService::unlock);
-                        }
-                    }
-            );
+            // The lock key joins this method's name with the platform order
+            // number, so matches for orders of one platform order run one at a
+            // time. The lock is held until the inner transaction has committed.
+            // Unlock runs only when a lock was actually obtained.
+            lock = lockService.lock(DgSupplyGroupMatchSupportServiceImpl.class.getSimpleName() + ".matchAndSave", matchBo.getPlatformOrderNo(), 20, 40, TimeUnit.SECONDS);
+            return transactionTemplate.execute(s -> doMatch(matchBo));
         } finally {
+            Optional.ofNullable(lock).ifPresent(lockService::unlock);
             // This is registered on the outer transaction after the inner one has finished,
             // whether or not matching threw. The records were already committed in a separate
             // transaction, so this callback is what removes them when the outer work does not
@@ -162,7 +157,7 @@ public class DgSupplyGroupMatchSupportServiceImpl implements IDgSupplyGroupMatch
                     .map(r -> {
                                 MatchLineBo lineBo = new MatchLineBo(r.getSkuCode(), r.getOrderLineId());
                                 // 该供方组可提供的数量
-                                BigDecimal hasNum = BigDecimalUtils.subtract(hasMap.get(lineBo.getOrderLineId()), lineApplyNumMap.get(lineBo.getOrderLineId()));
+                                BigDecimal hasNum = BigDecimalUtils.subtract(hasMap.get(lineBo.getOrderLineId()), lineApplyNumMap.get(lineBo.getOrderLineId())).max(BigDecimal.ZERO);
                                 // 该行仍待匹配的数量
                                 BigDecimal supplyNum = supplyMap.get(lineBo.getOrderLineId());
                                 // Example: a line needing 10, matched against groups with 6 and 8
@@ -262,9 +257,13 @@ public class DgSupplyGroupMatchSupportServiceImpl implements IDgSupplyGroupMatch
         // order is deleted.
         LambdaQueryWrapper<DgSupplyMatchOrderLineRecordEo> wrapper = Wrappers.lambdaQuery(new DgSupplyMatchOrderLineRecordEo())
                 .eq(DgSupplyMatchOrderLineRecordEo::getOrderNo, orderNo);
-        for (MatchLineBo lineBo : lineBos) {
-            wrapper.or(c -> c.eq(DgSupplyMatchOrderLineRecordEo::getOrderItemId, lineBo.getOrderLineId())
-                    .eq(DgSupplyMatchOrderLineRecordEo::getOrderNo, orderNo).eq(DgSupplyMatchOrderLineRecordEo::getApplyNum, lineBo.getSupplyNum()).eq(BaseEo::getDr, 0));
+        if (CollectionUtils.isNotEmpty(lineBos)) {
+            wrapper.and(w -> {
+                for (MatchLineBo lineBo : lineBos) {
+                    w.or(c -> c.eq(DgSupplyMatchOrderLineRecordEo::getOrderItemId, lineBo.getOrderLineId())
+                            .eq(DgSupplyMatchOrderLineRecordEo::getOrderNo, orderNo).eq(DgSupplyMatchOrderLineRecordEo::getApplyNum, lineBo.getSupplyNum()).eq(BaseEo::getDr, 0));
+                }
+            });
         }
         dgSupplyMatchOrderLineRecordDomain.getMapper().delete(wrapper);
     }
