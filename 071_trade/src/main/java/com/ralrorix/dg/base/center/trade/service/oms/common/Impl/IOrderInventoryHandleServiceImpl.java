@@ -150,11 +150,11 @@ public class IOrderInventoryHandleServiceImpl implements IOrderInventoryHandleSe
 
         DgPerformOrderReqDto updateReqDto = new DgPerformOrderReqDto();
         updateReqDto.setId(orderId);
-        updateReqDto.setDeliveryLogicalWarehouseCode(saleOrderRespDto.getLogicalWarehouseCode());
+        updateReqDto.setDeliveryLogicalWarehouseCode(saleOrderRespDto.getPerformOrderWarehouseInfoDto().getDeliveryLogicalWarehouseCode());
         updateReqDto.setPhysicsWarehouseCode(physicsWarehouseByLogic.getPhysicsWarehouseCode());
         updateReqDto.setPhysicsWarehouseName(physicsWarehouseByLogic.getPhysicsWarehouseName());
         DgPerformOrderWarehouseInfoDto warehouseInfoDto = new DgPerformOrderWarehouseInfoDto();
-        warehouseInfoDto.setDeliveryLogicalWarehouseCode(saleOrderRespDto.getLogicalWarehouseCode());
+        warehouseInfoDto.setDeliveryLogicalWarehouseCode(saleOrderRespDto.getPerformOrderWarehouseInfoDto().getDeliveryLogicalWarehouseCode());
         warehouseInfoDto.setPhysicsWarehouseCode(physicsWarehouseByLogic.getPhysicsWarehouseCode());
         warehouseInfoDto.setPhysicsWarehouseName(physicsWarehouseByLogic.getPhysicsWarehouseName());
         updateReqDto.setPerformOrderWarehouseInfoDto(warehouseInfoDto);
@@ -248,6 +248,7 @@ public class IOrderInventoryHandleServiceImpl implements IOrderInventoryHandleSe
             orderLine.setUnit(skuCode2UnitMap.get(orderLine.getSkuCode()));
             // 调拨单
             buildTransferOrderDetail(skuDetailEntry, orderLine, skuCode, transferOrderDetailDtos);
+            totalQuantity = totalQuantity.add(skuDetailEntry.getValue().stream().map(DgOrderDeliveryReportDto::getItemNum).reduce(BigDecimal.ZERO, BigDecimal::add));
             // 调整单
             buildAdjustmentOrderDetail(skuDetailEntry, orderLine, adjustmentOrderDetailDtos);
 
