@@ -624,12 +624,12 @@ public class OrderCommonHandleServiceImpl implements IOrderCommonHandleService {
                 B2COrderPaySelector.newInstance().preemptionToReturn(orderId,
                         performOrderRespDto.getOrderLineList(), payReqDtos);
             }
-
-            DgPerformOrderReqDto updateReqDto = new DgPerformOrderReqDto();
-            updateReqDto.setId(orderId);
-            updateReqDto.setCancelReason(cancelReason);
-            omsOrderInfoDomain.update(updateReqDto);
         }
+
+        DgPerformOrderReqDto updateReqDto = new DgPerformOrderReqDto();
+        updateReqDto.setId(orderId);
+        updateReqDto.setCancelReason(cancelReason);
+        omsOrderInfoDomain.update(updateReqDto);
     }
 
     @Override
@@ -918,7 +918,7 @@ public class OrderCommonHandleServiceImpl implements IOrderCommonHandleService {
             respDto = RestResponseHelper.extractData(depponApiProxy.getWaybillScreening(reqDto));
             log.info("调用查询快递电子运单筛单接口返回结果：{},{}", performOrderInfoEo.getSaleOrderNo(), JSONObject.toJSONString(respDto));
             //可达性
-            respDto.setReachable("1");
+            respDto.setReachable("true".equals(respDto.getResult()) ? "1" : "0");
             respDto.setReason(respDto.getReason());
         } catch (Exception e) {
             e.printStackTrace();
