@@ -131,13 +131,15 @@ public class ScheduleServiceImpl implements IScheduleService {
         taskAndBizCreateReqDto.setParams(ObjectHelper.bean2Json(scheduleParam));
         taskAndBizCreateReqDto.setScheduleExpression(CornUtil.getCron(endTime));
         // The task is created first and enabled in a second call, and only when creation returns
-        // result code "0".
+        // result code "0"; any other result code throws BizException.
         RestResponse<Long> restResponse = iTaskApi.addWithBiz(taskAndBizCreateReqDto);
         if("0".equals(restResponse.getResultCode())){
             RequestDto requestDto = new RequestDto();
             requestDto.setInstanceId(instanceId);
             requestDto.setTenantId(tenantId);
             iTaskApi.enableById(restResponse.getData(), ObjectHelper.bean2Json(requestDto));
+        } else {
+            throw new BizException(restResponse.getResultCode(), restResponse.getResultMsg());
         }
     }
 
