@@ -122,7 +122,7 @@ public class DgPaymentAccountServiceImpl implements IDgPaymentAccountService {
         // Unlike the check step, this reads the shop's supply-price setting directly, without the
         // oms.shop.supply.price.check.enable switch, so the two conditions can differ when the
         // switch is off.
-        if((shopExtRespDto.getIsCutPayment() != 0 && shopExtRespDto.getIsCutPayment() != null) || !StringUtils.equals(shopExtRespDto.getSupplyPriceCheck(), SUPPLY_PRICE)){
+        if((shopExtRespDto.getIsCutPayment() != null && shopExtRespDto.getIsCutPayment() != 0) || !StringUtils.equals(shopExtRespDto.getSupplyPriceCheck(), SUPPLY_PRICE)){
             CreditRecordReqDto creditRecordReqDto = new CreditRecordReqDto();
             creditRecordReqDto.setBusinessOrderNo(respDto.getSaleOrderNo());
             creditRecordReqDto.setCustomerNo(respDto.getPerformOrderSnapshotDto().getHsCustomerCode());
@@ -132,7 +132,7 @@ public class DgPaymentAccountServiceImpl implements IDgPaymentAccountService {
             // Supply prices are written onto the order lines before any balance call, and also for
             // shops that only check supply prices without deducting.
             saleOrderItemService.updateOrderItemSupplyPrice(bizSaleOrderCheckPaymentAccountRespDto.getSaleOrderItemRespDtoList(), bizSaleOrderCheckPaymentAccountRespDto.getMatchItemSupplyPriceMap());
-            if(shopExtRespDto.getIsCutPayment() != 0 && shopExtRespDto.getIsCutPayment() != null){
+            if(shopExtRespDto.getIsCutPayment() != null && shopExtRespDto.getIsCutPayment() != 0){
                 // The flow record must exist first so its flow number can be sent as the credit
                 // record's order number; cancel and complete later find the preemption by that
                 // number.
@@ -195,6 +195,8 @@ public class DgPaymentAccountServiceImpl implements IDgPaymentAccountService {
                 // Copies the existing record so the caller gets its id and flow number for the
                 // status update.
                 CubeBeanUtils.copyProperties(resultReqDto, recordRespDtoList.get(0));
+                resultReqDto.setPayFlowAmount(creditRecordReqDto.getOrderQuota());
+                pyTradeItemFlowRecordService.modifyPyTradeItemFlowRecord(resultReqDto);
                 return resultReqDto;
             }
         } else {
@@ -252,16 +254,16 @@ public class DgPaymentAccountServiceImpl implements IDgPaymentAccountService {
         // With the switch off, the supply-price check is treated as "0", meaning no check.
         String supplyPriceCheck = shopSupplyPriceCheckEnable ? shopExtRespDto.getSupplyPriceCheck() : SUPPLY_PRICE;
         //如果开启了扣减余额但是未设置余额扣减方式，则抛出异常提示店铺没有进行配置
-        AssertUtils.isFalse(shopExtRespDto.getIsCutPayment() == 1 && StringUtils.isBlank(shopExtRespDto.getCutPaymentType())
+        AssertUtils.isFalse(Objects.equals(shopExtRespDto.getIsCutPayment(), 1) && StringUtils.isBlank(shopExtRespDto.getCutPaymentType())
                 ,"店铺必须设置扣款金额方式"
         );
 
         // Only shops that do not deduct need a supply-price check setting. With the switch off
         // this value is "0" and never blank.
-        AssertUtils.isFalse((shopExtRespDto.getIsCutPayment() == 0 || shopExtRespDto.getIsCutPayment() == null) && StringUtils.isBlank(supplyPriceCheck)
+        AssertUtils.isFalse((shopExtRespDto.getIsCutPayment() == null || shopExtRespDto.getIsCutPayment() == 0) && StringUtils.isBlank(supplyPriceCheck)
                 ,"店铺必须设置供货价校验方式"
         );
-        if((shopExtRespDto.getIsCutPayment() != 0 && shopExtRespDto.getIsCutPayment() != null) || !StringUtils.equals(supplyPriceCheck, SUPPLY_PRICE)){
+        if((shopExtRespDto.getIsCutPayment() != null && shopExtRespDto.getIsCutPayment() != 0) || !StringUtils.equals(supplyPriceCheck, SUPPLY_PRICE)){
             // SKU codes are collected before zero-amount lines are dropped, so prices are also
             // requested for those SKUs.
             List<DgPerformOrderItemRespDto> saleOrderItemRespDtoList = saleOrderItemService.queryNormalItemByOrderId(respDto.getId());
@@ -279,8 +281,8 @@ public class DgPaymentAccountServiceImpl implements IDgPaymentAccountService {
                 Map<String, BigDecimal> matchItemSupplyPriceMap = new HashMap<>();
                 // Supply prices are fetched only when the deduction uses supply price (type "0")
                 // or when a non-deducting shop has the check set to "1".
-                if ((shopExtRespDto.getIsCutPayment() == 1 && StringUtils.equals(shopExtRespDto.getCutPaymentType(), "0"))
-                        || (shopExtRespDto.getIsCutPayment() == 0 && StringUtils.equals(supplyPriceCheck, YES))) {
+                if ((Objects.equals(shopExtRespDto.getIsCutPayment(), 1) && StringUtils.equals(shopExtRespDto.getCutPaymentType(), "0"))
+                        || ((shopExtRespDto.getIsCutPayment() == null || shopExtRespDto.getIsCutPayment() == 0) && StringUtils.equals(supplyPriceCheck, YES))) {
                     SupplyPriceReqDto supplyPriceReqDto = new SupplyPriceReqDto();
                     supplyPriceReqDto.setConsumerCode(respDto.getPerformOrderSnapshotDto().getHsCustomerCode());
                     supplyPriceReqDto.setEffectiveTime(respDto.getPlatformCreateTime());
@@ -321,7 +323,7 @@ public class DgPaymentAccountServiceImpl implements IDgPaymentAccountService {
 
                 // Available quota is compared only when the shop deducts; supply-price-only shops
                 // pass here.
-                if(shopExtRespDto.getIsCutPayment() == 1){
+                if(Objects.equals(shopExtRespDto.getIsCutPayment(), 1)){
                     //2、获取账户余额信息
                     QueryCreditAccountReqDto queryCreditAccountReqDto = new QueryCreditAccountReqDto();
                     queryCreditAccountReqDto.setCustomerNo(respDto.getPerformOrderSnapshotDto().getHsCustomerCode());
