@@ -510,8 +510,8 @@ public class DgPerformOrderItemServiceImpl implements IDgPerformOrderItemService
             Collections.sort(orderItemEos, Comparator.comparing(BaseDto::getId));
             //订单行
             for (DgPerformOrderItemRespDto orderItemEo : orderItemEos) {
-                // Unlike removeOrderItemAndGoodsItem, this deletes only the order item rows.
-                performOrderItemExtDomain.logicDeleteById(orderItemEo.getId());
+                // Deletes the order item row together with its goods item detail rows.
+                removeOrderItemAndGoodsItem(orderItemEo.getId());
             }
             //计算剩余商品数量
             List<DgPerformOrderItemRespDto> saleOrderItemRespDtoList = queryNormalItemByOrderId(reqDto.getSaleOrderId());
