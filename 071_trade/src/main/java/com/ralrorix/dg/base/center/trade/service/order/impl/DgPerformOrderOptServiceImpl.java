@@ -530,6 +530,7 @@ public class DgPerformOrderOptServiceImpl implements IDgPerformOrderOptService {
 
             // 出库数量与商品总数不一致，记录异常日志
             DgPerformOrderReqDto updateEo = new DgPerformOrderReqDto();
+            updateEo.setId(orderId);
             updateEo.setConfirmReceiveTime(
                     Optional.ofNullable(request.getConfirmOrderTime()).orElse(new Date()));
             performOrderDomain.update(updateEo);
