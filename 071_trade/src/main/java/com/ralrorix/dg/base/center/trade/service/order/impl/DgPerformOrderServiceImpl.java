@@ -227,7 +227,7 @@ public class DgPerformOrderServiceImpl implements IDgPerformOrderService {
                 }).collect(Collectors.toList());
                 //加入主订单
                 DgPerformOrderReqDto queryMainDto = new DgPerformOrderReqDto();
-                queryMainDto.setMainOrderNo(saleOrderRespDto.getMainOrderNo());
+                queryMainDto.setSaleOrderNo(saleOrderRespDto.getMainOrderNo());
                 List<DgPerformOrderRespDto> orderEoList =performOrderDomain.queryListByDto(queryMainDto);
                 // Throws when the lookup is empty. The first row becomes the entry flagged as
                 // main.
