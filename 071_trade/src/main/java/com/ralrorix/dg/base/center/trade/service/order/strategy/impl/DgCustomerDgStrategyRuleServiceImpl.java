@@ -405,6 +405,7 @@ public class DgCustomerDgStrategyRuleServiceImpl extends DgStrategyRuleServiceIm
      * updateSelective. Config items are then reconciled, followed by the scopes.
      */
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public void modifyCustomerAuditStrategyRule(DgCustomerAuditStrategyRuleReqDto modifyReqDto) {
         AssertUtils.notNull(modifyReqDto.getId(), "id不能为空");
         DgStrategyRuleEo newDgStrategyRuleEo = new DgStrategyRuleEo();
