@@ -67,9 +67,11 @@ public class DgStrategyManagementAutoDistributionServiceServiceImpl implements I
             DgSubmitAutoDistributionBodyOrderAuto submitAutoDistributionBodyOrderAuto = new DgSubmitAutoDistributionBodyOrderAuto();
 
             // Only delayTime and enabled are copied from the stored body into the response.
-            submitAutoDistributionBodyOrderAuto.setDelayTime(vo.getOrderAuto().getDelayTime());
-            submitAutoDistributionBodyOrderAuto.setEnabled(vo.getOrderAuto().getEnabled());
-            autoDistributionVO.setOrderAuto(submitAutoDistributionBodyOrderAuto);
+            if (Objects.nonNull(vo) && Objects.nonNull(vo.getOrderAuto())) {
+                submitAutoDistributionBodyOrderAuto.setDelayTime(vo.getOrderAuto().getDelayTime());
+                submitAutoDistributionBodyOrderAuto.setEnabled(vo.getOrderAuto().getEnabled());
+                autoDistributionVO.setOrderAuto(submitAutoDistributionBodyOrderAuto);
+            }
         }
         return new RestResponse<>(autoDistributionVO);
     }
