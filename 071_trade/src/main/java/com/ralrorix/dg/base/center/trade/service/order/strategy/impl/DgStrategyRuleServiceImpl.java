@@ -199,14 +199,15 @@ public class DgStrategyRuleServiceImpl implements IDgStrategyRuleService {
         if (StringUtils.isNotBlank(strategyRuleReqDto.getStrategyType())) {
             queryWrapper.eq(DgStrategyRuleEo::getStrategyType, strategyRuleReqDto.getStrategyType());
         }
-        // The end bound is applied only when the start is given, and it is used exactly as passed.
+        // The end bound is applied only when the start and the end are given, and it is used
+        // exactly as passed.
         if (StringUtils.isNotBlank(strategyRuleReqDto.getCreateStartTime())) {
             queryWrapper.ge(BaseEo::getCreateTime, strategyRuleReqDto.getCreateStartTime());
-            queryWrapper.le(BaseEo::getCreateTime, strategyRuleReqDto.getCreateEndTime());
+            queryWrapper.le(StringUtils.isNotBlank(strategyRuleReqDto.getCreateEndTime()), BaseEo::getCreateTime, strategyRuleReqDto.getCreateEndTime());
         }
         if (StringUtils.isNotBlank(strategyRuleReqDto.getUpdateStartTime())) {
             queryWrapper.ge(BaseEo::getUpdateTime, strategyRuleReqDto.getUpdateStartTime());
-            queryWrapper.le(BaseEo::getUpdateTime, strategyRuleReqDto.getUpdateEndTime());
+            queryWrapper.le(StringUtils.isNotBlank(strategyRuleReqDto.getUpdateEndTime()), BaseEo::getUpdateTime, strategyRuleReqDto.getUpdateEndTime());
         }
         if (StringUtils.isNotBlank(strategyRuleReqDto.getPlatForm())) {
             queryWrapper.eq(DgStrategyRuleEo::getPlatForm, strategyRuleReqDto.getPlatForm());
@@ -217,8 +218,8 @@ public class DgStrategyRuleServiceImpl implements IDgStrategyRuleService {
 
         if (StringUtils.isNotBlank(strategyRuleReqDto.getRuleName()) || StringUtils.isNotBlank(strategyRuleReqDto.getRuleCode())) {
             queryWrapper.and(
-                    wrapper -> wrapper.like(DgStrategyRuleEo::getRuleName, "%" + strategyRuleReqDto.getRuleName() + "%").
-                            or(wp -> wp.like(DgStrategyRuleEo::getRuleCode, "%" + strategyRuleReqDto.getRuleCode() + "%"))
+                    wrapper -> wrapper.like(StringUtils.isNotBlank(strategyRuleReqDto.getRuleName()), DgStrategyRuleEo::getRuleName, "%" + strategyRuleReqDto.getRuleName() + "%").
+                            or(StringUtils.isNotBlank(strategyRuleReqDto.getRuleCode()), wp -> wp.like(DgStrategyRuleEo::getRuleCode, "%" + strategyRuleReqDto.getRuleCode() + "%"))
             );
         }
 
@@ -678,6 +679,9 @@ public class DgStrategyRuleServiceImpl implements IDgStrategyRuleService {
         // is a hit.
         List<String> skuCodeList = Optional.ofNullable(dgPerformOrderItemDomain.queryNormalItemByOrderId(saleOrderRespDto.getId())).orElseGet(Collections::emptyList)
                 .stream().map(DgPerformOrderItemDto::getSkuCode).collect(Collectors.toList());
+        if (CollectionUtils.isEmpty(skuCodeList)) {
+            return true;
+        }
         LambdaQueryWrapper<StrategyConfItemSuitEo> queryConfItemSuitEoWrapper = new LambdaQueryWrapper<>();
         queryConfItemSuitEoWrapper.eq(BaseEo::getDr, 0)
                 .eq(StrategyConfItemSuitEo::getRuleId, confItemEo.getRuleId())
