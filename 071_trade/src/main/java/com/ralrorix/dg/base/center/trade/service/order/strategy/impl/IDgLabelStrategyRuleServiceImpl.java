@@ -200,9 +200,9 @@ public class IDgLabelStrategyRuleServiceImpl extends DgStrategyRuleServiceImpl i
         if(Objects.nonNull(specialList)){
             StrategyConfItemEo orderType = groupStrategyMap.get(code);
             // 当前修改的md5
-            String orderMd5 = MD5Util.getMd5ByString(String.valueOf(specialList.getMd5()));
+            String orderMd5 = MD5Util.getMd5ByString(specialList.getMD5Content());
             if(orderType != null){
-                if(!StringUtils.equals(specialList.getMd5(),orderMd5)){
+                if(!StringUtils.equals(orderType.getMd5(),orderMd5)){
                     logger.info("【修改标签策略】+" + desc + "+修改，最新内容为：{}",specialList);
                     StrategyConfItemEo confEo = new StrategyConfItemEo();
                     confEo.setId(orderType.getId());
