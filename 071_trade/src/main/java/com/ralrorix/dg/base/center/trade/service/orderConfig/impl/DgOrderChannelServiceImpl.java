@@ -138,6 +138,8 @@ public class DgOrderChannelServiceImpl implements IDgOrderChannelService, IReset
         DtoHelper.dto2Eo(reqDto, dgOrderChannelEo);
         dgOrderChannelEo.setOrderByDesc("create_time");
         LambdaQueryWrapper<DgOrderChannelEo> queryWrapper = new LambdaQueryWrapper<>();
+        queryWrapper.eq(BaseEo::getDr, 0);
+        queryWrapper.orderByDesc(DgOrderChannelEo::getCreateTime);
         if (StringUtils.isNotBlank(reqDto.getChannelCode())) {
             queryWrapper.like(DgOrderChannelEo::getChannelCode, "%" + reqDto.getChannelCode() + "%");
         }
