@@ -121,12 +121,12 @@ public class DgAccountPayScaleRuleServiceImpl extends DgStrategyRuleServiceImpl 
         // 创建时间
         if (StringUtils.isNotBlank(strategyRuleReqDto.getCreateStartTime())) {
             // The range is applied only when a start time is given; both bounds are inclusive.
-            queryWrapper.ge(BaseEo::getCreateTime, strategyRuleReqDto.getCreateStartTime()).le(BaseEo::getCreateTime, strategyRuleReqDto.getCreateEndTime());
+            queryWrapper.ge(BaseEo::getCreateTime, strategyRuleReqDto.getCreateStartTime()).le(StringUtils.isNotBlank(strategyRuleReqDto.getCreateEndTime()), BaseEo::getCreateTime, strategyRuleReqDto.getCreateEndTime());
         }
         // 最后更新时间
         if (StringUtils.isNotBlank(strategyRuleReqDto.getUpdateStartTime())) {
             // Same rule as the create time range: needs a start time, both bounds inclusive.
-            queryWrapper.ge(BaseEo::getUpdateTime, strategyRuleReqDto.getUpdateStartTime()).le(BaseEo::getUpdateTime, strategyRuleReqDto.getUpdateEndTime());
+            queryWrapper.ge(BaseEo::getUpdateTime, strategyRuleReqDto.getUpdateStartTime()).le(StringUtils.isNotBlank(strategyRuleReqDto.getUpdateEndTime()), BaseEo::getUpdateTime, strategyRuleReqDto.getUpdateEndTime());
         }
         if (StringUtils.isNotBlank(strategyRuleReqDto.getPlatForm())) {
             queryWrapper.eq(DgStrategyRuleEo::getPlatForm, strategyRuleReqDto.getPlatForm());
@@ -138,8 +138,8 @@ public class DgAccountPayScaleRuleServiceImpl extends DgStrategyRuleServiceImpl 
         if (StringUtils.isNotBlank(strategyRuleReqDto.getRuleName()) || StringUtils.isNotBlank(strategyRuleReqDto.getRuleCode())) {
             // Name and code are joined by OR inside one and() group, so a rule matches when either
             // one matches, and the OR does not spread to the other filters.
-            queryWrapper.and(wrapper -> wrapper.like(DgStrategyRuleEo::getRuleName, "%" + strategyRuleReqDto.getRuleName() + "%")
-                    .or(wp -> wp.like(DgStrategyRuleEo::getRuleCode, "%" + strategyRuleReqDto.getRuleCode() + "%")));
+            queryWrapper.and(wrapper -> wrapper.like(StringUtils.isNotBlank(strategyRuleReqDto.getRuleName()), DgStrategyRuleEo::getRuleName, "%" + strategyRuleReqDto.getRuleName() + "%")
+                    .or(StringUtils.isNotBlank(strategyRuleReqDto.getRuleCode()), wp -> wp.like(DgStrategyRuleEo::getRuleCode, "%" + strategyRuleReqDto.getRuleCode() + "%")));
         }
         // Most recently updated rules come first.
         queryWrapper.orderByDesc(BaseEo::getUpdateTime);
