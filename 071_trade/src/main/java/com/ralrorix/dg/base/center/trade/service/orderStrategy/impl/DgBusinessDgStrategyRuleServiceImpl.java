@@ -335,6 +335,7 @@ public class DgBusinessDgStrategyRuleServiceImpl extends DgStrategyRuleServiceIm
      * 商审策略修改
      */
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public void modifyBusinessAuditStrategyRule(DgBusinessAuditStrategyRuleReqDto modifyReqDto) {
         //1.修改策略规则
         AssertUtils.notNull(modifyReqDto.getId(), "id不能为空");
