@@ -539,6 +539,7 @@ public class DgCustomerDgStrategyRuleServiceImpl extends DgStrategyRuleServiceIm
     }
 
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public void modifyCustomerAuditStrategyRule(DgCustomerAuditStrategyRuleReqDto modifyReqDto) {
         // 1、主表
         AssertUtils.notNull(modifyReqDto.getId(), "id不能为空");
@@ -784,7 +785,13 @@ public class DgCustomerDgStrategyRuleServiceImpl extends DgStrategyRuleServiceIm
         }
         if (null == confItemEo) {
             StrategyConfItemEo confAddEo = new StrategyConfItemEo();
-            CubeBeanUtils.copyProperties(confAddEo, modifyReqDto.getSpecialAmount(), new String[0]);
+            Object confSource = modifyReqDto.getSpecialAmount();
+            if (confItemTypeEnum == DgStrategyConfItemTypeEnum.DELAY_AUDIT) {
+                confSource = modifyReqDto.getDelayAudit();
+            } else if (confItemTypeEnum == DgStrategyConfItemTypeEnum.ORDER_NUMBER_JUDGMENT) {
+                confSource = modifyReqDto.getOrderNumberJudgment();
+            }
+            CubeBeanUtils.copyProperties(confAddEo, confSource, new String[0]);
             confAddEo.setRuleId(modifyReqDto.getId());
             confAddEo.setStrategyType(confItemTypeEnum.getCode());
             confAddEo.setStrategyTypeName(confItemTypeEnum.getDesc());
