@@ -600,19 +600,19 @@ public class DgFeeScaleStrategyRuleServiceImpl extends DgStrategyRuleServiceImpl
         }
         if(StringUtils.isNotBlank(strategyRuleReqDto.getCreateStartTime())){
             queryWrapper.ge(BaseEo::getCreateTime, strategyRuleReqDto.getCreateStartTime())
-                    .le(BaseEo::getCreateTime, strategyRuleReqDto.getCreateEndTime());
+                    .le(StringUtils.isNotBlank(strategyRuleReqDto.getCreateEndTime()), BaseEo::getCreateTime, strategyRuleReqDto.getCreateEndTime());
         }
         if(StringUtils.isNotBlank(strategyRuleReqDto.getUpdateStartTime())){
             queryWrapper.ge(BaseEo::getUpdateTime, strategyRuleReqDto.getUpdateStartTime())
-                    .le(BaseEo::getUpdateTime, strategyRuleReqDto.getUpdateEndTime());
+                    .le(StringUtils.isNotBlank(strategyRuleReqDto.getUpdateEndTime()), BaseEo::getUpdateTime, strategyRuleReqDto.getUpdateEndTime());
         }
         if(StringUtils.isNotBlank(strategyRuleReqDto.getPlatForm())){
             queryWrapper.eq(DgStrategyRuleEo::getPlatForm,strategyRuleReqDto.getPlatForm());
         }
         //模糊查询
         if(StringUtils.isNotBlank(strategyRuleReqDto.getRuleName()) || StringUtils.isNotBlank(strategyRuleReqDto.getRuleCode())){
-            queryWrapper.and(wrapper -> wrapper.like(DgStrategyRuleEo::getRuleName, "%" + strategyRuleReqDto.getRuleName() + "%")
-                    .or(wp -> wp.like(DgStrategyRuleEo::getRuleCode, "%" + strategyRuleReqDto.getRuleCode() + "%")));
+            queryWrapper.and(wrapper -> wrapper.like(StringUtils.isNotBlank(strategyRuleReqDto.getRuleName()), DgStrategyRuleEo::getRuleName, "%" + strategyRuleReqDto.getRuleName() + "%")
+                    .or(StringUtils.isNotBlank(strategyRuleReqDto.getRuleCode()), wp -> wp.like(DgStrategyRuleEo::getRuleCode, "%" + strategyRuleReqDto.getRuleCode() + "%")));
         }
         // 补充查询细则的逻辑 若传参了
         boolean feeScaleQueryFlag = feeScaleQuery(strategyRuleReqDto, queryWrapper);
@@ -744,7 +744,7 @@ public class DgFeeScaleStrategyRuleServiceImpl extends DgStrategyRuleServiceImpl
                 StrategyConfItemEo orderAmountTypeEo = confItemMap.get(ruleFeeScaleRespDto.getId()).stream().filter(dto -> Objects.equals(dto.getStrategyType(), DgStrategyFeeScaleTypeEnum.ORDER_AMOUNT_TYPE.getCode())).findFirst().get();
                 ruleFeeScaleRespDto.setOrderAmountType(DgStrategyAmountTypeEnum.forCode(orderAmountTypeEo.getContent()).getDesc());
                 //获取参与费用类型细则
-                List<StrategyConfItemSuitEo> feeTypeEoList = confItemSuitMap.get(ruleFeeScaleRespDto.getId()).stream().filter(dto -> Objects.equals(dto.getSuitType(), DgStrategyFeeScaleTypeEnum.SPECIAL_FEE_TYPE.getCode())).collect(Collectors.toList());
+                List<StrategyConfItemSuitEo> feeTypeEoList = confItemSuitMap.getOrDefault(ruleFeeScaleRespDto.getId(), Collections.emptyList()).stream().filter(dto -> Objects.equals(dto.getSuitType(), DgStrategyFeeScaleTypeEnum.SPECIAL_FEE_TYPE.getCode())).collect(Collectors.toList());
                 String feeType = "";
                 if (CollectionUtils.isNotEmpty(feeTypeEoList)) {
                     for (StrategyConfItemSuitEo feeTypeEo : feeTypeEoList) {
@@ -760,7 +760,7 @@ public class DgFeeScaleStrategyRuleServiceImpl extends DgStrategyRuleServiceImpl
                 ruleFeeScaleRespDto.setFeeType(feeType);
                 //获取排除商品细则
                 String specialExcludeItemType = "";
-                List<StrategyConfItemSuitEo> specialExcludeItemTypeEoList = confItemSuitMap.get(ruleFeeScaleRespDto.getId()).stream().filter(dto -> Objects.equals(dto.getSuitType(), DgStrategyFeeScaleTypeEnum.SPECIAL_EXCLUDE_ITEM_TYPE.getCode())).collect(Collectors.toList());
+                List<StrategyConfItemSuitEo> specialExcludeItemTypeEoList = confItemSuitMap.getOrDefault(ruleFeeScaleRespDto.getId(), Collections.emptyList()).stream().filter(dto -> Objects.equals(dto.getSuitType(), DgStrategyFeeScaleTypeEnum.SPECIAL_EXCLUDE_ITEM_TYPE.getCode())).collect(Collectors.toList());
                 if (CollectionUtils.isNotEmpty(specialExcludeItemTypeEoList)) {
                     for (StrategyConfItemSuitEo specialExcludeItemTypeEo : specialExcludeItemTypeEoList) {
                         if (StringUtils.isEmpty(specialExcludeItemType)) {
@@ -910,7 +910,7 @@ public class DgFeeScaleStrategyRuleServiceImpl extends DgStrategyRuleServiceImpl
         if (feeScaleControllerReqDto.getCostAccountRespDto()!=null && CollectionUtils.isNotEmpty(feeScaleControllerReqDto.getCostAccountRespDto().getAccountPreviewDtos())) {
             for (AccountPreviewDto accountPreviewDto : feeScaleControllerReqDto.getCostAccountRespDto().getAccountPreviewDtos()) {
                 for (String feeType : feeTypeList) {
-                    if (accountPreviewDto.getAccountType().equals(feeType)) {
+                    if (accountPreviewDto.getAccountType().equals(feeType) && !notPormotionFeeTypes.contains(feeType)) {
                         notPormotionFeeTypes.add(feeType);
                     }
                 }
@@ -938,10 +938,10 @@ public class DgFeeScaleStrategyRuleServiceImpl extends DgStrategyRuleServiceImpl
             if(CollectionUtils.isNotEmpty(notPormotionFeeTypes)){
                 for (AccountPreviewDto payReqDto : feeScaleControllerReqDto.getCostAccountRespDto().getAccountPreviewDtos()) {
                     for (String notPormotionFeeType : notPormotionFeeTypes) {
-                        if (notPormotionFeeType.equals(payReqDto.getAccountType())) {
+                        if (notPormotionFeeType.equals(payReqDto.getAccountType()) && payReqDto.getOrderAvaBalance() != null) {
                             // This sum covers every account whose type is in notPormotionFeeTypes,
-                            // with no category filter. That list gains one entry per matching
-                            // account, so two accounts of the same type add each balance twice.
+                            // with no category filter. That list holds each type once, so each
+                            // balance is added once.
                             notPromotionUseAmount = notPromotionUseAmount.add(payReqDto.getOrderAvaBalance());
                         }
                     }
