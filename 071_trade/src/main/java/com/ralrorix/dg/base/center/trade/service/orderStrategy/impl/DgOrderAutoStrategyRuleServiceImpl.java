@@ -398,14 +398,14 @@ public class DgOrderAutoStrategyRuleServiceImpl extends DgStrategyRuleServiceImp
             return Boolean.FALSE;
         }
         //客户
-        String customerCode = saleOrderRespDto.getPerformOrderSnapshotDto().getCustomerCode();
+        String customerCode = StringUtils.isBlank(saleOrderRespDto.getPerformOrderSnapshotDto().getCustomerCode()) ? saleOrderRespDto.getPerformOrderSnapshotDto().getHsCustomerCode() : saleOrderRespDto.getPerformOrderSnapshotDto().getCustomerCode();
         //查询客户的规则
         int checkCustomer = checkCustomer(groupStrategyMap, strategyConfItemSuitMap, saleOrderRespDto, customerCode, DgStrategyConfItemTypeEnum.APPOINT_PERSON_CUSTOMER, DgStrategyInterceptEnum.PERSON_AUDIT);
 
         //查询商品标记是否命中规则 商品标签规则 指定人工审核
         int checkItemTag = checkItemTag(groupStrategyMap, strategyConfItemSuitMap, saleOrderRespDto, itemTagCodeList, DgStrategyConfItemTypeEnum.APPOINT_PERSON_ITEM_TAG, DgStrategyInterceptEnum.PERSON_AUDIT);
 
-        // The customer side reads only CustomerCode, without the HsCustomerCode fallback used
+        // The customer side uses the same HsCustomerCode fallback as the lookup
         // earlier. The result is true when one side hits (1) and the other hits or is unconfigured
         // (0). Any configured miss (-1) gives false, and so does 0/0. For example, customer 1 with
         // tag -1 gives false, and customer 0 with tag 1 gives true.
@@ -551,7 +551,7 @@ public class DgOrderAutoStrategyRuleServiceImpl extends DgStrategyRuleServiceImp
         }
 
         //客户
-        String customerCode = saleOrderRespDto.getPerformOrderSnapshotDto().getCustomerCode();
+        String customerCode = StringUtils.isBlank(saleOrderRespDto.getPerformOrderSnapshotDto().getCustomerCode()) ? saleOrderRespDto.getPerformOrderSnapshotDto().getHsCustomerCode() : saleOrderRespDto.getPerformOrderSnapshotDto().getCustomerCode();
         // This call and the tag check below may overwrite hit fields left by the manual-audit
         // checks.
         int checkCustomer = checkCustomer(groupStrategyMap, strategyConfItemSuitMap, saleOrderRespDto, customerCode, DgStrategyConfItemTypeEnum.APPOINT_AUDIT_NO_PASS_CUSTOMER, DgStrategyInterceptEnum.AUDIT_NO_PASS);
