@@ -119,12 +119,17 @@ public class DgReceiveStrategyServiceImpl extends BaseServiceImpl<DgReceiveStrat
         // Strategies are sorted newest first by create time.
         List<DgReceiveStrategyDto> receiveStrategyDtos = dgReceiveStrategyDtos.stream().sorted(Comparator.comparing(BaseDto::getCreateTime).reversed()).collect(Collectors.toList());
         PageInfo<DgReceiveStrategyDto> pageInfo = new PageInfo<>();
-        pageInfo.setPages(reqDto.getPageNum());
-        pageInfo.setPageSize(reqDto.getPageSize());
-        // The list holds every grouped strategy. Total is its full size, so it always equals the
-        // list length.
-        pageInfo.setList(receiveStrategyDtos);
-        pageInfo.setTotal(receiveStrategyDtos.size());
+        int total = receiveStrategyDtos.size();
+        int pageSize = reqDto.getPageSize();
+        int fromIndex = Math.min(Math.max(reqDto.getPageNum() - 1, 0) * pageSize, total);
+        int toIndex = pageSize > 0 ? Math.min(fromIndex + pageSize, total) : total;
+        pageInfo.setPageNum(reqDto.getPageNum());
+        pageInfo.setPageSize(pageSize);
+        pageInfo.setPages(pageSize > 0 ? (total + pageSize - 1) / pageSize : 1);
+        // The list holds the grouped strategies of the requested page. Total is the count of all
+        // grouped strategies.
+        pageInfo.setList(new ArrayList<>(receiveStrategyDtos.subList(fromIndex, toIndex)));
+        pageInfo.setTotal(total);
 
         return new RestResponse<>(pageInfo);
 
@@ -291,6 +296,7 @@ public class DgReceiveStrategyServiceImpl extends BaseServiceImpl<DgReceiveStrat
         // IndexOutOfBoundsException.
         StrategyConfItemEo strategyConfItemEo1 = strategyConfItemEos.get(0);
         CubeBeanUtils.copyProperties(dgReceiveStrategyDto, strategyConfItemEo1);
+        dgReceiveStrategyDto.setId(idLong);
         for (StrategyConfItemEo strategyConfItemEo : strategyConfItemEos) {
             if (strategyConfItemEo.getStrategyType().equals(DgStrategyConfItemTypeEnum.ADAPTATION_CHANNEL.getCode())) {
                 String content = strategyConfItemEo.getContent();
