@@ -15,12 +15,15 @@ public class DgBizStrategyAutoCheckRuleReqDto extends RequestDto {
     private List<String> applyChannels;
     private String orderTypeSelectedType;
     private List<String> applyOrderTypes;
+    private String organizationSelectedType;
+    private List<String> applyOrganizations;
     private String departmentSelectedType;
     private List<String> applyDepartments;
     private String customerSelectedType;
     private List<String> applyCustomers;
     private String logicalWarSelectedType;
     private List<String> applyLogicalWarehouses;
+    private String channelWarSelectedType;
     private List<String> applyChannelWarehouses;
     private String virtualWarSelectedType;
     private List<String> applyVirtualWarehouses;

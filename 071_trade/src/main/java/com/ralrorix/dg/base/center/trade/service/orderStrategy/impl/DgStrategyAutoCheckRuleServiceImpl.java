@@ -224,7 +224,7 @@ public class DgStrategyAutoCheckRuleServiceImpl implements IDgStrategyAutoCheckR
         strategyAutoCheckChannelEos.addAll(buildStrategyConfRanges(addReqDto.getOrderTypeSelectedType(), addReqDto.getApplyOrderTypes(),
                 strategyAutoCheckRuleEo.getId(),
                 StrategyRangeTypeEnum.ORDER_TYPE_RANGE.getType()));
-        strategyAutoCheckChannelEos.addAll(buildStrategyConfRanges(addReqDto.getOrderTypeSelectedType(), addReqDto.getApplyOrderTypes(),
+        strategyAutoCheckChannelEos.addAll(buildStrategyConfRanges(addReqDto.getOrganizationSelectedType(), addReqDto.getApplyOrganizations(),
                 strategyAutoCheckRuleEo.getId(),
                 StrategyRangeTypeEnum.ORGANIZATION_RANGE.getType()));
         strategyAutoCheckChannelEos.addAll(buildStrategyConfRanges(addReqDto.getDepartmentSelectedType(), addReqDto.getApplyDepartments(),
@@ -236,7 +236,7 @@ public class DgStrategyAutoCheckRuleServiceImpl implements IDgStrategyAutoCheckR
         strategyAutoCheckChannelEos.addAll(buildStrategyConfRanges(addReqDto.getLogicalWarSelectedType(), addReqDto.getApplyLogicalWarehouses(),
                 strategyAutoCheckRuleEo.getId(),
                 StrategyRangeTypeEnum.LOGICAL_WAREHOUSE_RANGE.getType()));
-        strategyAutoCheckChannelEos.addAll(buildStrategyConfRanges(addReqDto.getChannelSelectedType(), addReqDto.getApplyChannelWarehouses(),
+        strategyAutoCheckChannelEos.addAll(buildStrategyConfRanges(addReqDto.getChannelWarSelectedType(), addReqDto.getApplyChannelWarehouses(),
                 strategyAutoCheckRuleEo.getId(),
                 StrategyRangeTypeEnum.CHANNEL_WAREHOUSE_RANGE.getType()));
         strategyAutoCheckChannelEos.addAll(buildStrategyConfRanges(addReqDto.getVirtualWarSelectedType(), addReqDto.getApplyVirtualWarehouses(),
@@ -264,13 +264,13 @@ public class DgStrategyAutoCheckRuleServiceImpl implements IDgStrategyAutoCheckR
             auditTimeConfEo.setStrategyValue2(addReqDto.getDelayAuditValue().toString());
             strategyAutoCheckConfEoList.add(auditTimeConfEo);
         }
-        // The maximum alone decides whether the amount row is written. The minimum must also be
-        // set whenever the maximum is, because it is converted to text unconditionally.
+        // The maximum alone decides whether the amount row is written. A missing minimum is
+        // stored as null.
         if (addReqDto.getAmountRangeMaximum() != null) {
             StrategyAutoCheckConfEo amountRangeEo = new StrategyAutoCheckConfEo();
             amountRangeEo.setRuleId(strategyAutoCheckRuleEo.getId());
             amountRangeEo.setStrategyType(StrategyTypeEnum.AMOUNT_RANGE_AUDIT.getStrategyType());
-            amountRangeEo.setStrategyValue(addReqDto.getAmountRangeMinimum().toString());
+            amountRangeEo.setStrategyValue(addReqDto.getAmountRangeMinimum() != null ? addReqDto.getAmountRangeMinimum().toString() : null);
             amountRangeEo.setStrategyValue2(addReqDto.getAmountRangeMaximum().toString());
             strategyAutoCheckConfEoList.add(amountRangeEo);
         }
@@ -489,7 +489,7 @@ public class DgStrategyAutoCheckRuleServiceImpl implements IDgStrategyAutoCheckR
                 modifyStrategyRangeBySelectType(modifyReqDto.getOrderTypeSelectedType(), modifyReqDto.getApplyOrderTypes(),
                         strategyAutoCheckRuleEo.getId(), StrategyRangeTypeEnum.ORDER_TYPE_RANGE.getType(), optResultList));
         strategyAutoCheckChannelEos.addAll(
-                modifyStrategyRangeBySelectType(modifyReqDto.getOrderTypeSelectedType(), modifyReqDto.getApplyOrderTypes(),
+                modifyStrategyRangeBySelectType(modifyReqDto.getOrganizationSelectedType(), modifyReqDto.getApplyOrganizations(),
                         strategyAutoCheckRuleEo.getId(), StrategyRangeTypeEnum.ORGANIZATION_RANGE.getType(), optResultList));
         strategyAutoCheckChannelEos.addAll(
                 modifyStrategyRangeBySelectType(modifyReqDto.getDepartmentSelectedType(), modifyReqDto.getApplyDepartments(),
@@ -501,7 +501,7 @@ public class DgStrategyAutoCheckRuleServiceImpl implements IDgStrategyAutoCheckR
                 modifyStrategyRangeBySelectType(modifyReqDto.getLogicalWarSelectedType(), modifyReqDto.getApplyLogicalWarehouses(),
                         strategyAutoCheckRuleEo.getId(), StrategyRangeTypeEnum.LOGICAL_WAREHOUSE_RANGE.getType(), optResultList));
         strategyAutoCheckChannelEos.addAll(
-                modifyStrategyRangeBySelectType(modifyReqDto.getChannelSelectedType(), modifyReqDto.getApplyChannelWarehouses(),
+                modifyStrategyRangeBySelectType(modifyReqDto.getChannelWarSelectedType(), modifyReqDto.getApplyChannelWarehouses(),
                         strategyAutoCheckRuleEo.getId(), StrategyRangeTypeEnum.CHANNEL_WAREHOUSE_RANGE.getType(), optResultList));
         strategyAutoCheckChannelEos.addAll(
                 modifyStrategyRangeBySelectType(modifyReqDto.getVirtualWarSelectedType(), modifyReqDto.getApplyVirtualWarehouses(),
@@ -582,7 +582,8 @@ public class DgStrategyAutoCheckRuleServiceImpl implements IDgStrategyAutoCheckR
                 }
                 strategyAutoCheckConfDomain.updateSelective(updateEo);
             }
-            optResultList.add("修改延时审核:【" + AuditTimeTypeEnum.enumOf(modifyReqDto.getDelayAuditType()).getDesc() + ":" + modifyReqDto.getDelayAuditValue().toString() + "】");
+            optResultList.add("修改延时审核:【" + (modifyReqDto.getDelayAuditType() != null ? AuditTimeTypeEnum.enumOf(modifyReqDto.getDelayAuditType()).getDesc() : "")
+                    + ":" + (modifyReqDto.getDelayAuditValue() != null ? modifyReqDto.getDelayAuditValue().toString() : "") + "】");
         }
         if (modifyReqDto.getAmountRangeMinimum() != null || modifyReqDto.getAmountRangeMaximum() != null) {
             logger.info("[修改订单策略规则]修改指定金额区间：{},{}", modifyReqDto.getAmountRangeMinimum(),
@@ -593,13 +594,13 @@ public class DgStrategyAutoCheckRuleServiceImpl implements IDgStrategyAutoCheckR
                     .eq(StrategyAutoCheckConfEo::getRuleId, modifyReqDto.getId())
                     .eq(StrategyAutoCheckConfEo::getStrategyType, StrategyTypeEnum.AMOUNT_RANGE_AUDIT.getStrategyType());
             StrategyAutoCheckConfEo amountRangeConfEo = strategyAutoCheckConfDomain.getMapper().selectOne(queryAmountRangeWrapper);
-            // Creating the amount row needs both the minimum and the maximum. The update branch
-            // accepts either one alone.
+            // Creating the amount row needs the maximum; a missing minimum is stored as null. The
+            // update branch accepts either one alone.
             if (amountRangeConfEo == null) {
                 amountRangeConfEo = new StrategyAutoCheckConfEo();
                 amountRangeConfEo.setRuleId(modifyReqDto.getId());
                 amountRangeConfEo.setStrategyType(StrategyTypeEnum.AMOUNT_RANGE_AUDIT.getStrategyType());
-                amountRangeConfEo.setStrategyValue(modifyReqDto.getAmountRangeMinimum().toString());
+                amountRangeConfEo.setStrategyValue(modifyReqDto.getAmountRangeMinimum() != null ? modifyReqDto.getAmountRangeMinimum().toString() : null);
                 amountRangeConfEo.setStrategyValue2(modifyReqDto.getAmountRangeMaximum().toString());
                 strategyAutoCheckConfDomain.insert(amountRangeConfEo);
             } else {
@@ -1227,11 +1228,12 @@ public class DgStrategyAutoCheckRuleServiceImpl implements IDgStrategyAutoCheckR
             // A rule with no type rows counts as passed, but no message is sent on this path.
             return Boolean.TRUE;
         }
-        // Every type row of the rule must carry a non-null enable and a distinct strategy type.
-        // Collectors.toMap throws on a null value and on a duplicate key. Rows created at add time
-        // have a null enable whenever the request did not set that flag.
+        // Every type row of the rule must carry a distinct strategy type, since Collectors.toMap
+        // throws on a duplicate key. Rows with a null enable, created at add time whenever the
+        // request did not set that flag, are left out of the map.
         Map<String, Integer> typeEnableMap =
-                autoCheckTypeEos.stream().collect(Collectors.toMap(StrategyAutoCheckTypeEo::getStrategyType, StrategyAutoCheckTypeEo::getEnable));
+                autoCheckTypeEos.stream().filter(eo -> eo.getEnable() != null)
+                        .collect(Collectors.toMap(StrategyAutoCheckTypeEo::getStrategyType, StrategyAutoCheckTypeEo::getEnable));
 
         //判断是否有指定规则
         Boolean checkRuleResult = checkRule(strategyAutoCheckRuleEo.getId(), saleOrderRespDto, typeEnableMap);
@@ -1371,7 +1373,7 @@ public class DgStrategyAutoCheckRuleServiceImpl implements IDgStrategyAutoCheckR
                     }
                 }
 
-                if (CollectionUtils.isNotEmpty(selectRangTypeEos)) {
+                if (selectRangTypeEos != null) {
                     List<Long> hitRuleIdList = selectRangTypeEos.stream().map(StrategyAutoCheckChannelEo::getRuleId).collect(Collectors.toList());
                     // Filtering keeps the order of ruleEoList, so the rule picked by get(0) below
                     // is still the first one selectValidRuleList returned.
@@ -1403,10 +1405,11 @@ public class DgStrategyAutoCheckRuleServiceImpl implements IDgStrategyAutoCheckR
         if (CollectionUtils.isEmpty(autoCheckTypeEos)) {
             return Boolean.TRUE;
         }
-        // Same precondition as the confirm path: toMap throws if any type row has a null enable or
-        // two rows share a strategy type.
+        // Same as the confirm path: rows with a null enable are left out, and toMap throws if two
+        // rows share a strategy type.
         Map<String, Integer> typeEnableMap =
-                autoCheckTypeEos.stream().collect(Collectors.toMap(StrategyAutoCheckTypeEo::getStrategyType, StrategyAutoCheckTypeEo::getEnable));
+                autoCheckTypeEos.stream().filter(eo -> eo.getEnable() != null)
+                        .collect(Collectors.toMap(StrategyAutoCheckTypeEo::getStrategyType, StrategyAutoCheckTypeEo::getEnable));
 
         //判断是否有指定规则
         Boolean checkRuleResult = checkRule(strategyAutoCheckRuleEo.getId(), saleOrderRespDto, typeEnableMap);
@@ -1645,11 +1648,10 @@ public class DgStrategyAutoCheckRuleServiceImpl implements IDgStrategyAutoCheckR
                 }
             } else {
                 logger.info("[订单自动确认规则]规则ruleId={}指定SKU人工审核,则需要人工审核, 指定SKU信息为：{}", ruleId, JSON.toJSONString(existSkuConf));
-                if (skuCodes.retainAll(skuCodeList)) {
+                if (!Collections.disjoint(skuCodes, skuCodeList)) {
                     return Boolean.FALSE;
                 }
             }
-            return Boolean.FALSE;
         }
         //判断是否命中指定标签
         if (StringUtils.isNotBlank(saleOrderRespDto.getOptLabel())) {
@@ -1664,7 +1666,7 @@ public class DgStrategyAutoCheckRuleServiceImpl implements IDgStrategyAutoCheckR
                         collect(Collectors.toList());
                 if (CollectionUtils.isNotEmpty(orderLabelList)) {
                     logger.info("[订单自动确认规则]规则ruleId={}指定订单标签人工审核,则需要人工审核, 指定订单标签信息为：{}", ruleId, JSON.toJSONString(existLabelConf));
-                    if (orderLabelList.retainAll(orderLabel)) {
+                    if (!Collections.disjoint(orderLabelList, orderLabel)) {
                         return Boolean.FALSE;
                     }
                 }
@@ -1675,11 +1677,10 @@ public class DgStrategyAutoCheckRuleServiceImpl implements IDgStrategyAutoCheckR
                         collect(Collectors.toList());
                 if (CollectionUtils.isNotEmpty(excludeOrderLabelList)) {
                     logger.info("[订单自动确认规则]规则ruleId={}指定订单标签不需要人工审核, 指定订单标签信息为：{}", ruleId, JSON.toJSONString(existLabelConf));
-                    if (!excludeOrderLabelList.containsAll(skuCodeList)) {
+                    if (!excludeOrderLabelList.containsAll(orderLabel)) {
                         return Boolean.FALSE;
                     }
                 }
-                return Boolean.FALSE;
             }
         }
 
@@ -1725,7 +1726,7 @@ public class DgStrategyAutoCheckRuleServiceImpl implements IDgStrategyAutoCheckR
             // selectOne expects at most one active amount row for the rule. MyBatis-Plus throws if
             // several match.
             StrategyAutoCheckConfEo amountRangeConf = strategyAutoCheckConfDomain.getMapper().selectOne(queryAmountWrapper);
-            BigDecimal startAmount = new BigDecimal(amountRangeConf.getStrategyValue());
+            BigDecimal startAmount = new BigDecimal(StringUtils.defaultIfBlank(amountRangeConf.getStrategyValue(), "0"));
             BigDecimal endAmount = new BigDecimal(amountRangeConf.getStrategyValue2());
             BigDecimal payAmount = saleOrderRespDto.getPayAmount();
             logger.info("[订单自动确认规则]规则ruleId={}配置的指定金额区间为：{}", ruleId, JSON.toJSONString(amountRangeConf));
