@@ -40,10 +40,11 @@ public class DgStrategyAutoPickCustomerServiceImpl implements IDgStrategyAutoPic
     /**
      * Replaces the whole list. Every row with the AUTO_CUSTOMER_CODE rule code is logically
      * deleted first, then one row per request entry is inserted. With an empty customerList
-     * nothing replaces the deleted rows. A null customerList throws in the loop, after the delete
-     * has already run.
+     * nothing replaces the deleted rows. A null customerList throws in the loop, and rollbackFor
+     * undoes the delete already run.
      */
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public Long addStrategyAutoPickCustomer(DgStrategyAutoPickCustomerReqDto addReqDto) {
         // 先删除原先的策略
         DgStrategyAutoPickCustomerEo dgStrategyAutoPickCustomerEo = new DgStrategyAutoPickCustomerEo();
