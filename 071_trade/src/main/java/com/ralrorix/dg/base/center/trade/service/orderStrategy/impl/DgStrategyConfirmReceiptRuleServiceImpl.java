@@ -199,6 +199,7 @@ public class DgStrategyConfirmReceiptRuleServiceImpl implements IDgStrategyConfi
 
             List<StrategyConfItemSuitEo> StrategyConfItemSuitEoList = dgStrategyConfItemSuitDomain.filter()
                     .in("rule_id", ruleId)
+                    .eq("dr", 0)
                     .list();
 
             // Maps order-type code to its stored label from the other rules' suit rows. Rows
@@ -209,7 +210,7 @@ public class DgStrategyConfirmReceiptRuleServiceImpl implements IDgStrategyConfi
             // A clash only counts when the channel matches and at least one order type overlaps.
             // For example, existing {A, B} against requested {B, C} rejects with B's label in the
             // message.
-            List<String> intersection = (List<String>) CollectionUtils.intersection(reqDto.getOrderTypeCodeList(), new ArrayList(keySet));
+            List<String> intersection = (List<String>) CollectionUtils.intersection(reqDto.getOrderTypeCodeList() == null ? new ArrayList<String>() : reqDto.getOrderTypeCodeList(), new ArrayList(keySet));
             if (CollectionUtils.isNotEmpty(intersection)) {
                 ArrayList<String> result = new ArrayList<>();
                 for (String s : intersection) {
@@ -221,6 +222,7 @@ public class DgStrategyConfirmReceiptRuleServiceImpl implements IDgStrategyConfi
         }
     }
 
+    @Transactional(rollbackFor = Exception.class)
     @Override
     public void modifyStrategyConfirmReceiptRule(DgStrategyConfirmReceiptRuleReqDto modifyReqDto) {
         //校验策略规则是否存在
