@@ -125,8 +125,9 @@ public class DgStrategyManagementAutoDistributionServiceServiceImpl implements I
 
                 DgAutoDistributionRuleReqDto.DelayTime delayTime = new DgAutoDistributionRuleReqDto.DelayTime(Integer.valueOf(submitAutoDistributionBody.getOrderAuto().getDelayTime()));
                 delayTime.setRuleId(id);
-                // On this path enabled is the receiver of equals, so it must be non-null.
-                delayTime.setEnable(submitAutoDistributionBody.getOrderAuto().getEnabled().equals("true") ? 1 : 0);
+                // Only the exact string "true" enables the rule. Anything else, including null,
+                // stores 0.
+                delayTime.setEnable("true".equals(submitAutoDistributionBody.getOrderAuto().getEnabled()) ? 1 : 0);
                 StrategyConfItemEo deliveryTimeEo = new StrategyConfItemEo();
                 CubeBeanUtils.copyProperties(deliveryTimeEo, delayTime);
                 deliveryTimeEo.setId(query.getId());
