@@ -128,7 +128,7 @@ public class DgStrategyReturnNoSourceMatchRuleServiceImpl implements IDgStrategy
             DgStrategyConfItemTypeEnum confItemTypeEnum = DgStrategyConfItemTypeEnum.forCode(confItemEo.getStrategyType());
             switch (confItemTypeEnum) {
                 case RETURN_NO_SOURCE_MATCH_ENABLED: // 退无头件规则设置--是否开启自动匹配
-                    updateContentWithCheck(confItemEo, String.valueOf(reqDto.getMatchEnabled()));
+                    updateContentWithCheck(confItemEo, Objects.isNull(reqDto.getMatchEnabled()) ? "0" : String.valueOf(reqDto.getMatchEnabled()));
                     break;
                 case RETURN_NO_SOURCE_MATCH_TIME: // 退无头件规则设置--自动匹配时间
                     if(Objects.nonNull(reqDto.getAutoMatchTime())) {
@@ -173,9 +173,10 @@ public class DgStrategyReturnNoSourceMatchRuleServiceImpl implements IDgStrategy
                 RestResponseHelper.extractData(taskApi.enableById(addResult.getData(), "{}"));
                 log.info("新增任务: {}, {}", TASK_BIZ_NAME, JSONObject.toJSONString(addResult));
             } else {
-                // The task is updated and re-enabled only when the expression differs. An
-                // unchanged time makes no scheduler call.
-                if(!Objects.equals(taskQueryRespDto.getScheduleExpression(), expression)) {
+                // The task is updated and re-enabled only when the expression differs or the task
+                // is not enabled. Otherwise no scheduler call is made.
+                if(!Objects.equals(taskQueryRespDto.getScheduleExpression(), expression)
+                        || !Objects.equals(taskQueryRespDto.getStatus(), "ENABLE")) {
                     TaskUpdateReqDto dto = new TaskUpdateReqDto();
                     dto.setScheduleExpression(expression);
                     // Instance and tenant come from the current request context, so the task
