@@ -253,14 +253,14 @@ public class DgStrategyRuleServiceImpl implements IDgStrategyRuleService {
         if (StringUtils.isNotBlank(strategyRuleReqDto.getStrategyType())){
             queryWrapper.eq(DgStrategyRuleEo::getStrategyType, strategyRuleReqDto.getStrategyType());
         }
-        // The end bound is applied only when the start bound is non-blank.
+        // The end bound is applied only when the start bound and the end bound are non-blank.
         if (StringUtils.isNotBlank(strategyRuleReqDto.getCreateStartTime())){
             queryWrapper.ge(DgStrategyRuleEo::getCreateTime, strategyRuleReqDto.getCreateStartTime())
-                    .le(DgStrategyRuleEo::getCreateTime, strategyRuleReqDto.getCreateEndTime());
+                    .le(StringUtils.isNotBlank(strategyRuleReqDto.getCreateEndTime()), DgStrategyRuleEo::getCreateTime, strategyRuleReqDto.getCreateEndTime());
         }
         if (StringUtils.isNotBlank(strategyRuleReqDto.getUpdateStartTime())){
             queryWrapper.ge(DgStrategyRuleEo::getUpdateTime, strategyRuleReqDto.getUpdateStartTime())
-                    .le(DgStrategyRuleEo::getUpdateTime, strategyRuleReqDto.getUpdateEndTime());
+                    .le(StringUtils.isNotBlank(strategyRuleReqDto.getUpdateEndTime()), DgStrategyRuleEo::getUpdateTime, strategyRuleReqDto.getUpdateEndTime());
         }
         if (StringUtils.isNotBlank(strategyRuleReqDto.getPeriodicStartTime())){
             queryWrapper.ge(DgStrategyRuleEo::getPeriodicStart, strategyRuleReqDto.getPeriodicStartTime());
@@ -277,8 +277,8 @@ public class DgStrategyRuleServiceImpl implements IDgStrategyRuleService {
 
         if (StringUtils.isNotBlank(strategyRuleReqDto.getRuleName()) || StringUtils.isNotBlank(strategyRuleReqDto.getRuleCode())){
             queryWrapper.and(wrapper->{
-                wrapper.like(DgStrategyRuleEo::getRuleName, "%" + strategyRuleReqDto.getRuleName() + "%")
-                        .or(wp -> wp.like(DgStrategyRuleEo::getRuleCode, "%" + strategyRuleReqDto.getRuleCode() + "%"));
+                wrapper.like(StringUtils.isNotBlank(strategyRuleReqDto.getRuleName()), DgStrategyRuleEo::getRuleName, "%" + strategyRuleReqDto.getRuleName() + "%")
+                        .or(StringUtils.isNotBlank(strategyRuleReqDto.getRuleCode()), wp -> wp.like(DgStrategyRuleEo::getRuleCode, "%" + strategyRuleReqDto.getRuleCode() + "%"));
             });
         }
 
@@ -614,6 +614,7 @@ public class DgStrategyRuleServiceImpl implements IDgStrategyRuleService {
                     case ORDER_CONFIRM:
                     case PICK:
                     case ORDER_REVIEW:
+                        strategyRuleEos.add(strategyRuleEoMap.get(entry.getKey()));
                         break;
                     case CONFIRM_RECEIPT_STRATEGY:
                         channelCheckResult = strategyRuleSuitCheckChannel(saleOrderRespDto, entry.getKey());
@@ -1610,6 +1611,9 @@ public class DgStrategyRuleServiceImpl implements IDgStrategyRuleService {
         if (StringUtils.isNotBlank(confItemEo.getContent()) && confItemEo.getContent().equals("ALL")) {
             return true;
         }
+        if (CollectionUtils.isEmpty(skuCodeList)) {
+            return true;
+        }
 
         // 查询指定SKU的订单
         LambdaQueryWrapper<StrategyConfItemSuitEo> queryConfItemSuitEoWrapper = new LambdaQueryWrapper<>();
@@ -1704,8 +1708,8 @@ public class DgStrategyRuleServiceImpl implements IDgStrategyRuleService {
         // The order passes only when merchantReceivableAmount is strictly between minAmount and
         // maxAmount. For example, with min 100 and max 1000, amounts of 100 and 1000 both need
         // manual audit and 500 passes. Content must hold numeric minAmount and maxAmount strings.
-        if (!(minAmount.compareTo(saleOrderRespDto.getMerchantReceivableAmount()) < 0 &&
-                maxAmount.compareTo(saleOrderRespDto.getMerchantReceivableAmount()) > 0)) {
+        if (!(minAmount.compareTo(merchantReceivableAmount) < 0 &&
+                maxAmount.compareTo(merchantReceivableAmount) > 0)) {
             LOGGER.info("[自动策略]策略命中《指定金额做人工审核》，需要人工审核, 订单号={}，商家应收小于等于配置最小金额,需要人工审核，商家应收为：{}，配置的最小金额为：{},配置最大金额为：{}",
                     saleOrderRespDto.getSaleOrderNo(),
                     merchantReceivableAmount,
