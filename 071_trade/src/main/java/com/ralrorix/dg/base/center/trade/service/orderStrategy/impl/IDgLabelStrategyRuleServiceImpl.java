@@ -352,11 +352,11 @@ public class IDgLabelStrategyRuleServiceImpl extends DgStrategyRuleServiceImpl i
 
             // 已存在则按Md5判断是否更新,缺失则插入
             StrategyConfItemEo orderType = groupStrategyMap.get(code);
-            String orderMd5 = MD5Util.getMd5ByString(String.valueOf(specialList.getMd5()));
+            String orderMd5 = MD5Util.getMd5ByString(specialList.getMD5Content());
 
             // 如果集合内拥有之前的重新判定
             if(orderType != null){
-                if(!StringUtils.equals(specialList.getMd5(), orderMd5)){
+                if(!StringUtils.equals(orderType.getMd5(), orderMd5)){
                     logger.info("【修改标签策略】+"+desc+"+修改，最新内容为：{}", specialList);
 
                     StrategyConfItemEo confEo = new StrategyConfItemEo();
@@ -904,6 +904,9 @@ public class IDgLabelStrategyRuleServiceImpl extends DgStrategyRuleServiceImpl i
                         extractedRange(dgLabelStrategyConfItemRangeVo, freightCost, adaptRangeLongs, k);
                         break;
                 }
+                if(CollectionUtils.isEmpty(adaptRangeLongs)){
+                    break;
+                }
             }
         }
 
@@ -1009,6 +1012,9 @@ public class IDgLabelStrategyRuleServiceImpl extends DgStrategyRuleServiceImpl i
                             remakeApdateId.clear();
                         }
                         break;
+                }
+                if(remakeApdateId.isEmpty()){
+                    break;
                 }
             }
         }catch (Exception e){
