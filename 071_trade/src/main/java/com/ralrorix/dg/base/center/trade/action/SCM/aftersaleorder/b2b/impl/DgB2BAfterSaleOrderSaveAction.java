@@ -307,6 +307,7 @@ public class DgB2BAfterSaleOrderSaveAction implements IDgB2BAfterSaleOrderSaveAc
         }
 
         // 删除售后单项
+        List<Long> afsOrderItemIds = dgAfterSaleOrderItemDomain.queryEosByAfterSaleOrderId(afterSaleOrderRespDto.getId()).stream().map(DgAfterSaleOrderItemEo::getId).collect(Collectors.toList());
         dgAfterSaleOrderItemDas.removeByAfterSaleOrder(afterSaleOrderRespDto.getId());
 
         //退货退款单、换货单和互换单
@@ -351,7 +352,7 @@ public class DgB2BAfterSaleOrderSaveAction implements IDgB2BAfterSaleOrderSaveAc
         dgAfterSaleOrderItemDomain.insertBatch(dgAfterSaleOrderItemEos);
 
         // 删除序列号记录
-        List<DgAfterSaleOrderItemSnRecordEo> snRecordEos = dgAfterSaleOrderItemSnRecordDomain.queryByAfterSaleOrderItemId(Lists.newArrayList(afterSaleOrderRespDto.getId()));
+        List<DgAfterSaleOrderItemSnRecordEo> snRecordEos = CollUtil.isEmpty(afsOrderItemIds) ? Lists.<DgAfterSaleOrderItemSnRecordEo>newArrayList() : dgAfterSaleOrderItemSnRecordDomain.queryByAfterSaleOrderItemId(afsOrderItemIds);
         if (CollUtil.isNotEmpty(snRecordEos)) {
             for (DgAfterSaleOrderItemSnRecordEo snRecordEo : snRecordEos) {
                 dgAfterSaleOrderItemSnRecordDomain.logicDeleteById(snRecordEo.getId());
