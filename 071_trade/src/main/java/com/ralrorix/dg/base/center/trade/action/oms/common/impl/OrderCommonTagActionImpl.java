@@ -65,9 +65,9 @@ public class OrderCommonTagActionImpl implements IOrderCommonTagAction {
             //已存在不需要新增标签
             return RestResponse.VOID;
         }
-        // The request is stored as given, while the duplicate check above used respDto's id. The
-        // caller must set request's orderId to that same order, or the check and the insert refer
-        // to different orders.
+        // The request is stored tied to respDto's id, the same order the duplicate check above
+        // used.
+        request.setOrderId(respDto.getId());
         orderTagRecordDomain.addOrderTagRecord(request);
         return RestResponse.VOID;
     }
