@@ -21,6 +21,7 @@ import com.ralrorix.dg.base.commons.utils.AssertUtils;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.stream.Collectors;
 
@@ -95,7 +96,7 @@ public class DgOmsSplitOrderGuardImpl implements IDgOmsSplitOrderGuard {
             // Each delivery warehouse becomes one child order. Example: line A (not a gift) goes
             // to W1 and gift G goes to W2, giving two groups; the W2 group holds only a gift, so
             // it is refused.
-            Map<String, List<DgOrderItemResultDto>> orderItemResultMap = sourceOrderResultRespDto.getOrderItemResultRespDtoList().stream().collect(Collectors.groupingBy(DgOrderItemResultDto::getDeliveryLogicWarehouseCode));
+            Map<String, List<DgOrderItemResultDto>> orderItemResultMap = sourceOrderResultRespDto.getOrderItemResultRespDtoList().stream().filter(e -> Objects.nonNull(e.getDeliveryLogicWarehouseCode())).collect(Collectors.groupingBy(DgOrderItemResultDto::getDeliveryLogicWarehouseCode));
             // 需要校验，如果只有一个发货仓，肯定没问题
             if (orderItemResultMap.size() == 1) {
                 return;
