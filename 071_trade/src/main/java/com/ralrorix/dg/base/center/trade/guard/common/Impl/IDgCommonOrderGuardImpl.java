@@ -185,9 +185,8 @@ public class IDgCommonOrderGuardImpl implements IDgCommonOrderGuard {
      */
     private Boolean checkNeedSplitBySourceDeliveryWarehouse(DgSourceOrderResultRespDto sourceRecordRespDto){
         // Lines are grouped by delivery logic warehouse, and more than one key means they ship
-        // from different warehouses. A null list becomes an empty map and returns false. Every
-        // line needs a warehouse code, because groupingBy rejects null keys.
-        Map<String, List<DgOrderItemResultDto>> orderItemResultMap = Optional.ofNullable(sourceRecordRespDto.getOrderItemResultRespDtoList()).orElse(Lists.newArrayList()).stream().collect(Collectors.groupingBy(DgOrderItemResultDto::getDeliveryLogicWarehouseCode));
+        // from different warehouses. A null list becomes an empty map and returns false.
+        Map<String, List<DgOrderItemResultDto>> orderItemResultMap = Optional.ofNullable(sourceRecordRespDto.getOrderItemResultRespDtoList()).orElse(Lists.newArrayList()).stream().filter(e -> Objects.nonNull(e.getDeliveryLogicWarehouseCode())).collect(Collectors.groupingBy(DgOrderItemResultDto::getDeliveryLogicWarehouseCode));
 
         if(orderItemResultMap.size() > 1){
             log.info("[守卫判断寻源是否需要拆单]订单({})寻源结果有多个逻辑仓，需要进行拆单处理", sourceRecordRespDto.getLinkOrderNo());
