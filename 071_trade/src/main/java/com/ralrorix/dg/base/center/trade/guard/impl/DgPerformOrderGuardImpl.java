@@ -397,9 +397,10 @@ public class DgPerformOrderGuardImpl implements IDgPerformOrderGuard {
                 // blocking state. This includes the case where only the current one is found.
                 return true;
             }
-
+            // No after-sale orders found at all means nothing is pending, so removal is allowed.
+            return true;
         }
-        // No sale order id, or no after-sale orders found at all, leaves the label in place.
+        // No sale order id leaves the label in place.
         return false;
     }
 
