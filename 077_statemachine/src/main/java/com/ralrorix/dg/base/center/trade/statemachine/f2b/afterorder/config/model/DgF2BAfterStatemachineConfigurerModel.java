@@ -234,14 +234,13 @@ public abstract class DgF2BAfterStatemachineConfigurerModel implements Statemach
                 ArrayList<DgOrderLabelItemDto> labelItemReq = Lists.newArrayList();
                 for (DgAfterSaleOrderItemDto item : itemDtoList) {
                     if (ObjectUtil.isNotEmpty(packageNumMap.get(item.getSkuCode()))) {
-                        // The package number must be a whole value: parseInt reads the
-                        // BigDecimal's string form, so a value such as 12.5 or 12.00 throws
-                        // NumberFormatException and stops the action.
-                        int packageNum = Integer.parseInt(packageNumMap.get(item.getSkuCode()).toString());
+                        // The package number is compared as a decimal, so a value such as
+                        // 12.5 or 12.00 is accepted.
+                        BigDecimal packageNum = packageNumMap.get(item.getSkuCode());
                         // The label is set only when the quantity is strictly greater than the
                         // package number. With a package number of 12, a return of 13 is labelled
                         // and a return of 12 is not.
-                        if (item.getReturnNum().compareTo(packageNum) > 0) {
+                        if (BigDecimal.valueOf(item.getReturnNum()).compareTo(packageNum) > 0) {
                             DgOrderLabelItemDto dgOrderLabelItemDto = new DgOrderLabelItemDto();
                             dgOrderLabelItemDto.setOrderId(through.getId());
                             dgOrderLabelItemDto.setOrderItemId(item.getId());
