@@ -93,6 +93,10 @@ class TradeOrderConfigJobTest extends TradeJobTestBase {
         post("/v1/dgAccountProportionalControl/insert", "{\"accountType\":\"AT" + run + "\",\"scale\":\"0.5\"}");
         assertEquals(1, count(post("/v1/dgAccountProportionalControl/page", "{\"accountType\":\"AT" + run + "\",\"pageNum\":1,\"pageSize\":20}"),
                 "accountType", "AT" + run));
+        // a second scale for the same account type, sent without an id, changes the stored one
+        post("/v1/dgAccountProportionalControl/addOrUpdate", "[{\"accountType\":\"AT" + run + "\",\"scale\":\"0.3\"}]");
+        JsonNode controls = post("/v1/dgAccountProportionalControl/page", "{\"accountType\":\"AT" + run + "\",\"pageNum\":1,\"pageSize\":20}");
+        assertEquals("0.3", controls.path("list").path(0).path("scale").asText(), controls.toString());
 
         long areaId = post("/v1/nationalSupplementAreaRule/insert", "{\"name\":\"国补" + run + "\",\"saleCompanyCode\":\"SC" + run + "\",\"status\":\"enable\","
                 + "\"areaLimit\":1}").asLong();

@@ -56,6 +56,9 @@ class TradeSaleOrderJobTest extends TradeJobTestBase {
     void qualityControlRulesAndTrolley() throws Exception {
         long qcId = post("/v1/qc/insert", "{\"afterSaleCode\":\"AF" + run + "\",\"customerId\":1,\"customerName\":\"客户\",\"shopId\":1,\"status\":1}").asLong();
         assertEquals("AF" + run, get("/v1/qc/get/" + qcId).path("afterSaleCode").asText());
+        // the page is searched by a part of the customer's name
+        JsonNode byName = post("/v1/qc/page?pageNum=1&pageSize=20", "{\"customerName\":\"客\",\"status\":1}");
+        assertEquals(1, count(byName, "afterSaleCode", "AF" + run), byName.toString());
         long itemId = post("/v1/qc/item/insert", "{\"qcId\":" + qcId + ",\"itemCode\":\"I" + run + "\",\"itemName\":\"商品\",\"customerBrokeBadNum\":1}").asLong();
         assertEquals(qcId, get("/v1/qc/item/get/" + itemId).path("qcId").asLong());
 

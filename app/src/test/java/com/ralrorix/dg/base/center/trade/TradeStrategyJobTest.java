@@ -25,9 +25,13 @@ class TradeStrategyJobTest extends TradeJobTestBase {
     void autoCheckAndAutoPick() throws Exception {
         long ruleId = post("/v1/dg/sale/strategy/addStrategyAutoCheckRule", "{\"ruleName\":\"自动审核" + run + "\",\"priority\":1,"
                 + "\"activeStartTime\":1765800000000,\"activeEndTime\":1797336000000,\"delayAuditValue\":\"30\",\"delayAuditType\":\"SALE_CREATE_TIME\","
-                + "\"channelSelectedType\":\"PART\",\"applyChannels\":[\"TM\"]}").asLong();
+                + "\"channelSelectedType\":\"PART\",\"applyChannels\":[\"TM\"],\"organizationSelectedType\":\"ALL\",\"channelWarSelectedType\":\"ALL\"}").asLong();
         // the rule's channels are named by the transform center's order channels
-        assertEquals("天猫", get("/v1/dg/sale/strategy/" + ruleId).path("applyChannels").path(0).path("channelName").asText());
+        JsonNode detail = get("/v1/dg/sale/strategy/" + ruleId);
+        assertEquals("天猫", detail.path("applyChannels").path(0).path("channelName").asText());
+        // the organization and channel warehouse ranges are kept as chosen, not as the order types' and channels' choices
+        assertEquals("ALL", detail.path("organizationSelectedType").asText(), detail.toString());
+        assertEquals("ALL", detail.path("channelWarSelectedType").asText());
         JsonNode rules = get("/v1/dg/sale/strategy/queryByPage?pageNum=1&pageSize=20&filter=" + filter("{\"ruleName\":\"自动审核" + run + "\"}"));
         assertEquals(1, count(rules, "ruleName", "自动审核" + run), rules.toString());
         // a rule without its validity period is refused by the service's own check

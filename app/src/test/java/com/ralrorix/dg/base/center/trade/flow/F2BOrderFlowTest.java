@@ -171,6 +171,12 @@ class F2BOrderFlowTest extends TradeFlowTestBase {
 
         assertTrue(refused(ADVANCE + "/submitOrder", String.format(order, stranger, stranger, run)).contains("找不到该客户与店铺对应交易关系的签约公司"));
 
+        // a wasted line leaves the order's total once; wasting it again is refused
+        long lineId = jdbc.queryForObject("SELECT id FROM tr_dg_advance_order_item_line WHERE order_id = ?", Long.class, orderId);
+        post(ADVANCE + "/wasteItemLine/" + lineId, null);
+        assertTrue(refused(ADVANCE + "/wasteItemLine/" + lineId, null).contains("商品行已作废"));
+        assertEquals(0, BigDecimal.ZERO.compareTo(jdbc.queryForObject("SELECT total_amount FROM tr_dg_advance_order WHERE id = ?", BigDecimal.class, orderId)));
+
         post(ADVANCE + "/cancelOrder/" + orderId, null);
         assertEquals("CANCEL", jdbc.queryForObject("SELECT order_status FROM tr_dg_advance_order WHERE id = ?", String.class, orderId));
         assertTrue(refused(ADVANCE + "/cancelOrder/" + orderId, null).contains("订单非'待确认'状态不能取消"));
