@@ -418,8 +418,6 @@ public class DgPerformOrderHandleActionImpl implements IDgPerformOrderHandleActi
         }
 
         BeanUtils.copyProperties(itemRespDto, dto, "id", "itemName");
-        dto.setItemId(itemRespDto.getItemId());
-        dto.setSkuCode(itemRespDto.getSkuCode());
 
         //商品相关信息
         if (CollectionUtils.isNotEmpty(itemRespDto.getImgUrlList())) {

@@ -393,11 +393,10 @@ public class DgPerformOrderGuardImpl implements IDgPerformOrderGuard {
                 if (CollectionUtils.isNotEmpty(afterSaleOrderRespDtoList)) {
                     return false;
                 }
-                // Reached when the query finds after-sale orders but none of the others is in a
-                // blocking state. This includes the case where only the current one is found.
-                return true;
             }
-            // No after-sale orders found at all means nothing is pending, so removal is allowed.
+            // No after-sale orders found at all, or none of the others in a blocking state (this
+            // includes only the current one being found), means nothing is pending, so removal is
+            // allowed.
             return true;
         }
         // No sale order id leaves the label in place.

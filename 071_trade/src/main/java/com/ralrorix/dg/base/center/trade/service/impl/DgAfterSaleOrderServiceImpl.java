@@ -406,12 +406,8 @@ public class DgAfterSaleOrderServiceImpl extends BaseServiceImpl<DgAfterSaleOrde
                     dtoList = respDtos;
                 } else if (afterSaleOrderReqDto.getNeedTag() == 0) {
                     //既没指定标签订单，又没有标签的订单（根本就没查到标签）
-                    List<Long> hasTagIds = afterSaleOrderTagRecordRespDtos.stream().map(DgAfterSaleOrderTagRecordDto::getOrderId).collect(Collectors.toList());
-                    List<Long> notHasTagIds = orderIds.stream().filter(orderId -> !hasTagIds.contains(orderId)).collect(Collectors.toList());
-                    //只是没有指定标签
                     List<Long> taggedOrderIds = afterSaleOrderTagRecordRespDtos.stream().filter(afterSaleOrderRespDto -> afterSaleOrderRespDto.getTagCode().equals(afterSaleOrderReqDto.getTagCode())).map(DgAfterSaleOrderTagRecordDto::getOrderId).collect(Collectors.toList());
                     List<Long> selectTagOrderIds = orderIds.stream().filter(orderId -> !taggedOrderIds.contains(orderId)).collect(Collectors.toList());
-                    selectTagOrderIds.addAll(notHasTagIds);
                     List<DgAfterSaleOrderRespDto> respDtos = dtoPageInfo.getList().stream().filter(dgAfterSaleOrderRespDto -> selectTagOrderIds.contains(dgAfterSaleOrderRespDto.getId())).collect(Collectors.toList());
                     dtoList = respDtos;
                 }

@@ -51,10 +51,6 @@ public class DgOmsAfterOrderGuardImpl implements IDgOmsAfterOrderGuard {
                 if (CollectionUtils.isNotEmpty(afterSaleOrderRespDtoList)) {
                     return false;
                 }
-            } else {
-                // No active record at all, not even respDto's own, means nothing is pending, so
-                // removal is allowed.
-                return true;
             }
         } else {
             return false;

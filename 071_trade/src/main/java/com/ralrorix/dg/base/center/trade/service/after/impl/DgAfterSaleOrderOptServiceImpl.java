@@ -1322,13 +1322,13 @@ public class DgAfterSaleOrderOptServiceImpl implements IDgAfterSaleOrderOptServi
         Map<Long, List<DgPerformOrderItemLineAmountEo>> itemLineAmountMap = dgPerformOrderItemLineAmountEos.stream().collect(Collectors.groupingBy(DgPerformOrderItemLineAmountEo::getOrderItemLineId));
 
         // 移除已取消的商品行，取未取消的商品行的交易金额
-        return countNoCancelItemLineAmount(allPerformOrderItemLineMap, itemLineAmountMap, saleOrderId);
+        return countNoCancelItemLineAmount(allPerformOrderItemLineMap, itemLineAmountMap);
     }
 
     /**
      * 按订货单商品行汇总未取消商品行的交易金额
      */
-    private Map<Long, List<DgPerformOrderItemLineAmountEo>> countNoCancelItemLineAmount(Map<Long, List<DgPerformOrderItemLineDto>> allPerformOrderItemLineMap, Map<Long, List<DgPerformOrderItemLineAmountEo>> itemLineAmountMap, Long performOrderLineId) {
+    private Map<Long, List<DgPerformOrderItemLineAmountEo>> countNoCancelItemLineAmount(Map<Long, List<DgPerformOrderItemLineDto>> allPerformOrderItemLineMap, Map<Long, List<DgPerformOrderItemLineAmountEo>> itemLineAmountMap) {
         List<DgPerformOrderItemLineDto> dgPerformOrderItemLineDtos = allPerformOrderItemLineMap.values().stream().flatMap(List::stream).filter(itemLineDto -> itemLineDto.getCancelStatus().equals(YesNoEnum.NO.getValue())).collect(Collectors.toList());
         Map<Long, List<DgPerformOrderItemLineAmountEo>> itemLinePayDetailMap = new HashMap<>();
         if (CollectionUtils.isNotEmpty(dgPerformOrderItemLineDtos)) {

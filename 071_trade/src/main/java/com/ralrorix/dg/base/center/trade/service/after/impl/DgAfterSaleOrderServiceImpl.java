@@ -504,20 +504,12 @@ public class DgAfterSaleOrderServiceImpl extends BaseServiceImpl<DgAfterSaleOrde
                     List<DgAfterSaleOrderRespDto> respDtos = dtoPageInfo.getList().stream().filter(dgAfterSaleOrderRespDto -> selectTagOrderIds.contains(dgAfterSaleOrderRespDto.getId())).collect(Collectors.toList());
                     dtoList = respDtos;
                 }else if (afterSaleOrderReqDto.getNeedTag() == 0){
-                    //获取单据已关联的标记单据id
-                    List<Long> hasTagIds = afterSaleOrderTagRecordRespDtos.stream().map(DgAfterSaleOrderTagRecordDto::getOrderId).collect(Collectors.toList());
-                    //获取单据中未关联标记的单据id
-                    List<Long> notHasTagIds = orderIds.stream().filter(orderId -> !hasTagIds.contains(orderId)).collect(Collectors.toList());
                     // needTag 0 keeps orders with no tag record at all, plus orders whose
                     // records all carry a different tag code.
-                    List<Long> selectTagOrderIds = afterSaleOrderTagRecordRespDtos.stream().filter(afterSaleOrderRespDto -> !afterSaleOrderRespDto.getTagCode().equals(afterSaleOrderReqDto.getTagCode()))
+                    List<Long> taggedOrderIds = afterSaleOrderTagRecordRespDtos.stream().filter(afterSaleOrderRespDto -> afterSaleOrderRespDto.getTagCode().equals(afterSaleOrderReqDto.getTagCode()))
                             .map(DgAfterSaleOrderTagRecordDto::getOrderId)
                             .collect(Collectors.toList());
-                    //将未关联过标记的单据id和不包含本次标记查询tagCode的单据id合并,则为要返回的单据id
-                    selectTagOrderIds.addAll(notHasTagIds);
-                    selectTagOrderIds.removeAll(afterSaleOrderTagRecordRespDtos.stream().filter(afterSaleOrderRespDto -> afterSaleOrderRespDto.getTagCode().equals(afterSaleOrderReqDto.getTagCode()))
-                            .map(DgAfterSaleOrderTagRecordDto::getOrderId)
-                            .collect(Collectors.toList()));
+                    List<Long> selectTagOrderIds = orderIds.stream().filter(orderId -> !taggedOrderIds.contains(orderId)).collect(Collectors.toList());
                     List<DgAfterSaleOrderRespDto> respDtos = dtoPageInfo.getList().stream().filter(dgAfterSaleOrderRespDto -> selectTagOrderIds.contains(dgAfterSaleOrderRespDto.getId())).collect(Collectors.toList());
                     dtoList = respDtos;
                 }

@@ -696,13 +696,13 @@ public class DgCustomerDgStrategyRuleServiceImpl extends DgStrategyRuleServiceIm
             modifyConfItemOne(modifyReqDto, groupStrategyMap, DgStrategyConfItemTypeEnum.NEEDLESS_PERSON_AUDIT, modifyReqDto.getNeedlessPersonAudit());
         }
         if (Objects.nonNull(modifyReqDto.getDelayAudit())) {
-            modifyConfByStringAdd(modifyReqDto, groupStrategyMap, modifyReqDto.getDelayAudit().getMD5Content(), DgStrategyConfItemTypeEnum.DELAY_AUDIT, modifyReqDto.getDelayAudit().getEnable(), modifyReqDto.getDelayAudit().getContent());
+            modifyConfByStringAdd(modifyReqDto, groupStrategyMap, modifyReqDto.getDelayAudit().getMD5Content(), DgStrategyConfItemTypeEnum.DELAY_AUDIT, modifyReqDto.getDelayAudit().getEnable(), modifyReqDto.getDelayAudit().getContent(), modifyReqDto.getDelayAudit());
         }
         if (Objects.nonNull(modifyReqDto.getOrderNumberJudgment())) {
-            modifyConfByStringAdd(modifyReqDto, groupStrategyMap, modifyReqDto.getOrderNumberJudgment().getMD5Content(), DgStrategyConfItemTypeEnum.ORDER_NUMBER_JUDGMENT, modifyReqDto.getOrderNumberJudgment().getEnable(), modifyReqDto.getOrderNumberJudgment().getContent());
+            modifyConfByStringAdd(modifyReqDto, groupStrategyMap, modifyReqDto.getOrderNumberJudgment().getMD5Content(), DgStrategyConfItemTypeEnum.ORDER_NUMBER_JUDGMENT, modifyReqDto.getOrderNumberJudgment().getEnable(), modifyReqDto.getOrderNumberJudgment().getContent(), modifyReqDto.getOrderNumberJudgment());
         }
         if (Objects.nonNull(modifyReqDto.getSpecialAmount())) {
-            modifyConfByStringAdd(modifyReqDto, groupStrategyMap, modifyReqDto.getSpecialAmount().getMD5Content(), DgStrategyConfItemTypeEnum.SPECIAL_AMOUNT, modifyReqDto.getSpecialAmount().getEnable(), modifyReqDto.getSpecialAmount().getContent());
+            modifyConfByStringAdd(modifyReqDto, groupStrategyMap, modifyReqDto.getSpecialAmount().getMD5Content(), DgStrategyConfItemTypeEnum.SPECIAL_AMOUNT, modifyReqDto.getSpecialAmount().getEnable(), modifyReqDto.getSpecialAmount().getContent(), modifyReqDto.getSpecialAmount());
         }
         if (Objects.nonNull(modifyReqDto.getSpecialWarehouse())) {
             modifyConfItemListByCodes(modifyReqDto, groupStrategyMap, modifyReqDto.getSpecialWarehouse().getMD5Content(), DgStrategyConfItemTypeEnum.SPECIAL_WAREHOUSE, modifyReqDto.getSpecialWarehouse().getContent(), modifyReqDto.getSpecialWarehouse().getEnable(), modifyReqDto.getSpecialWarehouse().getWarehouseCodeList());
@@ -769,9 +769,9 @@ public class DgCustomerDgStrategyRuleServiceImpl extends DgStrategyRuleServiceIm
 
     /**
      * An existing item is updated only in enable, content and md5, and only when the md5 changed.
-     * A missing item is inserted with the type code and name of confItemTypeEnum.
+     * A missing item is inserted from confSource with the type code and name of confItemTypeEnum.
      */
-    private void modifyConfByStringAdd(DgCustomerAuditStrategyRuleReqDto modifyReqDto, Map<String, StrategyConfItemEo> groupStrategyMap, String md5Content, DgStrategyConfItemTypeEnum confItemTypeEnum, Integer enable, String content) {
+    private void modifyConfByStringAdd(DgCustomerAuditStrategyRuleReqDto modifyReqDto, Map<String, StrategyConfItemEo> groupStrategyMap, String md5Content, DgStrategyConfItemTypeEnum confItemTypeEnum, Integer enable, String content, Object confSource) {
         String md5ByString = MD5Util.getMd5ByString(md5Content);
         StrategyConfItemEo confItemEo = groupStrategyMap.get(confItemTypeEnum.getCode());
         if (confItemEo != null && !StringUtils.equals(confItemEo.getMd5(), md5ByString)) {
@@ -785,12 +785,6 @@ public class DgCustomerDgStrategyRuleServiceImpl extends DgStrategyRuleServiceIm
         }
         if (null == confItemEo) {
             StrategyConfItemEo confAddEo = new StrategyConfItemEo();
-            Object confSource = modifyReqDto.getSpecialAmount();
-            if (confItemTypeEnum == DgStrategyConfItemTypeEnum.DELAY_AUDIT) {
-                confSource = modifyReqDto.getDelayAudit();
-            } else if (confItemTypeEnum == DgStrategyConfItemTypeEnum.ORDER_NUMBER_JUDGMENT) {
-                confSource = modifyReqDto.getOrderNumberJudgment();
-            }
             CubeBeanUtils.copyProperties(confAddEo, confSource, new String[0]);
             confAddEo.setRuleId(modifyReqDto.getId());
             confAddEo.setStrategyType(confItemTypeEnum.getCode());

@@ -57,7 +57,6 @@ import com.ralrorix.dg.base.commons.utils.RestResponseHelper;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -486,7 +485,7 @@ public class DgOmsOrderHandleActionImpl implements IDgOmsOrderHandleAction {
             }
         }
 
-        List<Long> originOrderLineIds = omsOrderLineBizQueryDomain.queryOrderLineByOrderIds(Collections.singletonList(dto.getId())).stream().map(DgPerformOrderLineDto::getId).collect(Collectors.toList());
+        List<Long> originOrderLineIds = omsOrderLineBizQueryDomain.queryOrderLineByOrderId(dto.getId()).stream().map(DgPerformOrderLineDto::getId).collect(Collectors.toList());
         List<OrderLineReleationItemLineEo> orderLineReleationItemLineEos = orderLineReleationItemLineDomain.queryByOrderLineIds(originOrderLineIds);
         // Keyed by item line id. If several relation rows share an item line id, the first one is
         // kept.

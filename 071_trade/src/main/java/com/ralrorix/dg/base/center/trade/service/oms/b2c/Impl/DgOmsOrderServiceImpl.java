@@ -640,7 +640,6 @@ public class DgOmsOrderServiceImpl implements IDgOmsOrderService {
             }
             remain = remain.subtract(newRefundAmount);
             log.info("重计算,售后单售后单号{},明细{},金额{},remain{}", order.getAfterSaleOrderNo(), item.getSkuCode() + item.getSkuName(), newRefundAmount, remain);
-            itemAmountMap.put(item.getId(), newRefundAmount);
             item.setRefundAmount(newRefundAmount);
         }
         // Pass two hands the leftover to items still below their cap, in list order, each up to

@@ -30,7 +30,7 @@ public class DgSaleOrderBillRecordServiceImpl implements IDgSaleOrderBillRecordS
     public RestResponse<Long> addSaleOrderBillRecord(SaleOrderBillRecordReqDto addReqDto) {
         DgSaleOrderBillRecordEo recordEo = BeanUtil.toBean(addReqDto, DgSaleOrderBillRecordEo.class);
 
-        int insert = iDgSaleOrderBillRecordDomain.insert(recordEo);
+        iDgSaleOrderBillRecordDomain.insert(recordEo);
 
         // The response carries the new record's id, not the row count returned by insert.
         return new RestResponse<>(recordEo.getId());

@@ -345,7 +345,6 @@ public class DgB2BAfterSaleOrderSplitActionImpl implements IDgB2BAfterSaleOrderS
         }
 
         resultItem.setSaleOrderItemId(performItem.getId());// 关联订货单商品索引
-        resultItem.setSaleOrderId(performItem.getId());// 关联订货单商品索引
 
         return resultItem;
     }

@@ -476,7 +476,6 @@ public class DgAfterSaleOrderLineOptAction implements IDgAfterSaleOrderLineOptAc
         Integer returnStatus = SaleOrderItemReturnStatusEnum.WAIT_RETURN.getCode();
         String refundStatus = DgSaleOrderItemRefundStatusEnum.NORMAL.getCode();
         BigDecimal YFP_REFUND_AMOUNT = BigDecimal.ZERO;
-        BigDecimal REFUND_NUM = new BigDecimal(dgAfterSaleOrderItemEo.getItemNum());
 
         Date date = new Date();
         for (SaleOrderItemLineDto saleOrderItemLineDto : saleOrderItemLineDtos) {

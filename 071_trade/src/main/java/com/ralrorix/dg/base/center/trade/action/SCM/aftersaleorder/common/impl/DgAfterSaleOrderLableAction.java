@@ -8,7 +8,6 @@ import com.ralrorix.dg.base.center.constants.DgOrderLabelEnum;
 import com.ralrorix.dg.base.center.trade.constants.DgSaleOrderBizTypeEnum;
 import com.ralrorix.dg.base.center.trade.constants.aftersale.DgAfterSaleFlagEnum;
 import com.ralrorix.dg.base.center.trade.domain.entity.IDgOrderLabelRecordDomain;
-import com.ralrorix.dg.base.center.trade.domain.entity.IDgOrderTagRecordDomain;
 import com.ralrorix.dg.base.center.trade.dto.aftersale.DgAfterSaleOrderBatchReqDto;
 import com.ralrorix.dg.base.center.trade.dto.aftersale.DgAfterSaleOrderItemRespDto;
 import com.ralrorix.dg.base.center.trade.dto.aftersale.DgAfterSaleOrderReqDto;
@@ -16,9 +15,7 @@ import com.ralrorix.dg.base.center.trade.dto.aftersale.DgAfterSaleOrderRespDto;
 import com.ralrorix.dg.base.center.trade.dto.aftersale.DgAfterSaleOrderTagRecordReqDto;
 import com.ralrorix.dg.base.center.trade.dto.aftersale.DgAfterSaleOrderTagRecordRespDto;
 import com.ralrorix.dg.base.center.trade.dto.orderreq.DgOrderLabelRecordReqDto;
-import com.ralrorix.dg.base.center.trade.dto.orderreq.DgOrderTagRecordReqDto;
 import com.ralrorix.dg.base.center.trade.dto.entity.DgOrderLabelRecordRespDto;
-import com.ralrorix.dg.base.center.trade.dto.orderresp.DgOrderTagRecordRespDto;
 import com.ralrorix.dg.base.center.trade.service.after.IDgAfterSaleOrderItemService;
 import com.ralrorix.dg.base.center.trade.service.after.IDgAfterSaleOrderTagRecordService;
 import com.ralrorix.dg.base.center.trade.service.oms.common.IDgAfterLabelManageService;
@@ -42,9 +39,6 @@ import org.springframework.stereotype.Service;
 public class DgAfterSaleOrderLableAction  implements IDgAfterSaleOrderLableAction {
 
   private static final Logger log = LoggerFactory.getLogger(DgAfterSaleOrderLableAction.class);
-
-  @Resource
-  private IDgOrderTagRecordDomain orderTagRecordDomain;
 
   @Resource
   private IDgOrderLabelRecordDomain orderLabelRecordDomain;
