@@ -49,15 +49,19 @@ public class IDgPolicySubRuleProcessingLogicServiceImpl extends DgStrategyRuleSe
 
     /**
      * Shared by every instance and thread. It is written by the receipt, delay-audit and 2b delay
-     * methods and read later by extractedDgPerformOrder, which uses whatever value was stored
-     * last.
+     * methods; extractedDgPerformOrder reads the per-thread copy in CURRENT_TIME instead.
      */
     protected static Integer time;
 
+    /**
+     * Delay value set by the calculator for the order being processed on the current thread.
+     */
+    private static final ThreadLocal<Integer> CURRENT_TIME = new ThreadLocal<>();
+
 
     /**
-     * Null content counts as 0 minutes. The minute count is also stored in time for the later
-     * strategy order update.
+     * Null content counts as 0 minutes. The minute count is also stored in time and, for the later
+     * strategy order update, in CURRENT_TIME.
      */
     @Override
     public Date automaticConfirmationOfReceiptTime(StrategyConfItemEo strategyConfItemEo, Date delayTime) {
@@ -66,6 +70,7 @@ public class IDgPolicySubRuleProcessingLogicServiceImpl extends DgStrategyRuleSe
             content = strategyConfItemEo.getContent();
         }
         time = Integer.valueOf(content);
+        CURRENT_TIME.set(time);
         Date planExeTime = DateUtil.addMinutes(delayTime, Integer.valueOf(content));
         return planExeTime;
     }
@@ -81,7 +86,9 @@ public class IDgPolicySubRuleProcessingLogicServiceImpl extends DgStrategyRuleSe
         if (!Objects.isNull(strategyConfItemEo.getContent())) {
             content = strategyConfItemEo.getContent();
         }
-        // Unlike the other day and minute calculators, this one leaves time unchanged.
+        // Unlike the other day and minute calculators, this one leaves the static time unchanged;
+        // the later strategy order update reads CURRENT_TIME.
+        CURRENT_TIME.set(Integer.parseInt(content));
         Date planExeTime = DateUtil.addMinutes(delayTime, Integer.parseInt(content));
 
         return planExeTime;
@@ -98,6 +105,7 @@ public class IDgPolicySubRuleProcessingLogicServiceImpl extends DgStrategyRuleSe
             content = strategyConfItemEo.getContent();
         }
         time = Integer.valueOf(content);
+        CURRENT_TIME.set(time);
         Date planExeTime = DateUtil.addDay(delayTime, Integer.valueOf(content));
         return planExeTime;
     }
@@ -126,6 +134,7 @@ public class IDgPolicySubRuleProcessingLogicServiceImpl extends DgStrategyRuleSe
         delayTimeExe = Integer.valueOf(Optional.ofNullable(map.get("value").toString()).orElse("0"));
 
         time = delayTimeExe;
+        CURRENT_TIME.set(delayTimeExe);
         Date planExeTime = DateUtil.addMinutes(delayTime, delayTimeExe);
         return planExeTime;
     }
@@ -151,6 +160,7 @@ public class IDgPolicySubRuleProcessingLogicServiceImpl extends DgStrategyRuleSe
         delayTimeExe = Integer.valueOf(Optional.ofNullable(map.get("value").toString()).orElse("0"));
 
         time = delayTimeExe;
+        CURRENT_TIME.set(delayTimeExe);
         Date planExeTime = DateUtil.addMinutes(delayTime, delayTimeExe);
         return planExeTime;
     }
@@ -212,7 +222,8 @@ public class IDgPolicySubRuleProcessingLogicServiceImpl extends DgStrategyRuleSe
 
 
     /**
-     * Blank content or an empty "value" means a 0-minute delay. This method does not set time.
+     * Blank content or an empty "value" means a 0-minute delay. This method does not set the static
+     * time; the later strategy order update reads CURRENT_TIME.
      */
     @Override
     public Date automaticDelayMinAudit2c(StrategyConfItemEo strategyConfItemEo, Date delayTime) {
@@ -226,6 +237,7 @@ public class IDgPolicySubRuleProcessingLogicServiceImpl extends DgStrategyRuleSe
             }
         }
 
+        CURRENT_TIME.set(delayTimeExe);
         Date planExeTime = DateUtil.addMinutes(delayTime, delayTimeExe);
         return planExeTime;
     }
@@ -238,6 +250,8 @@ public class IDgPolicySubRuleProcessingLogicServiceImpl extends DgStrategyRuleSe
      */
     @Override
     public void extractedDgPerformOrder(StrategyConfItemEo strategyConfItemEo, DgPerformOrderRespDto saleOrderRespDto, DgCisStrategyOrderTypeEnum dgCisStrategyOrderTypeEnum, Date planExeTime) {
+        Integer time = CURRENT_TIME.get();
+        CURRENT_TIME.remove();
         //计算延迟时间
         if (DateUtil.getDifferMinute(new Date(), planExeTime) > HANDLE_TASK_BY_MQ_DELAY_THRESHOLD){
 
@@ -252,7 +266,7 @@ public class IDgPolicySubRuleProcessingLogicServiceImpl extends DgStrategyRuleSe
                     || dgCisStrategyOrderTypeEnum.equals(DgCisStrategyOrderTypeEnum.CONFIRM_RECEIPT_POLICY)){
                 // Confirm-receipt types treat time as days and convert it to minutes, so 3 becomes
                 // 4320.
-                updateReqDto.setDelayExe(time*24*60);
+                updateReqDto.setDelayExe(time == null ? null : time*24*60);
             }else {
                 updateReqDto.setDelayExe(time);
             }
@@ -269,7 +283,7 @@ public class IDgPolicySubRuleProcessingLogicServiceImpl extends DgStrategyRuleSe
             updateReqDto.setPlanExeTime(planExeTime);
             if (dgCisStrategyOrderTypeEnum.equals(DgCisStrategyOrderTypeEnum.CONFIRM_RECEIPT_STRATEGY)
                     || dgCisStrategyOrderTypeEnum.equals(DgCisStrategyOrderTypeEnum.CONFIRM_RECEIPT_POLICY)){
-                updateReqDto.setDelayExe(time*24*60);
+                updateReqDto.setDelayExe(time == null ? null : time*24*60);
             }else {
                 updateReqDto.setDelayExe(time);
             }
