@@ -65,9 +65,11 @@ public class EventStrategyListener {
         ReBizTagPageReqDto reBizTagPageReqDto =new ReBizTagPageReqDto();
         reBizTagPageReqDto.setTagStatus(1);
         List<BizTagDto> bizTagDtos = RestResponseHelper.extractData(reBizTagApiProxy.findAll(reBizTagPageReqDto));
-        // With no active tags the method returns without writing either cache key, so earlier
-        // cached content stays in place.
+        // With no active tags both cache keys are overwritten with an empty JSON object "{}"
+        // before the method returns.
         if (CollectionUtils.isEmpty(bizTagDtos)){
+            icaheService.setCache("SpacialAdapt",JSON.toJSONString(new HashMap<Long, DgLabelStrategyAdaptVo>()));
+            icaheService.setCache("SpacialAdaptStrategy",JSON.toJSONString(new HashMap<Long, DgStrategyRuleRespDto>()));
             return;
         }
         List<String> tagCodeCollect = bizTagDtos.stream().map(BizTagDto::getTagCode).collect(Collectors.toList());
