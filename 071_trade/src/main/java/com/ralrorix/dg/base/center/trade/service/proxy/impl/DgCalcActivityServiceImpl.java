@@ -239,7 +239,7 @@ public class DgCalcActivityServiceImpl implements IDgCalcActivityService {
             for (PromotionActivityRespDto activityRespDto : previewResult.getActivityList()) {
                 PreviewActivityDetailDto previewActivityDetailDto = new PreviewActivityDetailDto();
                 ActivityTypeTobEnum activityTypeTobEnum = ActivityTypeTobEnum.fromCode(activityRespDto.getActivityTemplateId());
-                previewActivityDetailDto.setSort(activityTypeTobEnum.getSort());
+                previewActivityDetailDto.setSort(activityTypeTobEnum != null ? activityTypeTobEnum.getSort() : -1);
                 CubeBeanUtils.copyProperties(previewActivityDetailDto, activityRespDto);
                 //设置活动类型名称
                 previewActivityDetailDto.setActivityType(ActivityType.getByType(activityRespDto.getActivityTemplateId()));
@@ -283,6 +283,9 @@ public class DgCalcActivityServiceImpl implements IDgCalcActivityService {
                         }
                     }
                     previewActivityDetailDto.setActivityGiftItemList(activityGiftItemList);
+                }
+                if (activityTypeTobEnum == null) {
+                    continue;
                 }
                 List<PreviewActivityDetailDto> detailDtos = promotionRespDtoTreeMap.getOrDefault(activityTypeTobEnum, Lists.newArrayList());
                 detailDtos.add(previewActivityDetailDto);
@@ -634,7 +637,7 @@ public class DgCalcActivityServiceImpl implements IDgCalcActivityService {
         // 汇总订单维度金额
         dgF2BPerformOrderReqDto.setTotalAmount(dgF2BPerformOrderReqDto.getTotalAmount().add(activityGiftTotalAmount));
         dgF2BPerformOrderReqDto.setDiscountAmount(Optional.ofNullable(dgF2BPerformOrderReqDto.getDiscountAmount()).orElse(BigDecimal.ZERO).add(activityGiftTotalAmount));
-        dgF2BPerformOrderReqDto.setRealPayAmount(dgF2BPerformOrderReqDto.getRealPayAmount().subtract(dgF2BPerformOrderReqDto.getDiscountAmount()));
+        dgF2BPerformOrderReqDto.setRealPayAmount(dgF2BPerformOrderReqDto.getTotalAmount().subtract(dgF2BPerformOrderReqDto.getDiscountAmount()));
     }
 
     /**
