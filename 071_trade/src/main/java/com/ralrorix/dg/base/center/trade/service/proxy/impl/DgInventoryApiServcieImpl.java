@@ -323,7 +323,6 @@ public class DgInventoryApiServcieImpl implements IDgInventoryApiServcie {
         inventoryOperateReqDto.setShipmentEnterpriseName(orderRespDto.getShipmentEnterpriseName());
         inventoryOperateReqDto.setYfRepairOrderNo(orderRespDto.getPlatformParentOrderNo());
         inventoryOperateReqDto.setBusinessType(orderRespDto.getOrderType());
-        inventoryOperateReqDto.setSourceType(orderRespDto.getOrderType());
         inventoryOperateReqDto.setBizDate(orderRespDto.getSaleCreateTime());
         // These order types are preempted with negative-stock validation turned off. All other
         // types leave the inventory side's default in place.
@@ -800,7 +799,7 @@ public class DgInventoryApiServcieImpl implements IDgInventoryApiServcie {
         // share a type the first one wins. A null amountDtos list throws here, so every line
         // passed in needs at least one amount row.
         Map<String, DgPerformOrderLineAmountDto> map = amountDtos.stream()
-                .filter(e -> e.getAccountCategory().equals(DgOrderAmountSourceEnum.ORDER_LINE_BASE.getCode()))
+                .filter(e -> DgOrderAmountSourceEnum.ORDER_LINE_BASE.getCode().equals(e.getAmountSource()))
                 .collect(Collectors.toMap(DgPerformOrderLineAmountDto::getAccountType, Function.identity(), (a, b) -> a));
         inventoryOperateCargoReqDto.setRetailPrice(saleOrderItemEo.getSalePrice());
         // Actual price carries the sale price, the same as retail price.
@@ -990,7 +989,7 @@ public class DgInventoryApiServcieImpl implements IDgInventoryApiServcie {
 
     @Override
     public Boolean releaseAndpreemptInventory(DgPerformOrderRespDto saleOrderRespDto, List<DgPerformOrderItemRespDto> orderItems) {
-        return releaseAndpreemptInventoryForOrderLine(saleOrderRespDto, toOrderLines(orderItems), Lists.newArrayList());
+        return releaseAndpreemptInventoryForOrderLine(saleOrderRespDto, toOrderLines(orderItems), performOrderLineAmountDomain.queryByOrderId(saleOrderRespDto.getId()));
     }
 
     @Override
