@@ -1,6 +1,7 @@
 package com.ralrorix.dg.base.center.trade.service.tc.impl;
 
 import com.baomidou.mybatisplus.core.conditions.query.LambdaQueryWrapper;
+import com.baomidou.mybatisplus.core.conditions.update.LambdaUpdateWrapper;
 import com.baomidou.mybatisplus.core.toolkit.support.SFunction;
 import com.brasanor.cube.commons.dto.DtoHelper;
 import com.brasanor.eo.BaseEo;
@@ -188,7 +189,11 @@ public abstract class AbstractSaleOrderService {
         updateEo.setPhysicsWarehouseCode("");
         updateEo.setPhysicsWarehouseName("");
 
-        this.baseDas().updateSelective(updateEo);
+        LambdaUpdateWrapper<DgSaleOrderEo> updateWrapper = new LambdaUpdateWrapper<>();
+        updateWrapper.set(DgSaleOrderEo::getLogicalWarehouseId, null)
+                .set(DgSaleOrderEo::getPhysicsWarehouseId, null)
+                .eq(DgSaleOrderEo::getId, orderId);
+        this.baseDas().getMapper().update(updateEo, updateWrapper);
         if (this.cacheWrapper() != null) {
             this.cacheWrapper().removeCache(orderId);
         }
