@@ -1,6 +1,7 @@
 package com.ralrorix.dg.base.center.trade.service.tc.impl;
 
 import com.baomidou.mybatisplus.core.conditions.query.LambdaQueryWrapper;
+import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.brasanor.cube.utils.bean.CubeBeanUtils;
 import com.brasanor.rest.RestResponse;
 import com.brasanor.util.DateUtil;
@@ -66,7 +67,8 @@ public class AutoReceivedOrderServiceImpl implements IAutoReceivedOrderService {
         LambdaQueryWrapper<DgSaleOrderEo> wrapper = new LambdaQueryWrapper<>(queryEo);
         // le on the delivery date: with N = 7 the cutoff is the current date shifted back 7 days,
         // and orders delivered on or before it match.
-        wrapper.eq(DgSaleOrderEo::getOrderStatus, SaleOrderStatusEnum.COMPLETE.getCode())
+        wrapper.eq(DgSaleOrderEo::getDr, 0)
+                .eq(DgSaleOrderEo::getOrderStatus, SaleOrderStatusEnum.COMPLETE.getCode())
                 .eq(DgSaleOrderEo::getSecondOrderStatus, SecondSaleOrderStatusEnum.ALL_OUT_DELIVERY.getCode())
                 .le(DgSaleOrderEo::getDeliveryCompleteDate, receiveDate);
         int count = dgSaleOrderDomain.getMapper().selectCount(wrapper);
@@ -80,16 +82,16 @@ public class AutoReceivedOrderServiceImpl implements IAutoReceivedOrderService {
         if (count > ONE_QUERY_LIMIT) {
             // 多线程执行
             LOGGER.info("[定时器处理自动签收]开启多线程执行任务");
-            doMutiTask(queryEo, count);
+            doMutiTask(wrapper, count);
         } else {
             LOGGER.info("[定时器处理自动签收]单线程循环执行({})任务", count);
             //直接执行
-            changeSaleOrderStatus(queryEo, 0, ONE_QUERY_LIMIT);
+            changeSaleOrderStatus(wrapper, 0, ONE_QUERY_LIMIT);
         }
     }
 
     // 执行多线程
-    private void doMutiTask(DgSaleOrderEo queryEo, Integer count) {
+    private void doMutiTask(LambdaQueryWrapper<DgSaleOrderEo> wrapper, Integer count) {
         // e.g. 1201 rows gives ceil(1201 / 500) = 3 tasks, pages 1 to 3, offsets 0, 500 and 1000.
         int taskNum = (int) Math.ceil(count * 1.0 / ONE_QUERY_LIMIT);
         LOGGER.info("[定时器处理自动签收]开启({})个任务执行", taskNum);
@@ -99,14 +101,15 @@ public class AutoReceivedOrderServiceImpl implements IAutoReceivedOrderService {
             // runAsync is not joined, so the job returns before the pages finish and exceptions
             // thrown in a task are not seen here.
             CompletableFuture.runAsync(() -> {
-                changeSaleOrderStatus(queryEo, pageNo, ONE_QUERY_LIMIT);
+                changeSaleOrderStatus(wrapper, pageNo, ONE_QUERY_LIMIT);
             });
         }
     }
 
     // 调用确认收货
-    private void changeSaleOrderStatus(DgSaleOrderEo queryEo, Integer pageNo, Integer pageSize) {
-        List<DgSaleOrderEo> saleOrderEos = dgSaleOrderDomain.selectList(queryEo, pageNo, pageSize);
+    private void changeSaleOrderStatus(LambdaQueryWrapper<DgSaleOrderEo> wrapper, Integer pageNo, Integer pageSize) {
+        List<DgSaleOrderEo> saleOrderEos = dgSaleOrderDomain.getMapper()
+                .selectPage(new Page<>(pageNo, pageSize), wrapper).getRecords();
         for (DgSaleOrderEo saleOrderEo : saleOrderEos) {
             // Each order is handled on its own: a failure is logged and the loop moves on. The
             // sign broadcast is sent only after confirmation succeeded.
