@@ -63,6 +63,7 @@ import javax.annotation.Resource;
 import org.apache.commons.collections.CollectionUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.context.annotation.Lazy;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
 
@@ -96,6 +97,9 @@ public class ISaleRefundOptServiceImpl implements ISaleRefundOptService {
     private ICspService cspService;
     @Resource
     private IExternalNoticeService externalNoticeService;
+    @Resource
+    @Lazy
+    private ISaleRefundOptService saleRefundOptService;
 
     @Override
     @DgRedisLock(lockName = "saleRefund", key = "#refundId")
@@ -312,7 +316,7 @@ public class ISaleRefundOptServiceImpl implements ISaleRefundOptService {
         // stay confirmed even when the batch ends in an exception.
         for (Long saleRefundId : refundIdList) {
             try {
-                confirmOrder(saleRefundId);
+                saleRefundOptService.confirmOrder(saleRefundId);
             } catch (Exception e) {
                 saleRefundIdOfexceptionList.add(saleRefundId);
                 errMessageMap.put(saleRefundId, e.getMessage());
