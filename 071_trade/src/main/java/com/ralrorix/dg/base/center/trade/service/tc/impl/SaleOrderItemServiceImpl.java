@@ -406,6 +406,8 @@ public class SaleOrderItemServiceImpl implements ISaleOrderItemService {
             throw PcpTradeExceptionCode.REMOVE_GOOD_IEM_FAIL.builderException();
         }
 
+        removeOrderItemAndGoodsItem(id);
+
         // 去除商品后商品总数量计算
         List<SaleOrderItemRespDto> saleOrderItemRespDtos = queryOrderItemByOrderId(saleOrderId);
         BigDecimal remainTotalItemCount = saleOrderItemRespDtos.stream().map(SaleOrderItemRespDto::getItemNum).reduce(BigDecimal.ZERO, BigDecimal::add);
@@ -415,8 +417,6 @@ public class SaleOrderItemServiceImpl implements ISaleOrderItemService {
         // The order's goods total is overwritten with the sum of the order's undeleted rows read
         // just above.
         dgSaleOrderDomain.updateSelective(updateOrderEo);
-
-        removeOrderItemAndGoodsItem(id);
     }
 
     /**
@@ -600,7 +600,7 @@ public class SaleOrderItemServiceImpl implements ISaleOrderItemService {
                 // 体积
                 if (orderItemEo.getVolume() != null && orderItemEo.getVolume().compareTo(BigDecimal.ZERO) > 0) {
                     splitOrderitemEo.setVolume(orderItemEo.getVolume());
-                    if (orderItemEo.getItemNum().compareTo(BigDecimal.ZERO) > 0) {
+                    if (origItemNum.compareTo(BigDecimal.ZERO) > 0) {
                         // Per-unit volume uses the original quantity. Example: volume 12 over 10
                         // units is 1.2 each, so a split of 6 gets 7.2.
                         BigDecimal itemVolume = orderItemEo.getVolume().divide(origItemNum, 6, BigDecimal.ROUND_HALF_UP);
@@ -613,7 +613,7 @@ public class SaleOrderItemServiceImpl implements ISaleOrderItemService {
                 // 重量
                 if (orderItemEo.getWeight() != null && orderItemEo.getWeight().compareTo(BigDecimal.ZERO) > 0) {
                     splitOrderitemEo.setWeight(orderItemEo.getWeight());
-                    if (orderItemEo.getItemNum().compareTo(BigDecimal.ZERO) > 0) {
+                    if (origItemNum.compareTo(BigDecimal.ZERO) > 0) {
                         // Same scaling as volume. Example: weight 5 over 4 units is 1.25 each, so
                         // a split of 3 gets 3.75.
                         BigDecimal itemWeight = orderItemEo.getWeight().divide(origItemNum, 6, BigDecimal.ROUND_HALF_UP);
