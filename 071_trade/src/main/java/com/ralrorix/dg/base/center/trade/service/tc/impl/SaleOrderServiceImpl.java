@@ -1070,7 +1070,7 @@ public class SaleOrderServiceImpl implements ISaleOrderService {
                 LOGGER.info("saleOutOrderTypeList取消");
                 //销售出库单：释放库存，作废销售订单
                 updateSaleOrder.setOrderStatus(SaleOrderStatusEnum.OBSOLETE.getCode());
-                bInventoryApiServcie.batchReleaseInventory(saleOrderRespDtos);
+                bInventoryApiServcie.batchReleaseInventory(Lists.newArrayList(orderRespDto));
             }else if(SaleOrderTypeEnum.otherOutOrderTypeList.contains(orderType)){
                 LOGGER.info("otherOutOrderTypeList取消");
 
@@ -1179,7 +1179,7 @@ public class SaleOrderServiceImpl implements ISaleOrderService {
         CubeBeanUtils.copyCollection(itemRespDtoList, saleOrderRespDto.getItemList(), BizSaleOrderItemRespDto.class);
         CubeBeanUtils.copyProperties(saleOrderDetailRespDto, saleOrderRespDto, "itemList","relatedOrderList", "");
         saleOrderDetailRespDto.setItemList(itemRespDtoList);
-        saleOrderDetailRespDto.setRelatedOrderList(saleOrderDetailRespDto.getRelatedOrderList());
+        saleOrderDetailRespDto.setRelatedOrderList(saleOrderRespDto.getRelatedOrderList());
         saleOrderDetailRespDto.setOrderAddrRespDto(saleOrderDetailRespDto.getOrderAddrRespDto());
         saleOrderDetailRespDto.setOrderStatusList(orderStatusLogRespDtos);
         if (CollectionUtils.isNotEmpty(deliveryResultOrderRespDtos)) {
@@ -1220,11 +1220,17 @@ public class SaleOrderServiceImpl implements ISaleOrderService {
         for(DgSaleOrderItemEo orderItemEo : itemEoList){
             // Item ids are matched on the item's mainOrderItemId, as a string.
             SapOrderLineItemReqDto itemReqDto = itemMap.get(orderItemEo.getMainOrderItemId().toString());
+            if (itemReqDto == null) {
+                continue;
+            }
             String extension = orderItemEo.getExtension();
             DgSaleOrderItemEo updateItemEo = new DgSaleOrderItemEo();
             updateItemEo.setId(orderItemEo.getId());
             // Existing extension keys are kept. Only sapLineNo is added or overwritten.
             Map<String, String> map = JSON.parseObject(extension, new TypeReference<Map<String, String>>() {});
+            if (map == null) {
+                map = new HashMap<>();
+            }
             map.put("sapLineNo", itemReqDto.getSapOrderLine());
             updateItemEo.setExtension(JSON.toJSONString(map));
             updateItemEos.add(updateItemEo);
