@@ -64,6 +64,7 @@ public class SaleTransferOrderServiceImpl implements ISaleTransferOrderService {
      * Inserts the header and then its details, and tags replenishment transfers. The request must
      * carry at least one detail.
      */
+    @Transactional(rollbackFor = Exception.class)
     @Override
     public Long addSaleTransferOrder(SaleTransferOrderReqDto addReqDto) {
         logger.info("新增销售调拨：{}", JSON.toJSONString(addReqDto));
