@@ -231,7 +231,8 @@ public class SplitSaleOrderServiceImpl implements ISplitSaleOrderService {
 		List<Long> orderItemIdList = splitGoodsList.stream().map(SplitOrderItemReqDto::getOriginalOrderGoodsId)
 				.collect(Collectors.toList());
 		LambdaQueryWrapper<DgSaleOrderItemEo> queryOrderItemWrapper = new LambdaQueryWrapper<>();
-		queryOrderItemWrapper.eq(DgSaleOrderItemEo::getDr, 0).in(DgSaleOrderItemEo::getId, orderItemIdList);
+		queryOrderItemWrapper.eq(DgSaleOrderItemEo::getDr, 0).eq(DgSaleOrderItemEo::getOrderId, saleOrderEo.getId())
+				.in(DgSaleOrderItemEo::getId, orderItemIdList);
 		List<DgSaleOrderItemEo> saleOrderItemEos = saleOrderItemDomain.getMapper().selectList(queryOrderItemWrapper);
 		Map<Long, DgSaleOrderItemEo> skusMap = saleOrderItemEos.stream()
 				.collect(Collectors.toMap(DgSaleOrderItemEo::getId, Function.identity()));
@@ -489,6 +490,8 @@ public class SplitSaleOrderServiceImpl implements ISplitSaleOrderService {
 		childOrderEos.add(childOrder);
 		// 生成拆单子订单商品
 		saleOrderItemService.createSplitOrderItem(saleOrderEo, childOrder, splitOrderItemReqDtos);
+		// 复制收货地址
+		this.copyOrderAddress(saleOrderEo.getId(), childOrder.getId());
 
 		// 处理拆单剩余订单
 		DgSaleOrderEo childOrderForRemain = this.createChildOrderForRemain(saleOrderEo, splitOrderItemReqDtos,
