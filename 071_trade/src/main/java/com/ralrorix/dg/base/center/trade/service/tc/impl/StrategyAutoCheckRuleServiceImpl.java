@@ -544,7 +544,9 @@ public class StrategyAutoCheckRuleServiceImpl implements IStrategyAutoCheckRuleS
                 }
                 strategyAutoCheckConfDomain.updateSelective(updateEo);
             }
-            optResultList.add("\u4fee\u6539\u5ef6\u65f6\u5ba1\u6838:\u3010"+AuditTimeTypeEnum.enumOf(modifyReqDto.getDelayAuditType()).getDesc()+":"+modifyReqDto.getDelayAuditValue().toString()+"\u3011");
+            String delayTypeStr = modifyReqDto.getDelayAuditType() != null ? modifyReqDto.getDelayAuditType() : auditTimeConfEo.getStrategyValue();
+            String delayValueStr = modifyReqDto.getDelayAuditValue() != null ? modifyReqDto.getDelayAuditValue().toString() : auditTimeConfEo.getStrategyValue2();
+            optResultList.add("\u4fee\u6539\u5ef6\u65f6\u5ba1\u6838:\u3010"+AuditTimeTypeEnum.enumOf(delayTypeStr).getDesc()+":"+delayValueStr+"\u3011");
         }
         if (modifyReqDto.getAmountRangeMinimum() != null || modifyReqDto.getAmountRangeMaximum() != null) {
             logger.info("[\u4fee\u6539\u81ea\u52a8\u786e\u8ba4\u89c4\u5219]\u4fee\u6539\u6307\u5b9a\u91d1\u989d\u533a\u95f4\uff1a{},{}", modifyReqDto.getAmountRangeMinimum(), modifyReqDto.getAmountRangeMaximum());
@@ -928,9 +930,9 @@ public class StrategyAutoCheckRuleServiceImpl implements IStrategyAutoCheckRuleS
     }
 
     /**
-     * Copies the rule and its switch, condition, channel and order type rows under a new id and
-     * rule code, with "-copy" added to the name. restData clears ids and audit fields so each
-     * insert creates a new row instead of touching the source.
+     * Copies the rule and its switch, condition, channel, order type and remark rows under a new
+     * id and rule code, with "-copy" added to the name. restData clears ids and audit fields so
+     * each insert creates a new row instead of touching the source.
      */
     @Override
     @Transactional(rollbackFor = Exception.class)
@@ -988,6 +990,17 @@ public class StrategyAutoCheckRuleServiceImpl implements IStrategyAutoCheckRuleS
                 item.setRuleId(strategyAutoCheckRuleEo.getId());
             });
             strategyAutoCheckOrderTypeDomain.insertBatch(orderTypeEos);
+        }
+        // copy remark conf items
+        LambdaQueryWrapper<StrategyAutoCheckRemarkConfEo> queryRemarkConf = new LambdaQueryWrapper<>();
+        queryRemarkConf.eq(BaseEo::getDr, 0).eq(StrategyAutoCheckRemarkConfEo::getRuleId, ruleId);
+        List<StrategyAutoCheckRemarkConfEo> remarkConfEos = strategyAutoCheckRemarkConfDomain.getMapper().selectList(queryRemarkConf);
+        if (CollectionUtils.isNotEmpty(remarkConfEos)) {
+            remarkConfEos.forEach(item -> {
+                restData(item);
+                item.setRuleId(strategyAutoCheckRuleEo.getId());
+            });
+            strategyAutoCheckRemarkConfDomain.insertBatch(remarkConfEos);
         }
         TrackOptLogUtils.addOrderTrackOptLog(strategyAutoCheckRuleEo.getId(), "copy\u81ea\u52a8\u7b56\u7565");
 
@@ -1064,9 +1077,9 @@ public class StrategyAutoCheckRuleServiceImpl implements IStrategyAutoCheckRuleS
         if (CollectionUtils.isEmpty(autoCheckTypeEos)) {
             return Boolean.TRUE;
         }
-        // toMap throws IllegalStateException on two switch rows with the same strategy type. It
-        // throws NullPointerException on a null enable value.
-        Map<String, Integer> typeEnableMap = autoCheckTypeEos.stream().collect(Collectors.
+        // toMap throws IllegalStateException on two switch rows with the same strategy type. Rows
+        // with a null enable value are left out, so their type has no switch entry.
+        Map<String, Integer> typeEnableMap = autoCheckTypeEos.stream().filter(item -> item.getEnable() != null).collect(Collectors.
                 toMap(StrategyAutoCheckTypeEo::getStrategyType, StrategyAutoCheckTypeEo::getEnable));
         Boolean checkRuleResult = checkRule(strategyAutoCheckRuleEo.getId(), saleOrderRespDto, typeEnableMap);
         // When a check fails, no message is sent. The reason is left in the order's track log by
