@@ -35,6 +35,9 @@ public class MultiTaskHandleHelper {
         } else {
             LOGGER.info("[{}]单线程循环执行({})任务", moduleName, pageInfo.getTotal());
             taskFunc.accept(pageInfo.getList());
+            for (int i = 2; i <= pageInfo.getPages(); i++) {
+                taskFunc.accept(obtainTaskPageFunction.getTasks(i, pageSize).getList());
+            }
         }
     }
 
