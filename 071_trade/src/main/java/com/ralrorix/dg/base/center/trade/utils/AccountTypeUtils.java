@@ -7,7 +7,6 @@ import com.ralrorix.dg.base.commons.utils.RestResponseHelper;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.stream.Collectors;
 
 import javax.annotation.Resource;
 
@@ -33,8 +32,7 @@ public class AccountTypeUtils {
         if (CollectionUtils.isNotEmpty(accountTypeDtoList)) {
             // Duplicate type codes keep the later custom name. An empty remote result leaves the
             // map empty.
-            accountTypeMap = accountTypeDtoList.stream().collect(Collectors.toMap(AccountTypeDto::getAccountTypeCode,
-                    AccountTypeDto::getCustomName, (v1, v2) -> v2));
+            accountTypeDtoList.forEach(dto -> accountTypeMap.put(dto.getAccountTypeCode(), dto.getCustomName()));
         }
         return accountTypeMap;
     }
