@@ -2,6 +2,9 @@ package com.ralrorix.dg.base.center.trade.utils;
 
 import org.apache.commons.lang3.StringUtils;
 
+import java.util.Arrays;
+import java.util.stream.Collectors;
+
 /**
  * @description: 订单操作标签工具
  */
@@ -80,11 +83,11 @@ public class OrderOptLabelUtils {
             return oriLabel;
         }
         for (String label : labels) {
-            // replaceAll reads each label as a regex. The separator forms are removed first, e.g.
+            // Each label is compared literally against whole stored entries, e.g.
             // removing "b" from "a,b,c" gives "a,c".
-            oriLabel = oriLabel.replaceAll(SPLIT + label, "")
-                    .replaceAll(label + SPLIT, "")
-                    .replaceAll(label, "");
+            oriLabel = Arrays.stream(oriLabel.split(SPLIT, -1))
+                    .filter(item -> !item.equals(label))
+                    .collect(Collectors.joining(SPLIT));
         }
 
         return oriLabel;
