@@ -19,7 +19,7 @@ public class UnitConverUtil {
         switch (unit) {
             case "mm3":
             case "mm³":
-                valueInCubicMeters = volume.divide(BigDecimal.valueOf(Math.pow(10, 18)),6, RoundingMode.HALF_UP);
+                valueInCubicMeters = volume.divide(BigDecimal.valueOf(Math.pow(10, 9)),6, RoundingMode.HALF_UP);
                 break;
             case "cm3":
             case "cm³":
