@@ -9,6 +9,9 @@ import com.ralrorix.dg.base.center.trade.utils.SpelUtil;
 import com.ralrorix.dg.base.center.trade.utils.SplitLevelUtils;
 
 import java.lang.reflect.Method;
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.Map;
 import java.util.Objects;
 
 import javax.annotation.Resource;
@@ -35,6 +38,8 @@ public class DgRedisLockAspect {
     @Resource
     private RedisLockService lockService;
 
+    private final Map<Mutex, String> lockedKeys = Collections.synchronizedMap(new IdentityHashMap<>());
+
     /**
      * Runs around any method annotated with DgRedisLock. The lock is taken before the call and
      * released in finally, so it is released even when the method throws.
@@ -57,12 +62,13 @@ public class DgRedisLockAspect {
     }
 
     /**
-     * A null mutex means the condition was false and nothing was locked. The key is evaluated
-     * again from the current arguments, and the lock is released only while it is still held.
+     * A null mutex means the condition was false and nothing was locked. The key recorded when
+     * the lock was taken is used, and the lock is released only while it is still held.
      */
     private void unLock(Mutex mutex, ProceedingJoinPoint joinPoint, DgRedisLock dgRedisLock) {
         if (Objects.nonNull(mutex)) {
-            if (lockService.isLocked(dgRedisLock.lockName(), getRedisKey(joinPoint, dgRedisLock))) {
+            String redisKey = lockedKeys.remove(mutex);
+            if (lockService.isLocked(dgRedisLock.lockName(), redisKey)) {
                 LOGGER.info("[分布式锁解锁]解锁分布式锁（mutex={},thread={}）", JSON.toJSONString(mutex), Thread.currentThread().getName());
                 lockService.unlock(mutex);
             }
@@ -86,6 +92,9 @@ public class DgRedisLockAspect {
             } catch (Exception e) {
                 LOGGER.error("[添加分布式锁]异常：", e);
                 throw DgPcpTradeExceptionCode.OBTAIN_LOCK_EXCEPTION.buildBizException("操作过于频繁，请稍后重试");
+            }
+            if (Objects.nonNull(lock)) {
+                lockedKeys.put(lock, redisKey);
             }
             LOGGER.info("[添加分布式锁]{}分布式锁成功(mutex={},thread={})中,tableName={},primaryKey={},waitTimeout={},leaseTime={},timeUnit={}", redisKey,
                     JSON.toJSONString(lock),
