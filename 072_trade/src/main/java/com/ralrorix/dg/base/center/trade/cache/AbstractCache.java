@@ -42,7 +42,11 @@ public class AbstractCache {
     }
 
     public String getCacheKey(String cacheKey){
-        Object key = cache.get(cacheKey).get();
+        if (Objects.isNull(cache)) {
+            return null;
+        }
+        Cache.ValueWrapper wrapper = cache.get(cacheKey);
+        Object key = Objects.nonNull(wrapper) ? wrapper.get() : null;
         if (Objects.nonNull(key)){
             return (String)key;
         }
