@@ -134,8 +134,8 @@ public class DgAfterSaleOrderDomainImpl extends BaseDomainImpl<DgAfterSaleOrderE
 
     @Override
     public List<DgAfterSaleOrderEo> queryDtosByplatformOrderReqDto(String platformRefundOrderSn, String platformOrdeerNo) {
-        // Rejects the call only when both numbers are blank. Both equalities are still applied,
-        // using whatever values were passed.
+        // Rejects the call only when both numbers are blank. The refund number equality is always
+        // applied; the platform order number equality only when that number is set.
         if (StringUtils.isBlank(platformOrdeerNo) && StringUtils.isBlank(platformRefundOrderSn)) {
             AssertUtils.notBlank(platformOrdeerNo, "platformOrderNo不能为空");
             AssertUtils.notBlank(platformRefundOrderSn, "platformRefundOrderSn不能为空");
@@ -144,7 +144,7 @@ public class DgAfterSaleOrderDomainImpl extends BaseDomainImpl<DgAfterSaleOrderE
         LambdaQueryWrapper<DgAfterSaleOrderEo> queryWrapper = new LambdaQueryWrapper<>(dgAfterSaleOrderEo);
         queryWrapper.eq(DgAfterSaleOrderEo::getDr, 0);
         queryWrapper.eq(DgAfterSaleOrderEo::getAbolishFlag, DgAfterSaleOrderAbolishEnum.NO.getCode());
-        queryWrapper.eq(DgAfterSaleOrderEo::getPlatformOrderNo, platformOrdeerNo);
+        queryWrapper.eq(StringUtils.isNotBlank(platformOrdeerNo), DgAfterSaleOrderEo::getPlatformOrderNo, platformOrdeerNo);
         queryWrapper.eq(DgAfterSaleOrderEo::getPlatformRefundOrderSn, platformRefundOrderSn);
         // Abolished and cancelled orders are left out; closed ones are still returned.
         Set<String> notAllowStatus = Sets.newHashSet(DgAfterSaleOrderStatusEnum.ABOLISH.getCode(), DgAfterSaleOrderStatusEnum.CANCEL.getCode());
@@ -180,6 +180,9 @@ public class DgAfterSaleOrderDomainImpl extends BaseDomainImpl<DgAfterSaleOrderE
         } else {
             logger.info("删除一级缓存");
             sqlSessionTemplate.clearCache();
+        }
+        if (needThrow && optCount != idealCount) {
+            throw new BizException("-1", "更新数量与预期不符");
         }
         return optCount;
     }
