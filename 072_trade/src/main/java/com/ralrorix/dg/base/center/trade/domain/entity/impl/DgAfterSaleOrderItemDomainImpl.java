@@ -72,7 +72,7 @@ public class DgAfterSaleOrderItemDomainImpl extends BaseDomainImpl<DgAfterSaleOr
 
     @Override
     public List<DgAfterSaleOrderItemRespDto> queryByAfterSaleOrderIds(List<Long> afterSaleOrderIds) {
-        List<DgAfterSaleOrderItemEo> itemEoList = das.filter().in("after_sale_order_id", afterSaleOrderIds).list();
+        List<DgAfterSaleOrderItemEo> itemEoList = das.filter().in("after_sale_order_id", afterSaleOrderIds).eq("dr", 0).list();
         List<DgAfterSaleOrderItemRespDto> targetItemList = new ArrayList<>();
         CubeBeanUtils.copyCollection(targetItemList, itemEoList, DgAfterSaleOrderItemRespDto.class);
         // Ids are taken from the copied DTOs. When no lines match, the quality-control query is
