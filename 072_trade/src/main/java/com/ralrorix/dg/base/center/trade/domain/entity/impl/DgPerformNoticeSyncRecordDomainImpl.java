@@ -149,7 +149,7 @@ public class DgPerformNoticeSyncRecordDomainImpl extends BaseDomainImpl<DgPerfor
                     // 原物流单号不能重复生成物流
                     List<DgPerformNoticeSyncRecordShippingEo> recordShippingEoList = dgPerformNoticeSyncRecordShippingDomain.filter()
                             .eq("order_id", performOrder.getId())
-                            .eq("consignment_no", shippingInfo.getShippingNo())
+                            .eq("consignment_no", StringUtils.isBlank(shippingInfo.getConsignNo()) ? shippingInfo.getShippingNo() : shippingInfo.getConsignNo())
                             .list();
                     if (CollectionUtils.isEmpty(recordShippingEoList)) {
                         DgPerformNoticeSyncRecordShippingEo shippingEo = new DgPerformNoticeSyncRecordShippingEo();
