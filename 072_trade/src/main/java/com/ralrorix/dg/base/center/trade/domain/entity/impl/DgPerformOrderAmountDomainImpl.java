@@ -37,10 +37,9 @@ public class DgPerformOrderAmountDomainImpl extends BaseDomainImpl<DgPerformOrde
 
     @Override
     public int updateByOrderId(Long orderId, DgPerformOrderAmountEo updateEo) {
-        // The lookup has no dr filter, so deleted rows match too. More than one matching row makes
-        // selectOne throw.
+        // Only the live row is matched. More than one matching row makes selectOne throw.
         LambdaQueryWrapper<DgPerformOrderAmountEo> wrapper = new LambdaQueryWrapper();
-        wrapper.eq(DgPerformOrderAmountEo::getOrderId, orderId);
+        wrapper.eq(DgPerformOrderAmountEo::getOrderId, orderId).eq(DgPerformOrderAmountEo::getDr, 0);
         DgPerformOrderAmountEo amountEo = this.das.getMapper().selectOne(wrapper);
         // An order without an amount snapshot fails here and nothing is updated.
         AssertUtils.notNull(amountEo, "发货快照信息不能为空");
