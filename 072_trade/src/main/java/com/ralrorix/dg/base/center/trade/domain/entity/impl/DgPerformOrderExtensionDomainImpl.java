@@ -37,10 +37,11 @@ public class DgPerformOrderExtensionDomainImpl extends BaseDomainImpl<DgPerformO
 
     @Override
     public int updateByOrderId(Long orderId, DgPerformOrderExtensionEo updateEo) {
-        // Unlike selectByOrderId, this lookup has no dr filter, so a logically deleted row also
-        // matches. selectOne fails when more than one row matches the order id.
+        // Like selectByOrderId, this lookup filters on dr, so a logically deleted row does not
+        // match. selectOne fails when more than one row matches the order id.
         LambdaQueryWrapper<DgPerformOrderExtensionEo> wrapper = new LambdaQueryWrapper<>();
-        wrapper.eq(DgPerformOrderExtensionEo::getOrderId, orderId);
+        wrapper.eq(DgPerformOrderExtensionEo::getOrderId, orderId)
+                .eq(BaseEo::getDr, 0);
         DgPerformOrderExtensionEo performOrderExtensionEo = das.getMapper().selectOne(wrapper);
         AssertUtils.notNull(performOrderExtensionEo, "发货扩展信息不能为空");
         // The caller's updateEo is changed here: it gets the found row's id, so updateSelective
