@@ -367,7 +367,7 @@ public class DgPerformOrderItemDomainImpl extends BaseDomainImpl<DgPerformOrderI
         AssertUtils.notEmpty(orderItemIds, "saleOrderId 不能为空");
         LambdaQueryWrapper<DgPerformOrderItemEo> queryOrderItemWrapper = new LambdaQueryWrapper<>();
         queryOrderItemWrapper.eq(DgPerformOrderItemEo::getDr, 0)
-                .in(DgPerformOrderItemEo::getOrderId, orderItemIds);
+                .in(DgPerformOrderItemEo::getId, orderItemIds);
         List<DgPerformOrderItemRespDto> resultList = selectList(queryOrderItemWrapper);
         return resultList;
     }
@@ -391,11 +391,11 @@ public class DgPerformOrderItemDomainImpl extends BaseDomainImpl<DgPerformOrderI
                 dto.setMainOrderId(dto.getOrderId());
                 dto.setMainOrderItemId(dto.getId());
                 dto.setMainItemId(dto.getItemId());
-                dto.setMainItemCode(dto.getMainItemCode());
+                dto.setMainItemCode(dto.getItemCode());
                 dto.setMainItemName(dto.getItemName());
                 dto.setMainSkuId(dto.getSkuId());
                 dto.setMainSkuCode(dto.getSkuCode());
-                dto.setMainSkuName(dto.getMainSkuName());
+                dto.setMainSkuName(dto.getSkuName());
             }
 
             // A gift with no refundable amount set gets zero instead of null.
