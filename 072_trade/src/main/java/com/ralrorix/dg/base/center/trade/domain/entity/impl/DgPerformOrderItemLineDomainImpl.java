@@ -263,13 +263,13 @@ public class DgPerformOrderItemLineDomainImpl extends BaseDomainImpl<DgPerformOr
         Map<String, Long> orderItemLineIdMap = new HashMap<>();
         if (CollectionUtils.isNotEmpty(channelOrderLineIds)) {
             // Platform item numbers are matched against the order_line_id column, and only id and
-            // order_line_id are read back. Two returned rows with the same order_line_id make the
-            // toMap below throw IllegalStateException.
+            // order_line_id are read back. Of several returned rows with the same order_line_id,
+            // the first row's id is kept.
             List<DgPerformOrderItemLineEo> orderItemLines = filter().in("order_line_id", channelOrderLineIds)
                     .select(new String[]{"id", "order_line_id"})
                     .list();
             if (CollectionUtils.isNotEmpty(orderItemLines)) {
-                orderItemLineIdMap = orderItemLines.stream().collect(Collectors.toMap(dgPerformOrderItemLineEo -> dgPerformOrderItemLineEo.getOrderLineId().toString(), dgPerformOrderItemLineEo -> dgPerformOrderItemLineEo.getId()));
+                orderItemLineIdMap = orderItemLines.stream().collect(Collectors.toMap(dgPerformOrderItemLineEo -> dgPerformOrderItemLineEo.getOrderLineId().toString(), dgPerformOrderItemLineEo -> dgPerformOrderItemLineEo.getId(), (first, second) -> first));
             }
         }
 
