@@ -190,6 +190,7 @@ public class DgPerformOrderLineAmountDomainImpl extends BaseDomainImpl<DgPerform
         return das.filter()
                 .in("order_line_id", orderLineIds)
                 .in("account_type", accountTypes)
+                .eq("dr", YesOrNoEnum.NO.getType())
                 .list();
     }
 }
