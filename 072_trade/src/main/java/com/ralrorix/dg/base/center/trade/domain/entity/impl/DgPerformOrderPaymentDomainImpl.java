@@ -32,9 +32,9 @@ public class DgPerformOrderPaymentDomainImpl extends BaseDomainImpl<DgPerformOrd
     @Override
     public int updateByOrderId(Long orderId, DgPerformOrderPaymentEo updateEo) {
         LambdaQueryWrapper<DgPerformOrderPaymentEo> wrapper = new LambdaQueryWrapper<>();
-        wrapper.eq(DgPerformOrderPaymentEo::getOrderId, orderId);
-        // This expects at most one payment row per order. The lookup has no dr condition, so
-        // deleted rows also match.
+        wrapper.eq(DgPerformOrderPaymentEo::getOrderId, orderId).eq(BaseEo::getDr, 0);
+        // This expects at most one live payment row per order. The lookup keeps only rows with
+        // dr = 0, so deleted rows do not match.
         DgPerformOrderPaymentEo performOrderPaymentEo = das.getMapper().selectOne(wrapper);
         // A missing row fails here, so the update is never attempted without a target.
         AssertUtils.notNull(performOrderPaymentEo, "发货支付履约相关信息不能为空");
@@ -56,7 +56,7 @@ public class DgPerformOrderPaymentDomainImpl extends BaseDomainImpl<DgPerformOrd
     @Override
     public DgPerformOrderPaymentEo selectByOrderId(Long orderId) {
         LambdaQueryWrapper<DgPerformOrderPaymentEo> wrapper = new LambdaQueryWrapper<>();
-        // Unlike updateByOrderId, this lookup keeps only rows with dr = 0.
+        // Like updateByOrderId, this lookup keeps only rows with dr = 0.
         wrapper.eq(DgPerformOrderPaymentEo::getOrderId, orderId).eq(BaseEo::getDr, 0);
         return das.getMapper().selectOne(wrapper);
     }
