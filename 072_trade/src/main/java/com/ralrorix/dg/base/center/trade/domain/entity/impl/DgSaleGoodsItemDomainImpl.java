@@ -107,7 +107,7 @@ public class DgSaleGoodsItemDomainImpl extends BaseDomainImpl<DgSaleGoodsItemEo>
             queryGoodsItemsWrapper.eq(DgSaleGoodsItemEo::getStatus,modifyGoodsItemRowVo.getQueryStatus());
         }
         if(StringUtils.isNoneBlank(modifyGoodsItemRowVo.getQueryRefundStatus())){
-            queryGoodsItemsWrapper.eq(DgSaleGoodsItemEo::getDeliveryStatus,modifyGoodsItemRowVo.getQueryRefundStatus());
+            queryGoodsItemsWrapper.eq(DgSaleGoodsItemEo::getRefundStatus,modifyGoodsItemRowVo.getQueryRefundStatus());
         }
 
         // This count is only a pre-check. It makes an oversized request fail before any row is
