@@ -301,11 +301,11 @@ public class DgSaleOrderItemDomainImpl extends BaseDomainImpl<DgSaleOrderItemEo>
 				eo.setMainOrderId(eo.getOrderId());
 				eo.setMainOrderItemId(eo.getId());
 				eo.setMainItemId(eo.getItemId());
-				eo.setMainItemCode(eo.getMainItemCode());
+				eo.setMainItemCode(eo.getItemCode());
 				eo.setMainItemName(eo.getItemName());
 				eo.setMainSkuId(eo.getSkuId());
 				eo.setMainSkuCode(eo.getSkuCode());
-				eo.setMainSkuName(eo.getMainSkuName());
+				eo.setMainSkuName(eo.getSkuName());
 
 			}
 
