@@ -2,7 +2,6 @@ package com.ralrorix.dg.base.center.trade.domain.entity.impl;
 
 import com.ralrorix.dg.base.center.trade.dao.das.IStrategyAutoPickRuleDas;
 import com.ralrorix.dg.base.center.trade.domain.entity.IDgStrategyAutoPickRuleDomain;
-import com.ralrorix.dg.base.center.trade.eo.DgStrategyAutoPickCustomerEo;
 import com.ralrorix.dg.base.center.trade.eo.StrategyAutoPickRuleEo;
 import com.ralrorix.dg.base.framework.core.db.das.ICommonDas;
 import com.ralrorix.dg.base.framework.core.domain.BaseDomainImpl;
@@ -12,7 +11,7 @@ import javax.annotation.Resource;
 import org.springframework.stereotype.Service;
 
 @Service
-public class DgStrategyAutoPickRuleDomainImpl extends BaseDomainImpl<DgStrategyAutoPickCustomerEo> implements IDgStrategyAutoPickRuleDomain {
+public class DgStrategyAutoPickRuleDomainImpl extends BaseDomainImpl<StrategyAutoPickRuleEo> implements IDgStrategyAutoPickRuleDomain {
 
     @Resource
     private IStrategyAutoPickRuleDas das;
