@@ -2,7 +2,6 @@ package com.ralrorix.dg.base.center.trade.domain.entity.impl;
 
 import com.ralrorix.dg.base.center.trade.dao.das.IStrategyConfirmReceiptDetailDas;
 import com.ralrorix.dg.base.center.trade.domain.entity.IDgStrategyConfirmReceiptDetailDomain;
-import com.ralrorix.dg.base.center.trade.eo.DgStrategyAutoPickCustomerEo;
 import com.ralrorix.dg.base.center.trade.eo.StrategyConfirmReceiptDetailEo;
 import com.ralrorix.dg.base.framework.core.db.das.ICommonDas;
 import com.ralrorix.dg.base.framework.core.domain.BaseDomainImpl;
@@ -12,7 +11,7 @@ import javax.annotation.Resource;
 import org.springframework.stereotype.Service;
 
 @Service
-public class DgStrategyConfirmReceiptDetailDomainImpl extends BaseDomainImpl<DgStrategyAutoPickCustomerEo> implements IDgStrategyConfirmReceiptDetailDomain {
+public class DgStrategyConfirmReceiptDetailDomainImpl extends BaseDomainImpl<StrategyConfirmReceiptDetailEo> implements IDgStrategyConfirmReceiptDetailDomain {
 
     @Resource
     private IStrategyConfirmReceiptDetailDas das;
