@@ -102,7 +102,7 @@ public class PayRecordDomainImpl  extends BaseDomainImpl<PayRecordEo>  implement
     public List<PayRecordEo> selectListByOrderNoAndStatus(String orderNo, String status) {
         PayRecordEo payRecordEo = new PayRecordEo();
         payRecordEo.setOrderNo(orderNo);
-        payRecordEo.setPayStatus(PayStatusEnum.SUCCESS.getName());
+        payRecordEo.setPayStatus(status);
 
         List<PayRecordEo> list = das.selectList(payRecordEo);
         return list;
