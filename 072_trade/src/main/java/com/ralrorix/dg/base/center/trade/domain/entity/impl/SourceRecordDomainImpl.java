@@ -53,7 +53,8 @@ public class SourceRecordDomainImpl extends BaseDomainImpl<SourceRecordEo> imple
         // Matching records are ordered newest first by createTime.
         queryRecordWrapper.eq(SourceRecordEo::getOrderNo,orderNo)
                 .orderByDesc(SourceRecordEo::getCreateTime);
-        SourceRecordEo sourceRecordEo = das.getMapper().selectOne(queryRecordWrapper);
+        List<SourceRecordEo> sourceRecordEos = das.getMapper().selectList(queryRecordWrapper);
+        SourceRecordEo sourceRecordEo = CollectionUtils.isEmpty(sourceRecordEos) ? null : sourceRecordEos.get(0);
         // Callers get a new DTO, never the entity itself.
         SourceRecordDto sourceRecordRespDto = new SourceRecordDto();
         CubeBeanUtils.copyProperties(sourceRecordRespDto,sourceRecordEo);
@@ -67,7 +68,8 @@ public class SourceRecordDomainImpl extends BaseDomainImpl<SourceRecordEo> imple
         queryRecordWrapper.eq(BaseEo::getDr, 0);
         queryRecordWrapper.eq(SourceRecordEo::getOrderNo,orderNo)
                 .orderByDesc(SourceRecordEo::getCreateTime);
-        SourceRecordEo sourceRecordEo = das.getMapper().selectOne(queryRecordWrapper);
+        List<SourceRecordEo> sourceRecordEos = das.getMapper().selectList(queryRecordWrapper);
+        SourceRecordEo sourceRecordEo = CollectionUtils.isEmpty(sourceRecordEos) ? null : sourceRecordEos.get(0);
         SourceRecordDto sourceRecordRespDto = new SourceRecordDto();
         CubeBeanUtils.copyProperties(sourceRecordRespDto,sourceRecordEo);
         // Items are loaded only when a record exists. Otherwise sourceOrderItemDtos stays unset on
@@ -90,7 +92,8 @@ public class SourceRecordDomainImpl extends BaseDomainImpl<SourceRecordEo> imple
         queryRecordWrapper.eq(BaseEo::getDr, 0);
         queryRecordWrapper.eq(SourceRecordEo::getOrderNo,orderNo)
                 .orderByDesc(SourceRecordEo::getCreateTime);
-        SourceRecordEo sourceRecordEo = das.getMapper().selectOne(queryRecordWrapper);
+        List<SourceRecordEo> sourceRecordEos = das.getMapper().selectList(queryRecordWrapper);
+        SourceRecordEo sourceRecordEo = CollectionUtils.isEmpty(sourceRecordEos) ? null : sourceRecordEos.get(0);
         SourceRecordDto sourceRecordRespDto = new SourceRecordDto();
         CubeBeanUtils.copyProperties(sourceRecordRespDto,sourceRecordEo);
         if(Objects.nonNull(sourceRecordEo)){
