@@ -42,6 +42,7 @@ public class StrategyOrderDomainImpl extends BaseDomainImpl<StrategyOrderEo> imp
     @Override
     public Long addStrategyOrder(StrategyOrderDto addReqDto) {
         StrategyOrderEo strategyOrderEo = new StrategyOrderEo();
+        CubeBeanUtils.copyProperties(strategyOrderEo, addReqDto);
 
         // The id is cleared before insert and read back from the entity afterwards.
         strategyOrderEo.setId(null);
