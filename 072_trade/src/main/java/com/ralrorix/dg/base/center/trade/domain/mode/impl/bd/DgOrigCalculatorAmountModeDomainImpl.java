@@ -51,9 +51,9 @@ public class DgOrigCalculatorAmountModeDomainImpl implements IDgCalculatorAmount
 
     /**
      * Holds running totals of real pay amount and integral across successive
-     * calculatorOrderItemAmountForDifference calls on the same thread. Only the call with index >=
-     * lastIndex removes it, so the calls for one item must run on one thread, in index order, and
-     * end with that last index.
+     * calculatorOrderItemAmountForDifference calls on the same thread. The call with index 0 and
+     * the call with index >= lastIndex remove it, so the calls for one item must run on one thread,
+     * in index order, and a split that stops early does not affect the next split on that thread.
      */
     private static final ThreadLocal<Map<String, BigDecimal>> CACHE_DIGIT_DIFFERENCE = new NamedThreadLocal("替换补差积分和金额缓存");
     private static final String ACCUMULATED_REALPAYAMOUNT = "accumulatedRealPayAmount";
@@ -316,6 +316,10 @@ public class DgOrigCalculatorAmountModeDomainImpl implements IDgCalculatorAmount
      */
     @Override
     public void calculatorOrderItemAmountForDifference(DgPerformOrderItemReqDto saleOrderItemReqDto, DgPerformOrderItemRespDto oriOrderItemEo, int index, int lastIndex) {
+        if (index == 0) {
+            // A new split starts from zero, whatever an earlier split on this thread left behind.
+            CACHE_DIGIT_DIFFERENCE.remove();
+        }
         // Unit price and sale price are recomputed for every line, including the last, from its
         // own pay amount, discount amount and quantity at 6 places.
         BigDecimal price = saleOrderItemReqDto.getPayAmount().divide(saleOrderItemReqDto.getItemNum(), 6, RoundingMode.HALF_UP);
