@@ -347,6 +347,7 @@ public class DgOrigSplitSaleOrderDomainImpl implements IDgSplitSaleOrderModeDoma
         DgSaleOrderEo childOrder = createChildOrder(saleOrderEo, dgSplitOrderItemReqDtos);
         childOrderEos.add(childOrder);
         this.saleOrderItemDomain.createSplitOrderItem(saleOrderEo, childOrder, dgSplitOrderItemReqDtos);
+        copyOrderAddress(saleOrderEo.getId(), childOrder.getId());
         // The remainder child starts as WAIT_CHECK and CREATED, and the original is then marked
         // SPLIT.
         DgSaleOrderEo childOrderForRemain = createChildOrderForRemain(saleOrderEo, dgSplitOrderItemReqDtos, DgSaleOrderStatusEnum.WAIT_CHECK.getCode(), DgOmsSaleOrderStatus.CREATED.getCode(), null);
