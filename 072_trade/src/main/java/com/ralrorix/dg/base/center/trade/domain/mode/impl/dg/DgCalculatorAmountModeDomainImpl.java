@@ -266,12 +266,16 @@ public class DgCalculatorAmountModeDomainImpl implements IDgCalculatorAmountMode
     }
 
     /**
-     * Must be called in order, index 0 up to lastIndex, on one thread. Only the call with index >=
-     * lastIndex clears the per-thread sums, so a run that stops early leaves its sums for the next
-     * run on that thread.
+     * Must be called in order, index 0 up to lastIndex, on one thread. The call with index 0 and
+     * the call with index >= lastIndex clear the per-thread sums, so a run that stops early does
+     * not affect the next run on that thread.
      */
     @Override
     public void calculatorOrderItemAmountForDifference(DgPerformOrderItemReqDto saleOrderItemReqDto, DgPerformOrderItemRespDto oriOrderItemEo, int index, int lastIndex) {
+        if (index == 0) {
+            // A new run starts from zero, whatever an earlier run on this thread left behind.
+            CACHE_DIGIT_DIFFERENCE.remove();
+        }
         // Unit price at 6 places. A quantity of zero throws ArithmeticException.
         BigDecimal price = saleOrderItemReqDto.getPayAmount().divide(saleOrderItemReqDto.getItemNum(), 6, BigDecimal.ROUND_HALF_UP);
         saleOrderItemReqDto.setPrice(price);
