@@ -458,6 +458,7 @@ public class DgSplitSaleOrderDomainImpl implements IDgSplitSaleOrderModeDomain {
         DgPerformOrderInfoEo childOrder = createChildOrder(saleOrderEo, dgSplitOrderItemReqDtos);
         childOrderEos.add(childOrder);
         performOrderItemDomain.createSplitOrderItem(saleOrderEo, childOrder, dgSplitOrderItemReqDtos);
+        copyOrderAddress(saleOrderEo.getId(), childOrder.getId());
 
         DgPerformOrderInfoEo childOrderForRemain = createChildOrderForRemain(saleOrderEo, dgSplitOrderItemReqDtos, DgSaleOrderStatusEnum.WAIT_CHECK.getCode(), DgOmsSaleOrderStatus.CREATED.getCode(), null);
         if (childOrderForRemain != null) {
@@ -613,8 +614,11 @@ public class DgSplitSaleOrderDomainImpl implements IDgSplitSaleOrderModeDomain {
             OrderItemResultRespDto orderItemResultRespDto = orderItemResultList.get(0);
             DgSplitChildOrderReqDto splitChildOrderReqDto = new DgSplitChildOrderReqDto();
             DgSplitChildOrderReqDto.LogicWarehouse logicWarehouse = new DgSplitChildOrderReqDto.LogicWarehouse();
-            // Only the sg code is set. The delivery id, code and name passed to createChildOrder
-            // come from this object's getters.
+            // The delivery id, code and name passed to createChildOrder come from this object's
+            // getters, so they are taken from the sourcing result along with the sg code.
+            logicWarehouse.setDeliveryLogicWarehouseId(orderItemResultRespDto.getDeliveryLogicWarehouseId());
+            logicWarehouse.setDeliveryLogicWarehouseCode(orderItemResultRespDto.getDeliveryLogicWarehouseCode());
+            logicWarehouse.setDeliveryLogicWarehouseName(orderItemResultRespDto.getDeliveryLogicWarehouseName());
             logicWarehouse.setSgLogicWarehouseCode(orderItemResultRespDto.getDeliveryLogicWarehouseCode());
             splitChildOrderReqDto.setLogicWarehouse(logicWarehouse);
             List<DgSplitOrderItemReqDto> splitOrderItemReqDtos = orderItemResultList.stream().map(orderItemResult -> {
