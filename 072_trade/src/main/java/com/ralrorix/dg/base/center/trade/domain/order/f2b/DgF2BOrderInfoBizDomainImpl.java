@@ -175,10 +175,9 @@ public class DgF2BOrderInfoBizDomainImpl implements IDgF2BOrderInfoBizDomain {
                 dgPerformOrderAddrItemEo.setSaleOrderNo(performOrderRespDto.getSaleOrderNo());
                 dgPerformOrderAddrItemEo.setOrderAddrId(dgPerformOrderAddrReqDto.getId());
                 dgPerformOrderAddrItemEo.setOrderItemId(dgPerformOrderItemReqDto.getId());
-                // The prefix is the request's saleOrderNo. This is the generated number only when
-                // the caller supplied one, because a generated number is never copied back onto
-                // the request.
-                dgPerformOrderAddrItemEo.setAddrSaleOrderNo(String.format("%s-%s", addReqDto.getSaleOrderNo(), addrSaleOrderNoLine.incrementAndGet()));
+                // The prefix is the saved order's saleOrderNo, whether the caller supplied it or it
+                // was generated.
+                dgPerformOrderAddrItemEo.setAddrSaleOrderNo(String.format("%s-%s", performOrderRespDto.getSaleOrderNo(), addrSaleOrderNoLine.incrementAndGet()));
                 return dgPerformOrderAddrItemEo;
             }).collect(Collectors.toList());
             dgPerformOrderAddrItemDomain.insertBatch(performOrderAddrItemEos);
