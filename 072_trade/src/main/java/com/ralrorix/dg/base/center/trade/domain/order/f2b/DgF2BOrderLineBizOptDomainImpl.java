@@ -115,9 +115,9 @@ public class DgF2BOrderLineBizOptDomainImpl implements IDgF2BOrderLineBizOptDoma
             itemAmountEo.setAccountType(DgOmsOrderAmountTypeEnum.LINE_SALE_TOTAL.getCode());
             // Rounding mode 4 is the legacy int for HALF_UP, the same as RoundingMode.HALF_UP used
             // below; for example, 10.005 becomes 10.01. Non-gift lines use saleAmount and gift
-            // lines use discountAmount. Neither is null-checked, so the branch taken needs its
-            // value present.
-            itemAmountEo.setAmount(giftFlag ? orderLineReqDto.getSaleAmount().setScale(2, 4) : orderLineReqDto.getDiscountAmount().setScale(2, 4));
+            // lines use discountAmount. saleAmount is not null-checked; a missing discountAmount
+            // records zero.
+            itemAmountEo.setAmount(giftFlag ? orderLineReqDto.getSaleAmount().setScale(2, 4) : (null != orderLineReqDto.getDiscountAmount() ? orderLineReqDto.getDiscountAmount().setScale(2, 4) : BigDecimal.ZERO));
             amountEos.add(itemAmountEo);
 
 
