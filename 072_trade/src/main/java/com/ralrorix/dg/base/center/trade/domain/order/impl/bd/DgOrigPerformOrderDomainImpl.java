@@ -405,7 +405,7 @@ public class DgOrigPerformOrderDomainImpl implements IDgPerformOrderExtDomain,IR
         BigDecimal goodsTotalNum = performOrderItemList.stream().map(DgPerformOrderItemDto::getItemNum)
                 .reduce(BigDecimal.ZERO, BigDecimal::add);
         // 成交金额：各商品行成交金额之和
-        BigDecimal payAmount = performOrderItemList.stream().map(DgPerformOrderItemDto::getPayAmount).reduce(BigDecimal.ZERO, BigDecimal::add);
+        BigDecimal payAmount = performOrderItemList.stream().map(DgPerformOrderItemDto::getPayAmount).filter(Objects::nonNull).reduce(BigDecimal.ZERO, BigDecimal::add);
         // 计算商家应收金额：goodsTotalAmount + freightCost - discountAmount
         BigDecimal merchantReceivableAmount = goodsTotalAmount.add(freightCost).subtract(discountAmount);
 
@@ -446,6 +446,9 @@ public class DgOrigPerformOrderDomainImpl implements IDgPerformOrderExtDomain,IR
             if (saleOrderEos.size() > 1) {
                 LOGGER.error("[新增销售订单]该平台订单（{}）已生成对应的销售订单（{}），不可多次生成销售单", addReqDto.getPlatformOrderNo(), saleOrderEos.get(0).getSaleOrderNo());
                 throw DgPcpTradeExceptionCode.MUTIL_SALE_ORDER_EXCEPTION.builderException();
+            }
+            if (CollectionUtils.isEmpty(saleOrderEos)) {
+                return;
             }
             DgSaleOrderEo insertedOrderEo = saleOrderEos.get(0);
             String hadSaleOrderNo = insertedOrderEo.getSaleOrderNo();
@@ -1037,8 +1040,11 @@ public class DgOrigPerformOrderDomainImpl implements IDgPerformOrderExtDomain,IR
         // Available is the batch's shipped total minus what earlier lines already consumed from
         // the same code and batch.
         BigDecimal availableCount = calAvailableCount(outDeliveredMap, saleOrderItemEo.getSkuCode(), deliveryItemBatchNo, batchCount);
+        BigDecimal currentOutCount = Optional.ofNullable(outDeliveredResultMap.get(saleOrderItemEo.getId()))
+                .map(resultItem -> resultItem.getOutItemNum())
+                .orElse(Optional.ofNullable(saleOrderItemEo.getOutItemNum()).orElse(BigDecimal.ZERO));
         //订单商品需出库数量，商品数量减去已出库数量
-        BigDecimal needCount = saleOrderItemEo.getItemNum().subtract(Optional.ofNullable(saleOrderItemEo.getOutItemNum()).orElse(BigDecimal.ZERO));
+        BigDecimal needCount = saleOrderItemEo.getItemNum().subtract(currentOutCount);
         log.info("[出库回传]可用出库数量为：{}，需要出库数量为：{}", availableCount, needCount);
         // Enough available: record the full itemNum as shipped and consume only the missing part.
         // Example: itemNum 5, outItemNum 1 gives need 4. Batch 10 with 3 already used gives
@@ -1052,8 +1058,8 @@ public class DgOrigPerformOrderDomainImpl implements IDgPerformOrderExtDomain,IR
         } else if (BigDecimal.ZERO.compareTo(availableCount) < 0) {
             // 部分出库
             // 更新订单商品行为部分出库，已出库数量为：outItemNum
-            log.info("[出库回传]商品orderItemId={},部分出库，已出库数量为：outItemNum={}，availableCount={}", saleOrderItemEo.getId(), saleOrderItemEo.getOutItemNum(), availableCount);
-            updateItemOutDeliveryCount(saleOrderItemEo.getId(), Optional.ofNullable(saleOrderItemEo.getOutItemNum()).orElse(BigDecimal.ZERO).add(availableCount), outDeliveredResultMap);
+            log.info("[出库回传]商品orderItemId={},部分出库，已出库数量为：outItemNum={}，availableCount={}", saleOrderItemEo.getId(), currentOutCount, availableCount);
+            updateItemOutDeliveryCount(saleOrderItemEo.getId(), currentOutCount.add(availableCount), outDeliveredResultMap);
             this.calDeliveredCount(outDeliveredMap, saleOrderItemEo.getSkuCode(), deliveryItemBatchNo, availableCount);
         }
     }
@@ -1062,7 +1068,7 @@ public class DgOrigPerformOrderDomainImpl implements IDgPerformOrderExtDomain,IR
     private void updateItemOutDeliveryCount(Long orderItemId, BigDecimal outDeliveryCount,Map<Long,DgPerformOrderItemRespDto> outDeliveredResultMap) {
         AssertUtils.notNull(orderItemId, "orderItemId 不能为空");
         // The first entry for a line stores the given count. Each later entry for the same line
-        // adds to it.
+        // replaces it with the new total.
         outDeliveredResultMap.compute(orderItemId,(k,updateItemEo)->{
             if(updateItemEo == null){
                 updateItemEo = new DgPerformOrderItemRespDto();
@@ -1070,7 +1076,7 @@ public class DgOrigPerformOrderDomainImpl implements IDgPerformOrderExtDomain,IR
                 updateItemEo.setId(orderItemId);
                 return updateItemEo;
             }
-            BigDecimal totalDeliveryCount = updateItemEo.getOutItemNum().add(outDeliveryCount);
+            BigDecimal totalDeliveryCount = outDeliveryCount;
             updateItemEo.setOutItemNum(totalDeliveryCount);
             return updateItemEo;
         });
