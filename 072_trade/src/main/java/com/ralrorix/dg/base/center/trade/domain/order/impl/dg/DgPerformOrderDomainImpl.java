@@ -699,9 +699,9 @@ public class DgPerformOrderDomainImpl implements IDgPerformOrderExtDomain, IRese
 
     }
 
-    // Runs after this transaction has inserted its own order. Exactly one live ORIGINAL or MAIN
-    // order may now exist for the platform number, and it must be the one just created. Any other
-    // result throws MUTIL_SALE_ORDER_EXCEPTION, which rolls back the whole creation.
+    // Runs after this transaction has inserted its own order. At most one live ORIGINAL or MAIN
+    // order may now exist for the platform number, and it must be the one just created. More than
+    // one, or another order, throws MUTIL_SALE_ORDER_EXCEPTION, which rolls back the whole creation.
     private void reCheckPlatformOrderRepeat(DgPerformOrderInfoDto addReqDto, DgPerformOrderRespDto performOrderRespDto) {
         if (StringUtils.isNotBlank(addReqDto.getPlatformOrderNo())) {
             LambdaQueryWrapper<DgPerformOrderInfoEo> queryPlatformWrapper = new LambdaQueryWrapper();
@@ -717,9 +717,11 @@ public class DgPerformOrderDomainImpl implements IDgPerformOrderExtDomain, IRese
                 throw DgPcpTradeExceptionCode.MUTIL_SALE_ORDER_EXCEPTION.builderException();
             }
 
-            // The order inserted in this transaction must itself be ORIGINAL or MAIN level.
-            // Otherwise the filtered list is empty and get(0) throws IndexOutOfBoundsException
-            // instead of the business exception.
+            // An empty list (the inserted order is not ORIGINAL or MAIN level, or is obsolete)
+            // leaves no other order holding the platform number.
+            if (CollectionUtils.isEmpty(saleOrderEos)) {
+                return;
+            }
             DgPerformOrderInfoEo insertedOrderEo = (DgPerformOrderInfoEo)saleOrderEos.get(0);
             String hadSaleOrderNo = insertedOrderEo.getSaleOrderNo();
             // A single matching row that is not ours means another transaction's order took the
@@ -733,8 +735,8 @@ public class DgPerformOrderDomainImpl implements IDgPerformOrderExtDomain, IRese
     }
 
     // Totals include gift lines. Example: 10 x 2 plus 5 x 1 gives goods 25; with discount 3 and
-    // freight 6, merchant receivable is 25 + 6 - 3 = 28. A null salePrice counts as 0, but itemNum
-    // and payAmount must be non-null on every line, because BigDecimal.add(null) throws.
+    // freight 6, merchant receivable is 25 + 6 - 3 = 28. A null salePrice or payAmount counts as 0,
+    // but itemNum must be non-null on every line, because BigDecimal.add(null) throws.
     private void calOrderTotalAmount(DgBizPerformOrderReqDto addReqDto, DgPerformOrderInfoEo performOrderInfoEo) {
         List<DgPerformOrderItemReqDto> itemList = addReqDto.getItemList();
         List<DgPerformOrderItemReqDto> totalGoodsList = Lists.newArrayList();
@@ -753,7 +755,7 @@ public class DgPerformOrderDomainImpl implements IDgPerformOrderExtDomain, IRese
         BigDecimal discountAmount = (BigDecimal)Optional.ofNullable(performOrderItemList.stream().map(DgPerformOrderItemDto::getDiscountAmount).filter(Objects::nonNull).reduce(BigDecimal.ZERO, BigDecimal::add)).orElse(BigDecimal.ZERO);
         BigDecimal freightCost = (BigDecimal)Optional.ofNullable(addReqDto.getFreightCost()).orElse(BigDecimal.ZERO);
         BigDecimal goodsTotalNum = (BigDecimal)performOrderItemList.stream().map(DgPerformOrderItemDto::getItemNum).reduce(BigDecimal.ZERO, BigDecimal::add);
-        BigDecimal payAmount = (BigDecimal)performOrderItemList.stream().map(DgPerformOrderItemDto::getPayAmount).reduce(BigDecimal.ZERO, BigDecimal::add);
+        BigDecimal payAmount = (BigDecimal)performOrderItemList.stream().map(DgPerformOrderItemDto::getPayAmount).filter(Objects::nonNull).reduce(BigDecimal.ZERO, BigDecimal::add);
         BigDecimal merchantReceivableAmount = goodsTotalAmount.add(freightCost).subtract(discountAmount);
         log.info("[新增销售订单]商品总数量：{}，商品总金额：{}，成交金额：{}, 优惠总金额：{}, 商家应收：{}", new Object[]{goodsTotalNum, goodsTotalAmount, payAmount, discountAmount, merchantReceivableAmount});
         performOrderInfoEo.setGoodsTotalNum(goodsTotalNum);
@@ -944,8 +946,8 @@ public class DgPerformOrderDomainImpl implements IDgPerformOrderExtDomain, IRese
         });
     }
 
-    // Per child: more than one distinct non-blank itemAttr gives PTDT. Exactly one gives the attr
-    // of the child's first line. None keeps the original order's bizType. For example, attrs A and
+    // Per child: more than one distinct non-blank itemAttr gives PTDT. Exactly one gives that attr
+    // to the child. None keeps the original order's bizType. For example, attrs A and
     // B give PTDT. Children without normal lines are left unchanged.
     @Override
     public void resetOrderBizForSplit(DgPerformOrderRespDto originalOrder, List<DgPerformOrderRespDto> childOrderList) {
@@ -965,8 +967,7 @@ public class DgPerformOrderDomainImpl implements IDgPerformOrderExtDomain, IRese
                 if (orderItemBizTypeGroupMap.size() > 1) {
                     bizType = DgSaleOrderBizTypeEnum.PTDT.getCode();
                 } else if (orderItemBizTypeGroupMap.size() == 1) {
-                    DgPerformOrderItemDto saleOrderItemRespDto = (DgPerformOrderItemDto)orderItemRespDtoList.get(0);
-                    bizType = saleOrderItemRespDto.getItemAttr();
+                    bizType = orderItemBizTypeGroupMap.keySet().iterator().next();
                 }
 
                 DgPerformOrderInfoDto modifyReqDto = new DgPerformOrderInfoDto();
@@ -1168,7 +1169,9 @@ public class DgPerformOrderDomainImpl implements IDgPerformOrderExtDomain, IRese
         // Available is the callback quantity of this sku and batch minus what earlier items
         // already consumed in this callback.
         BigDecimal availableCount = this.calAvailableCount(outDeliveredMap, saleOrderItemEo.getSkuCode(), deliveryItemBatchNo, batchCount);
-        BigDecimal needCount = saleOrderItemEo.getItemNum().subtract((BigDecimal)Optional.ofNullable(saleOrderItemEo.getOutItemNum()).orElse(BigDecimal.ZERO));
+        DgPerformOrderItemRespDto recordedItemEo = outDeliveredResultMap.get(saleOrderItemEo.getId());
+        BigDecimal currentOutCount = recordedItemEo != null ? recordedItemEo.getOutItemNum() : (BigDecimal)Optional.ofNullable(saleOrderItemEo.getOutItemNum()).orElse(BigDecimal.ZERO);
+        BigDecimal needCount = saleOrderItemEo.getItemNum().subtract(currentOutCount);
         log.info("[出库回传]可用出库数量为：{}，需要出库数量为：{}", availableCount, needCount);
         // Example: batch quantity 5 with 1 already consumed gives 4 available. An item of 6 with 1
         // out needs 5. Since 4 < 5, it becomes 1 + 4 = 5 out and the batch is fully consumed. When
@@ -1181,7 +1184,7 @@ public class DgPerformOrderDomainImpl implements IDgPerformOrderExtDomain, IRese
             this.calDeliveredCount(outDeliveredMap, saleOrderItemEo.getSkuCode(), deliveryItemBatchNo, needCount);
         } else if (BigDecimal.ZERO.compareTo(availableCount) < 0) {
             log.info("[出库回传]商品orderItemId={},部分出库，已出库数量为：outItemNum={}，availableCount={}", new Object[]{saleOrderItemEo.getId(), saleOrderItemEo.getOutItemNum(), availableCount});
-            this.updateItemOutDeliveryCount(saleOrderItemEo.getId(), Optional.ofNullable(saleOrderItemEo.getOutItemNum()).orElse(BigDecimal.ZERO).add(availableCount), outDeliveredResultMap);
+            this.updateItemOutDeliveryCount(saleOrderItemEo.getId(), currentOutCount.add(availableCount), outDeliveredResultMap);
             this.calDeliveredCount(outDeliveredMap, saleOrderItemEo.getSkuCode(), deliveryItemBatchNo, availableCount);
         }
 
@@ -1200,7 +1203,7 @@ public class DgPerformOrderDomainImpl implements IDgPerformOrderExtDomain, IRese
     private void updateItemOutDeliveryCount(Long orderItemId, BigDecimal outDeliveryCount, Map<Long, DgPerformOrderItemRespDto> outDeliveredResultMap) {
         AssertUtils.notNull(orderItemId, "orderItemId 不能为空");
         // The first write for an item stores the given count; a later write for the same item in
-        // this callback adds to it.
+        // this callback replaces it with the new total.
         outDeliveredResultMap.compute(orderItemId, (k, updateItemEo) -> {
             if (updateItemEo == null) {
                 updateItemEo = new DgPerformOrderItemRespDto();
@@ -1208,7 +1211,7 @@ public class DgPerformOrderDomainImpl implements IDgPerformOrderExtDomain, IRese
                 updateItemEo.setId(orderItemId);
                 return updateItemEo;
             } else {
-                BigDecimal totalDeliveryCount = updateItemEo.getOutItemNum().add(outDeliveryCount);
+                BigDecimal totalDeliveryCount = outDeliveryCount;
                 updateItemEo.setOutItemNum(totalDeliveryCount);
                 return updateItemEo;
             }
@@ -1273,7 +1276,8 @@ public class DgPerformOrderDomainImpl implements IDgPerformOrderExtDomain, IRese
             jsonReq.setDeliveryDetailList(deliveryDetailLists);
             if (CollectionUtils.isNotEmpty(reqDto.getShippingInfoList())) {
                 log.info("[出库回传]保存物流信息-覆盖物流信息{}", JSON.toJSONString(reqDto.getShippingInfoList()));
-                jsonReq.getShippingInfoList().addAll(reqDto.getShippingInfoList());
+                shippingInfoList.addAll(reqDto.getShippingInfoList());
+                jsonReq.setShippingInfoList(shippingInfoList);
             } else {
                 jsonReq.setShippingInfoList(shippingInfoList);
             }
