@@ -33,6 +33,7 @@ import com.ralrorix.dg.base.center.trade.vo.DgPerformOrderItemChangeVo;
 import com.ralrorix.dg.base.commons.utils.AssertUtils;
 
 import java.math.BigDecimal;
+import java.math.MathContext;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -125,14 +126,14 @@ public class DgPerformOrderItemExtDomainImpl implements IDgPerformOrderItemExtDo
                     // Volume is spread per unit of the count before this split. For example,
                     // volume 20 over 10 units, split 4, gives 20 / 10 * 4 = 8. When the original
                     // volume is null or not positive, the split row keeps the copied value.
-                    BigDecimal newVolume = orderItemEo.getVolume().divide(originalItemNum).multiply(splitOrderItemReqDto.getGoodsNum());
+                    BigDecimal newVolume = orderItemEo.getVolume().divide(originalItemNum, MathContext.DECIMAL128).multiply(splitOrderItemReqDto.getGoodsNum());
                     splitOrderitemEo.setVolume(newVolume);
                     log.info("[手动拆单]拆单后skucode={}的体积为：{}", orderItemEo.getSkuCode(), newVolume);
                 }
                 if (orderItemEo.getWeight() != null && orderItemEo.getWeight().compareTo(BigDecimal.ZERO) > 0) {
                     // Weight is spread per unit the same way. For example, weight 5 over 10 units,
                     // split 4, gives 2. A null or non-positive weight stays as copied.
-                    BigDecimal newWeight = orderItemEo.getWeight().divide(originalItemNum).multiply(splitOrderItemReqDto.getGoodsNum());
+                    BigDecimal newWeight = orderItemEo.getWeight().divide(originalItemNum, MathContext.DECIMAL128).multiply(splitOrderItemReqDto.getGoodsNum());
                     splitOrderitemEo.setWeight(newWeight);
                     log.info("[手动拆单]拆单后skucode={}的体积为：{}", orderItemEo.getSkuCode(), newWeight);
                 }
