@@ -1,6 +1,7 @@
 package com.ralrorix.dg.base.center.trade.domain.order.impl.tc;
 
 import com.baomidou.mybatisplus.core.conditions.query.LambdaQueryWrapper;
+import com.baomidou.mybatisplus.core.conditions.update.LambdaUpdateWrapper;
 import com.baomidou.mybatisplus.core.toolkit.support.SFunction;
 import com.brasanor.cube.commons.dto.DtoHelper;
 import com.brasanor.eo.BaseEo;
@@ -153,7 +154,11 @@ public abstract class AbstractSaleOrderDomain {
         updateEo.setPhysicsWarehouseCode(EMPTY);
         updateEo.setPhysicsWarehouseName(EMPTY);
 
-        baseDas().updateSelective(updateEo);
+        LambdaUpdateWrapper<DgSaleOrderEo> updateWrapper = new LambdaUpdateWrapper<>();
+        updateWrapper.set(DgSaleOrderEo::getLogicalWarehouseId, null)
+                .set(DgSaleOrderEo::getPhysicsWarehouseId, null)
+                .eq((SFunction<DgSaleOrderEo, Long>) BaseEo::getId, orderId);
+        baseDas().getMapper().update(updateEo, updateWrapper);
         // 更新后移除缓存
         if (cacheWrapper() != null){
             cacheWrapper().removeCache(orderId);
