@@ -509,6 +509,9 @@ public class DgTcPerformOrderExtDomainImpl extends AbstractSaleOrderDomain imple
                 throw new BizException(PcpTradeExceptionCode.MUTIL_SALE_ORDER_EXCEPTION.getCode(),
                         saleOrderEos.get(0).getSaleOrderNo());
             }
+            if (CollectionUtils.isEmpty(saleOrderEos)) {
+                return;
+            }
             // 当前数据库已经存在该平台单号对应的生成的销售单号且和当前销售单号不同，则不允许生成销售单
             DgSaleOrderEo insertedOrderEo = saleOrderEos.get(0);
             String hadSaleOrderNo = insertedOrderEo.getSaleOrderNo();
@@ -1137,10 +1140,10 @@ public class DgTcPerformOrderExtDomainImpl extends AbstractSaleOrderDomain imple
             queryEo.setId(tcPerformOrderReqDto.getId());
 
             UpdateWrapper<DgSaleOrderEo> updateWrapper = Wrappers.update(queryEo);
-            updateWrapper.in("order_status", SaleOrderStatusEnum.WAIT_DELIVERY);
+            updateWrapper.in("order_status", SaleOrderStatusEnum.WAIT_DELIVERY.getCode());
             updateStatusEo.setStringCodeResult(2);
             updateStatusEo.setStringCodeTime(new Date());
-            this.optimisticModifySaleOrder(updateStatusEo, Wrappers.update(queryEo), 1, true);
+            this.optimisticModifySaleOrder(updateStatusEo, updateWrapper, 1, true);
 
             // 修改明细
             dgPerformOrderItemExtDomain.modifyOrderItemOutDeliveredResult(tcPerformOrderReqDto);
@@ -1332,7 +1335,7 @@ public class DgTcPerformOrderExtDomainImpl extends AbstractSaleOrderDomain imple
     @Override
     public Boolean verifySaleOrderEntireSign(Long orderId, String saleOrderNo) {
         LOGGER.info("校验销售单是否完全签收：{},{}", orderId, saleOrderNo);
-        if (Objects.nonNull(orderId) && StringUtils.isBlank(saleOrderNo)) {
+        if (Objects.isNull(orderId) && StringUtils.isBlank(saleOrderNo)) {
             throw new BizException("-1", "请求参数异常，ID与单号不能同时为空");
         }
 
