@@ -335,11 +335,13 @@ public class DgTcPerformOrderItemExtDomainImpl implements IDgPerformOrderItemExt
             // This branch records the item's whole itemNum as its out quantity but consumes only
             // the missing part from the batch.
             updateItemOutDeliveryCount(saleOrderItemEo.getId(), saleOrderItemEo.getItemNum(), outDeliveredResultMap);
+            saleOrderItemEo.setOutItemNum(saleOrderItemEo.getItemNum());
             calDeliveredCount(outDeliveredMap, saleOrderItemEo.getSkuCode(), deliveryItemBatchNo, needCount);
         } else if (BigDecimal.ZERO.compareTo(availableCount) < 0) {
             //部分出库
             LOGGER.info("[出库回传]商品orderItemId={},部分出库，已出库数量为：outItemNum={}，availableCount={}", saleOrderItemEo.getId(), saleOrderItemEo.getOutItemNum(), availableCount);
             updateItemOutDeliveryCount(saleOrderItemEo.getId(), saleOrderItemEo.getOutItemNum().add(availableCount), outDeliveredResultMap);
+            saleOrderItemEo.setOutItemNum(saleOrderItemEo.getOutItemNum().add(availableCount));
             calDeliveredCount(outDeliveredMap, saleOrderItemEo.getSkuCode(), deliveryItemBatchNo, availableCount);
         }
     }
@@ -410,8 +412,8 @@ public class DgTcPerformOrderItemExtDomainImpl implements IDgPerformOrderItemExt
      */
     private void updateItemOutDeliveryCount(Long orderItemId, BigDecimal outDeliveryCount, Map<Long, DgSaleOrderItemEo> outDeliveredResultMap) {
         AssertUtils.notNull(orderItemId, "orderItemId 不能为空");
-        // The first call for an id creates a fresh entity. Later calls for the same id add
-        // outDeliveryCount to the value already stored.
+        // The first call for an id creates a fresh entity. Later calls for the same id replace
+        // the stored value with outDeliveryCount, which is the item's new total.
         outDeliveredResultMap.compute(orderItemId, (Long k, DgSaleOrderItemEo updateItemEo) -> {
             if (updateItemEo == null) {
                 updateItemEo = new DgSaleOrderItemEo();
@@ -419,8 +421,7 @@ public class DgTcPerformOrderItemExtDomainImpl implements IDgPerformOrderItemExt
                 updateItemEo.setId(orderItemId);
                 return updateItemEo;
             }
-            BigDecimal totalDeliveryCount = updateItemEo.getOutItemNum().add(outDeliveryCount);
-            updateItemEo.setOutItemNum(totalDeliveryCount);
+            updateItemEo.setOutItemNum(outDeliveryCount);
             return updateItemEo;
         });
     }
