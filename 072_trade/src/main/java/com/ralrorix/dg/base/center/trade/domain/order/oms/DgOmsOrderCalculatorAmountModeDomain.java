@@ -51,7 +51,7 @@ public class DgOmsOrderCalculatorAmountModeDomain implements IDgOmsOrderCalculat
 
     /**
      * Per-thread running sums for the spreading in calculatorOrderItemAmountForDifference. They
-     * live across calls on one thread until the last line removes them.
+     * live across calls on one thread; the first line (index 0) and the last line remove them.
      */
     private static final ThreadLocal<Map<String,BigDecimal>> CACHE_DIGIT_DIFFERENCE = new NamedThreadLocal<>("替换补差积分和金额缓存");
     private static final String ACCUMULATED_REALPAYAMOUNT = "accumulatedRealPayAmount";
@@ -268,9 +268,8 @@ public class DgOmsOrderCalculatorAmountModeDomain implements IDgOmsOrderCalculat
             //商品总金额
             BigDecimal goodsTotalAmount = Optional.ofNullable(orderLineDtoList.stream().map(saleOrderItemReqDto -> {
                 if(saleOrderItemReqDto.getSalePrice() != null){
-                    // The goods total uses itemNum, while the total quantity above uses
-                    // calcItemNum.
-                    return saleOrderItemReqDto.getSalePrice().multiply(saleOrderItemReqDto.getItemNum());
+                    // The goods total uses calcItemNum, like the total quantity above.
+                    return saleOrderItemReqDto.getSalePrice().multiply(saleOrderItemReqDto.getCalcItemNum());
                 }else {
                     return BigDecimal.ZERO;
                 }
@@ -322,6 +321,10 @@ public class DgOmsOrderCalculatorAmountModeDomain implements IDgOmsOrderCalculat
      */
     @Override
     public void calculatorOrderItemAmountForDifference(DgPerformOrderItemReqDto orderItemReqDto,DgPerformOrderLineDto oriOrderItemRespDto,int index,int lastIndex) {
+        if (index == 0) {
+            // A new line set starts from zero, whatever an earlier set on this thread left behind.
+            CACHE_DIGIT_DIFFERENCE.remove();
+        }
         BigDecimal price = orderItemReqDto.getPayAmount().divide(orderItemReqDto.getItemNum(), 6, BigDecimal.ROUND_HALF_UP);
         orderItemReqDto.setPrice(price);
         BigDecimal salePrice = orderItemReqDto.getPayAmount().add(orderItemReqDto.getDiscountAmount()).
