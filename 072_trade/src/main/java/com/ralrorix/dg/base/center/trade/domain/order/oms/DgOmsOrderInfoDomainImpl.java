@@ -519,7 +519,7 @@ public class DgOmsOrderInfoDomainImpl extends AbstractPerformOrderDomain impleme
 
     /**
      * Sums over order items plus gifts. goodsTotalNum adds calcItemNum. goodsTotalAmount adds
-     * salePrice × itemNum, with a null price counting as 0. discountAmount adds the non-null
+     * salePrice × calcItemNum, with a null price counting as 0. discountAmount adds the non-null
      * discounts. The receivable is payAmount plus freight, with null freight counting as 0.
      * Example: item pay 90, gift pay 0 and freight 10 give a receivable of 100.
      */
@@ -534,7 +534,7 @@ public class DgOmsOrderInfoDomainImpl extends AbstractPerformOrderDomain impleme
             for (DgPerformOrderItemReqDto itemReqDto : addReqDto.getGiftList()) {
                 // Overwrites each gift's discount in the request. Example: price 20 × quantity 2
                 // gives a discount of 40.
-                itemReqDto.setDiscountAmount(itemReqDto.getSalePrice().multiply(itemReqDto.getItemNum()));
+                itemReqDto.setDiscountAmount(Optional.ofNullable(itemReqDto.getSalePrice()).orElse(BigDecimal.ZERO).multiply(itemReqDto.getItemNum()));
             }
             totalGoodsList.addAll(addReqDto.getGiftList());
         }
@@ -542,7 +542,7 @@ public class DgOmsOrderInfoDomainImpl extends AbstractPerformOrderDomain impleme
         // 根据商品数量乘以单价计算出总金额
         BigDecimal goodsTotalAmount = Optional.ofNullable(totalGoodsList.stream().map(saleOrderItemReqDto -> {
             if (saleOrderItemReqDto.getSalePrice() != null) {
-                return saleOrderItemReqDto.getSalePrice().multiply(saleOrderItemReqDto.getItemNum());
+                return saleOrderItemReqDto.getSalePrice().multiply(saleOrderItemReqDto.getCalcItemNum());
             }
 
             return BigDecimal.ZERO;
@@ -590,6 +590,9 @@ public class DgOmsOrderInfoDomainImpl extends AbstractPerformOrderDomain impleme
 
             // At most one effective row remains here. It must carry the sale order number this
             // call generated; a different number means another call created the order.
+            if (CollectionUtils.isEmpty(effectSaleOrderEos)) {
+                return;
+            }
             DgPerformOrderInfoEo insertedOrderEo = effectSaleOrderEos.get(0);
             String hadSaleOrderNo = insertedOrderEo.getSaleOrderNo();
             if (!hadSaleOrderNo.equals(performOrderRespDto.getSaleOrderNo())) {
@@ -833,7 +836,11 @@ public class DgOmsOrderInfoDomainImpl extends AbstractPerformOrderDomain impleme
             return batchCountMap;
         })));
         // 订单商品行id对应的sn码
-        Map<Long, List<String>> orderItemIdSnCodeMap = reqDto.getDeliveryDetailList().stream().filter(a -> StringUtils.isNotBlank(a.getSnCode())).collect(Collectors.toMap(DgOutDeliveryDetailResultExtDto::getTradeOrderItemId, a -> Arrays.stream(a.getSnCode().split(",")).collect(Collectors.toList())));
+        Map<Long, List<String>> orderItemIdSnCodeMap = reqDto.getDeliveryDetailList().stream().filter(a -> StringUtils.isNotBlank(a.getSnCode())).collect(Collectors.toMap(DgOutDeliveryDetailResultExtDto::getTradeOrderItemId, a -> Arrays.stream(a.getSnCode().split(",")).collect(Collectors.toList()), (l1, l2) -> {
+            List<String> merged = new ArrayList<>(l1);
+            merged.addAll(l2);
+            return merged;
+        }));
         log.info("[出库回传]出库回传分组处理后的数据为：{}， sn码数据: {}", JSON.toJSONString(longCodeGroupMap), JSON.toJSONString(orderItemIdSnCodeMap));
 
         Map<String, Map<String, BigDecimal>> outDeliveredMap = Maps.newHashMap();
@@ -965,7 +972,9 @@ public class DgOmsOrderInfoDomainImpl extends AbstractPerformOrderDomain impleme
     private void deductOutDelivery(DgPerformOrderLineDto orderLineDto, String deliveryItemBatchNo, BigDecimal batchCount, Map<String, Map<String, BigDecimal>> outDeliveredMap, Map<Long, DgPerformOrderLineDto> outDeliveredResultMap) {
         // 当前批次剩余的出库数量
         BigDecimal availableCount = calAvailableCount(outDeliveredMap, orderLineDto.getSkuCode(), deliveryItemBatchNo, batchCount);
-        BigDecimal needCount = orderLineDto.getCalcItemNum().subtract(Optional.ofNullable(orderLineDto.getOutItemNum()).orElse(BigDecimal.ZERO));
+        DgPerformOrderLineDto recordedLineDto = outDeliveredResultMap.get(orderLineDto.getId());
+        BigDecimal currentOutCount = recordedLineDto != null ? recordedLineDto.getOutItemNum() : Optional.ofNullable(orderLineDto.getOutItemNum()).orElse(BigDecimal.ZERO);
+        BigDecimal needCount = orderLineDto.getCalcItemNum().subtract(currentOutCount);
 
         log.info("[出库回传]可用出库数量为：{}，需要出库数量为：{}", availableCount, needCount);
         // When the batch covers the whole need, the line is set straight to calcItemNum, and only
@@ -979,8 +988,8 @@ public class DgOmsOrderInfoDomainImpl extends AbstractPerformOrderDomain impleme
         }
         //剩余数量 < 出库订单商品数量，按剩余数量部分出库
         if (BigDecimal.ZERO.compareTo(availableCount) < 0) {
-            log.info("[出库回传]商品orderItemId={},部分出库，已出库数量为：outItemNum={}，availableCount={}", orderLineDto.getId(), orderLineDto.getOutItemNum(), availableCount);
-            updateItemOutDeliveryCount(orderLineDto.getId(), Optional.ofNullable(orderLineDto.getOutItemNum()).orElse(BigDecimal.ZERO).add(availableCount), outDeliveredResultMap);
+            log.info("[出库回传]商品orderItemId={},部分出库，已出库数量为：outItemNum={}，availableCount={}", orderLineDto.getId(), currentOutCount, availableCount);
+            updateItemOutDeliveryCount(orderLineDto.getId(), currentOutCount.add(availableCount), outDeliveredResultMap);
             calDeliveredCount(outDeliveredMap, orderLineDto.getSkuCode(), deliveryItemBatchNo, availableCount);
             return;
         }
@@ -1009,10 +1018,10 @@ public class DgOmsOrderInfoDomainImpl extends AbstractPerformOrderDomain impleme
     }
 
     /**
-     * The first call for a line stores the given total as both outItemNum and currentOutItemNum.
-     * Later calls add to outItemNum, but currentOutItemNum keeps only the latest amount. Example:
-     * 10 then 3 gives outItemNum 13 and currentOutItemNum 3. updateOutDeliveryResult marks item
-     * lines by currentOutItemNum.
+     * Every call for a line stores the given total as both outItemNum and currentOutItemNum; a
+     * later call for the same line replaces them with its new total. Example: 1 then 2 gives
+     * outItemNum 2 and currentOutItemNum 2. updateOutDeliveryResult marks item lines by
+     * currentOutItemNum.
      */
     private void updateItemOutDeliveryCount(Long orderItemId, BigDecimal outDeliveryCount, Map<Long, DgPerformOrderLineDto> outDeliveredResultMap) {
         AssertUtils.notNull(orderItemId, "orderItemId 不能为空");
@@ -1024,8 +1033,7 @@ public class DgOmsOrderInfoDomainImpl extends AbstractPerformOrderDomain impleme
                 updateItemEo.setCurrentOutItemNum(outDeliveryCount);
                 return updateItemEo;
             } else {
-                BigDecimal totalDeliveryCount = updateItemEo.getOutItemNum().add(outDeliveryCount);
-                updateItemEo.setOutItemNum(totalDeliveryCount);
+                updateItemEo.setOutItemNum(outDeliveryCount);
                 updateItemEo.setCurrentOutItemNum(outDeliveryCount);
                 return updateItemEo;
             }
