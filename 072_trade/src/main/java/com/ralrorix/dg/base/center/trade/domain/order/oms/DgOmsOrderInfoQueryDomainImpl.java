@@ -433,11 +433,11 @@ public class DgOmsOrderInfoQueryDomainImpl implements IDgOmsOrderInfoQueryDomain
         if (null != warehouseInfoDto && StringUtils.isNotBlank(warehouseInfoDto.getLogisticsInfo())) {
             // 多条物流信息时取第一条的物流公司和单号
             List<DgWmsShippingInfoReqDto> shippingInfoList = JSON.parseArray(warehouseInfoDto.getLogisticsInfo(), DgWmsShippingInfoReqDto.class);
-            // The first entry's carrier code, carrier name and tracking number are copied only
-            // when the parsed list has more than one entry. The list is parsed as a JSON array of
+            // The first entry's carrier code, carrier name and tracking number are copied
+            // whenever the parsed list is not empty. The list is parsed as a JSON array of
             // DgWmsShippingInfoReqDto, so a malformed logisticsInfo string makes fastjson throw
             // and fails the whole detail query.
-            if (CollectionUtil.isNotEmpty(shippingInfoList) && shippingInfoList.size() > 1) {
+            if (CollectionUtil.isNotEmpty(shippingInfoList)) {
                 performOrderRespDto.setShippingCompanyCode(shippingInfoList.get(0).getShippingCompanyCode());
                 performOrderRespDto.setShippingCompanyName(shippingInfoList.get(0).getShippingCompanyName());
                 performOrderRespDto.setShippingNo(shippingInfoList.get(0).getShippingNo());
