@@ -352,7 +352,7 @@ public class DgOmsOrderLineBizOptDomainImpl implements IDgOmsOrderLineBizOptDoma
             CubeBeanUtils.copyProperties(itemAmountEo, oriOrderLineAmountEo);
             itemAmountEo.setAccountType(DgOmsOrderAmountTypeEnum.LINE_SALE_TOTAL.getCode());
             // 赠品取优惠金额
-            itemAmountEo.setAmount(giftFlag ? orderLineReqDto.getSaleAmount().setScale(2, BigDecimal.ROUND_HALF_UP) : orderLineReqDto.getDiscountAmount().setScale(2, BigDecimal.ROUND_HALF_UP));
+            itemAmountEo.setAmount(giftFlag ? orderLineReqDto.getSaleAmount().setScale(2, BigDecimal.ROUND_HALF_UP) : (null != orderLineReqDto.getDiscountAmount() ? orderLineReqDto.getDiscountAmount().setScale(2, BigDecimal.ROUND_HALF_UP) : BigDecimal.ZERO));
             amountEos.add(itemAmountEo);
             // 2.3原价
             DgPerformOrderLineAmountEo payAmountEo = new DgPerformOrderLineAmountEo();
@@ -373,7 +373,7 @@ public class DgOmsOrderLineBizOptDomainImpl implements IDgOmsOrderLineBizOptDoma
             DgPerformOrderLineAmountEo discountAmountEo = new DgPerformOrderLineAmountEo();
             CubeBeanUtils.copyProperties(discountAmountEo, oriOrderLineAmountEo);
             discountAmountEo.setAccountType(DgOmsOrderAmountTypeEnum.LINE_DISCOUNT_AMOUNT.getCode());
-            // A missing discount becomes zero here, unlike the sale total above.
+            // A missing discount becomes zero here, as in the sale total above.
             if (null != orderLineReqDto.getDiscountAmount()) {
                 discountAmountEo.setAmount(orderLineReqDto.getDiscountAmount().setScale(2, RoundingMode.HALF_UP));
             } else {
@@ -449,7 +449,7 @@ public class DgOmsOrderLineBizOptDomainImpl implements IDgOmsOrderLineBizOptDoma
             log.info("[批量插入商品金额行]订单行id ={}的明细行均摊账户：{} ===>>金额：{}",orderLineAmount.getOrderLineId(),orderLineAmount.getAccountType(),averageAmount);
             // 平摊金额批量插入金额明细行账户中
             // 如果是订单行账户的信息，转化为明细行的信息
-            if (orderLineAmount.getAccountCategory().equals(DgOrderAmountSourceEnum.ORDER_LINE_AMOUNT.getCode())){
+            if (DgOrderAmountSourceEnum.ORDER_LINE_AMOUNT.getCode().equals(orderLineAmount.getAmountSource())){
                 performOrderItemLineAmountDomain.batchSaveOrderItemLineAmount(DgOrderAmountSourceEnum.ORDER_ITEM_AMOUNT.getCode(),orderLineAmount.getAccountType(),orderItemLineEos,averageAmount);
             }
             // 如果明细行下面的基础金额信息
