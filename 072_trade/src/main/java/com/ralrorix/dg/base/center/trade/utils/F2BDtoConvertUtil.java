@@ -73,8 +73,8 @@ public class F2BDtoConvertUtil {
         DgPerformOrderSnapshotDto performOrderSnapshotDto = dgPerformOrderReqDto.getPerformOrderSnapshotDto();
         if (Objects.nonNull(performOrderSnapshotDto)) {
             CubeBeanUtils.copyProperties(orderDto, performOrderSnapshotDto, "id", "createPerson", "createTime", "updatePerson", "updateTime");
-            // String.valueOf on a null shopId yields the text "null", not null.
-            orderDto.setShopId(String.valueOf(performOrderSnapshotDto.getShopId()));
+            // A null shopId stays null rather than becoming the text "null".
+            orderDto.setShopId(Objects.isNull(performOrderSnapshotDto.getShopId()) ? null : String.valueOf(performOrderSnapshotDto.getShopId()));
         }
         DgPerformOrderPaymentDto performOrderPaymentDto = dgPerformOrderReqDto.getPerformOrderPaymentDto();
         if (Objects.nonNull(performOrderPaymentDto)) {
@@ -120,9 +120,9 @@ public class F2BDtoConvertUtil {
         DgPerformOrderSnapshotDto performOrderSnapshotDto = dgPerformOrderRespDto.getPerformOrderSnapshotDto();
         if (Objects.nonNull(performOrderSnapshotDto)) {
             CubeBeanUtils.copyProperties(orderEo, performOrderSnapshotDto, "id", "createPerson", "createTime", "updatePerson", "updateTime");
-            // As with shopId, a null customerId becomes the text "null".
+            // A null customerId becomes the text "null"; a null shopId stays null.
             orderEo.setCustomerId(String.valueOf(performOrderSnapshotDto.getCustomerId()));
-            orderEo.setShopId(String.valueOf(performOrderSnapshotDto.getShopId()));
+            orderEo.setShopId(Objects.isNull(performOrderSnapshotDto.getShopId()) ? null : String.valueOf(performOrderSnapshotDto.getShopId()));
         }
         DgPerformOrderPaymentDto performOrderPaymentDto = dgPerformOrderRespDto.getPerformOrderPaymentDto();
         if (Objects.nonNull(performOrderPaymentDto)) {
@@ -173,10 +173,10 @@ public class F2BDtoConvertUtil {
         DgPerformOrderSnapshotDto performOrderSnapshotDto = new DgPerformOrderSnapshotDto();
         CubeBeanUtils.copyProperties(performOrderSnapshotDto, orderDto, "id", "createPerson", "createTime", "updatePerson", "updateTime");
         performOrderSnapshotDto.setOrderId(orderDto.getId());
-        // customerId and shopId must hold numbers. A null or non-numeric value throws, and the
-        // conversion stops before the payment and extension parts are set.
+        // customerId must hold a number, and shopId a number or null. Any other value throws, and
+        // the conversion stops before the payment and extension parts are set.
         performOrderSnapshotDto.setCustomerId(Long.valueOf(orderDto.getCustomerId()));
-        performOrderSnapshotDto.setShopId(Long.valueOf(orderDto.getShopId()));
+        performOrderSnapshotDto.setShopId(Objects.isNull(orderDto.getShopId()) ? null : Long.valueOf(orderDto.getShopId()));
         performOrderReqDto.setPerformOrderSnapshotDto(performOrderSnapshotDto);
 
         DgPerformOrderPaymentDto performOrderPaymentDto = new DgPerformOrderPaymentDto();
@@ -218,9 +218,9 @@ public class F2BDtoConvertUtil {
         DgPerformOrderSnapshotDto performOrderSnapshotDto = new DgPerformOrderSnapshotDto();
         CubeBeanUtils.copyProperties(performOrderSnapshotDto, orderEo, "id", "createPerson", "createTime", "updatePerson", "updateTime");
         performOrderSnapshotDto.setOrderId(orderEo.getId());
-        // customerId and shopId must be numeric here too; null or text throws.
+        // customerId must be numeric here too, and shopId numeric or null; other text throws.
         performOrderSnapshotDto.setCustomerId(Long.valueOf(orderEo.getCustomerId()));
-        performOrderSnapshotDto.setShopId(Long.valueOf(orderEo.getShopId()));
+        performOrderSnapshotDto.setShopId(Objects.isNull(orderEo.getShopId()) ? null : Long.valueOf(orderEo.getShopId()));
         performOrderReqDto.setPerformOrderSnapshotDto(performOrderSnapshotDto);
 
         DgPerformOrderPaymentDto performOrderPaymentDto = new DgPerformOrderPaymentDto();
@@ -269,7 +269,7 @@ public class F2BDtoConvertUtil {
         performOrderSnapshotDto.setOrderId(orderEo.getId());
         // The same numeric requirement on customerId and shopId applies.
         performOrderSnapshotDto.setCustomerId(Long.valueOf(orderEo.getCustomerId()));
-        performOrderSnapshotDto.setShopId(Long.valueOf(orderEo.getShopId()));
+        performOrderSnapshotDto.setShopId(Objects.isNull(orderEo.getShopId()) ? null : Long.valueOf(orderEo.getShopId()));
         performOrderRespDto.setPerformOrderSnapshotDto(performOrderSnapshotDto);
 
         DgPerformOrderPaymentDto performOrderPaymentDto = new DgPerformOrderPaymentDto();
@@ -501,11 +501,11 @@ public class F2BDtoConvertUtil {
         dgPerformOrderItemDto.setType(itemType);
         String itemAttr = Objects.isNull(tradeItemDto.getBusType()) ? "" : String.valueOf(tradeItemDto.getBusType());
         dgPerformOrderItemDto.setItemAttr(itemAttr);
-        // Only null maps to null. An empty serial, such as the "" the forward mapping produces for
-        // a missing id, throws NumberFormatException.
-        Long itemId = Objects.isNull(tradeItemDto.getItemSerial()) ? null : Long.valueOf(tradeItemDto.getItemSerial());
+        // Null or an empty serial, such as the "" the forward mapping produces for a missing id,
+        // maps to null.
+        Long itemId = StringUtils.isEmpty(tradeItemDto.getItemSerial()) ? null : Long.valueOf(tradeItemDto.getItemSerial());
         dgPerformOrderItemDto.setItemId(itemId);
-        Long skuId = Objects.isNull(tradeItemDto.getSkuSerial()) ? null : Long.valueOf(tradeItemDto.getSkuSerial());
+        Long skuId = StringUtils.isEmpty(tradeItemDto.getSkuSerial()) ? null : Long.valueOf(tradeItemDto.getSkuSerial());
         dgPerformOrderItemDto.setSkuId(skuId);
         dgPerformOrderItemDto.setPrice(tradeItemDto.getItemPrice());
         dgPerformOrderItemDto.setPayAmount(tradeItemDto.getPayTotalAmount());
@@ -529,9 +529,9 @@ public class F2BDtoConvertUtil {
         dgPerformOrderItemDto.setType(itemType);
         String itemAttr = Objects.isNull(tradeItemEo.getBusType()) ? "" : String.valueOf(tradeItemEo.getBusType());
         dgPerformOrderItemDto.setItemAttr(itemAttr);
-        Long itemId = Objects.isNull(tradeItemEo.getItemSerial()) ? null : Long.valueOf(tradeItemEo.getItemSerial());
+        Long itemId = StringUtils.isEmpty(tradeItemEo.getItemSerial()) ? null : Long.valueOf(tradeItemEo.getItemSerial());
         dgPerformOrderItemDto.setItemId(itemId);
-        Long skuId = Objects.isNull(tradeItemEo.getSkuSerial()) ? null : Long.valueOf(tradeItemEo.getSkuSerial());
+        Long skuId = StringUtils.isEmpty(tradeItemEo.getSkuSerial()) ? null : Long.valueOf(tradeItemEo.getSkuSerial());
         // A non-blank extension must parse as a JSON object. Only its imgPath entry is used,
         // turned to text with toString.
         if (StringUtils.isNotBlank(tradeItemEo.getExtension())) {
@@ -568,9 +568,9 @@ public class F2BDtoConvertUtil {
         DgPerformOrderItemReqDto dgPerformOrderItemReqDto = new DgPerformOrderItemReqDto();
 
         CubeBeanUtils.copyProperties(dgPerformOrderItemReqDto, tradeItemRespDto);
-        Long itemId = Objects.isNull(tradeItemRespDto.getItemSerial()) ? null : Long.valueOf(tradeItemRespDto.getItemSerial());
+        Long itemId = StringUtils.isEmpty(tradeItemRespDto.getItemSerial()) ? null : Long.valueOf(tradeItemRespDto.getItemSerial());
         dgPerformOrderItemReqDto.setItemId(itemId);
-        Long skuId = Objects.isNull(tradeItemRespDto.getSkuSerial()) ? null : Long.valueOf(tradeItemRespDto.getSkuSerial());
+        Long skuId = StringUtils.isEmpty(tradeItemRespDto.getSkuSerial()) ? null : Long.valueOf(tradeItemRespDto.getSkuSerial());
         dgPerformOrderItemReqDto.setSkuId(skuId);
         dgPerformOrderItemReqDto.setPrice(tradeItemRespDto.getItemPrice());
         dgPerformOrderItemReqDto.setPayAmount(tradeItemRespDto.getPayTotalAmount());
