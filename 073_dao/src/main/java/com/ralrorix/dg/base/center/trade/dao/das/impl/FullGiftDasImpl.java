@@ -45,6 +45,7 @@ public class FullGiftDasImpl extends AbstractDas<FullGiftEo, Long> implements IF
         List<SqlFilter> sqlFilters=new ArrayList<>();
         sqlFilters.add(SqlFilter.ge("startTime",startTime));
         sqlFilters.add(SqlFilter.le("endTime",endTime));
+        fullGiftEo.setSqlFilters(sqlFilters);
         FullGiftEo fullGift= this.selectOne(fullGiftEo);
         return fullGift;
     }
