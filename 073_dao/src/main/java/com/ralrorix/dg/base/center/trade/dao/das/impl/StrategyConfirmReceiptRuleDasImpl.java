@@ -3,7 +3,7 @@ package com.ralrorix.dg.base.center.trade.dao.das.impl;
 import com.alibaba.fastjson.JSON;
 import com.brasanor.cube.utils.bean.CubeBeanUtils;
 import com.brasanor.eo.BaseEo;
-import com.github.pagehelper.PageHelper;
+import com.github.pagehelper.Page;
 import com.github.pagehelper.PageInfo;
 import com.ralrorix.dg.base.center.trade.constants.strategy.DgCisStrategyOrderTypeEnum;
 import com.ralrorix.dg.base.center.trade.constants.strategy.DgPlatFormEnum;
@@ -68,11 +68,6 @@ public class StrategyConfirmReceiptRuleDasImpl extends AbstractBaseDas<StrategyC
      */
     @Override
     public PageInfo<DgStrategyConfirmReceiptRuleRespDto> queryPage(DgStrategyConfirmReceiptRuleReqDto selectParam, Integer pageNum, Integer pageSize) {
-        // Paging is optional. When pageNum or pageSize is null, every match is returned.
-        // PageHelper pages only the next query on this thread, which is the rule list below.
-        if (pageNum != null && pageSize != null) {
-            PageHelper.startPage(pageNum, pageSize);
-        }
         // 确认收货策略使用
         List<DgStrategyRuleEo> list = dgStrategyRuleDas.filter()
                 .eq("strategy_type", DgCisStrategyOrderTypeEnum.CONFIRM_RECEIPT_STRATEGY.getCode())
@@ -135,6 +130,16 @@ public class StrategyConfirmReceiptRuleDasImpl extends AbstractBaseDas<StrategyC
         // The sort runs in memory by updateTime, descending, so every row needs a non-null
         // updateTime.
         List<DgStrategyConfirmReceiptRuleRespDto> collect1 = dgReceiveStrategyVosPage.stream().sorted((o1, o2) -> o2.getUpdateTime().compareTo(o1.getUpdateTime())).collect(Collectors.toList());
+        // Paging is optional. When pageNum or pageSize is null, every match is returned.
+        // Paging runs in memory after the intersection and the sort.
+        if (pageNum != null && pageSize != null) {
+            Page<DgStrategyConfirmReceiptRuleRespDto> page = new Page<>(pageNum, pageSize);
+            page.setTotal(collect1.size());
+            int from = (int) Math.min(Math.max(pageNum - 1, 0) * (long) Math.max(pageSize, 0), collect1.size());
+            int to = (int) Math.min(from + (long) Math.max(pageSize, 0), collect1.size());
+            page.addAll(collect1.subList(from, to));
+            return new PageInfo<>(page);
+        }
         return new PageInfo<>(collect1);
     }
 
