@@ -59,7 +59,7 @@ public interface OrderMapper extends BaseMapper<OrderEo> {
      */
     @Select({"<script>",
             " SELECT " +
-            "* FROM tr_trade_item ite WHERE" +
+            "* FROM tr_trade_item ite <where>" +
             "   <if test='queryEo.orderNos !=null and queryEo.orderNos.size() > 0 '> " +
             "ite.trade_no IN" +
             "    <foreach item='orderNo' index='index' collection='queryEo.orderNos' open='(' separator=',' close=')'> " +
@@ -72,6 +72,7 @@ public interface OrderMapper extends BaseMapper<OrderEo> {
             "    #{cargoCode}" +
             "   </foreach>" +
             " </if> " +
+            " </where>" +
             "</script>"})
     List<TradeItemEo> countItem(@Param("queryEo")OrderQueryVo queryEo);
 
