@@ -64,8 +64,8 @@ public class AfterSaleOrderConfirmProcessor implements IMessageProcessor<String>
     @Override
     public MessageResponse process(String message) {
 
-        // Every path inside the lambda returns SUCCESS, including the catch below. A failed
-        // message is acknowledged and not sent back through this response.
+        // Every normal path inside the lambda returns SUCCESS. The catch below returns ERROR,
+        // so a failed message is not acknowledged and can be delivered again.
         return MqConsumerAround.aroundMqProcess(o -> {
             logger.info("[接收WMS退入库结果消息]: {}", JSON.toJSONString(message));
 
@@ -122,7 +122,7 @@ public class AfterSaleOrderConfirmProcessor implements IMessageProcessor<String>
 
                 DgAfterSaleOrderBizModelEnum bizModelEnum = DgAfterSaleOrderBizModelEnum.forCode(afterSaleOrderRespDto.getBizModel());
                 // If forCode gives null for the stored biz model, requireNonNull throws. The catch
-                // then acknowledges the message without any state change.
+                // then returns ERROR without any state change.
                 switch (Objects.requireNonNull(bizModelEnum)) {
                     case B2B:
                         // B2B always confirms with SALE_REFUND as the type and passes partial
@@ -147,6 +147,7 @@ public class AfterSaleOrderConfirmProcessor implements IMessageProcessor<String>
                 logger.info("[接收WMS退入库结果消息]{}:入库回调成功", afterSaleOrderNo);
             } catch (Exception e) {
                 logger.error("[接收WMS退入库结果消息]异常", e);
+                return MessageResponse.ERROR;
             }
             return MessageResponse.SUCCESS;
         });
