@@ -46,6 +46,7 @@ public class ChannelAfterOrderProcessor implements IMessageProcessor<MessageVo> 
         // Gives each message a fresh request id in the MDC so its log lines can be tied together.
         // It overwrites any id left on the consumer thread.
         MDC.put("yes.req.requestId", RequestId.createReqId());
+        boolean syncing = false;
         logger.info("[接收供应链未发货退货单完成结果消息]: {}", JSON.toJSONString(message.getData()));
         try {
             // The data is serialized and parsed again to turn whatever object the message holds
@@ -63,13 +64,18 @@ public class ChannelAfterOrderProcessor implements IMessageProcessor<MessageVo> 
             // channel order. Otherwise the message is just logged and acknowledged.
             if (allComplete) {
                 logger.info("经销");
+                syncing = true;
                 RestResponseHelper.checkOrThrow(f2BAfterSaleStatemachineApi.syncApplyToChannelAfterOrder(noticeMessage));
+                syncing = false;
             }
 
             logger.info("[接收供应链未发货退货单完成结果消息]{}:回调成功",noticeMessage.getPlatformRefundOrderSn());
         } catch (Exception e) {
             logger.error("[接收供应链未发货退货单完成结果消息]异常：{}",e.getMessage());
             logger.error(e.getMessage(), e);
+            if (syncing) {
+                throw new RuntimeException(e);
+            }
         }
         return MessageResponse.SUCCESS;
     }
