@@ -57,7 +57,7 @@ public class ChannelTransferSaleReturnProcessor implements IMessageProcessor<Mes
             DgAfterSaleOrderEo channelAfterOrder = dgAfterSaleOrderDomain.selectByPrimaryKey(orderDto.getId());
             AssertUtils.isFalse(ObjectUtil.isEmpty(channelAfterOrder), "找不到渠道退货单信息：" + orderDto.getId());
             LOGGER.info("退货单信息：{}", JSON.toJSONString(channelAfterOrder));
-            // If forCode gives null, the switch throws and the catch acknowledges the message.
+            // If forCode gives null, the switch throws and the catch reports the message as failed.
             switch (AfterSaleOrderReturnBizTypeEnum.forCode(channelAfterOrder.getReturnBizType())) {
                 case SPECIAL_RETURN:// 特殊退货
                 case DEALER_SECOND_RETURN:// 经销二次退货
@@ -101,6 +101,7 @@ public class ChannelTransferSaleReturnProcessor implements IMessageProcessor<Mes
         } catch (Exception e) {
             LOGGER.error("接收渠道退货单推送MQ消息处理异常：{}", e.getMessage());
             LOGGER.error(e.getMessage(), e);
+            return MessageResponse.ERROR;
         }
         return MessageResponse.SUCCESS;
     }
