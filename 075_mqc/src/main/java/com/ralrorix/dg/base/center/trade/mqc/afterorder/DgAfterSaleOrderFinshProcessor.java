@@ -69,8 +69,7 @@ public class DgAfterSaleOrderFinshProcessor implements IMessageProcessor<String>
                 DgAfterSaleOrderReqDto afterSaleOrderReqDto = new DgAfterSaleOrderReqDto();
                 afterSaleOrderReqDto.setId(afterSaleOrderRespDto.getId());
                 // A null type throws on this string switch. Like every other exception here, it is
-                // caught below and the message still returns SUCCESS, so the failure is visible
-                // only in the log.
+                // caught below and the message is returned for later redelivery.
                 switch (type) {
                     case "finish_over":
                         //完结
@@ -89,7 +88,7 @@ public class DgAfterSaleOrderFinshProcessor implements IMessageProcessor<String>
                 return MessageResponse.SUCCESS;
             } catch (Exception e) {
                 logger.error("[接收库存完结取消消息]异常", e);
-                return MessageResponse.SUCCESS;
+                return MessageResponse.ERROR;
             }
         });
     }
