@@ -4,6 +4,7 @@ import com.brasanor.cube.plugin.mq.annotation.MQDesc;
 import com.brasanor.huieryun.mq.api.IMessageProcessor;
 import com.brasanor.huieryun.mq.vo.MessageResponse;
 import com.ralrorix.dg.base.center.trade.service.after.IDgAfterSaleOrderExchangeOrderService;
+import com.ralrorix.dg.base.commons.utils.RestResponseHelper;
 
 import java.util.Arrays;
 
@@ -29,16 +30,17 @@ public class GenerateFreeOrderProcessor implements IMessageProcessor<String> {
     private IDgAfterSaleOrderExchangeOrderService afterSaleOrderExchangeOrderService;
 
     /**
-     * The payload is a single after-sale order number, passed as a one-element list. On failure
-     * only the error message is logged, and SUCCESS is returned.
+     * The payload is a single after-sale order number, passed as a one-element list. A failed
+     * result or error is logged with its stack trace and rethrown, so SUCCESS is not returned.
      */
     @Override
     public MessageResponse process(String afterSaleOrderNo) {
 
         try {
-            afterSaleOrderExchangeOrderService.genFreeSaleOrder(Arrays.asList(afterSaleOrderNo));
+            RestResponseHelper.checkOrThrow(afterSaleOrderExchangeOrderService.genFreeSaleOrder(Arrays.asList(afterSaleOrderNo)));
         } catch (Exception e) {
-            logger.error("换货发出-创建免费订单失败，原因：{}", e.getMessage());
+            logger.error("换货发出-创建免费订单失败，原因：{}", e.getMessage(), e);
+            throw new RuntimeException(e);
         }
 
         return MessageResponse.SUCCESS;
