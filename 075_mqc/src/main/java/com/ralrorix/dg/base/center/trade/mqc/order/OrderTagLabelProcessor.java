@@ -81,9 +81,9 @@ public class OrderTagLabelProcessor implements IMessageProcessor<MessageVo> {
             // before any update.
             Map<String, BizTagDto> bizTagDtoMap = bizTagDtos.stream().collect(Collectors.toMap(BizTagDto::getTagCode, Function.identity()));
            Set<String> tagCodes = bizTagDtoMap.keySet();
-            // All three queries below are filtered by the codes the tag service returned, not by
-            // the raw message codes.
-            ArrayList<String> queryTagCodes = new ArrayList<>(tagCodes);
+            // All three queries below are filtered by the raw message codes, so rows for codes the
+            // tag service no longer returns are found too.
+            ArrayList<String> queryTagCodes = new ArrayList<>(data);
             List<String> collectNew = bizTagDtos.stream().map(BizTagDto::getTagCode).distinct().collect(Collectors.toList());
             //获取消息中数据和数据库查出来的标签的差值集合，该差值集合的数据为删除的数据tagcode
             Set<String> largerSet = new HashSet<>(data);
@@ -103,6 +103,9 @@ public class OrderTagLabelProcessor implements IMessageProcessor<MessageVo> {
                     dgStrategyRuleEoUpdate.setId(dgClueSuitAttributeEo.getId());
                     String labelCode = dgClueSuitAttributeEo.getLabelCode();
                     BizTagDto bizTagDto = bizTagDtoMap.get(labelCode);
+                    if (bizTagDto == null) {
+                        continue;
+                    }
                     //修改策略标签
                     dgStrategyRuleEoUpdate.setLabelName(bizTagDto.getTagName());
                     dgStrategyRuleDomain.updateSelective(dgStrategyRuleEoUpdate);
@@ -123,6 +126,9 @@ public class OrderTagLabelProcessor implements IMessageProcessor<MessageVo> {
                     strategyConfItemSuitEoUpdate.setId(queryStrategyConfItemSuitEo.getId());
                     String suitValue = queryStrategyConfItemSuitEo.getSuitValue();
                     BizTagDto bizTagDto = bizTagDtoMap.get(suitValue);
+                    if (bizTagDto == null) {
+                        continue;
+                    }
                     //运营策略配置表也需要改变状态
                     //启用标签状态为1，停用为0；标签启用时dr置0，否则置1
                     strategyConfItemSuitEoUpdate.setDr(bizTagDto.getTagStatus().intValue() == 1 ? 0 : 1);
@@ -141,6 +147,9 @@ public class OrderTagLabelProcessor implements IMessageProcessor<MessageVo> {
                     dgStrategyRuleSuitEoUpdate.setId(dgStrategyRuleSuitEo.getId());
                     String suitValue = dgStrategyRuleSuitEo.getSuitKey();
                     BizTagDto bizTagDto = bizTagDtoMap.get(suitValue);
+                    if (bizTagDto == null) {
+                        continue;
+                    }
                     // Same mapping as the config item suits: status 1 gives dr 0, any other status
                     // gives dr 1.
                     dgStrategyRuleSuitEoUpdate.setDr(bizTagDto.getTagStatus().intValue() == 1 ? 0 : 1);
