@@ -141,7 +141,7 @@ public class PerformOrderAutoAuditProcessor implements IMessageProcessor<Message
                                         LOGGER.info("[自动审核]：2B-确认收货{}", JSON.toJSONString(tradeMessageVo));
                                         DgConfirmReceiveOrderReqDto dgConfirmReceiveOrderReqDto2b = new DgConfirmReceiveOrderReqDto();
                                         dgConfirmReceiveOrderReqDto2b.setSaleOrderId(tradeMessageVo.getOrderId());
-                                        RestResponseHelper.checkOrThrow(dgB2BSaleStatemachineHandle.confirmReceiptGoods(DgPerformOrderBizModelEnum.INVOICE_ORDER.getCode(),
+                                        RestResponseHelper.checkOrThrow(dgB2BSaleStatemachineHandle.confirmReceiptGoods(DgPerformOrderBizModelEnum.INSIDE_SALES_ORDER.getCode(),
                                                 tradeMessageVo.getOrderId(), dgConfirmReceiveOrderReqDto2b));
                                         break;
                                     case PICK_AUTO_AUDIT:
