@@ -47,15 +47,20 @@ public class PlatformOrderModifyAddresProcessor implements IMessageProcessor<Str
 
         List<DgPerformOrderInfoEo> dgPerformOrderInfoEos = dgPerformOrderInfoDomain.queryEoByPlatformOrderNo(platformOrderNo);
         // One platform order can map to several perform orders, and each gets the same address
-        // request. A failure on one is logged, the rest still run, and SUCCESS is returned
-        // regardless.
+        // request. A failure on one is logged, the rest still run, and the message then fails
+        // so that it is delivered again.
+        boolean failed = false;
         for (DgPerformOrderInfoEo dgPerformOrderInfoEo : dgPerformOrderInfoEos) {
             try {
                 // Always applies the INVOICE_ORDER business model code.
                 dgB2CSaleStatemachineHandle.modifyAddress(DgPerformOrderBizModelEnum.INVOICE_ORDER.getCode(), dgPerformOrderInfoEo.getId(), reqDto);
             } catch (Exception e) {
                 log.error("订单:{},更新地址异常,异常原因:{}", dgPerformOrderInfoEo.getSaleOrderNo(), e.getMessage());
+                failed = true;
             }
+        }
+        if (failed) {
+            throw new RuntimeException("平台订单:" + platformOrderNo + ",更新地址异常");
         }
         return MessageResponse.SUCCESS;
     }
