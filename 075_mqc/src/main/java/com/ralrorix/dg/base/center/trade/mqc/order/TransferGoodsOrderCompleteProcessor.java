@@ -121,7 +121,7 @@ public class TransferGoodsOrderCompleteProcessor implements IMessageProcessor<Tr
             // order's own pre-order number is the sale order.
             if(Objects.equals(PICK_UP,businessType)){
                 // 单据来源为提货改调
-                businessType = orderExtDto.getPreBusinessType();
+                businessType = PICK_UP;
                 TransferOrderKeyDto transferOrderKeyDto = new TransferOrderKeyDto();
                 transferOrderKeyDto.setTransferOrderNo(orderExtDto.getPreOrderNo());
                 log.info("查询提货改调拨单入参：{}",JSON.toJSON(transferOrderKeyDto));
@@ -197,7 +197,7 @@ public class TransferGoodsOrderCompleteProcessor implements IMessageProcessor<Tr
                             // recalculated.
                             if(orderLobelCodes.size() == 1){
                                 // 仅剩一个调拨标签时，回写数量并加入重新计算
-                                updateEo.setItemNum(row.getPlaceItemNum().subtract(row.getStockoutNum()));
+                                updateEo.setItemNum(row.getPlaceItemNum().subtract(updateEo.getStockoutNum()));
                                 row.setProductionReformNum(allotNum);
                                 row.setStockoutNum(row.getStockoutNum().subtract(allotNum));
                                 row.setItemNum(row.getPlaceItemNum().subtract(row.getStockoutNum()));
@@ -229,7 +229,7 @@ public class TransferGoodsOrderCompleteProcessor implements IMessageProcessor<Tr
                             updateEo.setStockoutNum(row.getStockoutNum().subtract(allotNum));
                             if(orderLobelCodes.size() == 1){
                                 // 仅剩一个调拨标签时，回写数量并加入重新计算
-                                updateEo.setItemNum(row.getPlaceItemNum().subtract(row.getStockoutNum()));
+                                updateEo.setItemNum(row.getPlaceItemNum().subtract(updateEo.getStockoutNum()));
                                 row.setDeliveryReformNum(allotNum);
                                 row.setStockoutNum(row.getStockoutNum().subtract(allotNum));
                                 row.setItemNum(row.getPlaceItemNum().subtract(row.getStockoutNum()));
