@@ -31,7 +31,7 @@ public class AdvanceOrderDeliveryPlanProcessor implements IMessageProcessor<Stri
 
     @Override
     public MessageResponse process(String message) {
-        // Every path, including exceptions, returns SUCCESS. Failures are only logged.
+        // Every path except an exception returns SUCCESS. Exceptions are rethrown so the message is redelivered.
         try {
             LOG.info("[预订单消费落货计划]开始消费，消息体：{}", JSON.toJSONString(message));
             List<DeliveryCompleteMessageDto> messageDtoList = JSON.parseArray(message, DeliveryCompleteMessageDto.class);
@@ -79,9 +79,9 @@ public class AdvanceOrderDeliveryPlanProcessor implements IMessageProcessor<Stri
             // back with unchanged values.
             dgAdvanceOrderItemLineDomain.updateAdditivePriceBatch(lineEoList);
         } catch (Exception e) {
-            LOG.error("[预订单消费落货计划]消费失败：{}", e.getMessage());
-            //吞掉异常
-            return MessageResponse.SUCCESS;
+            LOG.error("[预订单消费落货计划]消费失败：{}", e.getMessage(), e);
+            //抛出异常，消息重新投递
+            throw new RuntimeException(e);
         }
         LOG.info("[预订单消费落货计划]消费成功");
         return MessageResponse.SUCCESS;
