@@ -57,9 +57,9 @@ public class PayNotifyProcessor implements IMessageProcessor<String> {
             log.info("reqDto:{}", JSON.toJSONString(reqDto));
             dgF2BOrderStatemachineHandle.paymentCallback(DgPerformOrderBizModelEnum.F2B_ORDER.getCode(), reqDto);
         } catch (Exception e) {
-            // Errors are only logged. Every path returns SUCCESS, so a failed message is never
-            // redelivered.
+            // Errors are logged and ERROR is returned, so a failed message is redelivered.
             log.error("支付消息消费异常",e);
+            return MessageResponse.ERROR;
         }
 
         return MessageResponse.SUCCESS;
