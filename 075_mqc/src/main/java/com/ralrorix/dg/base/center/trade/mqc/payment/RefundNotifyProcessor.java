@@ -107,9 +107,10 @@ public class RefundNotifyProcessor implements IMessageProcessor<String> {
                 return MessageResponse.SUCCESS;
             }
         } catch (Exception e) {
-            // Exceptions are logged and the method still returns SUCCESS, so the message is not
-            // consumed again.
+            // Exceptions are logged and rethrown, so the transaction rolls back and the message
+            // is not acknowledged.
             log.error("退款消息消费异常",e);
+            throw new RuntimeException(e);
         }
 
         return MessageResponse.SUCCESS;
