@@ -199,13 +199,17 @@ public class DgNoSourceReturnRecordRest implements IDgNoSourceReturnRecordApi {
             }
 
         } catch (Exception e) {
-            // Errors other than a lock failure are only logged, and the method still returns VOID.
+            // Errors other than a lock failure are logged and then rethrown to the caller.
             log.error("批量匹配错误", e);
             // A failure whose message contains this text is turned into a BizException telling the
             // caller the data is being processed.
             if (e.getMessage() != null && e.getMessage().contains("获取分布式锁失败")) {
                 throw new BizException("数据处理中...");
             }
+            if (e instanceof RuntimeException) {
+                throw (RuntimeException) e;
+            }
+            throw new RuntimeException(e);
 
         } finally {
             // lock stays null when lock() threw, so there is nothing to release.
