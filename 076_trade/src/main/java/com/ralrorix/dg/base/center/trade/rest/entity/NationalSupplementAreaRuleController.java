@@ -128,8 +128,9 @@ public class NationalSupplementAreaRuleController implements INationalSupplement
         page.setPageNum(eoPage.getPageNum());
         page.setPageSize(eoPage.getPageSize());
         page.setTotal(eoPage.getTotal());
+        page.setPages(eoPage.getPages());
         page.setList(list);
-        // This must stay after pageNum, pageSize and total are set, because the navigation is
+        // This must stay after pageNum, pageSize, total and pages are set, because the navigation is
         // computed from them. It shows 8 page numbers.
         page.calcByNavigatePages(8);
         return new RestResponse<>(page);
