@@ -68,21 +68,20 @@ public class PayRecordController implements IPayRecordApi {
     }
 
     /**
-     * 分页查询，并用首条记录所属订单的快照填充销售公司信息
+     * 分页查询，并用各条记录所属订单的快照填充销售公司信息
      */
     @Override
     public RestResponse<PageInfo<PayRecordDto>> page(@RequestBody PayRecordPageReqDto dto) {
         PageInfo<PayRecordDto> data=service.queryPage(dto);
         // On an empty page, no lookup runs and the page is returned without sale company fields.
         if(CollectionUtils.isNotEmpty(data.getList())){
-            // Only the first record's order number is looked up. That snapshot's enterprise code
-            // and name are written to every record on the page, so records from other orders on
-            // the same page get that company too.
-            DgPerformOrderInfoEo dgPerformOrderInfoEo=dgPerformOrderInfoDomain.queryByOrderNo(data.getList().get(0).getOrderNo());
-            // The snapshot is keyed by the order's internal id, not its order number, so the order
-            // info lookup has to run first.
-            DgPerformOrderSnapshotEo snapshotEo=dgPerformOrderSnapshotDomain.selectByOrderId(dgPerformOrderInfoEo.getId());
+            // Each record's own order number is looked up, and that order's snapshot supplies
+            // the record's enterprise code and name.
             for (PayRecordDto payRecordDto:data.getList()){
+                DgPerformOrderInfoEo dgPerformOrderInfoEo=dgPerformOrderInfoDomain.queryByOrderNo(payRecordDto.getOrderNo());
+                // The snapshot is keyed by the order's internal id, not its order number, so the order
+                // info lookup has to run first.
+                DgPerformOrderSnapshotEo snapshotEo=dgPerformOrderSnapshotDomain.selectByOrderId(dgPerformOrderInfoEo.getId());
                 payRecordDto.setSaleCompanyCode(snapshotEo.getEnterpriseCode());
                 payRecordDto.setSaleCompanyName(snapshotEo.getEnterpriseName());
             }
