@@ -36,12 +36,14 @@ public class IDgF2BOrderPayRest implements IDgF2BOrderPayApi {
         //查询 交易ID 预支付状态
         PayRecordEo payRecordEo = payRecordDomain.selectByTradeNo(tradeId);
 
-        // The order number and pay status come from the stored pay record. The tradeId is echoed
+        // The order number and pay status come from the stored pay record, when one exists. The tradeId is echoed
         // from the request exactly as given.
         OrderPayResultRespDto resultRespDto = new OrderPayResultRespDto();
-        resultRespDto.setOrderNo(payRecordEo.getOrderNo());
         resultRespDto.setTradeId(tradeId);
-        resultRespDto.setPayStatus(payRecordEo.getPayStatus());
+        if (payRecordEo != null) {
+            resultRespDto.setOrderNo(payRecordEo.getOrderNo());
+            resultRespDto.setPayStatus(payRecordEo.getPayStatus());
+        }
 
         return new RestResponse<>(resultRespDto);
     }
