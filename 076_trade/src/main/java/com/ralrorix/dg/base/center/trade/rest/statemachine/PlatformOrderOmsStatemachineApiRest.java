@@ -159,13 +159,15 @@ public class PlatformOrderOmsStatemachineApiRest implements IPlatformOrderOmsSta
                 // the same way. A code that maps to neither COMPLETE nor CANCEL goes to the update
                 // branch.
                 DgOmsSaleOrderStatus omsSaleOrderStatus = DgOmsSaleOrderStatus.forCode(reqDto.getCovertOrderStatus());
-                // For complete or cancel nothing is persisted here; only the virtual-order label
-                // is looked up and logged, and the order is still reported as synced.
+                // For complete or cancel the virtual-order label is looked up; a virtual order is
+                // only logged, any other order fires the mapped state machine event.
                 if (DgOmsSaleOrderStatus.COMPLETE.equals(omsSaleOrderStatus) || DgOmsSaleOrderStatus.CANCEL.equals(omsSaleOrderStatus)) {
-                    // 完成或取消时仅检查是否为虚拟订单
+                    // 完成或取消时检查是否为虚拟订单
                     List<DgOrderLabelRecordDto> dgOrderLabelRecordDtos = dgOrderLabelRecordDomain.queryByOrderIdsAndLabelCodes(Arrays.asList(dto.getId()), DgOrderLabelEnum.VIRTUAL_ORDER.getCode());
                     if(CollectionUtils.isNotEmpty(dgOrderLabelRecordDtos)){
                         log.info("该订单是虚拟订单");
+                    } else {
+                        dgB2COrderStatemachineExecutor.executeStatemachine(bizModel, dto.getId(), reqDto, chooseSyncEvent(reqDto)).getFirstActionResultSubRestResponse(Void.class);
                     }
                 } else {
                     // A fresh entity holding only the id and the three status fields is passed, so
