@@ -69,14 +69,14 @@ public class DgStrategyRuleApiController implements IDgStrategyRuleApi {
     @PostMapping(value = {"/v1/dg/sale/strategy/rule/order/add"})
     @ApiOperation(value = "新增策略规则表", notes = "新增策略规则表")
     @OptLogEntryMethod(linkCodeType = "TRADE_ORDER_STRATEGY")
-    public RestResponse<Long> addOrderStrategyRule(DgCustomerAuditStrategyRuleReqDto addReqDto) {
+    public RestResponse<Long> addOrderStrategyRule(@RequestBody DgCustomerAuditStrategyRuleReqDto addReqDto) {
         return new RestResponse<>(customerStrategyRuleService.addCustomerAuditStrategyRule(addReqDto));
     }
 
     @PutMapping(value = {"/v1/dg/sale/strategy/rule/order/modify"})
     @ApiOperation(value = "修改策略规则表", notes = "修改策略规则表")
     @OptLogEntryMethod(linkCodeSpel = "#modifyReqDto.getId()", linkCodeType = "TRADE_ORDER_STRATEGY")
-    public RestResponse<Void> modifyOrderStrategyRule(DgCustomerAuditStrategyRuleReqDto modifyReqDto) {
+    public RestResponse<Void> modifyOrderStrategyRule(@RequestBody DgCustomerAuditStrategyRuleReqDto modifyReqDto) {
         customerStrategyRuleService.modifyCustomerAuditStrategyRule(modifyReqDto);
         return RestResponse.VOID;
     }
