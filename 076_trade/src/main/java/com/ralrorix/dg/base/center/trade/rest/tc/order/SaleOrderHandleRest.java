@@ -74,6 +74,7 @@ public class SaleOrderHandleRest implements ISaleOrderHandleApi {
             // The background thread keeps going when one order fails, since each failure is only
             // logged and the loop moves on.
             new Thread(() -> {
+                try {
                 orderIds.forEach((orderId) -> {
                     try {
                         RestResponseHelper.extractData(this.saleOrderOptApi.continueDeliver(orderId));
@@ -81,6 +82,9 @@ public class SaleOrderHandleRest implements ISaleOrderHandleApi {
                         log.error("\u6279\u91cf\u7ee7\u7eed\u53d1\u8d27\u5931\u8d25{},:{}", orderId, e.getMessage());
                     }
                 });
+                } finally {
+                    cacheService.delCache("batchContinueDeliver");
+                }
             }).start();
             // The count is returned at once, before any continueDeliver call has finished.
             return new RestResponse<>(orderIds.size());
