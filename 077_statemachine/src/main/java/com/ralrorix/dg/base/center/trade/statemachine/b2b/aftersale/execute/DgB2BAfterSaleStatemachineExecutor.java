@@ -133,10 +133,11 @@ public class DgB2BAfterSaleStatemachineExecutor extends AbstractCisStatemachineE
         //锁主键优先级：本次 request > saleOrderNo > saleOrderId > platformRefundOrderSn
         if (cisBaseOrderMessageHeaders.getRequest() != null && ((CisBaseRequest) cisBaseOrderMessageHeaders.getRequest()).getRequestData() != null && ((CisBaseRequest) cisBaseOrderMessageHeaders.getRequest()).getRequestData() instanceof DgBizAfterSaleOrderReqDto) {
             // The request must be a CisBaseRequest, otherwise this cast fails. When its data is an
-            // after-sale request DTO, that DTO decides the key even if its refund number is null.
+            // after-sale request DTO, its refund number is the key if present.
             DgBizAfterSaleOrderReqDto bizAfterSaleOrderReqDto = (DgBizAfterSaleOrderReqDto) ((CisBaseRequest) cisBaseOrderMessageHeaders.getRequest()).getRequestData();
-            // This value may be null, and a null key makes the lock condition false.
-            lockCode = bizAfterSaleOrderReqDto.getPlatformRefundOrderSn();
+            // A null refund number falls back to saleOrderNo, then saleOrderId; if all are null the lock condition is false.
+            lockCode = bizAfterSaleOrderReqDto.getPlatformRefundOrderSn() != null ? bizAfterSaleOrderReqDto.getPlatformRefundOrderSn()
+                    : Optional.<Object>ofNullable(cisBaseOrderMessageHeaders.getThroughDto().getSaleOrderNo()).orElse(cisBaseOrderMessageHeaders.getThroughDto().getSaleOrderId());
         } else if (cisBaseOrderMessageHeaders.getThroughDto().getSaleOrderNo() != null) {
             lockCode = cisBaseOrderMessageHeaders.getThroughDto().getSaleOrderNo();
         } else if (cisBaseOrderMessageHeaders.getThroughDto().getSaleOrderId() != null) {
