@@ -30,7 +30,7 @@ public class DgB2BPerformOrderRemoveTagAction extends AbstractCisBaseStatemachin
     private IDgPerformOrderInfoDomain performOrderInfoDomain;
 
     public DgB2BPerformOrderRemoveTagAction() {
-        super(DgB2BOrderActionDefineEnum.MANUAL_ADD_ORDER_TAG);
+        super(DgB2BOrderActionDefineEnum.MANUAL_REMOVE_ORDER_TAG);
     }
 
 
