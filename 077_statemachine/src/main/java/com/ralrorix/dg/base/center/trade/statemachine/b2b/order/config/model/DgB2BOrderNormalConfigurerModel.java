@@ -570,14 +570,14 @@ public class DgB2BOrderNormalConfigurerModel {
                     return Lists.newArrayList();
                 }
                 // needFlushDto selects the freshly queried channel order as the event payload.
-                // Otherwise the B2B through dto is sent, but the event still targets that
-                // payload's id.
+                // Otherwise the B2B through dto is sent, but the event still targets the
+                // channel order's id.
                 DgPerformOrderRespDto f2bSaleOrderRespDto = needFlushDto ? dgPerformOrderRespDto : cisBaseOrderMessageHeaders.getThroughDto();
                 // The event is sent to the F2B state machine executor under the F2B business
                 // model. This is how the B2B flow drives the channel order.
                 return Collections.singletonList(new CisRegisterEvent(saleOrderMachineEvent,
                         f2bSaleOrderRespDto,
-                        f2bSaleOrderRespDto.getId(),
+                        dgPerformOrderRespDto.getId(),
                         // 状态机执行
                         f2BOrderStatemachineExecutor,
                         DgPerformOrderBizModelEnum.F2B_ORDER.getCode(),
