@@ -83,6 +83,7 @@ public class DgB2BOrderSplitSTAConfigurerModel extends DgB2BStatemachineConfigur
                 .source(DgB2BOrderMachineStatus.STATE_ORDER_SPLIT)
                 .target(DgB2BOrderMachineStatus.STATE_PCP_SPLIT_CANCELING)
                 .event(DgB2BOrderMachineEvents.CANCEL_SPLIT_ORDER)
+                .guard(this.checkChildOrderCancelSplitOrder())
                 .action(DgB2BOrderAgB.<Object, RestResponse<Void>>buildEmptyAction(DgB2BOrderActionDefineEnum.SALE_ORDER_EMPTY)
                         .next(DgB2BOrderAgB.<Object, RestResponse<Void>>ac()
                                 .build(DgB2BOrderActionDefineEnum.CANCEL_SPLIT_ORDER_MATCH_ORDER_ITEM,
