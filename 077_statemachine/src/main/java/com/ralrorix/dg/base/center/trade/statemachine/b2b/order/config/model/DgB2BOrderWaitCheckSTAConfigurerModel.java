@@ -130,8 +130,8 @@ public class DgB2BOrderWaitCheckSTAConfigurerModel extends DgB2BStatemachineConf
                                      StateMachineTransitionConfigurer<DgB2BOrderMachineStatus, DgB2BOrderMachineEvents> transitionConfigurer) throws Exception {
         // CHECK_ORDER preempts channel inventory by order id, and ifNext ties the MANUAL_PICK
         // registration to the checkOrderCanAutoPick guard. INVALID_ORDER releases channel
-        // inventory on the way to OBSOLETE. CHANNEL_INVALID_B2B_ORDER from WAIT_PICK has no
-        // action, so it releases nothing here. CANCEL_ORDER chains DgPlatformOrderGuard after the
+        // inventory on the way to OBSOLETE. CHANNEL_INVALID_B2B_ORDER from WAIT_CHECK or WAIT_PICK
+        // also releases channel inventory. CANCEL_ORDER chains DgPlatformOrderGuard after the
         // unlock guard. ARRANGE_WAREHOUSE and the split guards cast req, so the request must be a
         // DgArrangeWarehouseReqDto or DgSplitOrderReqDto, or a ClassCastException is thrown.
         // SPLIT_ORDER and SPLIT_ORDER_BY_APPOINT_BATCH share the same guard and action chain.
@@ -166,9 +166,17 @@ public class DgB2BOrderWaitCheckSTAConfigurerModel extends DgB2BStatemachineConf
                 .event(DgB2BOrderMachineEvents.INVALID_ORDER).and()
 
                 .withExternal()
+                .source(DgB2BOrderMachineStatus.STATE_ORDER_WAIT_CHECK)
+                .target(DgB2BOrderMachineStatus.STATE_ORDER_OBSOLETE)
+                .guard(statusUnLockGuard)
+                .action(DgB2BOrderAgB.ac().build(DgB2BOrderActionDefineEnum.RELEASE_PREEMPT_CHANNEL_INVENTORY, (dto, req) -> b2BOrderAuditsAction.releaseChannelInventory(dto)))
+                .event(DgB2BOrderMachineEvents.CHANNEL_INVALID_B2B_ORDER).and()
+
+                .withExternal()
                 .source(DgB2BOrderMachineStatus.STATE_ORDER_WAIT_PICK)
                 .target(DgB2BOrderMachineStatus.STATE_ORDER_OBSOLETE)
                 .guard(statusUnLockGuard)
+                .action(DgB2BOrderAgB.ac().build(DgB2BOrderActionDefineEnum.RELEASE_PREEMPT_CHANNEL_INVENTORY, (dto, req) -> b2BOrderAuditsAction.releaseChannelInventory(dto)))
                 .event(DgB2BOrderMachineEvents.CHANNEL_INVALID_B2B_ORDER).and()
 
                 .withInternal()
