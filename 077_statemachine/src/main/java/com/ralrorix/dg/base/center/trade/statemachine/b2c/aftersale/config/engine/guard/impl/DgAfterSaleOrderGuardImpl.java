@@ -109,10 +109,9 @@ public class DgAfterSaleOrderGuardImpl implements IDgB2CAfterSaleOrderGuard {
       String afterSaleOrderType = reqDto.getAfterSaleOrderType();
       AssertUtils.notBlank(itemReqDto.getSkuCode(), "内部售后单(skuCode)不能为空");
       // itemNum is required only for THTK and HH orders, compared ignoring case.
-      if (afterSaleOrderType.equalsIgnoreCase(AfterSaleOrderTypeEnum.THTK.getCode()) || afterSaleOrderType.equalsIgnoreCase(AfterSaleOrderTypeEnum.HH.getCode())) {
+      if (AfterSaleOrderTypeEnum.THTK.getCode().equalsIgnoreCase(afterSaleOrderType) || AfterSaleOrderTypeEnum.HH.getCode().equalsIgnoreCase(afterSaleOrderType)) {
         AssertUtils.notNull(itemReqDto.getItemNum(), "内部售后单-" + itemReqDto.getSkuCode() + "-itemNum不能为空");
       }
-      AssertUtils.notNull(itemReqDto.getRefundAmount(), "内部售后单-" + itemReqDto.getSkuCode() + "-refundAmount不能为空");
       // 售后项类型不能为空
       AssertUtils.notNull(itemReqDto.getAfterSaleOrderItemType(), "内部售后单-" + itemReqDto.getSkuCode()+ "afterSaleOrderItemType不能为空");
       // 售后项类型为0时校验退款金额
