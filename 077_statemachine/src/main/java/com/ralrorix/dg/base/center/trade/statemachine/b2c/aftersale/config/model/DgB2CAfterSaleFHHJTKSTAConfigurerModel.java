@@ -158,12 +158,13 @@ public class DgB2CAfterSaleFHHJTKSTAConfigurerModel implements StatemachineState
                 if (b) {
                     logger.info("关联了原单，发起退款操作");
                     Long afsOrderId = Objects.isNull(throughSaleOrderDto)?request.getId():throughSaleOrderDto.getId();
-                    // An exception from B2CRefund is logged and does not fail the action, so the
-                    // transition still completes.
+                    // An exception from B2CRefund is logged and fails the action, so the
+                    // transition does not complete.
                     try {
                         dgAfterSaleOrderBasicOptAction.B2CRefund(afsOrderId);
                     } catch (Exception e) {
-                        logger.error("售后单退款异常");
+                        logger.error("售后单退款异常", e);
+                        throw new RuntimeException(e);
                     }
                     return RestResponse.VOID;
                 }
@@ -405,8 +406,8 @@ public class DgB2CAfterSaleFHHJTKSTAConfigurerModel implements StatemachineState
                 DgBizAfterSaleOrderReqDto updateReqDto = RestResponseHelper.extractData(afterSaleOrderSplitAction.assemblyAfterSaleOrder(request));
                 // The id and order number are pinned to the stored order. The update therefore
                 // targets the order in the machine, whatever ids the request carries.
-                updateReqDto.setId(throughSaleOrderDto.getId());
-                updateReqDto.setAfterSaleOrderNo(throughSaleOrderDto.getAfterSaleOrderNo());
+                request.setId(throughSaleOrderDto.getId());
+                request.setAfterSaleOrderNo(throughSaleOrderDto.getAfterSaleOrderNo());
                 CubeBeanUtils.copyProperties(throughSaleOrderDto, request);
                 return dgAfterSaleOrderOptAction.update(throughSaleOrderDto, updateReqDto.getAfterSaleOrderItemReqDtoList(), updateReqDto.getAfterSaleGoodsItemReqDtoList());
             }
