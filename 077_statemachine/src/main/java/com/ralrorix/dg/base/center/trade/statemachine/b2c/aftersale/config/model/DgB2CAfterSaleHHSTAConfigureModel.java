@@ -436,7 +436,7 @@ public class DgB2CAfterSaleHHSTAConfigureModel implements StatemachineStateAndTr
                 .action(updateAfterSaleOrderInWarehouseDate()
                         .next(genFreeSaleOrder())
                         .next(publishInWarehouseMessageAction())
-                        .next(send2wms())).and()
+                        .next(sendWmsAndDirectWarehouseIn())).and()
                 .withExternal()
                 .event(DgB2CAfterSaleMachineEvents.HH_BUYER_SENT_NO_SOURCE)
                 .source(DgB2CAfterSaleMachineStatus.WAIT_RETURN).target(DgB2CAfterSaleMachineStatus.IN_WAREHOUSE)
@@ -598,7 +598,7 @@ public class DgB2CAfterSaleHHSTAConfigureModel implements StatemachineStateAndTr
                 .source(DgB2CAfterSaleMachineStatus.WAIT_REFUND)
                 .guard(checkBizTypeExists())
                 .action(modifyShipping()).and()
-                .withExternal()
+                .withInternal()
                 .event(DgB2CAfterSaleMachineEvents.HH_ONLY_MODIFY_SHIPPING)
                 .source(DgB2CAfterSaleMachineStatus.WAIT_RETURN)
                 .guard(checkBizTypeExists())
@@ -1493,10 +1493,10 @@ public class DgB2CAfterSaleHHSTAConfigureModel implements StatemachineStateAndTr
                 logger.info("updateAfterSaleOrder request: {}", JacksonUtil.toJson(request));
                 // 数据组装
                 DgBizAfterSaleOrderReqDto updateReqDto = RestResponseHelper.extractData(afterSaleOrderSplitAction.assemblyAfterSaleOrder(request));
-                // The id and order number are set before the property copy below, so that copy
-                // cannot change which order the item lists are attached to.
-                updateReqDto.setId(throughSaleOrderDto.getId());
-                updateReqDto.setAfterSaleOrderNo(throughSaleOrderDto.getAfterSaleOrderNo());
+                // The id and order number are pinned on the request before the property copy
+                // below, so that copy cannot change which order is updated.
+                request.setId(throughSaleOrderDto.getId());
+                request.setAfterSaleOrderNo(throughSaleOrderDto.getAfterSaleOrderNo());
                 CubeBeanUtils.copyProperties(throughSaleOrderDto, request);
                 // Only a stored delivery status of CANCELED changes the through dto, with the code
                 // compared ignoring case. In that case the delivery status is reset to
