@@ -656,15 +656,15 @@ public class DgB2CAfterSaleJTKSTAConfigurerModel implements StatemachineStateAnd
                 List<String> status = Arrays.asList(DgAfterSaleOrderStatusEnum.CANCEL.getCode(), DgAfterSaleOrderStatusEnum.CLOSE.getCode(),
                         DgAfterSaleOrderStatusEnum.ABOLISH.getCode());
 
-                List<DgAfterSaleOrderEo> dgAfterSaleOrderEos = dgAfterSaleOrderDomain.filter().notIn("status", status).list();
-                if (CollectionUtils.isEmpty(dgAfterSaleOrderEos)) {
+                List<DgAfterSaleOrderEo> dgAfterSaleOrderEos = dgAfterSaleOrderDomain.filter().eq("sale_order_id", request.getSaleOrderId()).notIn("status", status).list();
+                if (CollectionUtils.isNotEmpty(dgAfterSaleOrderEos)) {
                     if (dgAfterSaleOrderEos.size() == 1 && dgAfterSaleOrderEos.get(0).getId().equals(request.getId())) {
-                        if (CollectionUtils.isEmpty(dgOrderLabelRecordDomain.queryExistLabelCode(request.getSaleOrderId(), Collections.singletonList(DgOrderLabelEnum.REFUND_INTERCEPT)))) {
+                        if (CollectionUtils.isNotEmpty(dgOrderLabelRecordDomain.queryExistLabelCode(request.getSaleOrderId(), Collections.singletonList(DgOrderLabelEnum.REFUND_INTERCEPT)))) {
                             dgOrderLabelRecordDomain.removeOrderLabelRecordById(request.getSaleOrderId(), DgOrderLabelEnum.REFUND_INTERCEPT);
                         }
                     }
                 } else {
-                    if (CollectionUtils.isEmpty(dgOrderLabelRecordDomain.queryExistLabelCode(request.getSaleOrderId(), Collections.singletonList(DgOrderLabelEnum.REFUND_INTERCEPT)))) {
+                    if (CollectionUtils.isNotEmpty(dgOrderLabelRecordDomain.queryExistLabelCode(request.getSaleOrderId(), Collections.singletonList(DgOrderLabelEnum.REFUND_INTERCEPT)))) {
                         dgOrderLabelRecordDomain.removeOrderLabelRecordById(request.getSaleOrderId(), DgOrderLabelEnum.REFUND_INTERCEPT);
                     }
                 }
