@@ -609,7 +609,7 @@ public class DgB2CAfterSaleTHTKSTAConfigurerModel implements StatemachineStateAn
                 .guard(checkBizTypeExistsGuard())
                 .action(modifyShipping())
                 .and()
-                .withExternal()
+                .withInternal()
                 .event(DgB2CAfterSaleMachineEvents.THTK_ONLY_MODIFY_SHIPPING)
                 .source(DgB2CAfterSaleMachineStatus.WAIT_RETURN)
                 .guard(checkBizTypeExistsGuard())
@@ -1162,10 +1162,10 @@ public class DgB2CAfterSaleTHTKSTAConfigurerModel implements StatemachineStateAn
                 // The request is assembled into full after-sale line and goods lists first; only
                 // those two lists reach the update below.
                 DgBizAfterSaleOrderReqDto afterSaleOrder = RestResponseHelper.extractData(afterSaleOrderSplitAction.assemblyAfterSaleOrder(request));
-                // Id and number are forced to the existing after-sale order so the assembled
-                // object refers to that record rather than a new one.
-                afterSaleOrder.setId(throughSaleOrderDto.getId());
-                afterSaleOrder.setAfterSaleOrderNo(throughSaleOrderDto.getAfterSaleOrderNo());
+                // Id and number on the request are forced to the existing after-sale order, so
+                // the copy below cannot point the update at another record.
+                request.setId(throughSaleOrderDto.getId());
+                request.setAfterSaleOrderNo(throughSaleOrderDto.getAfterSaleOrderNo());
                 // Done after the assembly above, so assembly always sees the untouched request.
                 CubeBeanUtils.copyProperties(throughSaleOrderDto, request);
                 // The header passed to update is the through object; the lines come from the
