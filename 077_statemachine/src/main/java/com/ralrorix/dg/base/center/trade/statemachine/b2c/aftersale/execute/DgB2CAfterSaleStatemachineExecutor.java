@@ -177,18 +177,19 @@ public class DgB2CAfterSaleStatemachineExecutor extends
     /**
      * Picks one lock key in priority order. The request's platform order number comes first, then
      * saleOrderNo, then saleOrderId, then the through id. Last is the through DTO's
-     * platformOrderNo, used only when relateToPlatformOrder is non-zero. With none of these, it
-     * throws. The chosen key then guards the call.
+     * platformOrderNo, used only when relateToPlatformOrder is non-zero. With none of these, a
+     * request carrying an after-sale DTO (a new order) runs unlocked; any other request throws.
+     * The chosen key then guards the call.
      */
     public List<StateMachineEventResult<DgB2CAfterSaleMachineStatus, DgB2CAfterSaleMachineEvents>> aroundExecute(CisBaseOrderMessageHeaders<?, DgB2CAfterSaleMachineStatus, DgB2CAfterSaleMachineEvents, ?, DgB2CAfterSaleThroughRespDto> cisBaseOrderMessageHeaders, Function<?, List<StateMachineEventResult<DgB2CAfterSaleMachineStatus, DgB2CAfterSaleMachineEvents>>> fu) {
         // 尽力获取售后锁
         Object lockCode=new Object();
 
-        // The request must be a CisBaseRequest, or the cast throws. Once this branch matches, a
-        // null platform order number leaves lockCode null, and the call runs unlocked with no
-        // fallback tried.
+        // The request must be a CisBaseRequest, or the cast throws. A null platform order number
+        // skips this branch, so the other keys are tried; if none is set, the call runs unlocked.
         if (cisBaseOrderMessageHeaders.getRequest() != null && ((CisBaseRequest<?>)cisBaseOrderMessageHeaders.getRequest()).getRequestData() != null
-                && ((CisBaseRequest<?>)cisBaseOrderMessageHeaders.getRequest()).getRequestData() instanceof DgBizAfterSaleOrderReqDto) {
+                && ((CisBaseRequest<?>)cisBaseOrderMessageHeaders.getRequest()).getRequestData() instanceof DgBizAfterSaleOrderReqDto
+                && ((DgBizAfterSaleOrderReqDto) ((CisBaseRequest<?>) cisBaseOrderMessageHeaders.getRequest()).getRequestData()).getPlatformOrderNo() != null) {
             DgBizAfterSaleOrderReqDto bizAfterSaleOrderReqDto = (DgBizAfterSaleOrderReqDto) ((CisBaseRequest<?>) cisBaseOrderMessageHeaders.getRequest()).getRequestData();
             lockCode = bizAfterSaleOrderReqDto.getPlatformOrderNo();
         } else if (cisBaseOrderMessageHeaders.getThroughDto().getSaleOrderNo()!=null) {
@@ -199,6 +200,9 @@ public class DgB2CAfterSaleStatemachineExecutor extends
             lockCode=cisBaseOrderMessageHeaders.getThroughDto().getId();
         } else if (cisBaseOrderMessageHeaders.getThroughDto().getRelateToPlatformOrder()!=null &&cisBaseOrderMessageHeaders.getThroughDto().getRelateToPlatformOrder()!=0) {
             lockCode=cisBaseOrderMessageHeaders.getThroughDto().getPlatformOrderNo();
+        } else if (cisBaseOrderMessageHeaders.getRequest() != null
+                && ((CisBaseRequest<?>)cisBaseOrderMessageHeaders.getRequest()).getRequestData() instanceof DgBizAfterSaleOrderReqDto) {
+            lockCode = null;
         }else {
             throw new BizException("售后事件锁主键不能为空");
         }
