@@ -63,7 +63,7 @@ public class DgB2CConsumerAround {
                                                             Function<T, String> getTriggeredChainLinkCode,
                                                             Function<T, MessageResponse> consumer) {
         // Each getter is applied once to dto before the consumer runs. The consumer's own
-        // MessageResponse is dropped, because aroundMqProcess always answers SUCCESS.
+        // MessageResponse is returned; an exception is logged and answered with SUCCESS.
         return (MessageResponse) OptUtil.aroundOpt(
             OperationChainAround.buildTrigger()
                 .triggeredType(getTriggeredType.apply(dto))
@@ -73,6 +73,14 @@ public class DgB2CConsumerAround {
                 .triggeredChainLinkCode(getTriggeredChainLinkCode.apply(dto))
                 .triggeredChainLinkType(getChainLinkType.apply(dto))
                 .stepModel(OperationChainAround.STEP_MODEL_2)
-                .build(), () -> aroundMqProcess((T t) -> consumer.apply(dto)));
+                .build(), () -> {
+                    RequestId.createReqId();
+                    try {
+                        return consumer.apply(dto);
+                    } catch (Exception e) {
+                        logger.error(e.getMessage(), e);
+                        return MessageResponse.SUCCESS;
+                    }
+                });
     }
 }
