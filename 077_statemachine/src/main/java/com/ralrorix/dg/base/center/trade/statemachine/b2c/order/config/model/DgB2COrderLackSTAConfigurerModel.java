@@ -143,7 +143,6 @@ import static com.ralrorix.dg.base.center.trade.statemachine.b2c.order.constant.
 import static com.ralrorix.dg.base.center.trade.statemachine.b2c.order.constant.DgB2COrderMachineStatus.CS_LACK_SPLIT_ORDER_CHOOSE;
 import static com.ralrorix.dg.base.center.trade.statemachine.b2c.order.constant.DgB2COrderMachineStatus.CS_WAIT_PICK_PREEMPT_ACCOUNT_CHOOSE;
 import static com.ralrorix.dg.base.center.trade.statemachine.b2c.order.constant.DgB2COrderMachineStatus.CS_WAIT_PICK_SAVE_SUPPLYPRICE_CHOOSE;
-import static com.ralrorix.dg.base.center.trade.statemachine.b2c.order.constant.DgB2COrderMachineStatus.CS_WAIT_PICK_SOURCE_NEED_SPLIT_CHOOSE;
 import static com.ralrorix.dg.base.center.trade.statemachine.b2c.order.constant.DgB2COrderMachineStatus.EMPTY;
 import static com.ralrorix.dg.base.center.trade.statemachine.b2c.order.constant.DgB2COrderMachineStatus.STATE_OMS_PICKED;
 import static com.ralrorix.dg.base.center.trade.statemachine.b2c.order.constant.DgB2COrderMachineStatus.STATE_OMS_WAIT_BS_AUDIT;
@@ -590,7 +589,7 @@ public class DgB2COrderLackSTAConfigurerModel extends DgB2CStatemachineConfigure
                 .then(STATE_PCP_SPLIT, checkSourcePartSuccessGuard(),
                         splitOrderByLackAction()
                                 .nextAction(b2COrderNormalConfigurerModel.splitOrderHandle(true)))
-                .then(CS_WAIT_PICK_SOURCE_NEED_SPLIT_CHOOSE, checkSourceSuccessGuard())
+                .then(CS_LACK_SOURCE_NEED_SPLIT_CHOOSE, checkSourceSuccessGuard())
                 .last(STATE_PCP_WAIT_LACK, b2COrderNormalConfigurerModel.sourceErrorEventRegister())
                 .and()
                 .withChoice()
