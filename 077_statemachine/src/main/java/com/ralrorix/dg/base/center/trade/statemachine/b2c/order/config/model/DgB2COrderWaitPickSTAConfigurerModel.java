@@ -352,7 +352,7 @@ public class DgB2COrderWaitPickSTAConfigurerModel extends DgB2CStatemachineConfi
                             DgArrangeShipmentEnterpriseReqDto arrangeShipmentEnterpriseReqDto = (DgArrangeShipmentEnterpriseReqDto) req;
                             // The guard passes only when the service accepts the pairing of this
                             // warehouse code with the requested shipment enterprise code.
-                            return omsOrderGuard.checkWarehouseCodeAndShippRela(Optional.ofNullable(dto.getPerformOrderWarehouseInfoDto().getLogicalWarehouseCode()).orElse(dto.getPerformOrderWarehouseInfoDto().getDeliveryLogicalWarehouseCode()), arrangeShipmentEnterpriseReqDto.getShipmentEnterpriseCode());
+                            return omsOrderGuard.checkWarehouseCodeAndShippRela(deliverLogicalWarehouseCode, arrangeShipmentEnterpriseReqDto.getShipmentEnterpriseCode());
                         })
                 )
                 .action(
