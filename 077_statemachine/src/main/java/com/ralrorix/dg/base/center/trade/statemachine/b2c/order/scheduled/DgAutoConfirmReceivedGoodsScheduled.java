@@ -125,9 +125,8 @@ public class DgAutoConfirmReceivedGoodsScheduled {
                     .eq("rule_id", strategyRuleEo.getId())
                     .list();
             if (CollectionUtils.isEmpty(confItemEos)) {
-                // This returns instead of continuing, so a rule with no config items also ends the
-                // handling of every rule after it.
-                return;
+                // A rule with no config items is skipped, and the rules after it are still handled.
+                continue;
             }
             // toMap throws on two items with the same strategy type. The catch above then ends the
             // whole run.
