@@ -316,7 +316,7 @@ public class DgF2BAfterOrderReviewAction extends AbstractCisBaseStatemachineActi
                 actualReturnumUpdateItemEo.setActualReturnNum(dgAfterSaleOrderItemEo.getReturnNum());
                 actualReturnumUpdateItemEo.setActualRefundAmount(dgAfterSaleOrderItemEo.getRefundAmount());
                 actualReturnumUpdateItemEo.setSettlementAmount(dgAfterSaleOrderItemEo.getRefundAmount());
-                actualReturnumUpdateItemEo.setSettlementPrice(dgAfterSaleOrderItemEo.getRefundAmount());
+                actualReturnumUpdateItemEo.setSettlementPrice(dgAfterSaleOrderItemEo.getActualRefundPrice());
 
             } else {
                 //调账退货、直营电商原单退、直营电商无原单退、直营电商未发货退
@@ -571,7 +571,7 @@ public class DgF2BAfterOrderReviewAction extends AbstractCisBaseStatemachineActi
             List<DgBasePayReqDto>  thirdPayInfos = payReqDtos.stream().filter(p -> p.getAccountCategory().equals(AccountCategoryEnum.THIRD.getCode())).collect(Collectors.toList());
             if (org.apache.commons.collections.CollectionUtils.isNotEmpty(accountPayInfos)) {
                 //根据原单号调用订单销售单的退款方法
-                RestResponse<List<AccountTradeRespDto>> restResponse = B2COrderPaySelector.newInstance().refund(afterSaleOrderEo.getSaleOrderId(), payReqDtos,afterSaleOrderRespDto);
+                RestResponse<List<AccountTradeRespDto>> restResponse = B2COrderPaySelector.newInstance().refund(afterSaleOrderEo.getSaleOrderId(), accountPayInfos,afterSaleOrderRespDto);
                 if (restResponse.getResultCode().equals("0")) {
 
                     Date date = new Date();
@@ -610,6 +610,7 @@ public class DgF2BAfterOrderReviewAction extends AbstractCisBaseStatemachineActi
                 UnifiedRefundRespDto unifiedRefundRespDto = RestResponseHelper.extractData(hfPayApiProxy.createRefund(unifiedRefundReqDto));
 
                 for (DgRefundDetailEo detailEo : dgRefundDetailEos) {
+                    if (!AccountCategoryEnum.THIRD.getCode().equals(detailEo.getAccountCategory())) continue;
                     DgRefundDetailEo updateEo = new DgRefundDetailEo();
                     updateEo.setId(detailEo.getId());
                     updateEo.setRefundTradeNo(unifiedRefundRespDto.getPartnerOrderId());
@@ -1301,6 +1302,7 @@ public class DgF2BAfterOrderReviewAction extends AbstractCisBaseStatemachineActi
                     actualReturnumUpdateItemEo.setActualReturnNum(dgAfterSaleOrderItemEo.getReturnNum());
                     actualReturnumUpdateItemEo.setActualRefundAmount(dgAfterSaleOrderItemEo.getRefundAmount());
                     actualReturnumUpdateItemEo.setActualRefundPrice(dgAfterSaleOrderItemEo.getRefundAmount().divide(new BigDecimal(dgAfterSaleOrderItemEo.getReturnNum().intValue()),2, RoundingMode.HALF_UP));
+                    dgAfterSaleOrderItemEo.setActualRefundAmount(dgAfterSaleOrderItemEo.getRefundAmount());
                     actualReturnumUpdateItemEo.setSettlementAmount(dgAfterSaleOrderItemEo.getRefundAmount());
                     actualReturnumUpdateItemEo.setSettlementPrice(actualReturnumUpdateItemEo.getActualRefundPrice());
                     actualReturnNumUpdateList.add(actualReturnumUpdateItemEo);
