@@ -130,7 +130,7 @@ public class DgF2BAfterSyncCreateSaleReturnAction extends AbstractCisBaseStatema
             itemDto.setIsNotTransfer(itemDto.getReturnNum().intValue() > 0 ? YesNoEnum.NO.getValue() : YesNoEnum.YES.getValue());
         }
         // 关联原单号
-        if (ObjectUtil.isNotEmpty(dgAfterSaleOrderRespDto.getRelateToPlatformOrder().intValue() == 0)) {
+        if (ObjectUtil.isNotEmpty(dgAfterSaleOrderRespDto.getRelateToPlatformOrder()) && dgAfterSaleOrderRespDto.getRelateToPlatformOrder().intValue() == 0) {
             dgBizAfterSaleOrderReqDto.setPlatformOrderId(dgAfterSaleOrderRespDto.getSaleOrderId());
             dgBizAfterSaleOrderReqDto.setPlatformOrderNo(dgAfterSaleOrderRespDto.getSaleOrderNo());
         }
