@@ -127,10 +127,10 @@ public class DgF2BAfterrStatemachineExecutor extends AbstractCisStatemachineExec
             Function<?, List<StateMachineEventResult<DgF2BAfterMachineStatus, DgF2BAfterMachineEvents>>> fu
     ) {
         // Key priority is the return number from a ReturnReqDto request, then the after-sale order
-        // number, then the through DTO id. If the request holds a ReturnReqDto, its return number
-        // is taken even when it is null.
+        // number, then the through DTO id. A null return number falls through to the next key.
         Object lockCode = new Object();
-        if (cisBaseOrderMessageHeaders.getRequest() != null && ((CisBaseRequest) cisBaseOrderMessageHeaders.getRequest()).getRequestData() != null && ((CisBaseRequest) cisBaseOrderMessageHeaders.getRequest()).getRequestData() instanceof ReturnReqDto) {
+        if (cisBaseOrderMessageHeaders.getRequest() != null && ((CisBaseRequest) cisBaseOrderMessageHeaders.getRequest()).getRequestData() != null && ((CisBaseRequest) cisBaseOrderMessageHeaders.getRequest()).getRequestData() instanceof ReturnReqDto
+                && ((ReturnReqDto) ((CisBaseRequest) cisBaseOrderMessageHeaders.getRequest()).getRequestData()).getReturnNo() != null) {
             ReturnReqDto bizSaleOrderReqDto = (ReturnReqDto) ((CisBaseRequest) cisBaseOrderMessageHeaders.getRequest()).getRequestData();
             lockCode = bizSaleOrderReqDto.getReturnNo();
         } else if (cisBaseOrderMessageHeaders.getThroughDto().getAfterSaleOrderNo() != null) {
