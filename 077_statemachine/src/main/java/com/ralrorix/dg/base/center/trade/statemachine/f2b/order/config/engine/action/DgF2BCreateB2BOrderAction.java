@@ -134,6 +134,7 @@ public class DgF2BCreateB2BOrderAction extends AbstractCisBaseStatemachineAction
                             .orElseGet(RestResponse::new);
                 }
             }
+            flag = Boolean.TRUE;
         } catch (Exception e) {
             flag = Boolean.FALSE;
             e.printStackTrace();
@@ -200,7 +201,9 @@ public class DgF2BCreateB2BOrderAction extends AbstractCisBaseStatemachineAction
             // Copies every field of the main request first; the per-address fields below then
             // overwrite the copied ones.
             CubeBeanUtils.copyProperties(newOrderReqDto, performOrderRespDto);
-            newOrderReqDto.setMainOrderNo(newOrderReqDto.getSaleOrderNo());
+            newOrderReqDto.setPerformOrderExtensionDto(BeanUtil.copyProperties(performOrderRespDto.getPerformOrderExtensionDto(), performOrderRespDto.getPerformOrderExtensionDto().getClass()));
+            newOrderReqDto.setPerformOrderAmountDto(BeanUtil.copyProperties(performOrderRespDto.getPerformOrderAmountDto(), DgPerformOrderAmountDto.class));
+            newOrderReqDto.setMainOrderNo(newOrderReqDto.getPlatformOrderNo());
             newOrderReqDto.getPerformOrderExtensionDto().setAddrSaleOrderNo(addrItemExtDto.getAddrSaleOrderNo());
             newOrderReqDto.getPerformOrderExtensionDto().setPurchaseOrderNo(addrItemExtDto.getPurchaseOrderNo());
             // Id and audit fields are excluded so the copied row's identity is not carried onto
@@ -286,8 +289,8 @@ public class DgF2BCreateB2BOrderAction extends AbstractCisBaseStatemachineAction
             orderLineDto.setLogicalWarehouseCode(dgBizPerformOrderReqDto.getPerformOrderWarehouseInfoDto().getLogicalWarehouseCode());
             orderLineDto.setLogicalWarehouseName(dgBizPerformOrderReqDto.getPerformOrderWarehouseInfoDto().getLogicalWarehouseName());
 
-            orderLineDto.setPlatformOrderId(dgBizPerformOrderReqDto.getId());
-            orderLineDto.setPlatformOrderNo(dgBizPerformOrderReqDto.getSaleOrderNo());
+            orderLineDto.setPlatformOrderId(dgBizPerformOrderReqDto.getPlatformOrderId());
+            orderLineDto.setPlatformOrderNo(dgBizPerformOrderReqDto.getPlatformOrderNo());
             // The platform item number is the source line id as text.
             orderLineDto.setPlatformOrderItemNo(orderLineDto.getId().toString());
 
