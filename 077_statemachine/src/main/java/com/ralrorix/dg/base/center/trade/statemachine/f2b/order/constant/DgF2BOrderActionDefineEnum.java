@@ -112,6 +112,7 @@ public enum DgF2BOrderActionDefineEnum implements CisActionDefine {
      * 财务审核
      */
     FINANCE_AUDIT("FINANCE_AUDIT", "财务审核"),
+    FINANCE_AUDIT_PASS("FINANCE_AUDIT_PASS", "财务审核通过"),
 
     /**
      * 反审核

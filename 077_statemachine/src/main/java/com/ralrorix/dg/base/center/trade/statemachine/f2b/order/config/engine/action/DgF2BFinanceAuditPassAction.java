@@ -27,7 +27,7 @@ public class DgF2BFinanceAuditPassAction extends AbstractCisBaseStatemachineActi
     private IChannelOrderAuditAction channelOrderAuditAction;
 
     public DgF2BFinanceAuditPassAction() {
-        super(DgF2BOrderActionDefineEnum.BUSINESS_AUDIT_PASS, true);
+        super(DgF2BOrderActionDefineEnum.FINANCE_AUDIT_PASS, true);
     }
 
     /**
