@@ -146,6 +146,7 @@ public class DgF2BInvalidB2bOrderAction extends AbstractCisBaseStatemachineActio
                                 // 5.
                                 itemRespDto.setItemNum(subItemLineList.stream().map(DgPerformOrderItemLineDto::getItemNum).reduce(BigDecimal.ZERO, BigDecimal::add));
                                 succItemList.add(itemRespDto);
+                                returnItemLineList.addAll(subItemLineList);
                             }else {
                                 log.info("\u6e20\u9053\u8ba2\u5355\u884c\uff1a{} \u5bf9\u5e94\u7684\u5546\u54c1\u884c\u5df2\u7ecf\u5168\u90e8\u51fa\u5e93",dgPerformOrderRespDto.getId());
                             }
