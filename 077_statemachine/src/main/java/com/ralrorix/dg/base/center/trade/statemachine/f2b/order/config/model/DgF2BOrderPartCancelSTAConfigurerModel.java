@@ -66,12 +66,11 @@ public class DgF2BOrderPartCancelSTAConfigurerModel extends DgF2BStatemachineCon
                 .withExternal()
                 .source(DgF2BOrderMachineStatus.WAIT_OUT_STORAGE)
                 .target(DgF2BOrderMachineStatus.ALL_DELIVERY)
-                .guard(dgF2BStatusUnLockGuard)
-                .guard(DgF2BOrderAGBuilder.gd().build("是否部份发货", true, (through, o1) -> {
+                .guard(dgF2BStatusUnLockGuard.next(DgF2BOrderAGBuilder.gd().build("是否部份发货", true, (through, o1) -> {
                     // Passes only for partially shipped orders; the enum code is the receiver of
                     // equals, so a null delivery status yields false instead of throwing.
                     return F2BOrderDeliveryStatusEnum.PARTIALSHIPMENT.getCode().equals(through.getDeliveryStatus());
-                }))
+                })))
                 .action(DgF2BOrderAGBuilder.ac().build(true, DgF2BOrderActionDefineEnum.PART_CANCEL_ORDER, ((dgF2BOrderThroughRespDto, o) -> channelOrderCancelAction.partCancelAndRefund(dgF2BOrderThroughRespDto, (String) o))))
                 .event(DgF2BOrderMachineEvents.PART_CANCEL);
     }
