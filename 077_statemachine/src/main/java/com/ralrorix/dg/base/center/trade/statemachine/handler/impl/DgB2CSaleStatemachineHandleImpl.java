@@ -120,7 +120,7 @@ public class DgB2CSaleStatemachineHandleImpl implements IDgB2CSaleStatemachineHa
 
     @Override
     public RestResponse<Void> removeOrderTagRecord(String bizModel, Long saleOrderId, List<DgOrderTagRecordReqDto> removeReqDtos) {
-        dgB2COrderStatemachineExecutor.executeStatemachine(bizModel, saleOrderId, removeReqDtos, DgB2COrderMachineEvents.MANUAL_REMOVE_ORDER_TAG);
+        dgB2COrderStatemachineExecutor.executeStatemachine(chooseBizModel(bizModel), saleOrderId, removeReqDtos, DgB2COrderMachineEvents.MANUAL_REMOVE_ORDER_TAG);
         return RestResponse.VOID;
     }
 
