@@ -26,11 +26,11 @@ public class DgTcCancelOrderAction extends AbstractCisBaseStatemachineAction<DgT
     private IDgTcPerformOrderOptAction tcPerformOrderOptAction;
 
     /**
-     * Registers under CHECK_ORDER, the same action define that the check order action passes. The
+     * Registers under CANCEL_ORDER, the action define for cancelling an order. The
      * base class receives the define, not the class name.
      */
     public DgTcCancelOrderAction() {
-        super(DgTcOrderActionDefineEnum.CHECK_ORDER, true);
+        super(DgTcOrderActionDefineEnum.CANCEL_ORDER, true);
     }
 
     /**
