@@ -148,7 +148,7 @@ public class DgTcOrderWaitDeliverySTAConfigurerModel extends DgTcStatemachineCon
                 .and()
                 .withExternal()
                 .source(sourceMachineStatus)
-                .target(DgTcOrderMachineStatus.STATE_OMS_WAIT_PICK)
+                .target(sourceMachineStatus)
                 .guard(new DgTcLockStatusUnLockGuard())
                 .action(dgTcSaleOrderStatusLockAction)
                 .event(DgTcOrderMachineEvents.STATUS_LOCK)
