@@ -32,7 +32,7 @@ public class DataChangeInterceptUtils {
     static Pattern updatePattern = Pattern.compile("(?i)\\bWHERE\\s+(.+?)\\s*;",Pattern.DOTALL);
     // 删除语句正则
     static Pattern deletePattern = Pattern.compile("(?i)DELETE\\s+(?i)FROM\\s+(\\w+)\\s+(?i)WHERE\\s+(.+?)\\s*;",Pattern.DOTALL);
-    static Pattern insertPattern = Pattern.compile("(?i)INSERT\\s+(?i)INTO\\s+\\w+\\s*\\((.*)\\)\\s*(?i)VALUES\\s*(.*);");
+    static Pattern insertPattern = Pattern.compile("(?i)INSERT\\s+(?i)INTO\\s+\\w+\\s*\\((.*)\\)\\s*(?i)VALUES\\s*(.*);",Pattern.DOTALL);
     // 初始化注册表（支持正则表达式）
     public static List<Pattern> REGISTER_TABLE = new ArrayList<>();
 
@@ -57,7 +57,9 @@ public class DataChangeInterceptUtils {
 
                 public void afterCompletion(int status) {
                     // status 0 提交
-                    consumer.accept();
+                    if (status == STATUS_COMMITTED) {
+                        consumer.accept();
+                    }
                 }
 
             });
@@ -134,7 +136,10 @@ public class DataChangeInterceptUtils {
             Matcher valuesMatcher = Pattern.compile("\\((.*?)\\)").matcher(valuesPart);
             while (valuesMatcher.find()) {
                 String values = valuesMatcher.group(1);
-                valuesList.add(Long.valueOf(values.split(",")[0].trim()));
+                String first = values.split(",")[0].trim();
+                if (first.matches("-?\\d+")) {
+                    valuesList.add(Long.valueOf(first));
+                }
             }
             return valuesList;
         } else {

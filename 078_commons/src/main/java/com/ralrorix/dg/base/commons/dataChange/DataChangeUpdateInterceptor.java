@@ -22,7 +22,7 @@ import org.slf4j.LoggerFactory;
  * Second half of the data change listener. DataChangeIntercept marks a write to a registered
  * table while the statement is prepared; this interceptor runs the marked statement, collects
  * the ids it touches (rows matching the WHERE clause before an update or delete, the id values of
- * an insert) and, after the transaction completes, publishes a DataChangeMsgBo under
+ * an insert) and, after the transaction commits, publishes a DataChangeMsgBo under
  * DataChangeConstants.DATA_CHANGE_TAG. A failure while collecting ids is logged and never stops
  * the statement.
  */
