@@ -95,9 +95,10 @@ public abstract class CanExtensionDto<T> extends BaseDto {
             //形参做重载
             Class<R> targetClass = (Class<R>) ExtensionDtoClassMapHelper.getExtClass(extClass);
 
+            final Class<R> resolvedClass = Optional.ofNullable(targetClass).orElse((Class<R>)extClass);
             if(requestClass != null){
-                if(targetClass != requestClass){
-                    throw new BizException("当前配置的类型和请求类型不一致，nowClass="+targetClass.getTypeName()+"，requestClass="+requestClass.getTypeName());
+                if(resolvedClass != requestClass){
+                    throw new BizException("当前配置的类型和请求类型不一致，nowClass="+resolvedClass.getTypeName()+"，requestClass="+requestClass.getTypeName());
                 }
             }
 
