@@ -57,7 +57,7 @@ public class DgExtJsonDeserializer implements ObjectDeserializer {
                         return objectMapper.convertValue(jsonObject, extClass);
                     }
             } else {
-                objectMapper.convertValue(jsonObject, extClass);
+                return objectMapper.convertValue(jsonObject, extClass);
             }
         }
         return objectMapper.convertValue(jsonObject, (Class<?>)type);
