@@ -41,7 +41,7 @@ public class DgSendMqHelper {
      */
     public void sendPublishMq(Object event, String tag) {
         MessageVo messageVo = getMessageVo(event);
-        sendPublishMq(environment.resolvePlaceholders("${inventory.process.mq:PUBLISH_TOPIC}"), messageVo, tag);
+        mqService.publishMessage(environment.resolvePlaceholders("${inventory.process.mq:PUBLISH_TOPIC}"), tag, messageVo);
 
     }
 
