@@ -86,7 +86,7 @@ public interface IDgEmployeeManageCustomerQueryAuthApi {
      * Covers the same managed sales areas, returned as codes rather than IDs.
      */
     @PostMapping(value = "/manage/areaCode/list/byUser")
-    @DataLimitCalcFunc(beanName = "", funcName = "queryListAreaIdByEmployeeOrUserByUserId", desc = "获取员工管辖的销售区域ID列表")
+    @DataLimitCalcFunc(beanName = "", funcName = "queryListAreaCodeByEmployeeOrUserByUserId", desc = "获取员工管辖的销售区域编码列表")
     @ApiOperation(value = "根据员工id或者userid获取员工管辖的销售区域编码列表，用于数据于权限", notes = "根据员工id或者userid获取员工管辖的销售区域编码列表，用于数据于权限")
     RestResponse<List<String>> queryListAreaCodeByEmployeeOrUserByUserId();
 }
