@@ -18,7 +18,7 @@ import org.springframework.web.bind.annotation.PostMapping;
  *
  */
 @FeignClient(
-        contextId = "ralrorix-dg-base-center-customer-api-tob-IDgEmployeeManageCustomerQueryAuthApi",
+        contextId = "ralrorix-dg-base-center-customer-api-tob-IDgEmployeeManageOrgQueryAuthApi",
         path = "/v1/dg/2b/employee/datalimit",
         name = "${com.ralrorix.dg.base.center.customer.api.name:ralrorix-dg-base-center-customer}",
         url = "${com.ralrorix.dg.base.center.customer.api:}")
