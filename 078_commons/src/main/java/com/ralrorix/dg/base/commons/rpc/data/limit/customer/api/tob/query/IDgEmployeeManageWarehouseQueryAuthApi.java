@@ -57,7 +57,7 @@ public interface IDgEmployeeManageWarehouseQueryAuthApi {
     /**
      * Returns supply-group codes, which is a different list from the supply-warehouse codes above.
      */
-    @DataLimitCalcFunc(desc = "获取员工管辖的供货仓信息-供货组编码", funcName = "queryListVirtualWarehouseCodesByEmployeeOrUserByUserId", beanName = "")
+    @DataLimitCalcFunc(desc = "获取员工管辖的供货仓信息-供货组编码", funcName = "queryListVirtualGroupCodesByEmployeeOrUserByUserId", beanName = "")
     @PostMapping(path = "/manage/virtualGroupCode/list/byUser")
     @ApiOperation(value = "根据员工id或者userid获取管辖供货组，用于数据于权限，获取当前登录员工-供货组编码",
             notes = "根据员工id或者userid获取管辖仓库，用于数据于权限，获取当前登录员工-供货组编码")
