@@ -28,8 +28,11 @@ public class DgRunnable implements Runnable{
         mapValue.forEach((key, value) -> {
             ServiceContext.getContext().set(key, value);
         });
-        runnable.run();
-        ServiceContext.removeContext();
+        try {
+            runnable.run();
+        } finally {
+            ServiceContext.removeContext();
+        }
     }
 
     public static DgRunnable proxy(Runnable runnable) {
