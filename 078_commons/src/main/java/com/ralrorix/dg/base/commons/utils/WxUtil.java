@@ -100,13 +100,13 @@ public class WxUtil {
 
         /** 属性json map对象 key=定位标记，value=属性值 */
         public static final Map<String, String> ATTRUTES_MAP = new HashMap<String, String>() {{
-            put("name=", "\\{name}");
-            put("play_length=", "\\{play_length}");
+            put("name=", "\\$\\{name}");
+            put("play_length=", "\\$\\{play_length}");
         }};
 
         /** 替换的html模板*/
         public static final String TEMPLATE_HTML =
-                "<wx_tag_begin\'></wx_tag_begin>\n" +
+                " <wx_tag_begin></wx_tag_begin>\n" +
                 "    <span class=\'js_audio_frame db pages_reset audio_area \'>\n" +
                 "        <span aria-labelledby=\'语音\' class=\'appmsg_card_context db audio_card\'>\n" +
                 "            <span class=\'audio_card_bd\'>\n" +
@@ -152,15 +152,15 @@ public class WxUtil {
         public static final int LEN = "<mp-miniprogram ".length();
         /** 属性json map对象 key=属性名，value=属性值 */
         public static final Map<String, String> ATTRUTES_MAP = new HashMap<String, String>() {{
-            put("data-miniprogram-avatar=", "\\{data-miniprogram-avatar}");
-            put("data-miniprogram-title=", "\\{data-miniprogram-title}");
-            put("data-miniprogram-nickname=", "\\{data-miniprogram-nickname}");
-            put("data-miniprogram-imageurl=", "\\{data-miniprogram-imageurl}");
+            put("data-miniprogram-avatar=", "\\$\\{data-miniprogram-avatar}");
+            put("data-miniprogram-title=", "\\$\\{data-miniprogram-title}");
+            put("data-miniprogram-nickname=", "\\$\\{data-miniprogram-nickname}");
+            put("data-miniprogram-imageurl=", "\\$\\{data-miniprogram-imageurl}");
         }};
 
         /** 替换的html模板*/
         public static final String TEMPLATE_HTML = "" +
-                "<wx_tag_begin\'></wx_tag_begin>" +
+                " <wx_tag_begin></wx_tag_begin>" +
                 "<span class=\'weapp_display_element js_weapp_display_element\'>" +
                     "<span class=\'weapp_card app_context pages_reset appmsg_card_context appmsg_card_active\'>" +
                         "<span class=\'weapp_card_bd\'>" +
@@ -224,15 +224,15 @@ public class WxUtil {
         public static final int LEN = "<mpvideosnap ".length();
         /** 属性json map对象 key=定位标记，value=属性值 */
         public static final Map<String, String> ATTRUTES_MAP = new HashMap<String, String>() {{
-            put("data-url=", "\\{data-url}");
-            put("data-headimgurl=", "\\{data-headimgurl}");
-            put("data-nickname=", "\\{data-nickname}");
-            put("data-desc=", "\\{data-desc}");
+            put("data-url=", "\\$\\{data-url}");
+            put("data-headimgurl=", "\\$\\{data-headimgurl}");
+            put("data-nickname=", "\\$\\{data-nickname}");
+            put("data-desc=", "\\$\\{data-desc}");
         }};
 
         /** 替换的html模板 */
         public static final String TEMPLATE_HTML = "" +
-                "<wx_tag_begin\'></wx_tag_begin>\n" +
+                " <wx_tag_begin></wx_tag_begin>\n" +
                 "<div class=\'wxw_wechannel_card appmsg_card_context js_wechannel_video_card js_wechannel_video_context\'>\n" +
                 "\t<div class=\'wxw_wechannel_card_bd\'>\n" +
                 "\t\t<div class=\'wxw_wechannel_video_context\' style=\'background-image:url(${data-url}\'><i class=\'weui-play-btn_primary\'></i></div>\n" +
@@ -284,7 +284,7 @@ public class WxUtil {
         // template, and inserts the template after the opening tag name. Null or empty html is
         // returned unchanged.
         if(StringUtils.isNotEmpty(html)) {
-            String tempStr = null, attruteValue = null;
+            String tempStr = null, attruteValue = null, filledHtml = null;
             int index = 0, tempInex = 0;
             // This only checks that both markers occur somewhere. The begin marker is assumed to
             // come before its end marker.
@@ -293,6 +293,7 @@ public class WxUtil {
                 // The fragment runs from the begin marker through the first end marker after it,
                 // inclusive.
                 tempStr = tempStr.substring(0, tempStr.indexOf(tagFlagEnd) + tagFlagEnd.length());
+                filledHtml = templateHtml;
                 for (String attrube : attrutesMap.keySet()) {
                     // Skip the key and the opening quote. Example: "data-src='a'" found at 0 gives
                     // 0 + 9 + 1 = 10, the index of "a". The key must be present in the fragment,
@@ -303,12 +304,12 @@ public class WxUtil {
                     attruteValue = attruteValue.substring(0, attruteValue.indexOf(ATTRUTE_END));
                     // The pattern comes from attrutesMap as a regex, so placeholders there must be
                     // escaped the way the constants maps do it.
-                    templateHtml = templateHtml.replaceAll(attrutesMap.get(attrube), attruteValue);
+                    filledHtml = filledHtml.replaceAll(attrutesMap.get(attrube), Matcher.quoteReplacement(attruteValue));
                 }
                 // The insert point is just past the tag name and its space, e.g. 5 characters on
                 // for "<img ".
                 index = html.indexOf(tagFlagBegin) + len;
-                html = html.substring(0, index) + templateHtml + html.substring(index);
+                html = html.substring(0, index) + filledHtml + html.substring(index);
             }
         }
         return html;
@@ -330,27 +331,27 @@ public class WxUtil {
         // marker pair goes inside the opening tag, and the filled template goes before the closing
         // tag.
         if(StringUtils.isNotEmpty(html)) {
-            String tempStr = null, attruteValue = null;
-            int index = 0, tempInex = 0;
-            while (html.indexOf(tagFlagBegin) != -1 && html.indexOf(tagFlagEnd) != -1) {
-                tempStr = html.substring(html.indexOf(tagFlagBegin));
+            String tempStr = null, attruteValue = null, filledHtml = null;
+            int index = 0, tempInex = 0, from = 0;
+            while (html.indexOf(tagFlagBegin, from) != -1 && html.indexOf(tagFlagEnd, from) != -1) {
+                tempStr = html.substring(html.indexOf(tagFlagBegin, from));
                 tempStr = tempStr.substring(0, tempStr.indexOf(tagFlagEnd) + tagFlagEnd.length());
+                filledHtml = templateHtml;
                 for (String attrube : attrutesMap.keySet()) {
                     tempInex = tempStr.indexOf(attrube) + attrube.length() + 1;
                     attruteValue = tempStr.substring(tempInex);
                     attruteValue = attruteValue.substring(0, attruteValue.indexOf(ATTRUTE_END));
-                    templateHtml = templateHtml.replaceAll(attrutesMap.get(attrube), attruteValue);
+                    filledHtml = filledHtml.replaceAll(attrutesMap.get(attrube), Matcher.quoteReplacement(attruteValue));
                 }
-                index = html.indexOf(tagFlagBegin) + len;
+                index = html.indexOf(tagFlagBegin, from) + len;
                 // The marker pair lets removeStyle find this spot. The space before it is the one
                 // counted in len, and removeStyle cuts it together with the marker.
                 html = html.substring(0, index) + StyleAddedFlag.ATTRUTE_BEGIN + " " + StyleAddedFlag.ATTRUTE_END + " " + html.substring(index);
-                // tagFlagEnd is read as a regex, and the closing tags used here contain no
-                // metacharacters. quoteReplacement is needed because the filled template still
-                // holds "$" characters from its "${...}" placeholders, which replaceFirst would
-                // otherwise read as group references. Only the first closing tag in html is
-                // targeted.
-                html = html.replaceFirst(tagFlagEnd, Matcher.quoteReplacement(templateHtml + tagFlagEnd));
+                // The filled template goes before the first closing tag after this element's
+                // opening tag, and the next search starts past that closing tag.
+                index = html.indexOf(tagFlagEnd, index);
+                html = html.substring(0, index) + filledHtml + html.substring(index);
+                from = index + filledHtml.length() + tagFlagEnd.length();
             }
         }
         return html;
