@@ -618,10 +618,9 @@ public class SwaggerApi2ApiFoxJsonUtil {
                 }
             }).map(apiRequestDefine -> {
                 JSONObject apiMethodObj = buildApiPathJsonByApiDefine(apiRequestDefine);
-                // paths is keyed by the request path alone, and each value holds a single verb. A
-                // later method with the same path replaces the earlier entry, even when its HTTP
-                // method differs.
-                jsonObj.getJSONObject("paths").fluentPut(apiRequestDefine.getReqPath(), apiMethodObj);
+                // paths is keyed by the request path, and each value holds one entry per verb. A
+                // later method with the same path and HTTP method replaces the earlier entry.
+                ((JSONObject) jsonObj.getJSONObject("paths").computeIfAbsent(apiRequestDefine.getReqPath(), k -> new JSONObject(true))).putAll(apiMethodObj);
                 // The tags array is created on first use and gets one entry per distinct
                 // openapiTags value.
                 if (Optional.ofNullable(jsonObj.getJSONArray("tags"))
