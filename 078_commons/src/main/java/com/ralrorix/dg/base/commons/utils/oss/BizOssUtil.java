@@ -88,7 +88,11 @@ public class BizOssUtil {
 
             InputStream inputStream = connection.getInputStream();
 
-            byte[] byteArray = new byte[connection.getContentLength()];
+            int contentLength = connection.getContentLength();
+            if (contentLength < 0) {
+                return IOUtils.toByteArray(inputStream);
+            }
+            byte[] byteArray = new byte[contentLength];
 
             IOUtils.readFully(inputStream, byteArray);
             return byteArray;
