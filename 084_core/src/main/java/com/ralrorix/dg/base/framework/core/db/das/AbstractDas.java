@@ -200,10 +200,10 @@ public abstract class AbstractDas<T extends BaseEo, P> extends ComBaseDas<T, P> 
 
     @Override
     public void deleteById(Long id) {
-        super.deleteById(id);
         if (changeLogCollectEnable && collectChangeLogEnable()) {
             OptUtil.addEntityChangeLog(OptInfoChangeType.DELETE, null, getTargetEoClass(), o -> id, this::selectByPrimaryKey);
         }
+        super.deleteById(id);
     }
 
     public T selectOne(T record) {
@@ -390,7 +390,7 @@ public abstract class AbstractDas<T extends BaseEo, P> extends ComBaseDas<T, P> 
         if (ObjectUtil.isNotNull(wrapper.getEntity())) {
             BaseEo eo = (BaseEo) wrapper.getEntity();
             if (ObjectUtil.isNotNull(eo.getId()) || ObjectUtil.isNotNull(eo.getDr())) {
-                return null;
+                return () -> ObjectUtil.isNotNull(eo.getId()) ? "id" : "dr";
             }
         }
 
