@@ -338,7 +338,7 @@ public class MockTestUtil {
 
         // Climbs one superclass per pass and fills that class's declared fields the same way, so
         // inherited private fields are set too. The last pass reads Object, which declares none.
-        while (!Object.class.equals(superClass)) {
+        while (superClass.getSuperclass() != null) {
             superClass = superClass.getSuperclass();
             fields = superClass.getDeclaredFields();
             Stream.of(fields).forEach(field -> {
