@@ -42,7 +42,7 @@ public class ImportItemRelationComparisonModeDto  extends ImportBaseModeDto {
      * 平台商品名称
      */
     @ApiModelProperty(name = "平台商品名称")
-    @Pattern(regexp = "^\\S{0,256}$", message = "平台商品名称不可超过256个字")
+    @Pattern(regexp = "^[\\s\\S]{0,256}$", message = "平台商品名称不可超过256个字")
     @Excel(name = "平台商品名称")
     private String channelItemName;
 
