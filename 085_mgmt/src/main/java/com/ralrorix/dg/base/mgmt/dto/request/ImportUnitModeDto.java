@@ -5,6 +5,8 @@ import cn.afterturn.easypoi.excel.annotation.Excel;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
+import javax.validation.constraints.Max;
+import javax.validation.constraints.Min;
 import javax.validation.constraints.NotBlank;
 import javax.validation.constraints.Pattern;
 
@@ -25,7 +27,8 @@ public class ImportUnitModeDto extends ImportBaseModeDto {
     private String unitName;
 
     @ApiModelProperty(name = "小数点位数限制")
-    @Pattern(regexp = "^([0-9]|10)$", message = "小数点位数限制不可超过10个位")
+    @Min(value = 0, message = "小数点位数限制不可超过10个位")
+    @Max(value = 10, message = "小数点位数限制不可超过10个位")
     @Excel(name = "小数点位数限制")
     private Integer decimalLimit;
 
