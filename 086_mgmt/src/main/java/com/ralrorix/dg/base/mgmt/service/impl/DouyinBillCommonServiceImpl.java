@@ -117,7 +117,9 @@ public class DouyinBillCommonServiceImpl extends AbstractBaseFileOperationCommon
                 channelBillDtos.add(dto);
             }
         } catch (Exception e) {
-            e.printStackTrace();
+            log.error("抖音原始账单转换失败", e);
+            respDto.setStatus(FileOperationStatusEnum.IMPORT_ERROR.getCode());
+            return;
         }
         log.info("批量保存抖音原始账单,数量为:{}", channelBillDtos.size());
         channelBillApi.importInsertBatch(channelBillDtos);
