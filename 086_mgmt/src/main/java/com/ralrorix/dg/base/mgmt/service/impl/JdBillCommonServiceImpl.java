@@ -108,7 +108,9 @@ public class JdBillCommonServiceImpl extends AbstractBaseFileOperationCommonServ
                 channelBillDtos.add(dto);
             }
         } catch (Exception e) {
-            e.printStackTrace();
+            log.error("组装京东原始账单失败", e);
+            respDto.setStatus(FileOperationStatusEnum.IMPORT_ERROR.getCode());
+            return;
         }
         log.info("批量保存京东原始账单,数量为:{}",channelBillDtos.size());
         // channelBillApi comes from the base class. All built rows go in one call.
