@@ -101,13 +101,16 @@ public class JdFxBillCommonServiceImpl extends AbstractBaseFileOperationCommonSe
                 // order on rows with different dates yields different unique serials.
                 // String.concat throws NullPointerException if either part is null.
                 dto.setUniqueSerialNo(jdBillDto.getMerchantOrderNumber().concat(jdBillDto.getDate()));
-                dto.setProduceDate(com.brasanor.cube.utils.DateUtil.parseDate(jdBillDto.getDate(),"yyyyMMdd"));
+                dto.setProduceDate(com.brasanor.cube.utils.DateUtil.parseDate(jdBillDto.getDate(),"yyyy-MM-dd HH:mm:ss"));
                 dto.setData(JSON.toJSONString(jdBillDto));
                 super.setCreatePerson(commonReqDto,dto);
                 channelBillDtos.add(dto);
             }
         } catch (Exception e) {
             e.printStackTrace();
+            log.error("组装京东分销原始账单失败", e);
+            respDto.setStatus(FileOperationStatusEnum.IMPORT_ERROR.getCode());
+            return;
         }
         log.info("批量保存京东分销原始账单,数量为:{}",channelBillDtos.size());
         channelBillApi.importInsertBatch(channelBillDtos);
