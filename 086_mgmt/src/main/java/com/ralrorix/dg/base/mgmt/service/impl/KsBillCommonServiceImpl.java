@@ -106,6 +106,8 @@ public class KsBillCommonServiceImpl extends AbstractBaseFileOperationCommonServ
             }
         } catch (Exception e) {
             e.printStackTrace();
+            respDto.setStatus(FileOperationStatusEnum.IMPORT_ERROR.getCode());
+            return;
         }
         log.info("批量保存快手原始账单,数量为:{}",channelBillDtos.size());
         channelBillApi.importInsertBatch(channelBillDtos);
