@@ -77,8 +77,8 @@ public class KsRefundBillCommonServiceImpl extends AbstractBaseFileOperationComm
         }
         log.info("上下文userCode:{}",commonReqDto.getCreatePerson());
         List<ChannelBillDto> channelBillDtos = Lists.newArrayList();
-        // An exception in any row ends the loop, but bills built before it are still inserted
-        // below.
+        // An exception in any row ends the loop and marks the whole import as failed, so no bills
+        // are inserted.
         try {
             for (ImportKsRefundBillDto importBillDto : passList){
                 // Optional times are formatted only when the cell is filled. Otherwise the string
@@ -125,10 +125,12 @@ public class KsRefundBillCommonServiceImpl extends AbstractBaseFileOperationComm
                 channelBillDtos.add(dto);
             }
         } catch (Exception e){
-            e.printStackTrace();
+            log.error("快手原始账单转换失败", e);
+            respDto.setStatus(FileOperationStatusEnum.IMPORT_ERROR.getCode());
+            return ;
         }
         log.info("批量保存快手原始账单,数量为:{}",channelBillDtos.size());
-        // This runs for any non-empty pass list, including when the loop stopped early.
+        // This runs for any non-empty pass list whose rows were all converted.
         channelBillApi.importInsertBatch(channelBillDtos);
     }
 
