@@ -76,8 +76,8 @@ public class PddBillCommonServiceImpl extends AbstractBaseFileOperationCommonSer
         }
 
         List<ChannelBillDto> channelBillDtos = Lists.newArrayList();
-        // An exception in any row ends the loop, but bills built before it are still inserted
-        // below.
+        // An exception in any row ends the loop and marks the whole import as failed, so no bills
+        // are inserted.
         try {
             for (ImportPddBillDto importPddBillDto : passList){
                 // Rows without an order number are skipped silently. They are not added to the
@@ -105,7 +105,9 @@ public class PddBillCommonServiceImpl extends AbstractBaseFileOperationCommonSer
                 channelBillDtos.add(dto);
             }
         } catch (Exception e){
-            e.printStackTrace();
+            log.error("构建拼多多原始账单失败", e);
+            respDto.setStatus(FileOperationStatusEnum.IMPORT_ERROR.getCode());
+            return ;
         }
         log.info("批量保存拼多多原始账单,数量为:{}",channelBillDtos.size());
         channelBillApi.importInsertBatch(channelBillDtos);
