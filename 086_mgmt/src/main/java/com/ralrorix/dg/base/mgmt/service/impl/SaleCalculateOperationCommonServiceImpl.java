@@ -170,6 +170,7 @@ public class SaleCalculateOperationCommonServiceImpl extends AbstractBaseFileOpe
             addSaleCalculateDetailDto.setItemName(saleCalculateImportDto.getItemName());
             addSaleCalculateDetailDto.setSkuCode(saleCalculateImportDto.getItemCode());
             addSaleCalculateDetailDto.setSkuName(saleCalculateImportDto.getItemName());
+            addSaleCalculateDetailDto.setOrganizationCode(saleCalculateImportDto.getOrgCode());
             addSaleCalculateDetailDto.setExFactoryPrice(extendAdapterRespDto.getExFactoryPrice());
             addSaleCalculateDetailDto.setUnit(extendAdapterRespDto.getUnitId());
 
@@ -321,6 +322,9 @@ public class SaleCalculateOperationCommonServiceImpl extends AbstractBaseFileOpe
      * record, the three previous-period numbers stay unset.
      */
     private void planNum(AddSaleCalculateDetailDto addSaleCalculateDetailDto, SalesPlanDistributionRespDto planConfig, String period) {
+        if(Objects.isNull(planConfig)) {
+            return;
+        }
         Map<String, SaleCountTotalRespDto> countTotalRespDtoMap= mapSaleCountTotalRespDto(addSaleCalculateDetailDto, planConfig, period);
         SaleCountTotalRespDto totalRespDto = countTotalRespDtoMap.get(addSaleCalculateDetailDto.getSkuCode());
         if(Objects.isNull(totalRespDto)) {
