@@ -100,8 +100,8 @@ public class SnBillDetailCommonServiceImpl extends AbstractBaseFileOperationComm
     }
     // 保存数据
     List<ChannelBillDto> channelBillDtos = Lists.newArrayList();
-    // An exception stops the conversion of the remaining rows, but rows converted before it are
-    // still saved below.
+    // An exception stops the conversion of the remaining rows, and the import is marked as an
+    // error without saving any rows.
     try {
       for (ImportSuNingBillDetailDto importSuNingBillDto : passList) {
         ChannelBillDto dto = new ChannelBillDto();
@@ -142,7 +142,9 @@ public class SnBillDetailCommonServiceImpl extends AbstractBaseFileOperationComm
         channelBillDtos.add(dto);
       }
     } catch (Exception e) {
-      e.printStackTrace();
+      log.error("苏宁日结账单转换异常", e);
+      importFileOperationCommonRespDto.setStatus(FileOperationStatusEnum.IMPORT_ERROR.getCode());
+      return;
     }
     log.info("批量保存苏宁原始账单,数量为:{}", channelBillDtos.size());
     // All collected rows are saved in a single batch call.
