@@ -97,10 +97,12 @@ public class SnDailyBillCommonServiceImpl extends AbstractBaseFileOperationCommo
                 channelBillDtos.add(dto);
             }
         } catch (Exception e) {
-            e.printStackTrace();
+            log.error("苏宁日结账单转换失败", e);
+            respDto.setStatus(FileOperationStatusEnum.IMPORT_ERROR.getCode());
+            return;
         }
         log.info("批量保存苏宁原始账单,数量为:{}", channelBillDtos.size());
-        // Only the bills built before any exception are inserted.
+        // Bills are inserted only when every row was built without an exception.
         channelBillApi.importInsertBatch(channelBillDtos);
     }
 
