@@ -147,6 +147,9 @@ public class TransferAdjustOrderOperationCommonServiceImpl extends AbstractBaseF
                 mergeMap.put(importDto.mergeUniqueKey(), mergeAdjustOrders);
             }
         }
+        // Rows flagged after grouping (such as the first of a duplicate pair) are dropped here.
+        mergeMap.values().forEach(list -> list.removeIf(dto -> StrUtil.isNotBlank(dto.getErrorMsg())));
+        mergeMap.values().removeIf(List::isEmpty);
         // This map is handed to the callback as its object argument.
         return mergeMap;
     }
@@ -367,9 +370,16 @@ public class TransferAdjustOrderOperationCommonServiceImpl extends AbstractBaseF
             respDto.getErrorDetails().add(importDto);
             return false;
         }
-        // The quantity must parse as a decimal; any other text makes the BigDecimal constructor
-        // throw NumberFormatException.
-        importDto.setAdjustQuantity(new BigDecimal(adjustQuantityStr));
+        // The quantity must parse as a decimal; any other text is reported as a row error.
+        try {
+            importDto.setAdjustQuantity(new BigDecimal(adjustQuantityStr));
+        } catch (NumberFormatException e) {
+            importDto.setErrorMsg(String.format("第%s行数据有误,%s", importDto.getRowNum()
+                            + FileModeTypeEnum.getInstance(commonReqDto.getKey()).getHeadRows(),
+                    "调整数量格式错误，请检查"));
+            respDto.getErrorDetails().add(importDto);
+            return false;
+        }
         return true;
     }
 
