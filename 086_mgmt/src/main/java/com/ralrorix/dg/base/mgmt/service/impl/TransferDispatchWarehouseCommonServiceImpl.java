@@ -156,8 +156,16 @@ public class TransferDispatchWarehouseCommonServiceImpl extends AbstractBaseFile
             respDto.setStatus(FileOperationStatusEnum.IMPORT_PARTIAL_SUCCESS.getCode());
         }
 
-        // All passed rows go in one batch call. The returned count is only logged.
+        // All passed rows go in one batch call. A failure response marks the import as an error;
+        // the returned count is only logged.
         RestResponse<Integer> integerRestResponse = transferDispatchWarehouseApiProxy.insertBatchNew(importList);
+        try {
+            RestResponseHelper.extractData(integerRestResponse);
+        } catch (Exception e) {
+            logger.error("调拨计划单批量添加数据失败:{}", e.getMessage(), e);
+            respDto.setStatus(FileOperationStatusEnum.IMPORT_ERROR.getCode());
+            return;
+        }
 
         logger.info("调拨计划单批量添加数据:{} ,返回结果：{}",importList.size(), JSON.toJSONString(integerRestResponse.getData()));
     }
