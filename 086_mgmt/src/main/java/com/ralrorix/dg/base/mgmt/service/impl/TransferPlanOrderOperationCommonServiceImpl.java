@@ -195,7 +195,7 @@ public class TransferPlanOrderOperationCommonServiceImpl extends AbstractBaseFil
             return;
         }
 
-        if (SalesPlanPlanPeriodEnum.MONTH.getDesc().equals(importDto.getCycleType())) {
+        if (SalesPlanPlanPeriodEnum.MONTH.getDesc().equals(importDto.getCycleType().trim())) {
             DateConverter dateConverter = new DateConverter();
             Date convert = dateConverter.convert(importDto.getSupplyCycle());
             // "Now" is reduced to year-month and parsed back, so the comparison is against the
