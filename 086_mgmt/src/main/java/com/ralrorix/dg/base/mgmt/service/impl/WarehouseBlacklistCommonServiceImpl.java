@@ -97,6 +97,7 @@ public class WarehouseBlacklistCommonServiceImpl extends AbstractBaseFileOperati
             }
 
         }
+        list.removeIf(dto -> StrUtil.isNotBlank(dto.getErrorMsg()));
         return list;
     }
 
