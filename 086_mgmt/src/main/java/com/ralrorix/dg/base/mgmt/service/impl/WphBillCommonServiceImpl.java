@@ -100,7 +100,8 @@ public class WphBillCommonServiceImpl extends AbstractBaseFileOperationCommonSer
             log.info("批量保存唯品会原始账单,数量为:{}",channelBillDtos.size());
             channelBillApi.importInsertBatch(channelBillDtos);
         } catch (Exception e) {
-            e.printStackTrace();
+            log.error("批量保存唯品会原始账单失败", e);
+            respDto.setStatus(FileOperationStatusEnum.IMPORT_ERROR.getCode());
         }
     }
 
