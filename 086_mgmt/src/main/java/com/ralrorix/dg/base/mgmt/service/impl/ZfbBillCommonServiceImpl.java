@@ -125,10 +125,12 @@ public class ZfbBillCommonServiceImpl extends AbstractBaseFileOperationCommonSer
                 channelBillDtos.add(dto);
             }
         } catch (Exception e) {
-            e.printStackTrace();
+            log.error("支付宝原始账单转换失败", e);
+            respDto.setStatus(FileOperationStatusEnum.IMPORT_ERROR.getCode());
+            return;
         }
-        // Saving sits outside the try, so if mapping throws partway, the rows built before the
-        // failure are still saved.
+        // Saving sits outside the try; if mapping throws partway, the import is marked as failed
+        // and nothing is saved.
         log.info("批量保存支付宝原始账单,数量为:{}", channelBillDtos.size());
         channelBillApi.importInsertBatch(channelBillDtos);
     }
