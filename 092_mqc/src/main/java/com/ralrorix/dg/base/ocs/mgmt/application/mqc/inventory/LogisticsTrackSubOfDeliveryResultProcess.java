@@ -99,9 +99,10 @@ public class LogisticsTrackSubOfDeliveryResultProcess implements IMessageProcess
         } catch (Exception e) {
             log.error("物流轨迹订阅，发货结果单监听异常：{}", e.getMessage());
             log.error(e.getMessage(), e);
+            return MessageResponse.ERROR;
         }
-        // SUCCESS is returned even after an exception. Parse, save, lookup or subscribe failures
-        // are only logged, so a failed message is acknowledged like a handled one.
+        // SUCCESS is returned only when no exception occurred. Parse, save, lookup or subscribe
+        // failures are logged and reported as ERROR, so the message is not acknowledged as handled.
         return MessageResponse.SUCCESS;
     }
 }
