@@ -212,6 +212,7 @@ public class TestRest {
                 AssertUtils.notNull(orderLine, "订单行不存在");
                 orderLine.setUnit(skuCode2UnitMap.get(orderLine.getSkuCode()));
                 buildTransferOrderDetail(skuDetailEntry, orderLine, skuCode, transferOrderDetailDtos);
+                totalQuantity = totalQuantity.add(skuDetailEntry.getValue().stream().map(DgOrderAfterReportDto::getItemNum).reduce(BigDecimal.ZERO, BigDecimal::add));
                 buildAdjustmentOrderDetail(skuDetailEntry, orderLine, adjustmentOrderDetailDtos);
             }
             String outLogicWarehouseCode = orderDetails.get(0).getSettlementWarehouseCode();
