@@ -107,6 +107,9 @@ public class AutoCreateReverseTransferOrderTask extends AbstractSingleScheduleEv
             param.setCompleteDateEnd(DateUtil.getDayEnd(date));
             log.info("每日自动执行退货单生成调拨单任务执行生成调拨参数:{}",JSONObject.toJSONString(param));
             dgAfterSaleOrderApiProxy.executeAfterSaleOrder2Transfer(param);
+        }).exceptionally(e -> {
+            log.error("每日自动执行退货单生成调拨单任务执行异常,reqid:{}", requestId, e);
+            return null;
         });
         return true;
     }
