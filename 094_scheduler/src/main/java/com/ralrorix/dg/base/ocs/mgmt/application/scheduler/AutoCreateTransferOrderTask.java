@@ -111,6 +111,9 @@ public class AutoCreateTransferOrderTask extends AbstractSingleScheduleEvent {
             param.setDeliveryTimeEnd(DateUtil.getDayEnd(date));
             log.info("每日自动生成调拨单任务执行生成调拨参数:{}",JSONObject.toJSONString(param));
             performOrderApiProxy.executeTradeOrder2Transfer(param);
+        }).exceptionally(e -> {
+            log.error("每日自动生成调拨单任务执行生成调拨异常", e);
+            return null;
         });
         return true;
     }
