@@ -268,7 +268,7 @@ public class BatchLogisticsSourceTask extends AbstractSingleScheduleEvent {
             orderItemReqDto.setItemBatchNo(extRespDto.getBatch());
             orderItemReqDto.setOrderItemUnit(extRespDto.getUnit());
             orderItemReqDto.setBasicUnit(extRespDto.getBasicUnit());
-            orderItemReqDto.setItemNum(noticeOrder2ItemNumMap.get(extRespDto.getSkuCode()));
+            orderItemReqDto.setItemNum(extRespDto.getItemNum());
             return orderItemReqDto;
         }).collect(Collectors.toList());
         //商品总量
