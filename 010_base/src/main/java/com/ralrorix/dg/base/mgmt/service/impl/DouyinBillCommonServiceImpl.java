@@ -116,8 +116,7 @@ public class DouyinBillCommonServiceImpl extends AbstractBaseFileOperationCommon
 
         }
         List<ChannelBillDto> channelBillDtos = Lists.newArrayList();
-        // If building fails partway, the rows converted before the failure are still sent to
-        // importInsertBatch.
+        // If building fails partway, the import is marked as an error and nothing is saved.
         try {
             for (ImportDyBillDto douyinBillDto : passList) {
                 // Order time is optional. Billing time is formatted whether or not it is present.
@@ -142,7 +141,9 @@ public class DouyinBillCommonServiceImpl extends AbstractBaseFileOperationCommon
                 channelBillDtos.add(dto);
             }
         } catch (Exception e) {
-            e.printStackTrace();
+            log.error("抖音原始账单转换失败", e);
+            respDto.setStatus(FileOperationStatusEnum.IMPORT_ERROR.getCode());
+            return;
         }
         log.info("批量保存抖音原始账单,数量为:{}", channelBillDtos.size());
         channelBillApi.importInsertBatch(channelBillDtos);

@@ -110,7 +110,7 @@ public class DouyinPremiumBillCommonServiceImpl extends AbstractBaseFileOperatio
 
         }
         List<ChannelBillDto> channelBillDtos = Lists.newArrayList();
-        // If building fails partway, the rows converted before the failure are still saved.
+        // If building fails partway, the import is marked as an error and nothing is saved.
         try {
             for (ImportDyPremiumBillDto douyinBillDto : passList) {
                 // Formatted before the JSON below so the stored data carries the text time.
@@ -130,7 +130,9 @@ public class DouyinPremiumBillCommonServiceImpl extends AbstractBaseFileOperatio
                 channelBillDtos.add(dto);
             }
         } catch (Exception e) {
-            e.printStackTrace();
+            log.error("抖音保费原始账单转换失败", e);
+            respDto.setStatus(FileOperationStatusEnum.IMPORT_ERROR.getCode());
+            return;
         }
         log.info("批量保存抖音保费原始账单,数量为:{}", channelBillDtos.size());
         channelBillApi.importInsertBatch(channelBillDtos);

@@ -124,8 +124,8 @@ public class ZfbBillCommonServiceImpl extends AbstractBaseFileOperationCommonSer
 
         //生成账单
         List<ChannelBillDto> channelBillDtos = Lists.newArrayList();
-        // Only building the bills is inside the try, and the batch insert below runs either way.
-        // If a row throws, only the bills built before it are saved.
+        // Only building the bills is inside the try. If a row throws, the import is marked as an
+        // error and nothing is saved.
         try {
 
             for (ZfbBillDto billDto : zfbBillDtos) {
@@ -149,7 +149,9 @@ public class ZfbBillCommonServiceImpl extends AbstractBaseFileOperationCommonSer
                 channelBillDtos.add(dto);
             }
         } catch (Exception e) {
-            e.printStackTrace();
+            log.error("支付宝原始账单转换失败", e);
+            respDto.setStatus(FileOperationStatusEnum.IMPORT_ERROR.getCode());
+            return;
         }
         log.info("批量保存支付宝原始账单,数量为:{}", channelBillDtos.size());
         channelBillApi.importInsertBatch(channelBillDtos);
