@@ -1194,8 +1194,8 @@ public class DgStrategyAutoCheckRuleServiceImpl implements IDgStrategyAutoCheckR
     }
 
     /**
-     * The copied rule and all its type, conf and channel rows are inserted in one transaction, so
-     * any failure rolls back the whole copy.
+     * The copied rule and all its type, conf, channel and remark rows are inserted in one
+     * transaction, so any failure rolls back the whole copy.
      */
     @Transactional(rollbackFor = Exception.class)
     @Override
@@ -1248,6 +1248,18 @@ public class DgStrategyAutoCheckRuleServiceImpl implements IDgStrategyAutoCheckR
                 item.setRuleId(strategyAutoCheckRuleEo.getId());
             });
             strategyAutoCheckChannelDomain.insertBatch(checkChannelEos);
+        }
+        // copy 备注配置
+        LambdaQueryWrapper<StrategyAutoCheckRemarkConfEo> queryRemarkConfEo = new LambdaQueryWrapper<>();
+        queryRemarkConfEo.eq(BaseEo::getDr, 0)
+                .eq(StrategyAutoCheckRemarkConfEo::getRuleId, ruleId);
+        List<StrategyAutoCheckRemarkConfEo> remarkConfEos = strategyAutoCheckRemarkConfDomain.getMapper().selectList(queryRemarkConfEo);
+        if(CollectionUtils.isNotEmpty(remarkConfEos)) {
+            remarkConfEos.forEach(item -> {
+                this.restData(item);
+                item.setRuleId(strategyAutoCheckRuleEo.getId());
+            });
+            strategyAutoCheckRemarkConfDomain.insertBatch(remarkConfEos);
         }
 
         return strategyAutoCheckRuleEo.getId();
