@@ -768,7 +768,7 @@ public class DgOmsOrderItemServiceImpl implements IDgOmsOrderItemService {
                 .map(saleOrderItemReqDto -> {
                     // A line without a sale price adds zero to the goods total.
                     if (saleOrderItemReqDto.getSalePrice() != null) {
-                        return saleOrderItemReqDto.getSalePrice().multiply(saleOrderItemReqDto.getItemNum());
+                        return saleOrderItemReqDto.getSalePrice().multiply(saleOrderItemReqDto.getCalcItemNum());
                     }
                     return BigDecimal.ZERO;
                 })
