@@ -184,7 +184,7 @@ public class SaleGoodsItemServiceImpl implements ISaleGoodsItemService {
         }
         // 退货信息限制
         if (StringUtils.isNoneBlank(modifyGoodsItemRowVo.getQueryRefundStatus())){
-            queryGoodsItemsWrapper.eq(DgSaleGoodsItemEo::getDeliveryStatus, modifyGoodsItemRowVo.getQueryRefundStatus());
+            queryGoodsItemsWrapper.eq(DgSaleGoodsItemEo::getRefundStatus, modifyGoodsItemRowVo.getQueryRefundStatus());
         }
         int fitCount = this.dgSaleGoodsItemDomain.getMapper().selectCount(queryGoodsItemsWrapper);
         // 校验修改的数量是否超过可修改的商品行数量
