@@ -2653,7 +2653,8 @@ public class SaleOrderOptServiceImpl extends AbstractSaleOrderService implements
         List<Long> orderItemIdList = splitGoodsList.stream().map(SplitOrderItemReqDto::getOriginalOrderGoodsId).collect(Collectors.toList());
         // 查询相关原单的商品信息
         LambdaQueryWrapper<DgSaleOrderItemEo> queryOrderItemWrapper = new LambdaQueryWrapper<>();
-        queryOrderItemWrapper.eq(DgSaleOrderItemEo::getDr, 0).in(DgSaleOrderItemEo::getId, orderItemIdList);
+        queryOrderItemWrapper.eq(DgSaleOrderItemEo::getDr, 0).eq(DgSaleOrderItemEo::getOrderId, saleOrderEo.getId())
+                .in(DgSaleOrderItemEo::getId, orderItemIdList);
         List<DgSaleOrderItemEo> saleOrderItemEos = dgSaleOrderItemDomain.getMapper().selectList(queryOrderItemWrapper);
         Map<Long, DgSaleOrderItemEo> skusMap = saleOrderItemEos.stream().collect(Collectors.toMap(BaseEo::getId, Function.identity()));
         DgSaleOrderEo childOrderEo = new DgSaleOrderEo();
