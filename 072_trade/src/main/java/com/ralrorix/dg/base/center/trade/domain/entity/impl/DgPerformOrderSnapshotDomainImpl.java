@@ -35,9 +35,9 @@ public class DgPerformOrderSnapshotDomainImpl extends BaseDomainImpl<DgPerformOr
     @Override
     public int updateByOrderId(Long orderId, DgPerformOrderSnapshotEo updateEo) {
         LambdaQueryWrapper<DgPerformOrderSnapshotEo> wrapper = new LambdaQueryWrapper<>();
-        wrapper.eq(DgPerformOrderSnapshotEo::getOrderId, orderId);
-        // Matches on order id only. selectOne expects at most one row here and fails if the query
-        // returns several.
+        wrapper.eq(DgPerformOrderSnapshotEo::getOrderId, orderId).eq(BaseEo::getDr, 0);
+        // Matches the order's live row only (dr = 0). selectOne expects at most one such row and
+        // fails if the query returns several.
         DgPerformOrderSnapshotEo performOrderSnapshotEo = das.getMapper().selectOne(wrapper);
         // Stops the update when the order has no snapshot row, instead of writing nothing.
         AssertUtils.notNull(performOrderSnapshotEo, "发货快照信息不能为空");
