@@ -2,6 +2,9 @@ package com.ralrorix.dg.base.center.trade.utils;
 
 import org.apache.commons.lang3.StringUtils;
 
+import java.util.Arrays;
+import java.util.stream.Collectors;
+
 /**
  * <p>Title: 订单操作标签工具类</p>
  * <p>Description: 订单操作标签工具类</p>
@@ -89,11 +92,11 @@ public class DgOrderOptLabelUtils {
             return oriLabel;
         }
         for (String label : labels) {
-            // Each label is used as a regular expression. The leading separator is stripped first,
-            // so removing "B" from "A,B,C" gives "A,C".
-            oriLabel = oriLabel.replaceAll(SPLIT + label, "")
-                    .replaceAll(label + SPLIT, "")
-                    .replaceAll(label, "");
+            // Each label is compared literally against whole stored entries, so removing "B" from
+            // "A,B,C" gives "A,C".
+            oriLabel = Arrays.stream(oriLabel.split(SPLIT, -1))
+                    .filter(item -> !item.equals(label))
+                    .collect(Collectors.joining(SPLIT));
         }
         return oriLabel;
 
