@@ -14,8 +14,8 @@ import org.slf4j.LoggerFactory;
 import org.slf4j.MDC;
 
 /**
- * Wraps MQ consumption so each run has its own request ID for log tracing. The message is always
- * reported as SUCCESS, whatever the wrapped code does.
+ * Wraps MQ consumption so each run has its own request ID for log tracing. The message is
+ * reported as SUCCESS unless the wrapped code returns another MessageResponse.
  */
 public class MqConsumerAround {
 
@@ -34,19 +34,20 @@ public class MqConsumerAround {
         // The same ID goes into MDC for log lines and into the ServiceContext attachment under the
         // same key. The finally block removes both, so the next message on this thread cannot
         // inherit them.
+        R result = null;
         try {
             MDC.put("yes.req.requestId", reqId);
             ServiceContext.getContext().setAttachment("yes.req.requestId", reqId);
-            function.apply(null);
+            result = function.apply(null);
         }catch (Exception e){
             logger.error(e.getMessage(),e);
         }finally {
             MDC.remove("yes.req.requestId");
             ServiceContext.getContext().removeAttachment("yes.req.requestId");
         }
-        // This is returned even when the function throws, because exceptions are only logged. Any
-        // value the function returns is discarded.
-        return MessageResponse.SUCCESS;
+        // A MessageResponse the function returns is passed on. SUCCESS is returned for any other
+        // value and when the function throws, because exceptions are only logged.
+        return result instanceof MessageResponse ? (MessageResponse) result : MessageResponse.SUCCESS;
     }
 
 
@@ -101,8 +102,7 @@ public class MqConsumerAround {
         // on this thread is not picked up.
         ServiceContext.getContext().remove("yx.dg.opt.chain.header");
         // The four code and name functions are applied to the message here, before consumption
-        // starts. The MessageResponse from consumerMsg is dropped inside aroundMqProcess, which
-        // always yields SUCCESS.
+        // starts. The MessageResponse from consumerMsg is passed on by aroundMqProcess.
         return (MessageResponse) OptUtil.aroundOpt(OperationChainAround.buildTrigger()
                 .triggeredType("mq")
                 .operationChainEntry(OperationChainAround.buildEntryForStackTraceElement(Thread.currentThread().getStackTrace()))
