@@ -573,8 +573,8 @@ public class DgB2BAfterSaleSTAConfigurerModel extends DgB2BAfterSaleStatemachine
                 DgBizAfterSaleOrderReqDto updateReqDto = RestResponseHelper.extractData(dgB2BAfterSaleOrderSplitAction.assemblyAfterSaleOrder(request));
                 // The id and number come from the through object, so the update always targets the
                 // order the machine is running for, whatever the request holds.
-                updateReqDto.setId(throughSaleOrderDto.getId());
-                updateReqDto.setAfterSaleOrderNo(throughSaleOrderDto.getAfterSaleOrderNo());
+                request.setId(throughSaleOrderDto.getId());
+                request.setAfterSaleOrderNo(throughSaleOrderDto.getAfterSaleOrderNo());
                 // 将order复制给toDto
                 CubeBeanUtils.copyProperties(throughSaleOrderDto, request);
                 // The update is saved with the through object as the header and the item and goods
