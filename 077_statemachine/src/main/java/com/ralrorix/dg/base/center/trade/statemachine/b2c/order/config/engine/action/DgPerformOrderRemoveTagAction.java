@@ -31,7 +31,7 @@ public class DgPerformOrderRemoveTagAction extends AbstractCisBaseStatemachineAc
     private IDgPerformOrderInfoDomain performOrderInfoDomain;
 
     public DgPerformOrderRemoveTagAction() {
-        super(DgB2COrderActionDefineEnum.MANUAL_ADD_ORDER_TAG);
+        super(DgB2COrderActionDefineEnum.MANUAL_REMOVE_ORDER_TAG);
     }
 
     @Override

@@ -34,7 +34,7 @@ public class DgTcPerformOrderRemoveTagAction extends AbstractCisBaseStatemachine
     private IDgPerformOrderOptAction performOrderOptAction;
 
     public DgTcPerformOrderRemoveTagAction() {
-        super(DgTcOrderActionDefineEnum.MANUAL_ADD_ORDER_TAG);
+        super(DgTcOrderActionDefineEnum.MANUAL_REMOVE_ORDER_TAG);
     }
 
     /**
