@@ -89,8 +89,10 @@ public class LogisticsTrackSubOfReceiveResultProcess implements IMessageProcesso
         } catch (Exception e) {
             log.error("物流轨迹订阅，发货结果单监听异常：{}", e.getMessage());
             log.error(e.getMessage(), e);
+            return MessageResponse.ERROR;
         }
-        // SUCCESS is returned on every path. Exceptions are only logged.
+        // SUCCESS is returned only when no exception occurred. Failures are logged and reported as
+        // ERROR, so the message is not acknowledged as handled.
         return MessageResponse.SUCCESS;
     }
 
