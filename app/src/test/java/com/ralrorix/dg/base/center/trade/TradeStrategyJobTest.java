@@ -79,6 +79,12 @@ class TradeStrategyJobTest extends TradeJobTestBase {
                 + "\"confirmReceiptDay\":7,\"ruleStatus\":1,\"orderTypeCode\":\"OT" + run + "\"}").asLong();
         JsonNode confirmRules = post("/v1/dg/sale/strategy/confirm/receipt/page?pageNum=1&pageSize=100", "{}");
         assertEquals(1, count(confirmRules, "id", String.valueOf(confirmId)), confirmRules.toString());
+        // a page of one channel's rules is paged after the channel is chosen: the second rule is on its first page of one
+        long channelRuleId = post("/v1/dg/sale/strategy/confirm/receipt/add", "{\"orderChannelCode\":\"CS" + run + "\",\"orderChannelName\":\"渠道\","
+                + "\"confirmReceiptDay\":3,\"ruleStatus\":1,\"orderTypeCode\":\"OT" + run + "\"}").asLong();
+        JsonNode channelRules = post("/v1/dg/sale/strategy/confirm/receipt/page?pageNum=1&pageSize=1", "{\"orderChannelCode\":\"CS" + run + "\"}");
+        assertEquals(1, channelRules.path("total").asInt(), channelRules.toString());
+        assertEquals(List.of(String.valueOf(channelRuleId)), channelRules.path("list").findValuesAsText("id"));
 
         // the single-table form of a confirm receipt rule: read back with its channel and type, and refused a second time
         String rule = "{\"orderChannelCode\":\"CR" + run + "\",\"orderChannelName\":\"渠道\",\"confirmReceiptDay\":5,\"ruleStatus\":1,"

@@ -11,6 +11,7 @@ import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 
 import org.junit.jupiter.api.Test;
+import org.springframework.http.HttpMethod;
 
 /**
  * B2C after-sales of delivered B2C orders, created through the after-sale machine of their type as the
@@ -242,6 +243,9 @@ class B2CAfterSaleFlowTest extends TradeFlowTestBase {
         sku(sku);
         long orderId = deliveredOrder(sku, "BYW" + run);
         long id = post(AFTER_SALE + "HH/create/", exchange(orderId, sku)).asLong();
+        // edited while it waits for its audit, with no refund amount on its exchange line (the line refunds nothing)
+        JsonNode edited = call(HttpMethod.PUT, AFTER_SALE + "update/HH/" + id, exchange(orderId, sku).replace("\"refundAmount\":0,", ""));
+        assertEquals("0", edited.path("resultCode").asText(), edited.toString());
         post(AFTER_SALE + "HH/audit/" + id, null);
         // no replacement made yet: the exchange is abolished and a return of its goods made in its place
         post(AFTER_SALE + "HH/convertAfterSaleType/" + id + "?convertType=HH_TO_THTK", null);

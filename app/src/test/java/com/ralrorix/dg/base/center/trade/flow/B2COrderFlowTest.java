@@ -48,8 +48,14 @@ class B2COrderFlowTest extends TradeFlowTestBase {
         assertEquals("WAIT_DELIVERY", status(orderId));
         assertEquals("ono_wait_out", jdbc.queryForObject("SELECT order_status FROM cs_out_notice_order WHERE relevance_no = ?", String.class,
                 orderNo(orderId)));
-        post(B2C + "/out/delivery/result/" + orderId, deliveryResult(orderId, sku, 2));
+        // the warehouse's report with its total: the line's two units from two batches, each with its SN code
+        long lineId = jdbc.queryForObject("SELECT id FROM tr_dg_perform_order_line WHERE order_id = ?", Long.class, orderId);
+        String unit = "{\"orderNo\":\"" + orderNo(orderId) + "\",\"outQuantity\":1,\"tradeOrderItemId\":" + lineId + ",\"longCode\":\"" + sku + "\",";
+        post(B2C + "/out/delivery/result/" + orderId, deliveryResult(orderId, sku, 2).replace("\"commonBack\":true,", "\"commonBack\":true,\"totalQuantity\":2,")
+                .replaceFirst("\\[.*?]", "[" + unit + "\"batch\":\"A000\",\"snCode\":\"SN1\"}," + unit + "\"batch\":\"A001\",\"snCode\":\"SN2\"}]"));
         assertEquals("DELIVERED", status(orderId));
+        assertEquals(List.of("SN1", "SN2"), jdbc.queryForList("SELECT sn_code FROM tr_dg_perform_order_item_line WHERE order_id = ? ORDER BY sn_code",
+                String.class, orderId));
         post(B2C + "/confirm/receive/goods/" + orderId, "{\"saleOrderId\":" + orderId + "}");
         assertEquals("COMPLETE", get("/v1/dg/b2c/sale/order/" + orderNo(orderId)).path("orderStatus").asText());
 

@@ -11,9 +11,10 @@ import org.springframework.web.client.RestTemplate;
 
 /**
  * Platform orders (/v1/statemachine/platform): the platform's status of a delivered B2C order
- * synced onto it, and the platform's receipt confirmed by platform order number — which completes
- * the order through the B2C machine when the trade settings complete orders on the platform's word
- * (ORDER_FINISH_CONDITION 2), and leaves it delivered while they wait for the parcels' signing (1).
+ * synced onto it (a status converted to complete completes the order), and the platform's receipt
+ * confirmed by platform order number — which completes the order through the B2C machine when the
+ * trade settings complete orders on the platform's word (ORDER_FINISH_CONDITION 2), and leaves it
+ * delivered while they wait for the parcels' signing (1).
  */
 class PlatformOrderFlowTest extends TradeFlowTestBase {
 
@@ -28,9 +29,11 @@ class PlatformOrderFlowTest extends TradeFlowTestBase {
     @Test
     void statusSyncAndReceiptConfirmation() throws Exception {
         String sku = "PLSKU" + run;
+        String finishedSku = "PLFSKU" + run;
         String warehouse = "PLW" + run;
         sku(sku);
-        long warehouseId = warehouse(warehouse, 10, sku);
+        sku(finishedSku);
+        long warehouseId = warehouse(warehouse, 10, sku, finishedSku);
         long orderId = b2cDelivered(sku, warehouseId, warehouse);
         String platformOrderNo = jdbc.queryForObject("SELECT platform_order_no FROM tr_dg_perform_order_info WHERE id = ?", String.class, orderId);
 
@@ -38,6 +41,12 @@ class PlatformOrderFlowTest extends TradeFlowTestBase {
                 + "\",\"platformOrderStatus\":\"TRADE_FINISHED\",\"platformOrderStatusName\":\"交易完成\"}");
         assertEquals("TRADE_FINISHED", jdbc.queryForObject("SELECT platform_order_status FROM tr_dg_perform_order_info WHERE id = ?",
                 String.class, orderId));
+        // the platform's status converted to complete completes a delivered order
+        long finished = b2cDelivered(finishedSku, warehouseId, warehouse);
+        String finishedNo = jdbc.queryForObject("SELECT platform_order_no FROM tr_dg_perform_order_info WHERE id = ?", String.class, finished);
+        post(PLATFORM + "/sync/order/status/" + finishedNo, "{\"platformOrderNo\":\"" + finishedNo
+                + "\",\"platformOrderStatus\":\"TRADE_FINISHED\",\"platformOrderStatusName\":\"交易完成\",\"covertOrderStatus\":\"COMPLETE\"}");
+        assertEquals("COMPLETE", status(finished));
         assertTrue(refused(PLATFORM + "/confirm/receive/goods/NO" + run, null).contains("查询不到订单"));
 
         post(PLATFORM + "/confirm/receive/goods/" + platformOrderNo, null);
