@@ -40,9 +40,7 @@ public class DgSendMqHelper {
      * is unset.
      */
     public void sendPublishMq(Object event, String tag) {
-        MessageVo messageVo = getMessageVo(event);
-        mqService.publishMessage(environment.resolvePlaceholders("${inventory.process.mq:PUBLISH_TOPIC}"), tag, messageVo);
-
+        sendPublishMq("${inventory.process.mq:PUBLISH_TOPIC}", event, tag);
     }
 
     public void sendPublishMq(String topic, Object event, String tag) {

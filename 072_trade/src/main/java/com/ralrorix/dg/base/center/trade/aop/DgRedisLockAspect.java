@@ -53,7 +53,7 @@ public class DgRedisLockAspect {
         try {
             result = joinPoint.proceed();
         } finally {
-            unLock(mutex, joinPoint, dgRedisLock);
+            unLock(mutex, dgRedisLock);
             // Runs after every advised call, including calls where the condition was false and no
             // lock was taken.
             SplitLevelUtils.removeSplitLevel();
@@ -65,7 +65,7 @@ public class DgRedisLockAspect {
      * A null mutex means the condition was false and nothing was locked. The key recorded when
      * the lock was taken is used, and the lock is released only while it is still held.
      */
-    private void unLock(Mutex mutex, ProceedingJoinPoint joinPoint, DgRedisLock dgRedisLock) {
+    private void unLock(Mutex mutex, DgRedisLock dgRedisLock) {
         if (Objects.nonNull(mutex)) {
             String redisKey = lockedKeys.remove(mutex);
             if (lockService.isLocked(dgRedisLock.lockName(), redisKey)) {

@@ -80,7 +80,6 @@ public class OrderTagLabelProcessor implements IMessageProcessor<MessageVo> {
             // Collectors.toMap throws on a duplicate tag code, which aborts the whole message
             // before any update.
             Map<String, BizTagDto> bizTagDtoMap = bizTagDtos.stream().collect(Collectors.toMap(BizTagDto::getTagCode, Function.identity()));
-           Set<String> tagCodes = bizTagDtoMap.keySet();
             // All three queries below are filtered by the raw message codes, so rows for codes the
             // tag service no longer returns are found too.
             ArrayList<String> queryTagCodes = new ArrayList<>(data);

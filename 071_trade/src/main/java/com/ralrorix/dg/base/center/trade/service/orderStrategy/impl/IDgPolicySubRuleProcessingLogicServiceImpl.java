@@ -48,20 +48,14 @@ public class IDgPolicySubRuleProcessingLogicServiceImpl extends DgStrategyRuleSe
     private IDgOrderLogisticsConfigService dgOrderLogisticsConfigService;
 
     /**
-     * Shared by every instance and thread. It is written by the receipt, delay-audit and 2b delay
-     * methods; extractedDgPerformOrder reads the per-thread copy in CURRENT_TIME instead.
-     */
-    protected static Integer time;
-
-    /**
      * Delay value set by the calculator for the order being processed on the current thread.
      */
     private static final ThreadLocal<Integer> CURRENT_TIME = new ThreadLocal<>();
 
 
     /**
-     * Null content counts as 0 minutes. The minute count is also stored in time and, for the later
-     * strategy order update, in CURRENT_TIME.
+     * Null content counts as 0 minutes. The minute count is also stored in CURRENT_TIME for the
+     * later strategy order update.
      */
     @Override
     public Date automaticConfirmationOfReceiptTime(StrategyConfItemEo strategyConfItemEo, Date delayTime) {
@@ -69,8 +63,7 @@ public class IDgPolicySubRuleProcessingLogicServiceImpl extends DgStrategyRuleSe
         if (!Objects.isNull(strategyConfItemEo.getContent())) {
             content = strategyConfItemEo.getContent();
         }
-        time = Integer.valueOf(content);
-        CURRENT_TIME.set(time);
+        CURRENT_TIME.set(Integer.valueOf(content));
         Date planExeTime = DateUtil.addMinutes(delayTime, Integer.valueOf(content));
         return planExeTime;
     }
@@ -86,8 +79,6 @@ public class IDgPolicySubRuleProcessingLogicServiceImpl extends DgStrategyRuleSe
         if (!Objects.isNull(strategyConfItemEo.getContent())) {
             content = strategyConfItemEo.getContent();
         }
-        // Unlike the other day and minute calculators, this one leaves the static time unchanged;
-        // the later strategy order update reads CURRENT_TIME.
         CURRENT_TIME.set(Integer.parseInt(content));
         Date planExeTime = DateUtil.addMinutes(delayTime, Integer.parseInt(content));
 
@@ -95,7 +86,7 @@ public class IDgPolicySubRuleProcessingLogicServiceImpl extends DgStrategyRuleSe
     }
 
     /**
-     * Here the content is read as days and stored in time, so 2 adds two days.
+     * Here the content is read as days and stored in CURRENT_TIME, so 2 adds two days.
      */
     @Override
     public Date automaticDelayAudit(StrategyConfItemEo strategyConfItemEo, Date delayTime) {
@@ -104,8 +95,7 @@ public class IDgPolicySubRuleProcessingLogicServiceImpl extends DgStrategyRuleSe
         if (!Objects.isNull(strategyConfItemEo.getContent())) {
             content = strategyConfItemEo.getContent();
         }
-        time = Integer.valueOf(content);
-        CURRENT_TIME.set(time);
+        CURRENT_TIME.set(Integer.valueOf(content));
         Date planExeTime = DateUtil.addDay(delayTime, Integer.valueOf(content));
         return planExeTime;
     }
@@ -126,14 +116,13 @@ public class IDgPolicySubRuleProcessingLogicServiceImpl extends DgStrategyRuleSe
 
         Integer type = Integer.valueOf(Optional.ofNullable(map.get("type").toString()).orElse("0"));
         // Type 3, a fixed time window according to the log, gives null instead of a minute delay.
-        // In that case time keeps its previous value.
+        // In that case CURRENT_TIME is not set.
         if (Objects.equals(type,3)) {
             logger.info("自动延时审核2b类型为指定时间段，延迟时间返回null");
             return null;
         }
         delayTimeExe = Integer.valueOf(Optional.ofNullable(map.get("value").toString()).orElse("0"));
 
-        time = delayTimeExe;
         CURRENT_TIME.set(delayTimeExe);
         Date planExeTime = DateUtil.addMinutes(delayTime, delayTimeExe);
         return planExeTime;
@@ -159,7 +148,6 @@ public class IDgPolicySubRuleProcessingLogicServiceImpl extends DgStrategyRuleSe
         }
         delayTimeExe = Integer.valueOf(Optional.ofNullable(map.get("value").toString()).orElse("0"));
 
-        time = delayTimeExe;
         CURRENT_TIME.set(delayTimeExe);
         Date planExeTime = DateUtil.addMinutes(delayTime, delayTimeExe);
         return planExeTime;
@@ -191,7 +179,6 @@ public class IDgPolicySubRuleProcessingLogicServiceImpl extends DgStrategyRuleSe
         TreeSet<Date> dateAllTreeSet = new TreeSet<>();
         String toDayStr = DateUtil.getCurrenDate();
         Date sysDate = new Date();
-        // This loop variable is a local String and does not touch the static time field.
         for (String time : timeArray) {
 
             // Each entry must be HH:mm:ss so that it matches the parse pattern once it is joined
@@ -222,8 +209,7 @@ public class IDgPolicySubRuleProcessingLogicServiceImpl extends DgStrategyRuleSe
 
 
     /**
-     * Blank content or an empty "value" means a 0-minute delay. This method does not set the static
-     * time; the later strategy order update reads CURRENT_TIME.
+     * Blank content or an empty "value" means a 0-minute delay.
      */
     @Override
     public Date automaticDelayMinAudit2c(StrategyConfItemEo strategyConfItemEo, Date delayTime) {

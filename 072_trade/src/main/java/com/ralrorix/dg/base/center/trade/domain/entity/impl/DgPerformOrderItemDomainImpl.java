@@ -358,7 +358,7 @@ public class DgPerformOrderItemDomainImpl extends BaseDomainImpl<DgPerformOrderI
     }
 
     /**
-     * 根据订单id 获取指定的订单商品项
+     * 根据订单商品项id 获取指定的订单商品项
      *
      * @return
      */
