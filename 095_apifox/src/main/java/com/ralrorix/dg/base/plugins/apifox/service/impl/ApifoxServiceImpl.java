@@ -1389,7 +1389,7 @@ public class ApifoxServiceImpl implements ApifoxService {
             throw new BizException(reqDefine.getSummary() + " schema未定义");
         }
         // With x-apifox-refs every referenced DTO is imported, but the parameter takes the class
-        // name of the last ref. This branch adds no @RequestBody.
+        // name of the last ref. api and rest signatures get @RequestBody here as well.
         if ("object".equals(schema.getType()) && schema.getXapifoxRefs() != null) {// 复杂对象处理： 目前支持一层包装key对应一个实体的情况
             String refClass = null;
             for (XapifoxRef xApifoxRef : schema.getXapifoxRefs().values()) {
@@ -1399,6 +1399,9 @@ public class ApifoxServiceImpl implements ApifoxService {
             }
             // refClass stays null only when x-apifox-refs is empty.
             if (refClass != null) {
+                if ("api".equals(fileType) || "rest".equals(fileType)) {
+                    sb.append("@RequestBody ");
+                }
                 sb.append(refClass).append(" ").append("reqDto");
                 sbCall.append("reqDto");
             }
