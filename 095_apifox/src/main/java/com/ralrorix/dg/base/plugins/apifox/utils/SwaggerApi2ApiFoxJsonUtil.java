@@ -403,7 +403,7 @@ public class SwaggerApi2ApiFoxJsonUtil {
                 })
                 .map(apiRequestDefine -> {
                     JSONObject apiMethodObj = buildApiPathJsonByApiDefine(apiRequestDefine);
-                    jsonObj.getJSONObject("paths").fluentPut(apiRequestDefine.getReqPath(), apiMethodObj);
+                    ((JSONObject) jsonObj.getJSONObject("paths").computeIfAbsent(apiRequestDefine.getReqPath(), k -> new JSONObject(true))).putAll(apiMethodObj);
                     // The top-level "tags" array is created on first use; noneMatch keeps one
                     // entry per openapiTags value, since every method of a class carries the same
                     // one.
