@@ -94,9 +94,15 @@ public class Api2JsonTransfer {
                     n |= n >>> 8;
                     n |= n >>> 16;
                     n = n + 1;
+                    // INT and BIGINT columns take their bit width from the column type instead.
+                    if ("INT".equalsIgnoreCase(f.getType()) || "INTEGER".equalsIgnoreCase(f.getType())) {
+                        n = 32;
+                    } else if ("BIGINT".equalsIgnoreCase(f.getType())) {
+                        n = 64;
+                    }
                     // This is the same key as formatKey, so it replaces any format copied from the
                     // column. A BIGINT column with format "int20" and size 20 is written as
-                    // "int32".
+                    // "int64".
                     field.put("format", "int" + n);
                 }
                 properties.put(f.getName(), field);
@@ -145,6 +151,11 @@ public class Api2JsonTransfer {
                     n |= n >>> 8;
                     n |= n >>> 16;
                     n = n + 1;
+                    if ("INT".equalsIgnoreCase(f.getType()) || "INTEGER".equalsIgnoreCase(f.getType())) {
+                        n = 32;
+                    } else if ("BIGINT".equalsIgnoreCase(f.getType())) {
+                        n = 64;
+                    }
                     field.put("format", "int" + n);
                 }
                 properties.put(f.getName(), field);
