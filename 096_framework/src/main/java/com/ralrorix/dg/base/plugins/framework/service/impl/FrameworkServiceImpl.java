@@ -22,9 +22,10 @@ import freemarker.template.Template;
 
 import java.io.BufferedReader;
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.FileReader;
-import java.io.FileWriter;
 import java.io.OutputStream;
+import java.io.OutputStreamWriter;
 import java.io.Writer;
 import java.sql.Connection;
 import java.sql.DriverManager;
@@ -167,9 +168,10 @@ public class FrameworkServiceImpl implements FrameworkService {
 
     /**
      * columnType is a java.sql.Types code from ResultSetMetaData: -5 BIGINT, 2004 BLOB, 2005 CLOB,
-     * 93 and 91 TIMESTAMP and DATE, 3 DECIMAL, 8 DOUBLE, 6 and 7 FLOAT and REAL, 4, -6 and 5
-     * INTEGER, TINYINT and SMALLINT, 12 VARCHAR, -1 LONGVARCHAR, 2 NUMERIC. The returned name goes
-     * to the templates and is the key into the apifox type map.
+     * 93, 92 and 91 TIMESTAMP, TIME and DATE, 3 DECIMAL, 8 DOUBLE, 6 and 7 FLOAT and REAL, 4, -6
+     * and 5 INTEGER, TINYINT and SMALLINT, 12 and 1 VARCHAR and CHAR, -1 LONGVARCHAR, 2 NUMERIC,
+     * -7 and 16 BIT and BOOLEAN. The returned name goes to the templates and is the key into the
+     * apifox type map.
      */
     private String toFieldType(int columnType, int scale) {
         if (columnType == -5)
@@ -178,7 +180,7 @@ public class FrameworkServiceImpl implements FrameworkService {
             return "Blob";
         if (columnType == 2005)
             return "Clob";
-        if (columnType == 93 || columnType == 91)
+        if (columnType == 93 || columnType == 91 || columnType == 92)
             return "Date";
         if (columnType == 3)
             return "BigDecimal";
@@ -188,10 +190,14 @@ public class FrameworkServiceImpl implements FrameworkService {
             return "Float";
         if (columnType == 4 || columnType == -6 || columnType == 5)
             return "Integer";
-        // LONGVARCHAR and NUMERIC map to String only with scale 0. With any other scale they fall
-        // through to "unknow".
-        if (columnType == 12 || (columnType == -1 && scale == 0) || (columnType == 2 && scale == 0))
+        // LONGVARCHAR and NUMERIC map to String only with scale 0. NUMERIC with another scale maps
+        // to BigDecimal, and LONGVARCHAR with another scale falls through to "unknow".
+        if (columnType == 12 || columnType == 1 || (columnType == -1 && scale == 0) || (columnType == 2 && scale == 0))
             return "String";
+        if (columnType == 2)
+            return "BigDecimal";
+        if (columnType == -7 || columnType == 16)
+            return "Boolean";
         return "unknow";
     }
 
@@ -275,7 +281,7 @@ public class FrameworkServiceImpl implements FrameworkService {
             Template template = configuration.getTemplate(ftlName);
             Map<String, Object> map = new LinkedHashMap<>();
             map.put("vo", vo);
-            Writer out = new FileWriter(new File(filePath));
+            Writer out = new OutputStreamWriter(new FileOutputStream(new File(filePath)), CHARSET_UTF8);
             template.process(map, out);
             String content = out.toString();
             out.close();
