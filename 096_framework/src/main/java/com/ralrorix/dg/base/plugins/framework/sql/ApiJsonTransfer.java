@@ -192,16 +192,16 @@ public class ApiJsonTransfer {
                             Integer n = f.getSize();
                             // The shift-or steps set every bit below the highest set bit, and the
                             // +1 then gives the smallest power of two strictly greater than the
-                            // size. Examples: 4 gives int8, 11 gives int16, 20 gives int32, 0
-                            // gives int1. A null size throws when unboxed. From 2^30 upward the +1
-                            // wraps to a negative number.
+                            // size (4 gives 8, 11 gives 16), which intFormat uses only for a type
+                            // it doesn't name. A null size throws when unboxed. From 2^30 upward
+                            // the +1 wraps to a negative number.
                             n |= n >>> 1;
                             n |= n >>> 2;
                             n |= n >>> 4;
                             n |= n >>> 8;
                             n |= n >>> 16;
                             n += 1;
-                            field.put(formatKey, "int" + n);
+                            field.put(formatKey, intFormat(f.getType(), n));
                         }
                         properties.put(f.getName(), field);
                     });
@@ -245,8 +245,7 @@ public class ApiJsonTransfer {
                                 field.put(formatKey, fm)
                         );
                         if (Objects.equals(f.getVastType(), "integer")) {
-                            // Same size rounding as in the Dto schema: 4 gives int8, 20 gives
-                            // int32.
+                            // Same size rounding and formats as in the Dto schema.
                             Integer n = f.getSize();
                             n |= n >>> 1;
                             n |= n >>> 2;
@@ -254,7 +253,7 @@ public class ApiJsonTransfer {
                             n |= n >>> 8;
                             n |= n >>> 16;
                             n += 1;
-                            field.put(formatKey, "int" + n);
+                            field.put(formatKey, intFormat(f.getType(), n));
                         }
                         properties.put(f.getName(), field);
                     });
@@ -516,6 +515,27 @@ public class ApiJsonTransfer {
     private static String upCaseFirst(String s) {
         return s.substring(0, 1).toUpperCase() + s.substring(1);
 
+    }
+
+    /**
+     * Known SQL integer types map to their storage width. Other types keep the size-derived value.
+     */
+    private static String intFormat(String type, int n) {
+        String t = type == null ? "" : type.toUpperCase();
+        switch (t) {
+            case "TINYINT":
+                return "int8";
+            case "SMALLINT":
+                return "int16";
+            case "MEDIUMINT":
+            case "INT":
+            case "INTEGER":
+                return "int32";
+            case "BIGINT":
+                return "int64";
+            default:
+                return "int" + n;
+        }
     }
 
     /**
