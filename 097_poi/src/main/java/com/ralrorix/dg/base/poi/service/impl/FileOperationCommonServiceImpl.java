@@ -225,7 +225,7 @@ public class FileOperationCommonServiceImpl implements FileOperationCommonServic
                 List<Object> list = PoiFileModeMap.exportTemplateMap.get(commonReqDto.getKey());
                 log.info("==>>>{}", JSONUtil.toJsonStr(list));
                 Class<? extends ExportBaseModeDto> exportTemplate = (Class<? extends ExportBaseModeDto>) list.get(0);
-                final String path = commonService.uploadExportDataFile(exportQueryParamsReqDto, list.get(3).toString(), exportTemplate);
+                final String path = commonService.uploadExportDataFile(exportQueryParamsReqDto, list.size() > 3 ? list.get(3).toString() : "", exportTemplate);
                 asyncRespDto.setStatus("1");
                 asyncRespDto.setExportFileName(exportQueryParamsReqDto.getExportFileName());
                 asyncRespDto.setUploadPath(path);
