@@ -5,6 +5,7 @@ import cn.hutool.core.util.StrUtil;
 import com.brasanor.cube.commons.exceptions.BizException;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.List;
 import java.util.Objects;
 
@@ -29,6 +30,9 @@ public class CheckUtils {
             }
             Field[] declaredFields = object.getClass().getDeclaredFields();
             for (Field declaredField : declaredFields) {
+                if (Modifier.isStatic(declaredField.getModifiers())) {
+                    continue;
+                }
                 declaredField.setAccessible(true);
                 Object val = declaredField.get(object);
                 if(val !=null){
