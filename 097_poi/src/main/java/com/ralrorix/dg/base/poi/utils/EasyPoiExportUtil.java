@@ -47,7 +47,6 @@ import org.apache.poi.ss.usermodel.Cell;
 import org.apache.poi.ss.usermodel.CellStyle;
 import org.apache.poi.ss.usermodel.DataFormat;
 import org.apache.poi.ss.usermodel.Workbook;
-import org.apache.poi.xssf.streaming.SXSSFWorkbook;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -84,8 +83,8 @@ public class EasyPoiExportUtil {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Workbook append2(List excelRespDtos, Class tClass, String title, String excelName) {
         ExportParams params = new ExportParams(title, "");
+        params.setStyle(CustomExcelExportStyler.class);
         ExcelBatchExportService batchService = ExcelBatchExportService.getExcelBatchExportService(params, tClass);
-        batchService.setExcelExportStyler(new CustomExcelExportStyler(new SXSSFWorkbook()));
         return batchService.appendData(excelRespDtos);
     }
 
@@ -171,6 +170,7 @@ public class EasyPoiExportUtil {
     }
 
     public static String getUploadingUrl(InputStream is, String exportFileName) {
+        initConfig();
         return objectStorageService.put(BUCKET_NAME, exportFileName, is);
     }
 
