@@ -66,6 +66,9 @@ public abstract class NewBigDataParseExcel {
             SharedStringsTable sharedStrings = reader.getSharedStringsTable();
             StylesTable styles = reader.getStylesTable();
             SAXParserFactory factory = SAXParserFactory.newInstance();
+            factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
+            factory.setFeature("http://xml.org/sax/features/external-general-entities", false);
+            factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
             factory.setNamespaceAware(true);
             Iterator<InputStream> sheets = reader.getSheetsData();
             int sheetIndex = 0;
