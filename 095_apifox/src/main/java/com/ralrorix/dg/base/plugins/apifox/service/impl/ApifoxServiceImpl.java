@@ -31,8 +31,9 @@ import freemarker.template.Template;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
-import java.io.FileWriter;
+import java.io.OutputStreamWriter;
 import java.io.Writer;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -389,7 +390,7 @@ public class ApifoxServiceImpl implements ApifoxService {
             Map<String, Object> map = new LinkedHashMap<>();
             map.put("vo", vo);
             // The whole file is replaced with the template output.
-            Writer out = new FileWriter(file);
+            Writer out = new OutputStreamWriter(new FileOutputStream(file), CHARSET_UTF8);
             template.process(map, out);
             out.close();
             log.info("generateFile:{} with ftlName:{}", filePath, ftlName);
