@@ -5,15 +5,17 @@ import cn.hutool.core.util.StrUtil;
 import com.brasanor.cube.commons.exceptions.BizException;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.List;
 import java.util.Objects;
 
 public class CheckUtils {
 
     /**
-     * Returns true for a null object or when every field declared on its own class is null,
-     * Integer 0, an empty List, or blank text. Superclass fields are not checked, and other types
-     * go through toString, so a Long 0 counts as filled. Reflection errors become a BizException.
+     * Returns true for a null object or when every instance field declared on its own class is
+     * null, Integer 0, an empty List, or blank text. Superclass fields are not checked, and other
+     * types go through toString, so a Long 0 counts as filled. Reflection errors become a
+     * BizException.
      */
     public static boolean checkFieldAllNull(Object object){
         try {
@@ -22,6 +24,9 @@ public class CheckUtils {
             }
             Field[] declaredFields = object.getClass().getDeclaredFields();
             for (Field declaredField : declaredFields) {
+                if (Modifier.isStatic(declaredField.getModifiers())) {
+                    continue;
+                }
                 declaredField.setAccessible(true);
                 Object val = declaredField.get(object);
                 if(val != null){
