@@ -29,6 +29,9 @@ CREATE TABLE dm_teacher (
   salary DECIMAL(12,2) COMMENT '薪酬',
   tax_rate FLOAT COMMENT '税率',
   tax DOUBLE COMMENT '税费',
+  grade CHAR(2) COMMENT '等级',
+  on_duty TIME COMMENT '上班时间',
+  on_job BIT(1) COMMENT '在职',
   create_person VARCHAR(32), create_time DATETIME, update_person VARCHAR(32), update_time DATETIME, dr INT DEFAULT 0
 ) COMMENT '教师';
 CREATE TABLE dm_student (id BIGINT PRIMARY KEY, name VARCHAR(64) COMMENT '学生名称') COMMENT '学生';

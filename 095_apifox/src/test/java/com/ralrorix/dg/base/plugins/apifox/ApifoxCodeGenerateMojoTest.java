@@ -52,6 +52,10 @@ class ApifoxCodeGenerateMojoTest {
         assertTrue(api.contains("@FeignClient(name = \"${com.example.demo.api.name:ralrorix-dg-base-center-demo}\""));
         assertTrue(api.contains("@GetMapping(path = \"/v1/demo/order/{id}\")"));
         assertTrue(api.contains("RestResponse<PageInfo<DemoOrderRespDto>> queryOrderPage(@RequestBody DemoOrderPageReqDto reqDto);"));
+        // a body given by x-apifox-refs is bound as the JSON body too
+        assertTrue(api.contains("RestResponse<Long> addOrder(@RequestBody DemoOrderReqDto reqDto);"));
+        assertTrue(read("demo-rest" + src + "rest/order/DemoOrderController.java")
+                .contains("public RestResponse<Long> addOrder(@RequestBody DemoOrderReqDto reqDto) {"));
         assertTrue(api.contains("RestResponse<Void> cancelOrder(@PathVariable(name=\"id\",required=true) Long id, "
                 + "@RequestParam(name=\"reason\", required=false) String reason, @RequestHeader(name=\"tenantId\", required=true) Long tenantId);"));
         String dto = read("demo-dto" + src + "dto/request/DemoOrderReqDto.java");

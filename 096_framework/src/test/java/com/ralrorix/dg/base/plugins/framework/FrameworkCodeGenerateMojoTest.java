@@ -76,7 +76,11 @@ class FrameworkCodeGenerateMojoTest {
         // a table with an extension column gets an extension DTO; one without doesn't
         assertTrue(read("demo-dto" + src + "dto/entity/OrderTagDto.java").contains("extends CanExtensionDto<OrderTagDtoExtension>"));
         assertFalse(Files.exists(project.resolve("demo-dto" + src + "dto/entity/TeacherDtoExtension.java")));
-        assertTrue(read("demo-dto" + src + "dto/entity/TeacherDto.java").contains("private Double tax;"));
+        String teacher = read("demo-dto" + src + "dto/entity/TeacherDto.java");
+        assertTrue(teacher.contains("private Double tax;"));
+        // CHAR, TIME and BIT columns get Java types, so the generated layers compile
+        assertTrue(teacher.contains("private String grade;") && teacher.contains("private Date onDuty;")
+                && teacher.contains("private Boolean onJob;"), teacher);
         assertTrue(read("demo-api" + src + "api/entity/ITeacherApi.java")
                 .contains("@PostMapping(path = \"/v1/teacher/page\")\n    @ApiOperation(value = \"分页查询教师数据\", notes = \"分页查询教师数据\")\n"
                         + "    RestResponse<PageInfo<TeacherDto>> page(@RequestBody TeacherPageReqDto dto);"));
