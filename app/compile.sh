@@ -15,10 +15,10 @@ rm -rf "$out/classes"
 mkdir -p "$out/classes"
 : > "$list.all"
 : > "$out/left-out.txt"
-# the java files of a numbered folder, but the pieces A.2.java … of a class
+# the java files of a numbered folder
 sources() {
     if [ -d "$root/$1/src/main/java" ]; then
-        (cd "$root" && find "$1/src/main/java" -name '*.java' ! -regex '.*\.[0-9]+\.java' | sort) >> "$list.all"
+        (cd "$root" && find "$1/src/main/java" -name '*.java' | sort) >> "$list.all"
     fi
 }
 IFS=',' read -r -a tried <<< "${TRY:-}"
