@@ -19,7 +19,7 @@ public interface BillOrderItemConverter extends IConverter<BillOrderItemDto, Bil
      * Shared instance of the implementation that MapStruct's mapper lookup finds for this
      * interface.
      */
-    public static final BillOrderItemConverter INSTANCE = (BillOrderItemConverter) Mappers.getMapper(BillOrderItemConverter.class);
+    public static final BillOrderItemConverter INSTANCE = Mappers.getMapper(BillOrderItemConverter.class);
 
     @AfterMapping
     default void afterEo2Dto(BillOrderItemEo billOrderItemEo, @MappingTarget BillOrderItemDto billOrderItemDto) {

@@ -19,7 +19,7 @@ public interface BillPlatformOverConverter extends IConverter<BillPlatformOverDt
      * Shared instance of the implementation that MapStruct's mapper lookup finds for this
      * interface.
      */
-    public static final BillPlatformOverConverter INSTANCE = (BillPlatformOverConverter) Mappers.getMapper(BillPlatformOverConverter.class);
+    public static final BillPlatformOverConverter INSTANCE = Mappers.getMapper(BillPlatformOverConverter.class);
 
     @AfterMapping
     default void afterEo2Dto(BillPlatformOverEo billPlatformOverEo, @MappingTarget BillPlatformOverDto billPlatformOverDto) {

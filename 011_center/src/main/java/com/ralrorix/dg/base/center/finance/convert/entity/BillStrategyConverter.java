@@ -19,7 +19,7 @@ public interface BillStrategyConverter extends IConverter<BillStrategyDto, BillS
      * Shared instance of the implementation that MapStruct's mapper lookup finds for this
      * interface.
      */
-    public static final BillStrategyConverter INSTANCE = (BillStrategyConverter) Mappers.getMapper(BillStrategyConverter.class);
+    public static final BillStrategyConverter INSTANCE = Mappers.getMapper(BillStrategyConverter.class);
 
     @AfterMapping
     default void afterEo2Dto(BillStrategyEo billStrategyEo, @MappingTarget BillStrategyDto billStrategyDto) {

@@ -3090,12 +3090,12 @@ public class BillInfoServiceImpl extends BaseServiceImpl<BillInfoDto, BillInfoEo
             billApplyEo.setPlatformOrderNo(billInfoEo.getPlatformOrderNo());
             // The first perform-order snapshot supplies channel and shop data, so the snapshot
             // list must hold at least one entry or get(0) throws.
-            billApplyEo.setSite(((PerformOrderSnapshotDto) performOrderInfoDto.getPerformOrderSnapshotDtoList().get(0)).getChannelCode());
-            billApplyEo.setShopId(((PerformOrderSnapshotDto) performOrderInfoDto.getPerformOrderSnapshotDtoList().get(0)).getShopId());
-            billApplyEo.setShopCode(((PerformOrderSnapshotDto) performOrderInfoDto.getPerformOrderSnapshotDtoList().get(0)).getShopCode());
-            billApplyEo.setShopName(((PerformOrderSnapshotDto) performOrderInfoDto.getPerformOrderSnapshotDtoList().get(0)).getShopName());
+            billApplyEo.setSite(performOrderInfoDto.getPerformOrderSnapshotDtoList().get(0).getChannelCode());
+            billApplyEo.setShopId(performOrderInfoDto.getPerformOrderSnapshotDtoList().get(0).getShopId());
+            billApplyEo.setShopCode(performOrderInfoDto.getPerformOrderSnapshotDtoList().get(0).getShopCode());
+            billApplyEo.setShopName(performOrderInfoDto.getPerformOrderSnapshotDtoList().get(0).getShopName());
             billApplyEo.setPlatformOrderStatus(performOrderInfoDto.getPlatformOrderStatus());
-            billApplyEo.setApplyChannel(((PerformOrderSnapshotDto) performOrderInfoDto.getPerformOrderSnapshotDtoList().get(0)).getChannelCode());
+            billApplyEo.setApplyChannel(performOrderInfoDto.getPerformOrderSnapshotDtoList().get(0).getChannelCode());
             billApplyEo.setApplyType("apply_bill");
             billApplyEo.setBillType(billInfoEo.getInvoiceType());
             billApplyEo.setBillTitle(billInfoEo.getBillTitle());
@@ -5625,7 +5625,7 @@ public class BillInfoServiceImpl extends BaseServiceImpl<BillInfoDto, BillInfoEo
             orderItem.setAmount(salePrice.multiply(orderItem.getQuantity()));
             // The copy is a new object, so negating its amount does not change the positive line
             // above.
-            BillItemEo itemGiftSalePrice = (BillItemEo) BeanUtil.copyProperties(orderItem, BillItemEo.class, new String[0]);
+            BillItemEo itemGiftSalePrice = BeanUtil.copyProperties(orderItem, BillItemEo.class, new String[0]);
             itemGiftSalePrice.setAmount(orderItem.getAmount().negate());
             itemGiftList.add(itemGiftSalePrice);
         }
@@ -5794,10 +5794,10 @@ public class BillInfoServiceImpl extends BaseServiceImpl<BillInfoDto, BillInfoEo
                 syncInvoiceResult(extractInvoiceInfoReqDto(response, billInfo.getId()));
                 // A call counts as successful only when the response succeeds and its
                 // extResultCode is "0".
-                if (!response.isSuccess() || !"0".equals(((InvoiceInfoRespDto) response.getData()).getExtResultCode())) {
+                if (!response.isSuccess() || !"0".equals(response.getData().getExtResultCode())) {
                     // When the call itself succeeded, the provider's message is used; otherwise
                     // the response's own message is used.
-                    errorList.add(response.isSuccess() ? ((InvoiceInfoRespDto) response.getData()).getExtResultMsg() : response.getResultMsg());
+                    errorList.add(response.isSuccess() ? response.getData().getExtResultMsg() : response.getResultMsg());
                     flag = false;
                 }
             } else if (StringUtils.isNotBlank(billInfo.getBillType())
@@ -5805,8 +5805,8 @@ public class BillInfoServiceImpl extends BaseServiceImpl<BillInfoDto, BillInfoEo
                 response = this.invoiceApiProxy.createEliInvoice(buildInvoiceInfoReqDto(billInfo, billItemMap.get(billNo), 2));
                 logger.info("发起开票response=》》{}", JSON.toJSONString(response));
                 syncInvoiceResult(extractInvoiceInfoReqDto(response, billInfo.getId()));
-                if (!response.isSuccess() || !"0".equals(((InvoiceInfoRespDto) response.getData()).getExtResultCode())) {
-                    errorList.add(response.isSuccess() ? ((InvoiceInfoRespDto) response.getData()).getExtResultMsg() : response.getResultMsg());
+                if (!response.isSuccess() || !"0".equals(response.getData().getExtResultCode())) {
+                    errorList.add(response.isSuccess() ? response.getData().getExtResultMsg() : response.getResultMsg());
                     flag = false;
                 }
             }

@@ -472,9 +472,7 @@ public class PerformOrderInfoServiceImpl extends BaseServiceImpl<PerformOrderInf
 
     @Override
     public List<String> queryPlatformOrderNoByShopCodeAndSubsidesTypes(List<String> platformOrderNos, Collection<String> shopCodes, Collection<Integer> subsidiesTypes) {
-        // domain is cast to IPerformOrderInfoDomain to reach the query that the base type does not
-        // expose.
-        return ((IPerformOrderInfoDomain)domain).queryPlatformOrderNoByShopCodeAndSubsidesTypes(platformOrderNos, shopCodes, subsidiesTypes);
+        return domain.queryPlatformOrderNoByShopCodeAndSubsidesTypes(platformOrderNos, shopCodes, subsidiesTypes);
     }
 
 }

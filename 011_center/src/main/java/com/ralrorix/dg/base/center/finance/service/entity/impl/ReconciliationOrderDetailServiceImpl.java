@@ -231,7 +231,7 @@ public class ReconciliationOrderDetailServiceImpl extends BaseServiceImpl<Reconc
             List<Long> relationIds = customerRelationDtos.stream().map(CsOrgCustomerRelationDto::getId).distinct().collect(Collectors.toList());
             List<CsRRelationShopEo> rRelationShopEos = relationShopDomain.filter().in("relation_id", relationIds).list();
             List<Long> shopIds = rRelationShopEos.stream().map(CsRRelationShopEo::getShopId).distinct().collect(Collectors.toList());
-            Map<Long, ShopEo> shopEoMap = (Map<Long, ShopEo>) Optional.ofNullable(shopDomain.filter().in("id", shopIds).list()).orElse(new ArrayList<>()).stream().collect(Collectors.toMap(BaseEo::getId, Function.identity(), (k1, k2) -> k1));
+            Map<Long, ShopEo> shopEoMap = Optional.ofNullable(shopDomain.filter().in("id", shopIds).list()).orElse(new ArrayList<>()).stream().collect(Collectors.toMap(BaseEo::getId, Function.identity(), (k1, k2) -> k1));
 
             customerRelationDtos.forEach(o -> {
                 // Each relation receives every shop row found for all relations. A shop whose id
@@ -359,7 +359,7 @@ public class ReconciliationOrderDetailServiceImpl extends BaseServiceImpl<Reconc
                     continue;
                 }
                 CsCustomerAreaEo customerAreaEo = indexPathEoMap.get(indexPathId);
-                DgBusinessAreaLevelDto levelDto = (DgBusinessAreaLevelDto) BeanUtil.toBean(customerAreaEo, DgBusinessAreaLevelDto.class);
+                DgBusinessAreaLevelDto levelDto = BeanUtil.toBean(customerAreaEo, DgBusinessAreaLevelDto.class);
                 levelDtoList.add(levelDto);
             }
             resultMap.put(areaId, levelDtoList);

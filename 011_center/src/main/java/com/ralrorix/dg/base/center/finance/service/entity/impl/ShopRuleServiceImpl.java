@@ -86,7 +86,7 @@ public class ShopRuleServiceImpl extends BaseServiceImpl<ShopRuleDto, ShopRuleEo
     @Override
     public ShopRuleRespDto queryById(Long id) {
 
-        ShopRuleEo shopRuleEo = (ShopRuleEo) shopRuleDas.selectByPrimaryKey(id);
+        ShopRuleEo shopRuleEo = shopRuleDas.selectByPrimaryKey(id);
 
         //转换并返回
         ShopRuleRespDto shopRuleRespDto = new ShopRuleRespDto();

@@ -69,7 +69,7 @@ public class HckPushErpBillingNodeRule implements KeepNodeRule {
         // orders. This happens whether or not the push succeeded.
         if (Objects.equals(KeepTypeEnum.MAMUAL.getCode(), context.getParamReqDto().getType())
                 || Objects.equals(KeepTypeEnum.AUTO.getCode(), context.getParamReqDto().getType())) {
-            ICacheService cacheService = (ICacheService) SpringBeanUtil.getBean(ICacheService.class);
+            ICacheService cacheService = SpringBeanUtil.getBean(ICacheService.class);
             if (Objects.equals(BillTypeEnum.SALE_LIST.getCode(), context.getParamReqDto().getOrderType())) {
                 cacheService.setCache("SALE_LIST_" + VoucherTypeEnum.INVOICE.getCode(), "0");
             }

@@ -140,7 +140,7 @@ public class HckSaleBillingKeepingNodeRule implements KeepNodeRule {
 
         //发送推送记账 MQ
         List<String> chargCodes =orderItemVoList.stream().map(SaleOrderItemVo::getChargeCode).distinct().collect(Collectors.toList());
-        IKeepNodeCommonService iKeepNodeCommonService = (IKeepNodeCommonService) SpringBeanUtil.getBean(IKeepNodeCommonService.class);
+        IKeepNodeCommonService iKeepNodeCommonService = SpringBeanUtil.getBean(IKeepNodeCommonService.class);
         // The message is sent only after the details are inserted. It carries each charge code
         // once, even when several lines share that code.
         iKeepNodeCommonService.sendPushKeepAccountMessage(chargCodes);
