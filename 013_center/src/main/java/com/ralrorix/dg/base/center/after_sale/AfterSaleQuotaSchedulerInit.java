@@ -46,7 +46,7 @@ public class AfterSaleQuotaSchedulerInit implements ApplicationRunner {
             appBizQueryReqDto.setBizCode(BIZ_CODE);
             String filter = ObjectHelper.bean2Json(appBizQueryReqDto);
             // Page 1 with size 1 is enough, since only existence is checked.
-            List<AppBizQueryRespDto> appBizQueryRespDtos = ((PageInfo<AppBizQueryRespDto>) appBizQueryApi.queryByPage(filter, 1, 1).getData()).getList();
+            List<AppBizQueryRespDto> appBizQueryRespDtos = appBizQueryApi.queryByPage(filter, 1, 1).getData().getList();
             if (ObjectUtil.isNotEmpty(appBizQueryRespDtos)) {
                 return;
             }

@@ -78,14 +78,14 @@ public class OperationTypeHelper {
                 if (method.getName().equals(nodeApiMethod)) {
                     // 获取@LogIgnore注解
                     // 1. 优先获取方法上面的这个注解 2.如果方法上没有，则获取接口上的这个注解
-                    LogIgnore logIgnoreAnno = (LogIgnore) Optional.ofNullable(method.getAnnotation(LogIgnore.class)).orElseGet(() -> interfaceMethod == null ? null : interfaceMethod.getAnnotation(LogIgnore.class));
+                    LogIgnore logIgnoreAnno = Optional.ofNullable(method.getAnnotation(LogIgnore.class)).orElseGet(() -> interfaceMethod == null ? null : interfaceMethod.getAnnotation(LogIgnore.class));
                     // 1.优先判断是否忽略日志
                     if (logIgnoreAnno != null) {
                         return null;
                     }
                     // 获取@OperationType注解
                     // 1. 优先获取方法上面的这个注解 2.如果方法上没有，则获取接口上的这个注解
-                    OperationType annotation = (OperationType) Optional.ofNullable(method.getAnnotation(OperationType.class)).orElseGet(() -> interfaceMethod == null ? null : interfaceMethod.getAnnotation(OperationType.class));
+                    OperationType annotation = Optional.ofNullable(method.getAnnotation(OperationType.class)).orElseGet(() -> interfaceMethod == null ? null : interfaceMethod.getAnnotation(OperationType.class));
                     // 2.未忽略日志，则优先获取方法上的注解
                     if (annotation != null) {
                         String value = annotation.value();
@@ -99,7 +99,7 @@ public class OperationTypeHelper {
                         return operationTypeMetadata;
                     }
                     // 4.优先获取实现类上的@ApiOperation,然后再获取接口上的@ApiOperation注解
-                    ApiOperation apiOperation = (ApiOperation) Optional.ofNullable(method.getAnnotation(ApiOperation.class)).orElseGet(() -> interfaceMethod == null ? null : interfaceMethod.getDeclaredAnnotation(ApiOperation.class));
+                    ApiOperation apiOperation = Optional.ofNullable(method.getAnnotation(ApiOperation.class)).orElseGet(() -> interfaceMethod == null ? null : interfaceMethod.getDeclaredAnnotation(ApiOperation.class));
                     operationTypeMetadata.setOperationTypeName(apiOperation.value());
                     return operationTypeMetadata;
                 }

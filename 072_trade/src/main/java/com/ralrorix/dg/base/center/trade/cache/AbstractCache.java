@@ -126,7 +126,7 @@ public class AbstractCache {
      * @return
      */
     public <T> T getCache(String key, Class<T> clzz) {
-        return (T)cacheService.getCache(key,clzz);
+        return cacheService.getCache(key,clzz);
     }
 
     public void cleanCache(String key){

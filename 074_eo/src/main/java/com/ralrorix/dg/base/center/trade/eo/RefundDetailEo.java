@@ -63,12 +63,8 @@ public class RefundDetailEo extends CubeBaseEo {
      */
     public RefundDetailEo(){}
 
-    /**
-     * The cast assumes BaseEo.newInstance returns an instance of the class it is given. Any other
-     * type fails here with ClassCastException.
-     */
     public static RefundDetailEo newInstance() {
-        return (RefundDetailEo) BaseEo.newInstance(RefundDetailEo.class);
+        return BaseEo.newInstance(RefundDetailEo.class);
     }
 
     @Override

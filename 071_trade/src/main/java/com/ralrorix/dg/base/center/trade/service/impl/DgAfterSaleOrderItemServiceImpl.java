@@ -141,7 +141,7 @@ public class DgAfterSaleOrderItemServiceImpl extends BaseServiceImpl<DgAfterSale
     public List<DgAfterSaleOrderItemRespDto> queryByAfterSaleOrderId(Long afterSaleOrderId) {
         // Column names are raw strings here, so renaming after_sale_order_id in the table means
         // changing these literals as well.
-        ExtQueryChainWrapper<DgAfterSaleOrderItemEo> queryWrapper = (ExtQueryChainWrapper<DgAfterSaleOrderItemEo>) this.afterSaleOrderItemDas.filter()
+        ExtQueryChainWrapper<DgAfterSaleOrderItemEo> queryWrapper = this.afterSaleOrderItemDas.filter()
                 .eq("after_sale_order_id", afterSaleOrderId);
         List<DgAfterSaleOrderItemEo> itemList = queryWrapper.list();
         List<DgAfterSaleOrderItemRespDto> targetItemList = new ArrayList<>();
@@ -156,7 +156,7 @@ public class DgAfterSaleOrderItemServiceImpl extends BaseServiceImpl<DgAfterSale
         if (ids.isEmpty()) {
             return new ArrayList<>();
         }
-        ExtQueryChainWrapper<DgAfterSaleOrderItemEo> queryWrapper = (ExtQueryChainWrapper<DgAfterSaleOrderItemEo>) this.afterSaleOrderItemDas.filter()
+        ExtQueryChainWrapper<DgAfterSaleOrderItemEo> queryWrapper = this.afterSaleOrderItemDas.filter()
                 .in("after_sale_order_id", ids);
         List<DgAfterSaleOrderItemEo> itemList = queryWrapper.list();
         List<DgAfterSaleOrderItemRespDto> targetItemList = new ArrayList<>();
@@ -166,7 +166,7 @@ public class DgAfterSaleOrderItemServiceImpl extends BaseServiceImpl<DgAfterSale
 
     @Override
     public List<DgAfterSaleOrderItemRespDto> queryByAfterSale(String afterSaleOrderNo, String itemType) {
-        ExtQueryChainWrapper<DgAfterSaleOrderEo> orderQuery = (ExtQueryChainWrapper<DgAfterSaleOrderEo>)this.afterSaleOrderDas.filter()
+        ExtQueryChainWrapper<DgAfterSaleOrderEo> orderQuery = this.afterSaleOrderDas.filter()
                 .eq("after_sale_order_no", afterSaleOrderNo);
         // after_sale_order_no is expected to match at most one order, since one() fails when
         // several rows match.
@@ -176,12 +176,12 @@ public class DgAfterSaleOrderItemServiceImpl extends BaseServiceImpl<DgAfterSale
             return new ArrayList<>();
         }
 
-        ExtQueryChainWrapper<DgAfterSaleOrderItemEo> queryWrapper = (ExtQueryChainWrapper<DgAfterSaleOrderItemEo>) this.afterSaleOrderItemDas.filter()
+        ExtQueryChainWrapper<DgAfterSaleOrderItemEo> queryWrapper = this.afterSaleOrderItemDas.filter()
                 .eq("after_sale_order_id", dgAfterSaleOrderEo.getId());
         // A null or empty itemType returns items of every type. The reassignment keeps the
         // narrowed wrapper for the list() call below.
         if (StringUtils.isNotEmpty(itemType)) {
-            queryWrapper = (ExtQueryChainWrapper<DgAfterSaleOrderItemEo>) queryWrapper.eq("after_sale_order_item_type", itemType);
+            queryWrapper = queryWrapper.eq("after_sale_order_item_type", itemType);
         }
         List<DgAfterSaleOrderItemEo> itemList = queryWrapper.list();
         List<DgAfterSaleOrderItemRespDto> targetItemList = new ArrayList<>();

@@ -106,12 +106,12 @@ public abstract class AbstractBaseDas<T extends BaseEo, P> extends AbstractDas<T
     public T selectByPrimaryKey(Long key) {
         if (isUseCache()) {
             // A hit is either a real row or the EMPTY_ID placeholder, which is returned as null.
-            T record = (T) getCacheByKey(key);
+            T record = getCacheByKey(key);
             if (null != record) {
                 return EMPTY_ID.equals(record.getId()) ? null : record;
             }
             // 为空则查询数据库
-            record = (T) getMapper().findById(key);
+            record = getMapper().findById(key);
             // Only a found row with a non-null key is cached. A failed cache write is only logged,
             // and the database row is still returned. A miss or a null key goes to addEmptyCache.
             if (null != record && key != null) {
@@ -127,7 +127,7 @@ public abstract class AbstractBaseDas<T extends BaseEo, P> extends AbstractDas<T
             return record;
         }
         // With caching off, every call reads the database.
-        return (T) getMapper().findById(key);
+        return getMapper().findById(key);
     }
 
     @Override

@@ -103,7 +103,7 @@ public class MqConsumerAround {
         ServiceContext.getContext().remove("yx.dg.opt.chain.header");
         // The four code and name functions are applied to the message here, before consumption
         // starts. The MessageResponse from consumerMsg is passed on by aroundMqProcess.
-        return (MessageResponse) OptUtil.aroundOpt(OperationChainAround.buildTrigger()
+        return OptUtil.aroundOpt(OperationChainAround.buildTrigger()
                 .triggeredType("mq")
                 .operationChainEntry(OperationChainAround.buildEntryForStackTraceElement(Thread.currentThread().getStackTrace()))
                 .triggeredEvent(getEventName.apply(message)).triggeredEventCode(getEventCode.apply(message))

@@ -51,9 +51,8 @@ public class DgPerformOrderAddrApplyLineController implements IDgPerformOrderAdd
 
     @Override
     public RestResponse<PageInfo<DgPerformOrderAddrApplyLineDto>> page(@RequestBody DgPerformOrderAddrApplyLinePageReqDto dto) {
-        // The class passed to BeanCopyUtil must match the cast. Page number and size come from the
-        // request itself, not the copy.
-        DgPerformOrderAddrApplyLineDto dgPerformOrderAddrApplyLineDto = (DgPerformOrderAddrApplyLineDto) BeanCopyUtil.copy(dto, DgPerformOrderAddrApplyLineDto.class);
+        // Page number and size come from the request itself, not the copy.
+        DgPerformOrderAddrApplyLineDto dgPerformOrderAddrApplyLineDto = BeanCopyUtil.copy(dto, DgPerformOrderAddrApplyLineDto.class);
         return service.page(dgPerformOrderAddrApplyLineDto, dto.getPageNum(), dto.getPageSize());
     }
 }

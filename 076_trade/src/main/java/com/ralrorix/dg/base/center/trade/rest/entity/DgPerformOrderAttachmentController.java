@@ -51,9 +51,8 @@ public class DgPerformOrderAttachmentController implements IDgPerformOrderAttach
 
     @Override
     public RestResponse<PageInfo<DgPerformOrderAttachmentDto>> page(@RequestBody DgPerformOrderAttachmentPageReqDto dto) {
-        // Target class and cast must agree or this throws ClassCastException. Paging is read from
-        // the request, not the copy.
-        DgPerformOrderAttachmentDto dgPerformOrderAttachmentDto = (DgPerformOrderAttachmentDto) BeanCopyUtil.copy(dto, DgPerformOrderAttachmentDto.class);
+        // Paging is read from the request, not the copy.
+        DgPerformOrderAttachmentDto dgPerformOrderAttachmentDto = BeanCopyUtil.copy(dto, DgPerformOrderAttachmentDto.class);
         return service.page(dgPerformOrderAttachmentDto, dto.getPageNum(), dto.getPageSize());
     }
 

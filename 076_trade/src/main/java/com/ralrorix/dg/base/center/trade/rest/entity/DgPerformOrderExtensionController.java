@@ -52,9 +52,8 @@ public class DgPerformOrderExtensionController implements IDgPerformOrderExtensi
 
     @Override
     public RestResponse<PageInfo<DgPerformOrderExtensionDto>> page(@RequestBody DgPerformOrderExtensionPageReqDto dto) {
-        // The copy's target class must match the cast. Page number and size are taken from the
-        // request.
-        DgPerformOrderExtensionDto dgPerformOrderExtensionDto = (DgPerformOrderExtensionDto) BeanCopyUtil.copy(dto, DgPerformOrderExtensionDto.class);
+        // Page number and size are taken from the request.
+        DgPerformOrderExtensionDto dgPerformOrderExtensionDto = BeanCopyUtil.copy(dto, DgPerformOrderExtensionDto.class);
         return service.page(dgPerformOrderExtensionDto, dto.getPageNum(), dto.getPageSize());
     }
 

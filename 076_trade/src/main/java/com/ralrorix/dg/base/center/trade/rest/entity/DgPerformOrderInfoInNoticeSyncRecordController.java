@@ -54,9 +54,8 @@ public class DgPerformOrderInfoInNoticeSyncRecordController implements IDgPerfor
 
     @Override
     public RestResponse<PageInfo<DgPerformOrderInfoInNoticeSyncRecordDto>> page(@RequestBody DgPerformOrderInfoInNoticeSyncRecordPageReqDto dto) {
-        // BeanCopyUtil's target class and this cast must name the same type. Paging values come
-        // from the request.
-        DgPerformOrderInfoInNoticeSyncRecordDto dgPerformOrderInfoInNoticeSyncRecordDto = (DgPerformOrderInfoInNoticeSyncRecordDto) BeanCopyUtil.copy(dto, DgPerformOrderInfoInNoticeSyncRecordDto.class);
+        // Paging values come from the request.
+        DgPerformOrderInfoInNoticeSyncRecordDto dgPerformOrderInfoInNoticeSyncRecordDto = BeanCopyUtil.copy(dto, DgPerformOrderInfoInNoticeSyncRecordDto.class);
         return service.page(dgPerformOrderInfoInNoticeSyncRecordDto, dto.getPageNum(), dto.getPageSize());
     }
 }

@@ -51,9 +51,8 @@ public class DgPerformOrderItemLineAmountController implements IDgPerformOrderIt
 
     @Override
     public RestResponse<PageInfo<DgPerformOrderItemLineAmountDto>> page(@RequestBody DgPerformOrderItemLineAmountPageReqDto dto) {
-        // The cast must match the class given to BeanCopyUtil, or it fails at runtime. Page number
-        // and size stay on the request DTO.
-        DgPerformOrderItemLineAmountDto dgPerformOrderItemLineAmountDto = (DgPerformOrderItemLineAmountDto) BeanCopyUtil.copy(dto, DgPerformOrderItemLineAmountDto.class);
+        // Page number and size stay on the request DTO.
+        DgPerformOrderItemLineAmountDto dgPerformOrderItemLineAmountDto = BeanCopyUtil.copy(dto, DgPerformOrderItemLineAmountDto.class);
         return service.page(dgPerformOrderItemLineAmountDto, dto.getPageNum(), dto.getPageSize());
     }
 }

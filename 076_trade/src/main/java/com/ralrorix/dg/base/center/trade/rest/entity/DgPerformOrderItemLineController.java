@@ -52,9 +52,8 @@ public class DgPerformOrderItemLineController implements IDgPerformOrderItemLine
 
     @Override
     public RestResponse<PageInfo<DgPerformOrderItemLineDto>> page(@RequestBody DgPerformOrderItemLinePageReqDto dto) {
-        // Cast and target class must agree. Paging is passed from the request rather than the
-        // copied DTO.
-        DgPerformOrderItemLineDto dgPerformOrderItemLineDto = (DgPerformOrderItemLineDto) BeanCopyUtil.copy(dto, DgPerformOrderItemLineDto.class);
+        // Paging is passed from the request rather than the copied DTO.
+        DgPerformOrderItemLineDto dgPerformOrderItemLineDto = BeanCopyUtil.copy(dto, DgPerformOrderItemLineDto.class);
         return service.page(dgPerformOrderItemLineDto, dto.getPageNum(), dto.getPageSize());
     }
 }

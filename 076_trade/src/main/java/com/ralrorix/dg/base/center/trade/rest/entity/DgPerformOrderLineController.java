@@ -53,9 +53,8 @@ public class DgPerformOrderLineController implements IDgPerformOrderLineApi {
 
     @Override
     public RestResponse<PageInfo<DgPerformOrderLineDto>> page(@RequestBody DgPerformOrderLinePageReqDto dto) {
-        // The class handed to BeanCopyUtil must match the cast. Page number and size come from the
-        // original request.
-        DgPerformOrderLineDto dgPerformOrderLineDto = (DgPerformOrderLineDto) BeanCopyUtil.copy(dto, DgPerformOrderLineDto.class);
+        // Page number and size come from the original request.
+        DgPerformOrderLineDto dgPerformOrderLineDto = BeanCopyUtil.copy(dto, DgPerformOrderLineDto.class);
         return service.page(dgPerformOrderLineDto, dto.getPageNum(), dto.getPageSize());
     }
 

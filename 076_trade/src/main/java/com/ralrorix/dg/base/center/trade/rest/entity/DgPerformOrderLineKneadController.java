@@ -54,9 +54,8 @@ public class DgPerformOrderLineKneadController implements IDgPerformOrderLineKne
 
     @Override
     public RestResponse<PageInfo<DgPerformOrderLineKneadDto>> page(@RequestBody DgPerformOrderLineKneadPageReqDto dto) {
-        // Target class and cast must name the same DTO type. Paging values come from the request,
-        // not the copy.
-        DgPerformOrderLineKneadDto dgPerformOrderLineKneadDto = (DgPerformOrderLineKneadDto) BeanCopyUtil.copy(dto, DgPerformOrderLineKneadDto.class);
+        // Paging values come from the request, not the copy.
+        DgPerformOrderLineKneadDto dgPerformOrderLineKneadDto = BeanCopyUtil.copy(dto, DgPerformOrderLineKneadDto.class);
         return service.page(dgPerformOrderLineKneadDto, dto.getPageNum(), dto.getPageSize());
     }
 }

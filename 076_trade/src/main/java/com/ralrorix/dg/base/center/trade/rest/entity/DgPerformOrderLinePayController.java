@@ -54,9 +54,8 @@ public class DgPerformOrderLinePayController implements IDgPerformOrderLinePayAp
 
     @Override
     public RestResponse<PageInfo<DgPerformOrderLinePayDto>> page(@RequestBody DgPerformOrderLinePayPageReqDto dto) {
-        // The cast must match the class passed to BeanCopyUtil. Page number and size are read from
-        // the request DTO.
-        DgPerformOrderLinePayDto dgPerformOrderLinePayDto = (DgPerformOrderLinePayDto) BeanCopyUtil.copy(dto, DgPerformOrderLinePayDto.class);
+        // Page number and size are read from the request DTO.
+        DgPerformOrderLinePayDto dgPerformOrderLinePayDto = BeanCopyUtil.copy(dto, DgPerformOrderLinePayDto.class);
         return service.page(dgPerformOrderLinePayDto, dto.getPageNum(), dto.getPageSize());
     }
 }

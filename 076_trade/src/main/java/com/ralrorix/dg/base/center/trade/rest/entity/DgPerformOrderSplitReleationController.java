@@ -55,9 +55,8 @@ public class DgPerformOrderSplitReleationController implements IDgPerformOrderSp
 
     @Override
     public RestResponse<PageInfo<DgPerformOrderSplitReleationDto>> page(@RequestBody DgPerformOrderSplitReleationPageReqDto dto) {
-        // BeanCopyUtil's target class must match this cast. Paging comes from the request, not the
-        // copy.
-        DgPerformOrderSplitReleationDto dgPerformOrderSplitReleationDto = (DgPerformOrderSplitReleationDto) BeanCopyUtil.copy(dto, DgPerformOrderSplitReleationDto.class);
+        // Paging comes from the request, not the copy.
+        DgPerformOrderSplitReleationDto dgPerformOrderSplitReleationDto = BeanCopyUtil.copy(dto, DgPerformOrderSplitReleationDto.class);
         return service.page(dgPerformOrderSplitReleationDto, dto.getPageNum(), dto.getPageSize());
     }
 }

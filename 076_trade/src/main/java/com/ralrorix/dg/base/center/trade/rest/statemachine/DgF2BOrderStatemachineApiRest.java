@@ -102,7 +102,7 @@ public class DgF2BOrderStatemachineApiRest implements IDgF2BOrderStatemachineApi
       // The state machine is driven one shop order per call. With three shop orders, the handler
       // is called three times, each time with a one-element list.
       dgOrderReqDto.getShopOrderReqDtoList().forEach((e) -> {
-         DgShopOrderResultRespDto resultRespDto = (DgShopOrderResultRespDto)dgOrderResultRespDto.getShopOrderResultRespDtos().get(0);
+         DgShopOrderResultRespDto resultRespDto = dgOrderResultRespDto.getShopOrderResultRespDtos().get(0);
          e.setId(resultRespDto.getOrderId());
          // orderReqDto is reused on every pass, so only the list set here reaches the handler. Any
          // other field the handler changes carries over into the next shop order's call.

@@ -43,7 +43,7 @@ public class DgTrolleyServiceImpl extends BaseServiceImpl<DgTrolleyDto, DgTrolle
             throw new BizException(TradeExceptionCode.TROLLEY_EXIST_FAIL.getCode(), TradeExceptionCode.TROLLEY_EXIST_FAIL.getMsg());
         }
         // The new id is read from the data of the base insert's response.
-        return (Long) this.insert(dto).getData();
+        return this.insert(dto).getData();
     }
 
     @Override

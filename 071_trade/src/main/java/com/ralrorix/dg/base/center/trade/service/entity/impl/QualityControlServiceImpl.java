@@ -176,12 +176,12 @@ public class QualityControlServiceImpl extends BaseServiceImpl<QualityControlDto
         // Each bad count left null is set to zero first, because countQcNum adds them with
         // BigDecimal.add and a null would throw a NullPointerException.
         for (QualityControlItemDto qualityControlItemDto : uploadQcReqDto.getQualityControlItemDtoList()) {
-            qualityControlItemDto.setDesignBadNum((BigDecimal) Optional.ofNullable(qualityControlItemDto.getDesignBadNum()).orElse(BigDecimal.ZERO));
-            qualityControlItemDto.setMaterialBadNum((BigDecimal) Optional.ofNullable(qualityControlItemDto.getMaterialBadNum()).orElse(BigDecimal.ZERO));
-            qualityControlItemDto.setOperationBadNum((BigDecimal) Optional.ofNullable(qualityControlItemDto.getOperationBadNum()).orElse(BigDecimal.ZERO));
-            qualityControlItemDto.setMistakeBadNum((BigDecimal) Optional.ofNullable(qualityControlItemDto.getMistakeBadNum()).orElse(BigDecimal.ZERO));
-            qualityControlItemDto.setCustomerBrokeBadNum((BigDecimal) Optional.ofNullable(qualityControlItemDto.getCustomerBrokeBadNum()).orElse(BigDecimal.ZERO));
-            qualityControlItemDto.setCustomerObsoleteBadNum((BigDecimal) Optional.ofNullable(qualityControlItemDto.getCustomerObsoleteBadNum()).orElse(BigDecimal.ZERO));
+            qualityControlItemDto.setDesignBadNum(Optional.ofNullable(qualityControlItemDto.getDesignBadNum()).orElse(BigDecimal.ZERO));
+            qualityControlItemDto.setMaterialBadNum(Optional.ofNullable(qualityControlItemDto.getMaterialBadNum()).orElse(BigDecimal.ZERO));
+            qualityControlItemDto.setOperationBadNum(Optional.ofNullable(qualityControlItemDto.getOperationBadNum()).orElse(BigDecimal.ZERO));
+            qualityControlItemDto.setMistakeBadNum(Optional.ofNullable(qualityControlItemDto.getMistakeBadNum()).orElse(BigDecimal.ZERO));
+            qualityControlItemDto.setCustomerBrokeBadNum(Optional.ofNullable(qualityControlItemDto.getCustomerBrokeBadNum()).orElse(BigDecimal.ZERO));
+            qualityControlItemDto.setCustomerObsoleteBadNum(Optional.ofNullable(qualityControlItemDto.getCustomerObsoleteBadNum()).orElse(BigDecimal.ZERO));
             countQcNum(qualityControlItemDto);
             // The header total is the sum of the item totals, each already rounded down, so an
             // empty item list gives a total of zero.

@@ -113,7 +113,7 @@ public class DgSourceApiServiceImpl implements IDgSourceApiService {
             // A line whose SKU is missing from the query result aborts the whole calculation.
             AssertUtils.notNull(itemSkuRespDto, String.format("%s商品未上架", item.getSkuCode()));
             // Falls back to the item's basic unit when no sale unit is set.
-            String saleUnit = (String) Optional.ofNullable(itemSkuRespDto.getSaleUnit()).orElse(itemSkuRespDto.getUnit());
+            String saleUnit = Optional.ofNullable(itemSkuRespDto.getSaleUnit()).orElse(itemSkuRespDto.getUnit());
             ItemExchangeUnitDgReqDto calcUnitDgReqDto = new ItemExchangeUnitDgReqDto();
             // The line id is sent as lineNo, so two lines with the same SKU are converted and
             // keyed separately.

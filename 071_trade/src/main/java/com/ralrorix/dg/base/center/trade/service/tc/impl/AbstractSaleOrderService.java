@@ -67,7 +67,7 @@ public abstract class AbstractSaleOrderService {
         AssertUtils.notBlank(orderNo, "orderNo 不能为空");
         DgSaleOrderEo saleOrderEo = null;
         if (this.cacheWrapper() != null) {
-            saleOrderEo = (DgSaleOrderEo) this.cacheWrapper().queryCache(orderNo, DgSaleOrderEo.class, () -> {
+            saleOrderEo = this.cacheWrapper().queryCache(orderNo, DgSaleOrderEo.class, () -> {
                 LambdaQueryWrapper<DgSaleOrderEo> queryWrapper = new LambdaQueryWrapper<>();
                 // MyBatis-Plus selectOne throws if more than one row matches. An order number must
                 // therefore match at most one row with dr equal to 0.
@@ -100,7 +100,7 @@ public abstract class AbstractSaleOrderService {
 
         DgSaleOrderEo saleOrderEo = null;
         if (this.cacheWrapper() != null) {
-            saleOrderEo = (DgSaleOrderEo) this.cacheWrapper().queryCache(orderId, DgSaleOrderEo.class, () -> {
+            saleOrderEo = this.cacheWrapper().queryCache(orderId, DgSaleOrderEo.class, () -> {
                 DgSaleOrderEo saleOrder = this.baseDas().selectByPrimaryKey(orderId);
                 return saleOrder;
             }, DgSaleOrderEo::getId, DgSaleOrderEo::getSaleOrderNo);

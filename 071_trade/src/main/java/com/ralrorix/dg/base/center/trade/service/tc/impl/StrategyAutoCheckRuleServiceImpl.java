@@ -383,7 +383,7 @@ public class StrategyAutoCheckRuleServiceImpl implements IStrategyAutoCheckRuleS
                     QueryWrapBuilder<StrategyAutoCheckTypeEo> queryWrapBuilder = new QueryWrapBuilder<>(strategyAutoCheckTypeEo);
                     // The update is matched on rule_id and strategy_type, not on the row id, so
                     // the enable value is written to that pair.
-                    strategyAutoCheckTypeEo = (StrategyAutoCheckTypeEo) queryWrapBuilder.eq("rule_id", modifyReqDto.getId())
+                    strategyAutoCheckTypeEo = queryWrapBuilder.eq("rule_id", modifyReqDto.getId())
                             .eq("strategy_type", strategyTypeEnum.getStrategyType()).builder();
                     strategyAutoCheckTypeDomain.updateSelectiveSqlFilter(strategyAutoCheckTypeEo);
                 }

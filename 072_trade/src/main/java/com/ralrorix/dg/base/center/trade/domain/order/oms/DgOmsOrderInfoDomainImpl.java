@@ -1228,7 +1228,7 @@ public class DgOmsOrderInfoDomainImpl extends AbstractPerformOrderDomain impleme
      */
     private void popOrderStatusLog(DgPerformOrderInfoEo saleOrderEo, UpdateWrapper<DgPerformOrderInfoEo> updateWrapper) {
         LambdaQueryWrapper<DgPerformOrderInfoEo> queryOrderWrapper = new LambdaQueryWrapper<>();
-        queryOrderWrapper.eq(BaseEo::getDr, 0).eq(BaseEo::getId, ((DgPerformOrderInfoEo) updateWrapper.getEntity()).getId());
+        queryOrderWrapper.eq(BaseEo::getDr, 0).eq(BaseEo::getId, updateWrapper.getEntity().getId());
         //查询出工单
         DgPerformOrderInfoEo saleOrderDasOne = das.getMapper().selectOne(queryOrderWrapper);
 

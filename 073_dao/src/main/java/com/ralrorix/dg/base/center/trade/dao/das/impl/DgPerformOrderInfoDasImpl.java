@@ -73,7 +73,7 @@ public class DgPerformOrderInfoDasImpl extends AbstractDas<DgPerformOrderInfoEo,
     @Override
     public <T extends BaseEo> void setUpdateSystemFields(T t) {
         //设置操作人
-        String requestUserCode = (String) ObjectUtil.defaultIfNull(ServiceContext.getContext().getRequestUserCode(), "");
+        String requestUserCode = ObjectUtil.defaultIfNull(ServiceContext.getContext().getRequestUserCode(), "");
         // defaultIfNull turns a null code into "". This single blank check therefore covers null,
         // empty and whitespace-only codes, and update person is never left empty.
         if (StringUtils.isBlank(requestUserCode)) {

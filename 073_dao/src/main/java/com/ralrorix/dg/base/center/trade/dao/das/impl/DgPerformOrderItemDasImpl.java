@@ -40,7 +40,7 @@ public class DgPerformOrderItemDasImpl extends AbstractDas<DgPerformOrderItemEo,
     @Override
     public <T extends BaseEo> void setUpdateSystemFields(T t) {
         //设置操作人
-        String requestUserCode = (String) ObjectUtil.defaultIfNull(ServiceContext.getContext().getRequestUserCode(), "");
+        String requestUserCode = ObjectUtil.defaultIfNull(ServiceContext.getContext().getRequestUserCode(), "");
         if (StringUtils.isBlank(requestUserCode)) {
             requestUserCode = "system";
         }

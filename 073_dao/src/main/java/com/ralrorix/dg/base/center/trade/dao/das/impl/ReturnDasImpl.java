@@ -64,7 +64,7 @@ public class ReturnDasImpl extends AbstractDas<ReturnEo, Long> implements IRetur
      */
     @Override
     public <T extends BaseEo> void setUpdateSystemFields(T t) {
-        String requestUserCode = (String) ObjectUtil.defaultIfNull(ServiceContext.getContext().getRequestUserCode(), "");
+        String requestUserCode = ObjectUtil.defaultIfNull(ServiceContext.getContext().getRequestUserCode(), "");
         if (StringUtils.isBlank(requestUserCode)){
             requestUserCode="system";
         }

@@ -117,7 +117,7 @@ public class ChannelIntactOrderCreateImpl extends ChannelAbstractOrderCreate imp
 
         DgShopOrderReqDto dgShopOrderReqDto = dgOrderReqDto.getShopOrderReqDtoList().get(0);
         // 未传入销售订单号时生成
-        String saleOrderNo = (String)Optional.ofNullable(dgShopOrderReqDto.getSaleOrderNo())
+        String saleOrderNo = Optional.ofNullable(dgShopOrderReqDto.getSaleOrderNo())
                 .orElseGet(() -> noGreateUtil.generateF2BNo(DgReceiveOrderTypeEnum.enumOf(dgShopOrderReqDto.getOrderType()).getOrderNoPrefix(),5));
         dgOrderReqDto.getShopOrderReqDtoList().get(0).setSaleOrderNo(saleOrderNo);
         //补充快照（整单运维项必填字段）

@@ -216,13 +216,13 @@ public class ModifyItemHandleActionImpl implements IModifyItemHandleAction {
         }
         // After this block, realPayAmount, payAmount and salePrice are never null.
         if (DgGiftEnum.GIFT.getType().equals(dto.getGift())) {
-            dto.setRealPayAmount((BigDecimal) Optional.ofNullable(dto.getRealPayAmount()).orElse(BigDecimal.ZERO));
-            dto.setPayAmount((BigDecimal) Optional.ofNullable(dto.getPayAmount()).orElse(BigDecimal.ZERO));
-            dto.setSalePrice((BigDecimal) Optional.ofNullable(dto.getSalePrice()).orElse(BigDecimal.ZERO));
+            dto.setRealPayAmount(Optional.ofNullable(dto.getRealPayAmount()).orElse(BigDecimal.ZERO));
+            dto.setPayAmount(Optional.ofNullable(dto.getPayAmount()).orElse(BigDecimal.ZERO));
+            dto.setSalePrice(Optional.ofNullable(dto.getSalePrice()).orElse(BigDecimal.ZERO));
         } else {
-            dto.setRealPayAmount((BigDecimal) Optional.ofNullable(dto.getRealPayAmount()).orElse(BigDecimal.ZERO));
-            dto.setPayAmount((BigDecimal) Optional.ofNullable(dto.getPayAmount()).orElse(BigDecimal.ZERO));
-            dto.setSalePrice((BigDecimal) Optional.ofNullable(dto.getSalePrice()).orElse(BigDecimal.ZERO));
+            dto.setRealPayAmount(Optional.ofNullable(dto.getRealPayAmount()).orElse(BigDecimal.ZERO));
+            dto.setPayAmount(Optional.ofNullable(dto.getPayAmount()).orElse(BigDecimal.ZERO));
+            dto.setSalePrice(Optional.ofNullable(dto.getSalePrice()).orElse(BigDecimal.ZERO));
         }
 
         if (CollectionUtils.isNotEmpty(itemRespDto.getImgUrlList())) {
@@ -241,7 +241,7 @@ public class ModifyItemHandleActionImpl implements IModifyItemHandleAction {
         } else if (itemRespDto.getSubType() == 3) {
             dto.setType(DgSaleOrderItemTypeEnum.SERVICE.getType());
         } else {
-            dto.setType(((Integer) Optional.ofNullable(itemRespDto.getItemType()).orElse(0)).toString());
+            dto.setType(Optional.ofNullable(itemRespDto.getItemType()).orElse(0).toString());
         }
         Optional.ofNullable(itemRespDto.getVersion()).ifPresent(version -> dto.setItemVer(version.toString()));
         if (CollectionUtils.isNotEmpty(itemRespDto.getDirList())) {

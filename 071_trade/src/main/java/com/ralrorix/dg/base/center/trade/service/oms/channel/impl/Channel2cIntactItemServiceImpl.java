@@ -437,9 +437,9 @@ public class Channel2cIntactItemServiceImpl implements IChannelItemService {
         previewItemReqDto.setBasicUnit(itemSkuRespDto.getUnit());
         previewItemReqDto.setBasicUnitName(itemSkuRespDto.getUnitName());
         //销售单位
-        previewItemReqDto.setOrderItemUnit((String) Optional.ofNullable(itemSkuRespDto.getSaleUnit()).orElse(itemSkuRespDto.getUnit()));
+        previewItemReqDto.setOrderItemUnit(Optional.ofNullable(itemSkuRespDto.getSaleUnit()).orElse(itemSkuRespDto.getUnit()));
         //销售单位名称
-        previewItemReqDto.setOrderItemUnitName((String) Optional.ofNullable(itemSkuRespDto.getSaleUnitName()).orElse(itemSkuRespDto.getUnitName()));
+        previewItemReqDto.setOrderItemUnitName(Optional.ofNullable(itemSkuRespDto.getSaleUnitName()).orElse(itemSkuRespDto.getUnitName()));
 
         previewItemReqDto.setCalcUnitSymbol(itemSkuRespDto.getPriceUnit());
         previewItemReqDto.setCalcUnitDesc(itemSkuRespDto.getPriceUnitName());

@@ -117,7 +117,7 @@ public class DgOrigSplitSaleOrderDomainImpl implements IDgSplitSaleOrderModeDoma
         // The original order is marked only after all children exist; if any earlier step throws,
         // it is not marked as split.
         changeOrignalOrder(saleOrderEo, reqDto.getOriOrderStatus());
-        return (List<DgPerformOrderRespDto>)splitChildOrderList.stream().map(DgBeanUtils.origOrderEo2PerformOrderDtoFunc).collect(Collectors.toList());
+        return splitChildOrderList.stream().map(DgBeanUtils.origOrderEo2PerformOrderDtoFunc).collect(Collectors.toList());
     }
 
     private DgSaleOrderEo checkSplitOrder(DgSplitOrderReqDto reqDto) {
@@ -132,19 +132,19 @@ public class DgOrigSplitSaleOrderDomainImpl implements IDgSplitSaleOrderModeDoma
             queryWrapper.eq(DgSaleOrderEo::getSaleOrderNo, reqDto.getSaleOrderNo());
         }
         queryWrapper.eq(BaseEo::getDr, Integer.valueOf(0));
-        DgSaleOrderEo saleOrderEo = (DgSaleOrderEo)this.saleOrderDas.getMapper().selectOne(queryWrapper);
+        DgSaleOrderEo saleOrderEo = this.saleOrderDas.getMapper().selectOne(queryWrapper);
         AssertUtils.notNull(saleOrderEo, "该销售单不存在！");
         LambdaQueryWrapper<DgSaleOrderItemEo> queryOrderItemWrapper = (new LambdaQueryWrapper<DgSaleOrderItemEo>()).eq(BaseEo::getDr, Integer.valueOf(0)).eq(DgSaleOrderItemEo::getOrderId, saleOrderEo.getId());
-        List<DgSaleOrderItemEo> saleOrderItemEos = (List<DgSaleOrderItemEo>)this.saleOrderItemDas.getMapper().selectList(queryOrderItemWrapper);
+        List<DgSaleOrderItemEo> saleOrderItemEos = this.saleOrderItemDas.getMapper().selectList(queryOrderItemWrapper);
         // An order without item rows cannot be split.
         AssertUtils.notEmpty(saleOrderItemEos, "订单商品不存在！");
-        List<DgSplitOrderItemReqDto> dgSplitOrderItemReqDtos = (List<DgSplitOrderItemReqDto>)reqDto.getOrderList().stream().map(DgSplitChildOrderReqDto::getGoodsList).flatMap(Collection::stream).collect(Collectors.toList());
+        List<DgSplitOrderItemReqDto> dgSplitOrderItemReqDtos = reqDto.getOrderList().stream().map(DgSplitChildOrderReqDto::getGoodsList).flatMap(Collection::stream).collect(Collectors.toList());
         Boolean canSplit = checkSplitLegal(dgSplitOrderItemReqDtos, saleOrderEo, saleOrderItemEos, reqDto.getOrderList().size());
         if (!canSplit.booleanValue())
             throw new BizException(DgPcpTradeExceptionCode.SPLIT_ORDER_NUM_EXCEPTION.getCode(), String.format("当前订单(%s)拆单有误！", new Object[] { saleOrderEo.getSaleOrderNo() }));
         // Quantities are summed per original item across all child orders, so the same item may be
         // spread over several children as long as the total does not exceed its quantity.
-        Map<Long, BigDecimal> splitOrderItemCountMap = (Map<Long, BigDecimal>)reqDto.getOrderList().stream().map(DgSplitChildOrderReqDto::getGoodsList).flatMap(Collection::stream).collect(Collectors.groupingBy(DgSplitOrderItemReqDto::getOriginalOrderGoodsId, Collectors.collectingAndThen(Collectors.toList(), item -> (BigDecimal)item.parallelStream().map(DgSplitOrderItemReqDto::getGoodsNum).reduce(BigDecimal.ZERO, BigDecimal::add))));
+        Map<Long, BigDecimal> splitOrderItemCountMap = reqDto.getOrderList().stream().map(DgSplitChildOrderReqDto::getGoodsList).flatMap(Collection::stream).collect(Collectors.groupingBy(DgSplitOrderItemReqDto::getOriginalOrderGoodsId, Collectors.collectingAndThen(Collectors.toList(), item -> item.parallelStream().map(DgSplitOrderItemReqDto::getGoodsNum).reduce(BigDecimal.ZERO, BigDecimal::add))));
         this.logger.info("[手工拆单]统计每个商品sku的数量：{}", JSON.toJSONString(splitOrderItemCountMap));
         saleOrderItemEos.forEach(saleOrderItemEo -> {
             BigDecimal splitOrderItemCount = splitOrderItemCountMap.get(saleOrderItemEo.getId());
@@ -170,9 +170,9 @@ public class DgOrigSplitSaleOrderDomainImpl implements IDgSplitSaleOrderModeDoma
     private DgSaleOrderEo createChildOrder(DgSaleOrderEo originalSaleOrderEo, List<DgSplitOrderItemReqDto> splitGoodsList, DgSplitChildOrderReqDto.LogicWarehouse logicWarehouse, String childOrderStatus, String childOmsOrderStatus, String orderType) {
         // Every child order must hold at least one goods line.
         AssertUtils.notEmpty(splitGoodsList, "拆分商品参数不能为空");
-        List<Long> orderItemIdList = (List<Long>)splitGoodsList.stream().map(DgSplitOrderItemReqDto::getOriginalOrderGoodsId).collect(Collectors.toList());
+        List<Long> orderItemIdList = splitGoodsList.stream().map(DgSplitOrderItemReqDto::getOriginalOrderGoodsId).collect(Collectors.toList());
         LambdaQueryWrapper<DgSaleOrderItemEo> queryOrderItemWrapper = (new LambdaQueryWrapper<DgSaleOrderItemEo>()).eq(BaseEo::getDr, Integer.valueOf(0)).in(BaseEo::getId, orderItemIdList);
-        List<DgSaleOrderItemEo> saleOrderItemEos = (List<DgSaleOrderItemEo>)this.saleOrderItemDas.getMapper().selectList(queryOrderItemWrapper);
+        List<DgSaleOrderItemEo> saleOrderItemEos = this.saleOrderItemDas.getMapper().selectList(queryOrderItemWrapper);
         Map<Long, DgSaleOrderItemEo> skusMap = saleOrderItemEos.stream().collect(Collectors.toMap(BaseEo::getId, Function.identity()));
         DgSaleOrderEo childOrderEo = new DgSaleOrderEo();
         // orderStatus and omsSaleOrderStatus are excluded from the copy, so a blank status
@@ -202,7 +202,7 @@ public class DgOrigSplitSaleOrderDomainImpl implements IDgSplitSaleOrderModeDoma
             childOrderEo.setDeliveryLogicalWarehouseCode(logicWarehouse.getSgLogicWarehouseCode());
         }
         // The item count comes from the requested quantities, not from the original item rows.
-        BigDecimal totalItemCount = (BigDecimal)splitGoodsList.stream().map(DgSplitOrderItemReqDto::getGoodsNum).reduce(BigDecimal.ZERO, BigDecimal::add);
+        BigDecimal totalItemCount = splitGoodsList.stream().map(DgSplitOrderItemReqDto::getGoodsNum).reduce(BigDecimal.ZERO, BigDecimal::add);
         BigDecimal goodsTotalAmount = BigDecimal.ZERO;
         BigDecimal orderTotalAmount = BigDecimal.ZERO;
         BigDecimal payTotalAmount = BigDecimal.ZERO;
@@ -238,15 +238,15 @@ public class DgOrigSplitSaleOrderDomainImpl implements IDgSplitSaleOrderModeDoma
     // null when every line was fully split, and callers then add nothing.
     private DgSaleOrderEo createChildOrderForRemain(DgSaleOrderEo saleOrderEo, List<DgSplitOrderItemReqDto> dgSplitOrderItemReqDtos, String initOrderStatus, String childOmsOrderStatus, String orderType) {
         this.logger.debug("[手动拆单]订单({})剩余商品进行合单，合成一张子单", saleOrderEo.getSaleOrderNo());
-        Map<Long, List<DgSplitOrderItemReqDto>> skuSplitMap = (Map<Long, List<DgSplitOrderItemReqDto>>)dgSplitOrderItemReqDtos.stream().collect(Collectors.groupingBy(DgSplitOrderItemReqDto::getOriginalOrderGoodsId));
+        Map<Long, List<DgSplitOrderItemReqDto>> skuSplitMap = dgSplitOrderItemReqDtos.stream().collect(Collectors.groupingBy(DgSplitOrderItemReqDto::getOriginalOrderGoodsId));
         Map<Long, BigDecimal> splitOrderItemIdCountMap = new HashMap<>();
         skuSplitMap.forEach((orderItemId, splitOrderList) -> {
-            BigDecimal orderItemIdCount = (BigDecimal)splitOrderList.stream().map(DgSplitOrderItemReqDto::getGoodsNum).reduce(BigDecimal.ZERO, BigDecimal::add);
+            BigDecimal orderItemIdCount = splitOrderList.stream().map(DgSplitOrderItemReqDto::getGoodsNum).reduce(BigDecimal.ZERO, BigDecimal::add);
             splitOrderItemIdCountMap.put(orderItemId, orderItemIdCount);
         });
         this.logger.info("[手动拆单]汇总各个商品拆单的数量：{}", JSON.toJSONString(splitOrderItemIdCountMap));
         LambdaQueryWrapper<DgSaleOrderItemEo> queryOrderItemWrapper = (new LambdaQueryWrapper<DgSaleOrderItemEo>()).eq(BaseEo::getDr, Integer.valueOf(0)).eq(DgSaleOrderItemEo::getOrderId, saleOrderEo.getId());
-        List<DgSaleOrderItemEo> oriSaleOrderItemEos = (List<DgSaleOrderItemEo>)this.saleOrderItemDas.getMapper().selectList(queryOrderItemWrapper);
+        List<DgSaleOrderItemEo> oriSaleOrderItemEos = this.saleOrderItemDas.getMapper().selectList(queryOrderItemWrapper);
         AssertUtils.notEmpty(oriSaleOrderItemEos, "原订单商品不存在！");
         List<DgSplitOrderItemReqDto> remainFoodsList = Lists.newArrayList();
         oriSaleOrderItemEos.forEach(saleOrderItemEo -> {
@@ -316,8 +316,8 @@ public class DgOrigSplitSaleOrderDomainImpl implements IDgSplitSaleOrderModeDoma
         // Worked example: an order with lines of 3 and 2 units (5 in total), split into one child
         // holding both lines at 3 and 2, is rejected; the same lines split into two children are
         // allowed.
-        BigDecimal splitTotalItemCount = (BigDecimal)dgSplitOrderItemReqDtos.stream().map(DgSplitOrderItemReqDto::getGoodsNum).reduce(BigDecimal.ZERO, BigDecimal::add);
-        BigDecimal oriOrderItemCount = (BigDecimal)saleOrderItemEos.stream().map(DgSaleOrderItemEo::getItemNum).reduce(BigDecimal.ZERO, BigDecimal::add);
+        BigDecimal splitTotalItemCount = dgSplitOrderItemReqDtos.stream().map(DgSplitOrderItemReqDto::getGoodsNum).reduce(BigDecimal.ZERO, BigDecimal::add);
+        BigDecimal oriOrderItemCount = saleOrderItemEos.stream().map(DgSaleOrderItemEo::getItemNum).reduce(BigDecimal.ZERO, BigDecimal::add);
         if (saleOrderItemEos.size() == dgSplitOrderItemReqDtos.size() && splitTotalItemCount.compareTo(oriOrderItemCount) == 0 && splitOrderCount == 1)
             return Boolean.valueOf(false);
         return Boolean.valueOf(true);
@@ -331,9 +331,9 @@ public class DgOrigSplitSaleOrderDomainImpl implements IDgSplitSaleOrderModeDoma
         DgSaleOrderEo saleOrderEo = this.saleOrderDomain.queryEoById(orderId);
         checkSplitOrderBySkuParams(splitSku, saleOrderEo);
         LambdaQueryWrapper<DgSaleOrderItemEo> querySplitOrderItem = (new LambdaQueryWrapper<DgSaleOrderItemEo>()).eq(BaseEo::getDr, Integer.valueOf(0)).eq(DgSaleOrderItemEo::getOrderId, orderId).eq(DgSaleOrderItemEo::getSkuCode, splitSku);
-        List<DgSaleOrderItemEo> orderItemEos = (List<DgSaleOrderItemEo>)this.saleOrderItemDas.getMapper().selectList(querySplitOrderItem);
+        List<DgSaleOrderItemEo> orderItemEos = this.saleOrderItemDas.getMapper().selectList(querySplitOrderItem);
         // The child takes the full quantity of every line of the requested sku.
-        List<DgSplitOrderItemReqDto> dgSplitOrderItemReqDtos = (List<DgSplitOrderItemReqDto>)orderItemEos.stream().map(saleOrderItemEo -> {
+        List<DgSplitOrderItemReqDto> dgSplitOrderItemReqDtos = orderItemEos.stream().map(saleOrderItemEo -> {
             DgSplitOrderItemReqDto dgSplitOrderItemReqDto = new DgSplitOrderItemReqDto();
             dgSplitOrderItemReqDto.setOriginalOrderGoodsId(saleOrderItemEo.getId());
             dgSplitOrderItemReqDto.setGoodsNum(saleOrderItemEo.getItemNum());
@@ -354,23 +354,23 @@ public class DgOrigSplitSaleOrderDomainImpl implements IDgSplitSaleOrderModeDoma
         if (childOrderForRemain != null)
             childOrderEos.add(childOrderForRemain);
         changeOrignalOrder(saleOrderEo, DgSaleOrderStatusEnum.SPLIT.getCode());
-        return (List<DgPerformOrderRespDto>)childOrderEos.stream().map(DgBeanUtils.origOrderEo2PerformOrderDtoFunc).collect(Collectors.toList());
+        return childOrderEos.stream().map(DgBeanUtils.origOrderEo2PerformOrderDtoFunc).collect(Collectors.toList());
     }
 
     private void checkSplitOrderBySkuParams(String splitSku, DgSaleOrderEo saleOrderEo) {
         this.logger.info("[批量拆单]开始校验参数，当前订单({})能否拆skucode={}", saleOrderEo.getSaleOrderNo(), splitSku);
         LambdaQueryWrapper<DgSaleOrderItemEo> queryOrderItemWrapper = (new LambdaQueryWrapper<DgSaleOrderItemEo>()).eq(BaseEo::getDr, Integer.valueOf(0)).eq(DgSaleOrderItemEo::getOrderId, saleOrderEo.getId());
-        List<DgSaleOrderItemEo> saleOrderItemEos = (List<DgSaleOrderItemEo>)this.saleOrderItemDas.getMapper().selectList(queryOrderItemWrapper);
+        List<DgSaleOrderItemEo> saleOrderItemEos = this.saleOrderItemDas.getMapper().selectList(queryOrderItemWrapper);
         // The wrapper is mutated here, so the unfiltered query above must run first; the sku
         // filter narrows the same wrapper and the second query returns only this sku's lines of
         // the order.
         queryOrderItemWrapper.eq(DgSaleOrderItemEo::getSkuCode, splitSku);
-        List<DgSaleOrderItemEo> splitSaleOrderItemEos = (List<DgSaleOrderItemEo>)this.saleOrderItemDas.getMapper().selectList(queryOrderItemWrapper);
+        List<DgSaleOrderItemEo> splitSaleOrderItemEos = this.saleOrderItemDas.getMapper().selectList(queryOrderItemWrapper);
         if (CollectionUtils.isEmpty(splitSaleOrderItemEos)) {
             this.logger.error("[批量拆单]当前订单({})不存在该sku({})", saleOrderEo.getSaleOrderNo(), splitSku);
             throw DgPcpTradeExceptionCode.SPLIT_ORDER_SKU_NOT_EXIT.builderException();
         }
-        List<DgSplitOrderItemReqDto> dgSplitOrderItemReqDtos = (List<DgSplitOrderItemReqDto>)splitSaleOrderItemEos.stream().map(saleOrderItemEo -> {
+        List<DgSplitOrderItemReqDto> dgSplitOrderItemReqDtos = splitSaleOrderItemEos.stream().map(saleOrderItemEo -> {
             DgSplitOrderItemReqDto dgSplitOrderItemReqDto = new DgSplitOrderItemReqDto();
             dgSplitOrderItemReqDto.setBatch(saleOrderItemEo.getBatchNo());
             dgSplitOrderItemReqDto.setGoodsSku(saleOrderItemEo.getSkuCode());
@@ -406,7 +406,7 @@ public class DgOrigSplitSaleOrderDomainImpl implements IDgSplitSaleOrderModeDoma
                 generSplitParams("NOT_NEED_INVENTORY", splitChildOrderReqDtoMap, saleOrderItemRespDto);
             }
         });
-        List<DgSplitChildOrderReqDto> splitChildOrderReqDtos = (List<DgSplitChildOrderReqDto>)splitChildOrderReqDtoMap.entrySet().stream().map(Map.Entry::getValue).collect(Collectors.toList());
+        List<DgSplitChildOrderReqDto> splitChildOrderReqDtos = splitChildOrderReqDtoMap.entrySet().stream().map(Map.Entry::getValue).collect(Collectors.toList());
         splitOrderReqDto.setOrderList(splitChildOrderReqDtos);
         this.logger.info("[虚拟商品拆单]拆单的请求参数为：{}", JSON.toJSONString(splitChildOrderReqDtos));
         return splitOrder(splitOrderReqDto);
@@ -420,20 +420,20 @@ public class DgOrigSplitSaleOrderDomainImpl implements IDgSplitSaleOrderModeDoma
     private Map<String, List<String>> getVirtualConfig() {
         DictEnum dictEnum = DictEnum.VIRTUAL_GOODS_REQUIRING_INVENTORY_MANAGEMENT;
         RestResponse<DictDto> dictDtoRestResponse = this.pcpDictProxy.queryByGroupCodeAndCode(dictEnum.getGroupCode(), dictEnum.getCode());
-        DictDto dictDto = (DictDto)RestResponseHelper.extractData(dictDtoRestResponse);
+        DictDto dictDto = RestResponseHelper.extractData(dictDtoRestResponse);
         DictEnum dictEnum2 = DictEnum.VIRTUAL_GOODS_WITHOUT_INVENTORY_MANAGEMENT;
         RestResponse<DictDto> dictDto2RestResponse = this.pcpDictProxy.queryByGroupCodeAndCode(dictEnum2.getGroupCode(), dictEnum2.getCode());
-        DictDto dictDto2 = (DictDto)RestResponseHelper.extractData(dictDto2RestResponse);
+        DictDto dictDto2 = RestResponseHelper.extractData(dictDto2RestResponse);
         List<String> requireInventorySkuCodeList = Lists.newArrayList();
         List<String> withoutInventorySkuCodeList = Lists.newArrayList();
         if (Objects.nonNull(dictDto)) {
             // Codes are split on commas without trimming, so each entry must match the item sku
             // code exactly; a missing dictionary entry yields an empty list.
-            String[] requiringInventorySkuCodes = ((String)Optional.ofNullable(dictDto.getValue()).orElse("")).split(",");
+            String[] requiringInventorySkuCodes = Optional.ofNullable(dictDto.getValue()).orElse("").split(",");
             requireInventorySkuCodeList.addAll(Lists.newArrayList(requiringInventorySkuCodes));
         }
         if (Objects.nonNull(dictDto2)) {
-            String[] withoutInventorySkuCodes = ((String)Optional.ofNullable(dictDto2.getValue()).orElse("")).split(",");
+            String[] withoutInventorySkuCodes = Optional.ofNullable(dictDto2.getValue()).orElse("").split(",");
             withoutInventorySkuCodeList.addAll(Lists.newArrayList(withoutInventorySkuCodes));
         }
         Map<String, List<String>> virtualConfigMap = Maps.newHashMap();
@@ -479,7 +479,7 @@ public class DgOrigSplitSaleOrderDomainImpl implements IDgSplitSaleOrderModeDoma
         if (reqDto.getSplitSkuNum() != null)
             childOrderItemCountThreahold = reqDto.getSplitSkuNum();
         List<DgSplitChildOrderReqDto> orderList = Lists.newArrayList();
-        List<DgSplitOrderItemReqDto> dgSplitOrderItemReqDtos = (List<DgSplitOrderItemReqDto>)saleOrderItemRespDtoList.stream().map(saleOrderItemRespDto -> {
+        List<DgSplitOrderItemReqDto> dgSplitOrderItemReqDtos = saleOrderItemRespDtoList.stream().map(saleOrderItemRespDto -> {
             DgSplitOrderItemReqDto dgSplitOrderItemReqDto = new DgSplitOrderItemReqDto();
             dgSplitOrderItemReqDto.setOriginalOrderGoodsId(saleOrderItemRespDto.getId());
             dgSplitOrderItemReqDto.setGoodsNum(saleOrderItemRespDto.getItemNum());
@@ -512,7 +512,7 @@ public class DgOrigSplitSaleOrderDomainImpl implements IDgSplitSaleOrderModeDoma
         // Only items whose attribute is the YHDX business type are split out; if none match, the
         // empty goods list fails the non-empty assertion in createChildOrder.
         List<SaleOrderItemDto> splitSaleOrderItemRespDtos = saleOrderItemRespDtoList.stream().filter(saleOrderItemRespDto -> DgSaleOrderBizTypeEnum.YHDX.getCode().equals(saleOrderItemRespDto.getItemAttr())).collect(Collectors.toList());
-        List<DgSplitOrderItemReqDto> dgSplitOrderItemReqDtoList = (List<DgSplitOrderItemReqDto>)splitSaleOrderItemRespDtos.stream().map(saleOrderItemRespDto -> {
+        List<DgSplitOrderItemReqDto> dgSplitOrderItemReqDtoList = splitSaleOrderItemRespDtos.stream().map(saleOrderItemRespDto -> {
             DgSplitOrderItemReqDto dgSplitOrderItemReqDto = new DgSplitOrderItemReqDto();
             dgSplitOrderItemReqDto.setOriginalOrderGoodsId(saleOrderItemRespDto.getId());
             dgSplitOrderItemReqDto.setGoodsNum(saleOrderItemRespDto.getItemNum());
@@ -543,11 +543,11 @@ public class DgOrigSplitSaleOrderDomainImpl implements IDgSplitSaleOrderModeDoma
             // remain to ship, so the split is refused.
             if (inventoryOperateRespDto.getFailList().size() == saleOrderItemRespDtoList.size())
                 throw DgPcpTradeExceptionCode.SPLIT_ORDER_BY_LACK_FAIL.builderException();
-            List<String> skuCodeList = (List<String>)inventoryOperateRespDto.getFailList().stream().map(InventoryOperateCargoRespDto::getLongCode).collect(Collectors.toList());
+            List<String> skuCodeList = inventoryOperateRespDto.getFailList().stream().map(InventoryOperateCargoRespDto::getLongCode).collect(Collectors.toList());
             // Failed cargo long codes are matched against item sku codes; matching items go to one
             // child and the in-stock items form the remainder order.
             List<SaleOrderItemDto> splitOrderItemList = saleOrderItemRespDtoList.stream().filter(saleOrderItemRespDto -> skuCodeList.contains(saleOrderItemRespDto.getSkuCode())).collect(Collectors.toList());
-            List<DgSplitOrderItemReqDto> dgSplitOrderItemReqDtoList = (List<DgSplitOrderItemReqDto>)splitOrderItemList.stream().map(saleOrderItemRespDto -> {
+            List<DgSplitOrderItemReqDto> dgSplitOrderItemReqDtoList = splitOrderItemList.stream().map(saleOrderItemRespDto -> {
                 DgSplitOrderItemReqDto dgSplitOrderItemReqDto = new DgSplitOrderItemReqDto();
                 dgSplitOrderItemReqDto.setOriginalOrderGoodsId(saleOrderItemRespDto.getId());
                 dgSplitOrderItemReqDto.setGoodsNum(saleOrderItemRespDto.getItemNum());
@@ -589,7 +589,7 @@ public class DgOrigSplitSaleOrderDomainImpl implements IDgSplitSaleOrderModeDoma
             logicWarehouse.setDeliveryLogicWarehouseCode(deliveryLogicWarehouseCode);
             logicWarehouse.setSgLogicWarehouseCode(deliveryLogicWarehouseCode);
             splitChildOrderReqDto.setLogicWarehouse(logicWarehouse);
-            List<DgSplitOrderItemReqDto> dgSplitOrderItemReqDtos = (List<DgSplitOrderItemReqDto>)orderItemList.stream().map(orderItem -> {
+            List<DgSplitOrderItemReqDto> dgSplitOrderItemReqDtos = orderItemList.stream().map(orderItem -> {
                 DgSplitOrderItemReqDto dgSplitOrderItemReqDto = new DgSplitOrderItemReqDto();
                 dgSplitOrderItemReqDto.setOriginalOrderGoodsId(orderItem.getId());
                 dgSplitOrderItemReqDto.setGoodsNum(orderItem.getItemNum());

@@ -125,7 +125,7 @@ public class DgOrigOrderLabelExtDomainImpl implements IOrderLabelExtDomain {
                 labelRecordRespDtos.forEach((orderLabelRecordRespDto) -> {
                     // The stored code is turned back into the enum through CODE_LOOKUP before it
                     // is written to the child order.
-                    DgOrderLabelEnum orderLabelEnum = (DgOrderLabelEnum)DgOrderLabelEnum.CODE_LOOKUP.get(orderLabelRecordRespDto.getLabelCode());
+                    DgOrderLabelEnum orderLabelEnum = DgOrderLabelEnum.CODE_LOOKUP.get(orderLabelRecordRespDto.getLabelCode());
                     this.labelRecordDomain.addOrderLabelRecord(orderId, orderLabelEnum);
                 });
                 Optional.ofNullable(saleOrderItemRespDtos).ifPresent((saleOrderItemList) -> {
@@ -136,7 +136,7 @@ public class DgOrigOrderLabelExtDomainImpl implements IOrderLabelExtDomain {
                         log.info("[标识继承]商品行id={}， 需要继承的标识有：{}", saleOrderItemRespDto.getId(), JSON.toJSONString(labelItemListOfNeedExtends));
                         if (CollectionUtils.isNotEmpty(labelItemListOfNeedExtends)) {
                             labelItemListOfNeedExtends.forEach((label) -> {
-                                DgOrderLabelEnum orderLabelEnum = (DgOrderLabelEnum)DgOrderLabelEnum.CODE_LOOKUP.get(label.getLabelCode());
+                                DgOrderLabelEnum orderLabelEnum = DgOrderLabelEnum.CODE_LOOKUP.get(label.getLabelCode());
                                 // The label goes onto the child order id and the child item's own
                                 // id, not the parent's.
                                 this.labelItemDomain.addOrderLabelItem(orderId, saleOrderItemRespDto.getId(), orderLabelEnum);

@@ -80,9 +80,9 @@ public class DgOrigPerformOrderItemExtDomainImpl implements IDgPerformOrderItemE
 
     @Override
     public DgPerformOrderItemRespDto queryById(Long orderId) {
-        // The cast makes the call resolve to the DgSaleOrderItemEo overload of fillItemResult
-        // rather than the DgSaleOrderItemRespDto one. A missing row yields null, not an exception.
-        return fillItemResult((DgSaleOrderItemEo)saleOrderItemDomain.selectByPrimaryKey(orderId));
+        // The row resolves the call to the DgSaleOrderItemEo overload of fillItemResult rather
+        // than the DgSaleOrderItemRespDto one. A missing row yields null, not an exception.
+        return fillItemResult(saleOrderItemDomain.selectByPrimaryKey(orderId));
     }
 
     @Override
@@ -199,14 +199,14 @@ public class DgOrigPerformOrderItemExtDomainImpl implements IDgPerformOrderItemE
 
     @Override
     public DgPerformOrderItemRespDto selectByPrimaryKey(Long id) {
-        return fillItemResult((DgSaleOrderItemEo)saleOrderItemDomain.selectByPrimaryKey(id));
+        return fillItemResult(saleOrderItemDomain.selectByPrimaryKey(id));
     }
 
     @Override
     public DgPerformOrderItemRespDto selectOne(DgPerformOrderItemReqDto performOrderItemReqDto) {
         DgSaleOrderItemEo saleOrderItemEo = new DgSaleOrderItemEo();
         CubeBeanUtils.copyProperties(saleOrderItemEo, performOrderItemReqDto);
-        return fillItemResult((DgSaleOrderItemEo)saleOrderItemDomain.selectOne(saleOrderItemEo));
+        return fillItemResult(saleOrderItemDomain.selectOne(saleOrderItemEo));
     }
 
     @Override

@@ -330,7 +330,7 @@ public class DgPerformOrderDomainImpl implements IDgPerformOrderExtDomain, IRese
         // Cancelled lines are excluded. A combination line counts through its expanded sub-items:
         // a bundle of 2 with sub-items of 1 and 3 gives 2 + 6 = 8. A header of 2 would then be
         // updated to 8.
-        BigDecimal totalItemCount = (BigDecimal)itemEoList.stream().filter((saleOrderItemEo) -> {
+        BigDecimal totalItemCount = itemEoList.stream().filter((saleOrderItemEo) -> {
             return !StringUtils.equals(DgSaleOrderItemStatusEnum.CANCEL.getCode(), saleOrderItemEo.getStatus());
         }).map(DgPerformOrderItemDto::getItemNum).reduce(BigDecimal.ZERO, BigDecimal::add);
         // BigDecimal.equals also compares scale, so 8 against 8.00 also triggers the update.
@@ -422,7 +422,7 @@ public class DgPerformOrderDomainImpl implements IDgPerformOrderExtDomain, IRese
     @Override
     public void logicDeleteById(Long id) {
         AssertUtils.notNull(id, "id 不能为空");
-        DgPerformOrderInfoEo performOrderInfoEo = (DgPerformOrderInfoEo)this.performOrderInfoDomain.selectByPrimaryKey(id);
+        DgPerformOrderInfoEo performOrderInfoEo = this.performOrderInfoDomain.selectByPrimaryKey(id);
         if (Objects.nonNull(performOrderInfoEo)) {
             Long orderId = performOrderInfoEo.getId();
             DgPerformOrderExtensionEo performOrderExtensionEo = new DgPerformOrderExtensionEo();
@@ -503,7 +503,7 @@ public class DgPerformOrderDomainImpl implements IDgPerformOrderExtDomain, IRese
         LambdaQueryWrapper<DgPerformOrderInfoEo> queryOrderWrapper = new LambdaQueryWrapper();
         queryOrderWrapper.eq(DgPerformOrderInfoEo::getDr, 0).eq(DgPerformOrderInfoEo::getSaleOrderNo, orderNo);
         // selectOne expects at most one live row (dr = 0) per order number.
-        DgPerformOrderInfoEo performOrderInfoEo = (DgPerformOrderInfoEo)this.performOrderInfoDomain.getMapper().selectOne(queryOrderWrapper);
+        DgPerformOrderInfoEo performOrderInfoEo = this.performOrderInfoDomain.getMapper().selectOne(queryOrderWrapper);
         AssertUtils.notNull(performOrderInfoEo, "%s订单不存在", new Object[]{orderNo});
         DgPerformOrderRespDto performOrderRespDto = this.eo2Dto(performOrderInfoEo);
 
@@ -515,7 +515,7 @@ public class DgPerformOrderDomainImpl implements IDgPerformOrderExtDomain, IRese
 
         LambdaQueryWrapper<DgPerformOrderAddrEo> queryAddrWrapper = new LambdaQueryWrapper();
         queryAddrWrapper.eq(DgPerformOrderAddrEo::getDr, 0).eq(DgPerformOrderAddrEo::getOrderId, performOrderInfoEo.getId());
-        DgPerformOrderAddrEo performOrderAddrEo = (DgPerformOrderAddrEo)this.performOrderAddrDomain.getMapper().selectOne(queryAddrWrapper);
+        DgPerformOrderAddrEo performOrderAddrEo = this.performOrderAddrDomain.getMapper().selectOne(queryAddrWrapper);
         DgPerformOrderAddrRespDto orderAddrRespDto = new DgPerformOrderAddrRespDto();
         CubeBeanUtils.copyProperties(orderAddrRespDto, performOrderAddrEo, new String[0]);
         dto.setOrderAddrRespDto(orderAddrRespDto);
@@ -593,12 +593,12 @@ public class DgPerformOrderDomainImpl implements IDgPerformOrderExtDomain, IRese
 
     @Override
     public DgPerformOrderInfoDto queryBaseInfoById(Long id) {
-        return (DgPerformOrderInfoDto)DgBeanUtils.eo2Dto(this.performOrderInfoDomain.queryEoById(id), DgPerformOrderInfoDto.class);
+        return DgBeanUtils.eo2Dto(this.performOrderInfoDomain.queryEoById(id), DgPerformOrderInfoDto.class);
     }
 
     @Override
     public DgPerformOrderInfoDto queryBaseInfoByOrderNo(String orderNo) {
-        return (DgPerformOrderInfoDto)DgBeanUtils.eo2Dto(this.performOrderInfoDomain.queryByOrderNo(orderNo), DgPerformOrderInfoDto.class);
+        return DgBeanUtils.eo2Dto(this.performOrderInfoDomain.queryByOrderNo(orderNo), DgPerformOrderInfoDto.class);
     }
 
     @Override
@@ -679,7 +679,7 @@ public class DgPerformOrderDomainImpl implements IDgPerformOrderExtDomain, IRese
                 return !DgSaleOrderStatusEnum.OBSOLETE.getCode().equals(saleOrderEo.getOrderStatus());
             }).collect(Collectors.toList());
             if (CollectionUtils.isNotEmpty(saleOrderEos)) {
-                log.error("[新增销售订单]该平台订单（{}）已生成对应的销售订单（{}），不可多次生成销售单", addReqDto.getPlatformOrderNo(), ((DgPerformOrderInfoEo)saleOrderEos.get(0)).getSaleOrderNo());
+                log.error("[新增销售订单]该平台订单（{}）已生成对应的销售订单（{}），不可多次生成销售单", addReqDto.getPlatformOrderNo(), saleOrderEos.get(0).getSaleOrderNo());
                 throw DgPcpTradeExceptionCode.MUTIL_SALE_ORDER_EXCEPTION.builderException();
             }
         }
@@ -713,7 +713,7 @@ public class DgPerformOrderDomainImpl implements IDgPerformOrderExtDomain, IRese
                 return !DgSaleOrderStatusEnum.OBSOLETE.getCode().equals(orderEo.getOrderStatus());
             }).collect(Collectors.toList());
             if (saleOrderEos.size() > 1) {
-                log.error("[新增销售订单]该平台订单（{}）已生成对应的销售订单（{}），不可多次生成销售单", addReqDto.getPlatformOrderNo(), ((DgPerformOrderInfoEo)saleOrderEos.get(0)).getSaleOrderNo());
+                log.error("[新增销售订单]该平台订单（{}）已生成对应的销售订单（{}），不可多次生成销售单", addReqDto.getPlatformOrderNo(), saleOrderEos.get(0).getSaleOrderNo());
                 throw DgPcpTradeExceptionCode.MUTIL_SALE_ORDER_EXCEPTION.builderException();
             }
 
@@ -722,7 +722,7 @@ public class DgPerformOrderDomainImpl implements IDgPerformOrderExtDomain, IRese
             if (CollectionUtils.isEmpty(saleOrderEos)) {
                 return;
             }
-            DgPerformOrderInfoEo insertedOrderEo = (DgPerformOrderInfoEo)saleOrderEos.get(0);
+            DgPerformOrderInfoEo insertedOrderEo = saleOrderEos.get(0);
             String hadSaleOrderNo = insertedOrderEo.getSaleOrderNo();
             // A single matching row that is not ours means another transaction's order took the
             // platform number, so this one is rejected.
@@ -749,13 +749,13 @@ public class DgPerformOrderDomainImpl implements IDgPerformOrderExtDomain, IRese
         }
 
         List<DgPerformOrderItemDto> performOrderItemList = (List)totalGoodsList.stream().collect(Collectors.toList());
-        BigDecimal goodsTotalAmount = (BigDecimal)performOrderItemList.stream().map((saleOrderItemReqDto) -> {
+        BigDecimal goodsTotalAmount = performOrderItemList.stream().map((saleOrderItemReqDto) -> {
             return saleOrderItemReqDto.getSalePrice() != null ? saleOrderItemReqDto.getSalePrice().multiply(saleOrderItemReqDto.getItemNum()) : BigDecimal.ZERO;
         }).reduce(BigDecimal.ZERO, BigDecimal::add);
-        BigDecimal discountAmount = (BigDecimal)Optional.ofNullable(performOrderItemList.stream().map(DgPerformOrderItemDto::getDiscountAmount).filter(Objects::nonNull).reduce(BigDecimal.ZERO, BigDecimal::add)).orElse(BigDecimal.ZERO);
-        BigDecimal freightCost = (BigDecimal)Optional.ofNullable(addReqDto.getFreightCost()).orElse(BigDecimal.ZERO);
-        BigDecimal goodsTotalNum = (BigDecimal)performOrderItemList.stream().map(DgPerformOrderItemDto::getItemNum).reduce(BigDecimal.ZERO, BigDecimal::add);
-        BigDecimal payAmount = (BigDecimal)performOrderItemList.stream().map(DgPerformOrderItemDto::getPayAmount).filter(Objects::nonNull).reduce(BigDecimal.ZERO, BigDecimal::add);
+        BigDecimal discountAmount = Optional.ofNullable(performOrderItemList.stream().map(DgPerformOrderItemDto::getDiscountAmount).filter(Objects::nonNull).reduce(BigDecimal.ZERO, BigDecimal::add)).orElse(BigDecimal.ZERO);
+        BigDecimal freightCost = Optional.ofNullable(addReqDto.getFreightCost()).orElse(BigDecimal.ZERO);
+        BigDecimal goodsTotalNum = performOrderItemList.stream().map(DgPerformOrderItemDto::getItemNum).reduce(BigDecimal.ZERO, BigDecimal::add);
+        BigDecimal payAmount = performOrderItemList.stream().map(DgPerformOrderItemDto::getPayAmount).filter(Objects::nonNull).reduce(BigDecimal.ZERO, BigDecimal::add);
         BigDecimal merchantReceivableAmount = goodsTotalAmount.add(freightCost).subtract(discountAmount);
         log.info("[新增销售订单]商品总数量：{}，商品总金额：{}，成交金额：{}, 优惠总金额：{}, 商家应收：{}", new Object[]{goodsTotalNum, goodsTotalAmount, payAmount, discountAmount, merchantReceivableAmount});
         performOrderInfoEo.setGoodsTotalNum(goodsTotalNum);
@@ -937,7 +937,7 @@ public class DgPerformOrderDomainImpl implements IDgPerformOrderExtDomain, IRese
                 childSaleOrderRespDto.setOrderStatus(DgOmsSaleOrderStatus.CANCEL.getCode());
                 childSaleOrderRespDto.setOmsSaleOrderStatus(DgOmsSaleOrderStatus.CANCEL.getCode());
             } else {
-                BigDecimal goodsTotalNum = (BigDecimal)saleOrderItemRespDtoList.stream().map(DgPerformOrderItemDto::getItemNum).filter(Objects::nonNull).reduce(BigDecimal.ZERO, BigDecimal::add);
+                BigDecimal goodsTotalNum = saleOrderItemRespDtoList.stream().map(DgPerformOrderItemDto::getItemNum).filter(Objects::nonNull).reduce(BigDecimal.ZERO, BigDecimal::add);
                 modifyReqDto.setGoodsTotalNum(goodsTotalNum);
             }
 
@@ -1074,10 +1074,10 @@ public class DgPerformOrderDomainImpl implements IDgPerformOrderExtDomain, IRese
     private BigDecimal getOrderOutDeliveredCount(DgPerformOrderInfoDto saleOrderEo) {
         List<DgPerformOrderItemRespDto> performOrderItemRespDtos = this.performOrderItemExtDomain.queryOrderItemByOrderId(saleOrderEo.getId());
         AssertUtils.notEmpty(performOrderItemRespDtos, "订单商品不存在");
-        BigDecimal totalOutDeliveryCount = (BigDecimal)performOrderItemRespDtos.stream().filter(Objects::nonNull).map((item) -> {
-            return (BigDecimal)Optional.ofNullable(item.getOutItemNum()).orElse(BigDecimal.ZERO);
+        BigDecimal totalOutDeliveryCount = performOrderItemRespDtos.stream().filter(Objects::nonNull).map((item) -> {
+            return Optional.ofNullable(item.getOutItemNum()).orElse(BigDecimal.ZERO);
         }).reduce(BigDecimal.ZERO, BigDecimal::add);
-        totalOutDeliveryCount = (BigDecimal)Optional.ofNullable(totalOutDeliveryCount).orElse(BigDecimal.ZERO);
+        totalOutDeliveryCount = Optional.ofNullable(totalOutDeliveryCount).orElse(BigDecimal.ZERO);
         return totalOutDeliveryCount;
     }
 
@@ -1100,7 +1100,7 @@ public class DgPerformOrderDomainImpl implements IDgPerformOrderExtDomain, IRese
             }
         }).collect(Collectors.groupingBy(DgOutDeliveryDetailResultDto::getLongCode, Collectors.collectingAndThen(Collectors.toList(), (saveOrderItems) -> {
             Map<String, BigDecimal> batchCountMap = (Map)saveOrderItems.stream().collect(Collectors.groupingBy(DgOutDeliveryDetailResultDto::getBatch, Collectors.collectingAndThen(Collectors.toList(), (batchOutDeliveryDetailResults) -> {
-                return (BigDecimal)batchOutDeliveryDetailResults.stream().filter(Objects::nonNull).map(DgOutDeliveryDetailResultDto::getOutQuantity).filter(Objects::nonNull).reduce(BigDecimal.ZERO, BigDecimal::add);
+                return batchOutDeliveryDetailResults.stream().filter(Objects::nonNull).map(DgOutDeliveryDetailResultDto::getOutQuantity).filter(Objects::nonNull).reduce(BigDecimal.ZERO, BigDecimal::add);
             })));
             return batchCountMap;
         })));
@@ -1132,7 +1132,7 @@ public class DgPerformOrderDomainImpl implements IDgPerformOrderExtDomain, IRese
         saleOrderItemEos.sort(Comparator.comparing(DgPerformOrderItemDto::getGift));
         this.scanOrderItems(saleOrderItemEos, longCodeGroupMap, outDeliveredMap, outDeliveredResultMap, (batchCountMap, saleOrderItemEo) -> {
             if (batchCountMap != null) {
-                BigDecimal batchCount = (BigDecimal)batchCountMap.get(saleOrderItemEo.getDeliveryItemBatchNo());
+                BigDecimal batchCount = batchCountMap.get(saleOrderItemEo.getDeliveryItemBatchNo());
                 if (batchCount != null) {
                     this.deductOutDelivery(outDeliveredMap, saleOrderItemEo, saleOrderItemEo.getDeliveryItemBatchNo(), batchCount, outDeliveredResultMap);
                 }
@@ -1170,7 +1170,7 @@ public class DgPerformOrderDomainImpl implements IDgPerformOrderExtDomain, IRese
         // already consumed in this callback.
         BigDecimal availableCount = this.calAvailableCount(outDeliveredMap, saleOrderItemEo.getSkuCode(), deliveryItemBatchNo, batchCount);
         DgPerformOrderItemRespDto recordedItemEo = outDeliveredResultMap.get(saleOrderItemEo.getId());
-        BigDecimal currentOutCount = recordedItemEo != null ? recordedItemEo.getOutItemNum() : (BigDecimal)Optional.ofNullable(saleOrderItemEo.getOutItemNum()).orElse(BigDecimal.ZERO);
+        BigDecimal currentOutCount = recordedItemEo != null ? recordedItemEo.getOutItemNum() : Optional.ofNullable(saleOrderItemEo.getOutItemNum()).orElse(BigDecimal.ZERO);
         BigDecimal needCount = saleOrderItemEo.getItemNum().subtract(currentOutCount);
         log.info("[出库回传]可用出库数量为：{}，需要出库数量为：{}", availableCount, needCount);
         // Example: batch quantity 5 with 1 already consumed gives 4 available. An item of 6 with 1
@@ -1195,7 +1195,7 @@ public class DgPerformOrderDomainImpl implements IDgPerformOrderExtDomain, IRese
         if (batchCountMap == null) {
             return batchCount;
         } else {
-            BigDecimal count = (BigDecimal)batchCountMap.get(batchNo);
+            BigDecimal count = batchCountMap.get(batchNo);
             return count != null ? batchCount.subtract(count) : batchCount;
         }
     }
@@ -1225,7 +1225,7 @@ public class DgPerformOrderDomainImpl implements IDgPerformOrderExtDomain, IRese
             ((Map)batchCountMap).put(batchNo, count);
             outDeliveredMap.put(skuCode, batchCountMap);
         } else {
-            BigDecimal usedCount = ((BigDecimal)Optional.ofNullable((BigDecimal)((Map)batchCountMap).get(batchNo)).orElse(BigDecimal.ZERO)).add(count);
+            BigDecimal usedCount = Optional.ofNullable((BigDecimal)((Map)batchCountMap).get(batchNo)).orElse(BigDecimal.ZERO).add(count);
             ((Map)batchCountMap).put(batchNo, usedCount);
         }
 
@@ -1259,7 +1259,7 @@ public class DgPerformOrderDomainImpl implements IDgPerformOrderExtDomain, IRese
             // The stored JSON holds everything earlier callbacks sent for this order. The detail
             // and shipping lists are captured before the copy below, because that copy overwrites
             // jsonReq's scalar fields and detail list with the new callback's values.
-            DgOutDeliveryResultReqDto jsonReq = (DgOutDeliveryResultReqDto)JSON.parseObject(saleOrderOutNoticeSyncRecordRespDto.getOutNoticeResultJson(), DgOutDeliveryResultReqDto.class);
+            DgOutDeliveryResultReqDto jsonReq = JSON.parseObject(saleOrderOutNoticeSyncRecordRespDto.getOutNoticeResultJson(), DgOutDeliveryResultReqDto.class);
             List<DgOutDeliveryDetailResultExtDto> deliveryDetailLists = (List)Optional.ofNullable(jsonReq.getDeliveryDetailList()).orElseGet(ArrayList::new);
             List<DgWmsShippingInfoReqDto> shippingInfoList = (List)Optional.ofNullable(jsonReq.getShippingInfoList()).orElseGet(ArrayList::new);
             // shippingInfoList is excluded so the stored shipping list survives the copy. New
@@ -1348,7 +1348,7 @@ public class DgPerformOrderDomainImpl implements IDgPerformOrderExtDomain, IRese
                     // When the callback names an existing order line, that line's platform item
                     // number and gift flag are used instead of the sku match.
                     if (item.getTradeOrderItemId() != null && orderItemRespDtoMap.get(item.getTradeOrderItemId()) != null) {
-                        DgPerformOrderItemRespDto oriOrderItemRespDto = (DgPerformOrderItemRespDto)orderItemRespDtoMap.get(item.getTradeOrderItemId());
+                        DgPerformOrderItemRespDto oriOrderItemRespDto = orderItemRespDtoMap.get(item.getTradeOrderItemId());
                         itemMap.put("platformOrderItemNo", oriOrderItemRespDto.getPlatformOrderItemNo());
                         itemMap.put("gift", oriOrderItemRespDto.getGift());
                         itemMap.put("tradeOrderItemId", item.getTradeOrderItemId());
@@ -1395,7 +1395,7 @@ public class DgPerformOrderDomainImpl implements IDgPerformOrderExtDomain, IRese
     public void modifyPlanDeliveryDate(ModifyPlanDeliveryDateVo modifyPlanDeliveryDateVo) {
         LambdaQueryWrapper<DgPerformOrderInfoEo> wrapper = new LambdaQueryWrapper();
         wrapper.eq(DgPerformOrderInfoEo::getId, modifyPlanDeliveryDateVo.getSaleOrderId());
-        DgPerformOrderInfoEo performOrderInfoEo = (DgPerformOrderInfoEo)this.performOrderInfoDomain.getMapper().selectOne(wrapper);
+        DgPerformOrderInfoEo performOrderInfoEo = this.performOrderInfoDomain.getMapper().selectOne(wrapper);
         // Throws when the order id does not exist; the loaded row is then written back with the
         // new plan delivery time.
         AssertUtils.notNull(performOrderInfoEo, "发货支付履约相关信息不能为空");

@@ -246,7 +246,7 @@ public class DgPerformOrderGoodsItemExtDomainImpl implements IDgPerformOrderGood
             saleGoodsItemEo.setMainOrderItemId(saleOrderItemEo.getId());
         }
         // 由于行状态不可能为空的 所以设置默认值 针对脏数据处理
-        saleGoodsItemEo.setStatus((String) Optional.ofNullable(saleOrderItemEo.getStatus())
+        saleGoodsItemEo.setStatus(Optional.ofNullable(saleOrderItemEo.getStatus())
                 .orElse(SaleItemStatusEnum.NORMAL.getCode()));
 
         // 计算商品行金额
@@ -298,7 +298,7 @@ public class DgPerformOrderGoodsItemExtDomainImpl implements IDgPerformOrderGood
                 saleGoodsItemEo.setMainOrderItemId(saleOrderItemEo.getId());
             }
             // 由于行状态不可能为空的 所以设置默认值 针对脏数据处理
-            saleGoodsItemEo.setStatus((String) Optional.ofNullable(saleOrderItemEo.getStatus())
+            saleGoodsItemEo.setStatus(Optional.ofNullable(saleOrderItemEo.getStatus())
                     .orElse(SaleItemStatusEnum.NORMAL.getCode()));
 
             // 计算商品行金额

@@ -91,7 +91,7 @@ public class DgB2BOrderStatemachineInterceptor extends AbstractDgStatemachineInt
             omsOrderInfoDomain.optimisticModifySaleOrder(updateEo, updateWrapper, 1, true);
             // The logged id comes from the wrapper's entity, which is the id-only query entity
             // built above.
-            OptUtil.addOptLog("CHANGE_STATUS",optLog, ((DgPerformOrderInfoEo)updateWrapper.getEntity()).getId().toString(), "PERFORM_ORDER");
+            OptUtil.addOptLog("CHANGE_STATUS",optLog, updateWrapper.getEntity().getId().toString(), "PERFORM_ORDER");
             // Must run before the DTO's status is overwritten below, because saveStrategyPoolOrder
             // reads the DTO's current status as the "before" status for choosing the pool move.
             saveStrategyPoolOrder(throughDtoDefine, updateEo.getOmsSaleOrderStatus());

@@ -64,7 +64,7 @@ public class DgB2CConsumerAround {
                                                             Function<T, MessageResponse> consumer) {
         // Each getter is applied once to dto before the consumer runs. The consumer's own
         // MessageResponse is returned; an exception is logged and answered with SUCCESS.
-        return (MessageResponse) OptUtil.aroundOpt(
+        return OptUtil.aroundOpt(
             OperationChainAround.buildTrigger()
                 .triggeredType(getTriggeredType.apply(dto))
                 .operationChainEntry(OperationChainAround.buildEntryForStackTraceElement(Thread.currentThread().getStackTrace()))

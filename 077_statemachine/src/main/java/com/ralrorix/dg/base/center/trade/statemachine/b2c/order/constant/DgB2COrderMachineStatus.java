@@ -148,8 +148,8 @@ public enum DgB2COrderMachineStatus {
      * (STATE_PCP_SPLIT_BS_NORMAL_CHOOSE and STATE_PCP_SPLIT_CS_NORMAL_CHOOSE share one) because
      * they are only values here.
      */
-    public final static Map<String, DgB2COrderMachineStatus> CODE_LOOKUP = Arrays.stream(DgB2COrderMachineStatus.values()).collect(Collectors.toMap(thisEnum -> ((DgB2COrderMachineStatus) thisEnum).code, thisEnum -> thisEnum));
-    public final static Map<String, String> CODE_DESC_MAP = Arrays.stream(DgB2COrderMachineStatus.values()).collect(Collectors.toMap(thisEnum -> ((DgB2COrderMachineStatus) thisEnum).code, thisEnum -> ((DgB2COrderMachineStatus) thisEnum).desc));
+    public final static Map<String, DgB2COrderMachineStatus> CODE_LOOKUP = Arrays.stream(DgB2COrderMachineStatus.values()).collect(Collectors.toMap(thisEnum -> thisEnum.code, thisEnum -> thisEnum));
+    public final static Map<String, String> CODE_DESC_MAP = Arrays.stream(DgB2COrderMachineStatus.values()).collect(Collectors.toMap(thisEnum -> thisEnum.code, thisEnum -> thisEnum.desc));
 
     /**
      * With no third argument the varargs array is empty and the set stays empty. Choosers and

@@ -128,7 +128,7 @@ public class DgB2COrderStatemachineEventListener extends AbstractDefaultStatemac
     @Override
     public DgB2COrderMachineEvents exchangeEventByCode(StatemachineEventExecuteRecordVo statemachineEventExecuteRecordVo, String code) {
         // The record is not consulted. The event is resolved from the code alone.
-        return (DgB2COrderMachineEvents) DgB2COrderMachineEvents.forCode(code);
+        return DgB2COrderMachineEvents.forCode(code);
     }
 
     private void converToOrderOptLog(StatemachineEventExecuteRecordDto statemachineEventExecuteRecordReqDto) {

@@ -163,7 +163,7 @@ public class DgF2BAfterrStatemachineExecutor extends AbstractCisStatemachineExec
         // guard result. With no guard result, 守卫规则未通过 is used.
         String result = "当前状态'" + Optional.ofNullable(DgF2BAfterStatus.forCode(cisBaseOrderMessageHeaders.getThroughDto().getStatus())).map(DgF2BAfterStatus::getDesc)
                 .orElse(cisBaseOrderMessageHeaders.getThroughDto().getStatus()) + "'不可执行'" + event.getDesc() + "'操作，原因："
-                + Optional.ofNullable(cisBaseOrderMessageHeaders.getLastGuardResultSub()).map(gr -> ((CisGuardResult) gr.getResultData()).getGuardFalseMessage())
+                + Optional.ofNullable(cisBaseOrderMessageHeaders.getLastGuardResultSub()).map(gr -> gr.getResultData().getGuardFalseMessage())
                 .orElse("守卫规则未通过");
         // Removes every 规则不通过 in the text, including inside the guard's own message. The default
         // 守卫规则未通过 does not contain it and is left whole.

@@ -143,7 +143,7 @@ public class DgF2BOrderStatemachineExecutor extends AbstractCisStatemachineExecu
         // The reason comes from the last guard sub-result, whose result data must be a
         // CisGuardResult; without one the default text is used.
         String result = "当前状态'" + Optional.ofNullable(DgF2BOrderStatus.forCode(cisBaseOrderMessageHeaders.getThroughDto().getOrderStatus())).map(DgF2BOrderStatus::getDesc).orElse(cisBaseOrderMessageHeaders.getThroughDto().getOrderStatus()) + "'不可执行'" + stateEvent.getDesc() + "'操作"
-                + "，原因：" + Optional.ofNullable(cisBaseOrderMessageHeaders.getLastGuardResultSub()).map(subResult -> ((CisGuardResult) subResult.getResultData()).getGuardFalseMessage()).orElse("守卫规则未通过");
+                + "，原因：" + Optional.ofNullable(cisBaseOrderMessageHeaders.getLastGuardResultSub()).map(subResult -> subResult.getResultData().getGuardFalseMessage()).orElse("守卫规则未通过");
         // Strips the phrase from the whole message, so a guard message ending in it reads without
         // it. The default reason does not contain it and is kept.
         return result.replace("规则不通过", "");

@@ -125,14 +125,14 @@ public class DgTcOrderStatemachineExecutor extends AbstractCisStatemachineExecut
             // lock.
             lockCode = bizSaleOrderReqDto.getPlatformOrderNo();
             performNo = bizSaleOrderReqDto.getPlatformOrderNo();
-        }else if (((DgTcOrderThroughRespDto) cisBaseOrderMessageHeaders.getThroughDto()).getSaleOrderNo() != null) {
-            lockCode = ((DgTcOrderThroughRespDto) cisBaseOrderMessageHeaders.getThroughDto()).getSaleOrderNo();
+        }else if (cisBaseOrderMessageHeaders.getThroughDto().getSaleOrderNo() != null) {
+            lockCode = cisBaseOrderMessageHeaders.getThroughDto().getSaleOrderNo();
             // The lock uses the sale order number, while the flag uses the platform order number.
-            performNo = ((DgTcOrderThroughRespDto) cisBaseOrderMessageHeaders.getThroughDto()).getPlatformOrderNo();
-        } else if (((DgTcOrderThroughRespDto) cisBaseOrderMessageHeaders.getThroughDto()).getId() != null) {
-            lockCode = ((DgTcOrderThroughRespDto) cisBaseOrderMessageHeaders.getThroughDto()).getId();
+            performNo = cisBaseOrderMessageHeaders.getThroughDto().getPlatformOrderNo();
+        } else if (cisBaseOrderMessageHeaders.getThroughDto().getId() != null) {
+            lockCode = cisBaseOrderMessageHeaders.getThroughDto().getId();
             // The order row must exist, or the next line throws NullPointerException.
-            DgSaleOrderEo dgSaleOrderEo =dgSaleOrderDas.selectByPrimaryKey(((DgTcOrderThroughRespDto) cisBaseOrderMessageHeaders.getThroughDto()).getId());
+            DgSaleOrderEo dgSaleOrderEo =dgSaleOrderDas.selectByPrimaryKey(cisBaseOrderMessageHeaders.getThroughDto().getId());
             performNo = dgSaleOrderEo.getPlatformOrderNo();
         }
         //设置
@@ -167,7 +167,7 @@ public class DgTcOrderStatemachineExecutor extends AbstractCisStatemachineExecut
     public String buildNotThroughGuardMessage(CisBaseOrderMessageHeaders<?, DgTcOrderMachineStatus, DgTcOrderMachineEvents, ?, DgTcOrderThroughRespDto> cisBaseOrderMessageHeaders, DgTcOrderMachineEvents event) {
         // Uses the last guard's failure message, or a default text when no guard result is
         // recorded. The result data must be a CisGuardResult.
-        String result = "当前状态'" + Optional.ofNullable(OmsSaleOrderStatus.forCode(cisBaseOrderMessageHeaders.getThroughDto().getOrderStatus())).map(OmsSaleOrderStatus::getDesc).orElse(cisBaseOrderMessageHeaders.getThroughDto().getOrderStatus()) + "'不可执行'" + event.getDesc() + "'操作，原因：" + Optional.ofNullable(cisBaseOrderMessageHeaders.getLastGuardResultSub()).map((gr) -> ((CisGuardResult) gr.getResultData()).getGuardFalseMessage()).orElse("守卫规则未通过");
+        String result = "当前状态'" + Optional.ofNullable(OmsSaleOrderStatus.forCode(cisBaseOrderMessageHeaders.getThroughDto().getOrderStatus())).map(OmsSaleOrderStatus::getDesc).orElse(cisBaseOrderMessageHeaders.getThroughDto().getOrderStatus()) + "'不可执行'" + event.getDesc() + "'操作，原因：" + Optional.ofNullable(cisBaseOrderMessageHeaders.getLastGuardResultSub()).map((gr) -> gr.getResultData().getGuardFalseMessage()).orElse("守卫规则未通过");
         // Removes every "规则不通过" from the text, so a guard message "库存规则不通过" ends as "库存".
         return result.replace("规则不通过", "");
     }

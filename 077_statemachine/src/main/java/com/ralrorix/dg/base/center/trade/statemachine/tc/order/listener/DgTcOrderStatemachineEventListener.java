@@ -90,7 +90,7 @@ public class DgTcOrderStatemachineEventListener extends AbstractDefaultStatemach
                 break;
             case END_STATE:
                 //END_STATE存储【销售单】状态值
-                result = ((DgTcOrderThroughRespDto) eventExecuteListenerVo.getCisBaseOrderMessageHeaders().getThroughDto()).getOmsSaleOrderStatus();
+                result = eventExecuteListenerVo.getCisBaseOrderMessageHeaders().getThroughDto().getOmsSaleOrderStatus();
                 break;
             case EVENT_CODE:
                 result = ((DgTcOrderMachineEvents) exchangeObj).getCode();

@@ -149,7 +149,7 @@ public class DgAfterSaleOrderBasicQueryOptAction implements IDgAfterSaleOrderBas
     public DgAfterSaleOrderRespDto aggregatedQueryByAfsOrderNo(String afsOrderNo) {
         AssertUtils.isFalse(StringUtils.isBlank(afsOrderNo), "查询参数售后单号不能为空");
         // The order number is expected to match a single row.
-        DgAfterSaleOrderEo dgAfterSaleOrderEo = ((ExtQueryChainWrapper<DgAfterSaleOrderEo>) dgAfterSaleOrderDomain.filter().eq("after_sale_order_no", afsOrderNo)).one();
+        DgAfterSaleOrderEo dgAfterSaleOrderEo = dgAfterSaleOrderDomain.filter().eq("after_sale_order_no", afsOrderNo).one();
         AssertUtils.isFalse(dgAfterSaleOrderEo == null, "售后订单未找到");
         DgAfterSaleOrderRespDto dgAfterSaleOrderRespDto = new DgAfterSaleOrderRespDto();
         CubeBeanUtils.copyProperties(dgAfterSaleOrderRespDto, dgAfterSaleOrderEo);
@@ -174,7 +174,7 @@ public class DgAfterSaleOrderBasicQueryOptAction implements IDgAfterSaleOrderBas
     @Override
     public DgAfterSaleOrderRespDto aggregatedQueryByPlatformRefundOrderSn(String platformRefundOrderSn) {
         AssertUtils.isFalse(StringUtils.isBlank(platformRefundOrderSn), "查询参数平台售后单号不能为空");
-        DgAfterSaleOrderEo dgAfterSaleOrderEo = ((ExtQueryChainWrapper<DgAfterSaleOrderEo>) dgAfterSaleOrderDomain.filter().eq("platform_refund_order_sn", platformRefundOrderSn)).one();
+        DgAfterSaleOrderEo dgAfterSaleOrderEo = dgAfterSaleOrderDomain.filter().eq("platform_refund_order_sn", platformRefundOrderSn).one();
         AssertUtils.isFalse(dgAfterSaleOrderEo == null, "售后订单未找到");
         DgAfterSaleOrderRespDto dgAfterSaleOrderRespDto = new DgAfterSaleOrderRespDto();
         CubeBeanUtils.copyProperties(dgAfterSaleOrderRespDto, dgAfterSaleOrderEo);
@@ -190,7 +190,7 @@ public class DgAfterSaleOrderBasicQueryOptAction implements IDgAfterSaleOrderBas
     @Override
     public List<DgAfterSaleOrderRespDto> aggregatedQueryAfterOrderByPlatformRefundOrderSn(String platformRefundOrderSn) {
         AssertUtils.isFalse(StringUtils.isBlank(platformRefundOrderSn), "查询参数平台售后单号不能为空");
-        List<DgAfterSaleOrderEo> dgAfterSaleOrderEoList = ((ExtQueryChainWrapper<DgAfterSaleOrderEo>) dgAfterSaleOrderDomain.filter().eq("platform_refund_order_sn", platformRefundOrderSn)).list();
+        List<DgAfterSaleOrderEo> dgAfterSaleOrderEoList = dgAfterSaleOrderDomain.filter().eq("platform_refund_order_sn", platformRefundOrderSn).list();
         AssertUtils.isFalse(CollectionUtils.isEmpty(dgAfterSaleOrderEoList), "售后订单未找到");
         List<DgAfterSaleOrderRespDto> dgAfterSaleOrderRespDtos = BeanUtil.copyToList(dgAfterSaleOrderEoList, DgAfterSaleOrderRespDto.class);
         this.queryAfsOrderOtherTableInfo(dgAfterSaleOrderRespDtos);
@@ -269,7 +269,7 @@ public class DgAfterSaleOrderBasicQueryOptAction implements IDgAfterSaleOrderBas
         if (id != null) {
             return dgAfterSaleOrderDomain.selectByPrimaryKey(id);
         }
-        return ((ExtQueryChainWrapper<DgAfterSaleOrderEo>) dgAfterSaleOrderDomain.filter().eq("after_sale_order_no", afterSaleOrderNo)).one();
+        return dgAfterSaleOrderDomain.filter().eq("after_sale_order_no", afterSaleOrderNo).one();
     }
 
     @Override

@@ -1083,7 +1083,7 @@ public class DgB2CAfterSaleHHSTAConfigureModel implements StatemachineStateAndTr
                 // With needFlushDto the order is re-read by id, so fields changed earlier in the
                 // same run are seen. Without it the through DTO is cast directly and must already
                 // be a DgAfterSaleOrderRespDto, or the cast throws.
-                DgAfterSaleOrderRespDto afterSaleOrderRespDto = needFlushDto ? (DgAfterSaleOrderRespDto) RestResponseHelper.extractData(afterSaleOrderQueryApiImpl.queryById(((DgB2CAfterSaleThroughRespDto) cisBaseOrderMessageHeaders.getThroughDto()).getId())) : (DgAfterSaleOrderRespDto) cisBaseOrderMessageHeaders.getThroughDto();
+                DgAfterSaleOrderRespDto afterSaleOrderRespDto = needFlushDto ? RestResponseHelper.extractData(afterSaleOrderQueryApiImpl.queryById(cisBaseOrderMessageHeaders.getThroughDto().getId())) : (DgAfterSaleOrderRespDto) cisBaseOrderMessageHeaders.getThroughDto();
                 // Exactly one event goes to the exchange sale order, keyed by
                 // getExchangeSaleOrderId(), and runs synchronously on the order state machine as
                 // an invoice order. A null exchange id is passed on unchecked.
@@ -1464,7 +1464,7 @@ public class DgB2CAfterSaleHHSTAConfigureModel implements StatemachineStateAndTr
 				// HH_DELIVERY_STATUS it gets the raw request data, which assumes the header
 				// request is a CisBaseRequest. After the two completion actions it gets the
 				// through DTO.
-				switch ((DgB2CAfterSaleActionDefineEnum) lastCisActionResult.getAction()) {
+				switch (lastCisActionResult.getAction()) {
 					case HH_DELIVERY_STATUS:
 						return ((CisBaseRequest) cisBaseOrderMessageHeaders.getRequest()).getRequestData();
 					case HH_UPDATE_COMPLETE_DATE:

@@ -767,7 +767,7 @@ public class DgB2CAfterSaleTHTKSTAConfigurerModel implements StatemachineStateAn
                 // Only THTK_TO_FHHTK can hand its result to this guard, and its result data must
                 // be a RestResponse wrapping DgBizAfterSaleOrderReqDto. Chaining this guard after
                 // any other action needs a new case here, otherwise it throws.
-                switch ((DgB2CAfterSaleActionDefineEnum) lastCisActionResult.getAction()) {
+                switch (lastCisActionResult.getAction()) {
                     case THTK_TO_FHHTK:
                         RestResponse<DgBizAfterSaleOrderReqDto> response = (RestResponse<DgBizAfterSaleOrderReqDto>) lastCisActionResult.getResultData();
                         return response.getData();
@@ -927,7 +927,7 @@ public class DgB2CAfterSaleTHTKSTAConfigurerModel implements StatemachineStateAn
                 // Unlike checkAfterSaleParamsGuard, this has no null check on lastCisActionResult.
                 // The guard must therefore always follow an action. Only THTK_SEND_VIRTUAL_WMS is
                 // mapped; any other previous action throws a business exception.
-                switch ((DgB2CAfterSaleActionDefineEnum) lastCisActionResult.getAction()) {
+                switch (lastCisActionResult.getAction()) {
                     case THTK_SEND_VIRTUAL_WMS:
                         RestResponse<Boolean> response = (RestResponse<Boolean>) lastCisActionResult.getResultData();
                         return response.getData();
@@ -1772,9 +1772,8 @@ public class DgB2CAfterSaleTHTKSTAConfigurerModel implements StatemachineStateAn
 
             @Override
             public DgB2CAfterSaleMachineEvents exchangeRequest(CisBaseOrderMessageHeaders<DgB2CAfterSaleActionDefineEnum, DgB2CAfterSaleMachineStatus, DgB2CAfterSaleMachineEvents, ?, DgB2CAfterSaleThroughRespDto> cisBaseOrderMessageHeaders) {
-                // The message's event becomes the prevEvent argument of actionGuard. The cast
-                // expects the headers to carry a DgB2CAfterSaleMachineEvents.
-                return (DgB2CAfterSaleMachineEvents) cisBaseOrderMessageHeaders.getEvent();
+                // The message's event becomes the prevEvent argument of actionGuard.
+                return cisBaseOrderMessageHeaders.getEvent();
             }
         };
     }
@@ -1822,7 +1821,7 @@ public class DgB2CAfterSaleTHTKSTAConfigurerModel implements StatemachineStateAn
 
             @Override
             public DgB2CAfterSaleMachineEvents exchangeRequest(CisBaseOrderMessageHeaders<DgB2CAfterSaleActionDefineEnum, DgB2CAfterSaleMachineStatus, DgB2CAfterSaleMachineEvents, ?, DgB2CAfterSaleThroughRespDto> cisBaseOrderMessageHeaders) {
-                return (DgB2CAfterSaleMachineEvents) cisBaseOrderMessageHeaders.getEvent();
+                return cisBaseOrderMessageHeaders.getEvent();
             }
         };
     }
@@ -1852,7 +1851,7 @@ public class DgB2CAfterSaleTHTKSTAConfigurerModel implements StatemachineStateAn
 
             @Override
             public DgB2CAfterSaleMachineEvents exchangeRequest(CisBaseOrderMessageHeaders<DgB2CAfterSaleActionDefineEnum, DgB2CAfterSaleMachineStatus, DgB2CAfterSaleMachineEvents, ?, DgB2CAfterSaleThroughRespDto> cisBaseOrderMessageHeaders) {
-                return (DgB2CAfterSaleMachineEvents) cisBaseOrderMessageHeaders.getEvent();
+                return cisBaseOrderMessageHeaders.getEvent();
             }
         };
     }

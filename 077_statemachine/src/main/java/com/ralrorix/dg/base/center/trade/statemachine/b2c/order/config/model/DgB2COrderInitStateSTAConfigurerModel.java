@@ -1027,7 +1027,7 @@ public class DgB2COrderInitStateSTAConfigurerModel extends DgB2CStatemachineConf
         return new AbstractCisBaseStatemachineAction<DgB2COrderActionDefineEnum, DgB2COrderMachineStatus, DgB2COrderMachineEvents, DgBizPerformOrderReqDto, RestResponse<Void>, DgB2COrderThroughRespDto>(DgB2COrderActionDefineEnum.PREEMPT_CHANNEL_INVENTORY) {
             @Override
             public RestResponse<Void> executeSub(DgB2COrderThroughRespDto throughSaleOrderDto, DgBizPerformOrderReqDto request) {
-                ((Boolean) RestResponseHelper.extractData(omsOrderHandleAction.preemptChannelInventory(throughSaleOrderDto.getId()))).booleanValue();
+                RestResponseHelper.extractData(omsOrderHandleAction.preemptChannelInventory(throughSaleOrderDto.getId())).booleanValue();
                 return new RestResponse<>();
             }
         };

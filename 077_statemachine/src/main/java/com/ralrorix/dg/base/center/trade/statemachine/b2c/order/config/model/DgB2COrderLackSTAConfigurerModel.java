@@ -378,13 +378,13 @@ public class DgB2COrderLackSTAConfigurerModel extends DgB2CStatemachineConfigure
                 .withInternal()
                 .source(sourceMachineStatus)
                 .guard(statusUnInterceptGuard)
-                .action(((CisNextAction<DgB2COrderMachineStatus, DgB2COrderMachineEvents>) builder.ac().build(DgB2COrderActionDefineEnum.SUPPLEMENT_SALE_ORDER_ITEM_INFO, (dgB2CThroughConvertOrderDto, req) -> {
+                .action(builder.ac().build(DgB2COrderActionDefineEnum.SUPPLEMENT_SALE_ORDER_ITEM_INFO, (dgB2CThroughConvertOrderDto, req) -> {
                     // The event request is cast to DgModifyOrderItemReqDto, so the event must be
                     // sent with that type. It is passed on as a single-element list.
                     return orderLineCommonHandleAction.supplementBundleItem(Collections.singletonList((DgModifyOrderItemReqDto) req), dgB2CThroughConvertOrderDto);
                 })
                 .next(manualModifyOrderItemsBySkucodeAction)    //按skuCode修改订单明细
-                .next(markLabelForOrderItemsAction))          //订单明细标签打标
+                .next(markLabelForOrderItemsAction)          //订单明细标签打标
                 .next(builder.ac().build(DgB2COrderActionDefineEnum.STRATEGY_MARK_TAG, (dto, req) -> orderCommonHandleAction.matchAutoTagStrategy(dto))))
                 .event(MANUAL_MODIFY_ITEMS_SKUCODE)
                 .and();
@@ -1090,7 +1090,7 @@ public class DgB2COrderLackSTAConfigurerModel extends DgB2CStatemachineConfigure
                 if (lastCisActionResult == null) {
                     return ((CisBaseRequest<DgSourceOrderResultRespDto>) cisBaseOrderMessageHeaders.getRequest()).getRequestData();
                 }
-                switch ((DgB2COrderActionDefineEnum) lastCisActionResult.getAction()) {
+                switch (lastCisActionResult.getAction()) {
                     case AUTO_SEARCH_SOURCE:
                         if (lastCisActionResult.getResultData() instanceof RestResponse) {
                             RestResponse restResponse = (RestResponse) lastCisActionResult.getResultData();
@@ -1232,7 +1232,7 @@ public class DgB2COrderLackSTAConfigurerModel extends DgB2CStatemachineConfigure
                 if (lastCisActionResult == null) {
                     return ((CisBaseRequest<DgSourceOrderResultRespDto>) cisBaseOrderMessageHeaders.getRequest()).getRequestData();
                 }
-                switch ((DgB2COrderActionDefineEnum) lastCisActionResult.getAction()) {
+                switch (lastCisActionResult.getAction()) {
                     case AUTO_SEARCH_SOURCE:
                         if (lastCisActionResult.getResultData() instanceof RestResponse) {
                             RestResponse restResponse = (RestResponse) lastCisActionResult.getResultData();
@@ -1273,7 +1273,7 @@ public class DgB2COrderLackSTAConfigurerModel extends DgB2CStatemachineConfigure
                 if (lastCisActionResult == null) {
                     return ((CisBaseRequest<DgSourceOrderResultRespDto>) cisBaseOrderMessageHeaders.getRequest()).getRequestData();
                 }
-                switch ((DgB2COrderActionDefineEnum) lastCisActionResult.getAction()) {
+                switch (lastCisActionResult.getAction()) {
                     case AUTO_SEARCH_SOURCE:
                         if (lastCisActionResult.getResultData() instanceof RestResponse) {
                             RestResponse restResponse = (RestResponse) lastCisActionResult.getResultData();
@@ -1315,7 +1315,7 @@ public class DgB2COrderLackSTAConfigurerModel extends DgB2CStatemachineConfigure
                 if (lastCisActionResult == null) {
                     return ((CisBaseRequest<DgSourceOrderResultRespDto>) cisBaseOrderMessageHeaders.getRequest()).getRequestData();
                 }
-                switch ((DgB2COrderActionDefineEnum) lastCisActionResult.getAction()) {
+                switch (lastCisActionResult.getAction()) {
                     case AUTO_SEARCH_SOURCE:
                         if (lastCisActionResult.getResultData() instanceof RestResponse) {
                             RestResponse restResponse = (RestResponse) lastCisActionResult.getResultData();
@@ -1359,7 +1359,7 @@ public class DgB2COrderLackSTAConfigurerModel extends DgB2CStatemachineConfigure
                 if (lastCisActionResult == null) {
                     return ((CisBaseRequest<DgSourceOrderResultRespDto>) cisBaseOrderMessageHeaders.getRequest()).getRequestData();
                 }
-                switch ((DgB2COrderActionDefineEnum) lastCisActionResult.getAction()) {
+                switch (lastCisActionResult.getAction()) {
                     case AUTO_SEARCH_SOURCE:
                         if (lastCisActionResult.getResultData() instanceof RestResponse) {
                             RestResponse restResponse = (RestResponse) lastCisActionResult.getResultData();
@@ -1539,7 +1539,7 @@ public class DgB2COrderLackSTAConfigurerModel extends DgB2CStatemachineConfigure
                 if (lastCisActionResult == null) {
                     return ((CisBaseRequest<DgSourceOrderResultRespDto>) cisBaseOrderMessageHeaders.getRequest()).getRequestData();
                 }
-                switch ((DgB2COrderActionDefineEnum) lastCisActionResult.getAction()) {
+                switch (lastCisActionResult.getAction()) {
                     case AUTO_SEARCH_SOURCE:
                         if (lastCisActionResult.getResultData() instanceof RestResponse) {
                             RestResponse restResponse = (RestResponse) lastCisActionResult.getResultData();
@@ -1616,7 +1616,7 @@ public class DgB2COrderLackSTAConfigurerModel extends DgB2CStatemachineConfigure
                 if (lastCisActionResult == null) {
                     return ((CisBaseRequest<DgSourceOrderResultRespDto>) cisBaseOrderMessageHeaders.getRequest()).getRequestData();
                 }
-                switch ((DgB2COrderActionDefineEnum) lastCisActionResult.getAction()) {
+                switch (lastCisActionResult.getAction()) {
                     case AUTO_SEARCH_SOURCE:
                         if (lastCisActionResult.getResultData() instanceof RestResponse) {
                             RestResponse restResponse = (RestResponse) lastCisActionResult.getResultData();

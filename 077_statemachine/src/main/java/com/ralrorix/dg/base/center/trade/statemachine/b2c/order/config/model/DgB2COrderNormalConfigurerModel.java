@@ -342,12 +342,12 @@ public class DgB2COrderNormalConfigurerModel {
                                                                     CisActionResult<DgB2COrderActionDefineEnum, ?> lastCisActionResult) {
                 logger.info("[状态机]-指定预占失败后事件注册-event,action={}", JSON.toJSONString(lastCisActionResult.getAction()));
                 logger.info("[状态机]-指定预占失败后异常事件注册-lastCisActionResult.getResultData ={}", JSON.toJSONString(lastCisActionResult.getResultData()));
-                logger.info("[状态机]-指定预占失败后异常事件注册-dto ={}", JSON.toJSONString(((DgB2COrderThroughRespDto) cisBaseOrderMessageHeaders.getThroughDto()).getInventoryOperateRespDto()));
+                logger.info("[状态机]-指定预占失败后异常事件注册-dto ={}", JSON.toJSONString(cisBaseOrderMessageHeaders.getThroughDto().getInventoryOperateRespDto()));
                 List<CisRegisterEvent> cisRegisterEventList = Lists.newArrayList();
                 // 多种找源失败结果的实体
                 // 失败之后触发异常事件
-                InventoryOperateRespDto dto = ((DgB2COrderThroughRespDto) cisBaseOrderMessageHeaders.getThroughDto()).getInventoryOperateRespDto();
-                cisRegisterEventList.add(new CisRegisterEvent<>(DgB2COrderMachineEvents.AUTO_SEARCH_SOURCE_ERROR, dto, ((DgB2COrderThroughRespDto) cisBaseOrderMessageHeaders.getThroughDto()).getId(), null));
+                InventoryOperateRespDto dto = cisBaseOrderMessageHeaders.getThroughDto().getInventoryOperateRespDto();
+                cisRegisterEventList.add(new CisRegisterEvent<>(DgB2COrderMachineEvents.AUTO_SEARCH_SOURCE_ERROR, dto, cisBaseOrderMessageHeaders.getThroughDto().getId(), null));
                 logger.info("事件注册之后：cisRegisterEventList={}", JSON.toJSONString(cisRegisterEventList));
                 // The list always holds exactly one event here, so this assertion never fails.
                 AssertUtils.notEmpty(cisRegisterEventList, "cisRegisterEventList 不能为空");
@@ -367,12 +367,12 @@ public class DgB2COrderNormalConfigurerModel {
                                                                     CisActionResult<DgB2COrderActionDefineEnum, ?> lastCisActionResult) {
                 logger.info("[状态机]-寻源失败后事件注册-event,action={}", JSON.toJSONString(lastCisActionResult.getAction()));
                 logger.info("[状态机]-寻源失败后异常事件注册-lastCisActionResult.getResultData ={}", JSON.toJSONString(lastCisActionResult.getResultData()));
-                logger.info("[状态机]-寻源失败后异常事件注册-dto ={}", JSON.toJSONString(((DgB2COrderThroughRespDto) cisBaseOrderMessageHeaders.getThroughDto()).getSourceOrderResultRespDto()));
+                logger.info("[状态机]-寻源失败后异常事件注册-dto ={}", JSON.toJSONString(cisBaseOrderMessageHeaders.getThroughDto().getSourceOrderResultRespDto()));
                 List<CisRegisterEvent> cisRegisterEventList = Lists.newArrayList();
                 // 多种找源失败结果的实体
                 // 失败之后触发异常事件
-                DgSourceOrderResultRespDto dto = ((DgB2COrderThroughRespDto) cisBaseOrderMessageHeaders.getThroughDto()).getSourceOrderResultRespDto();
-                cisRegisterEventList.add(new CisRegisterEvent<>(DgB2COrderMachineEvents.AUTO_SEARCH_SOURCE_ERROR, dto, ((DgB2COrderThroughRespDto) cisBaseOrderMessageHeaders.getThroughDto()).getId(), null));
+                DgSourceOrderResultRespDto dto = cisBaseOrderMessageHeaders.getThroughDto().getSourceOrderResultRespDto();
+                cisRegisterEventList.add(new CisRegisterEvent<>(DgB2COrderMachineEvents.AUTO_SEARCH_SOURCE_ERROR, dto, cisBaseOrderMessageHeaders.getThroughDto().getId(), null));
                 logger.info("事件注册之后：cisRegisterEventList={}", JSON.toJSONString(cisRegisterEventList));
                 AssertUtils.notEmpty(cisRegisterEventList, "cisRegisterEventList 不能为空");
                 return cisRegisterEventList;
@@ -395,12 +395,12 @@ public class DgB2COrderNormalConfigurerModel {
                                                                     CisActionResult<DgB2COrderActionDefineEnum, ?> lastCisActionResult) {
                 logger.info("[状态机]-物流寻源失败后异常事件注册-event,action={}", JSON.toJSONString(lastCisActionResult.getAction()));
                 logger.info("[状态机]-物流寻源失败后异常事件注册-lastCisActionResult.getResultData ={}", JSON.toJSONString(lastCisActionResult.getResultData()));
-                logger.info("[状态机]-物流寻源失败后异常事件注册-dto ={}", JSON.toJSONString(((DgB2COrderThroughRespDto) cisBaseOrderMessageHeaders.getThroughDto()).getDgArrangeShipmentEnterpriseDto()));
+                logger.info("[状态机]-物流寻源失败后异常事件注册-dto ={}", JSON.toJSONString(cisBaseOrderMessageHeaders.getThroughDto().getDgArrangeShipmentEnterpriseDto()));
                 List<CisRegisterEvent> cisRegisterEventList = Lists.newArrayList();
                 // 多种找源失败结果的实体
                 // 失败之后触发异常事件
-                DgArrangeShipmentEnterpriseReqDto dto = ((DgB2COrderThroughRespDto) cisBaseOrderMessageHeaders.getThroughDto()).getDgArrangeShipmentEnterpriseDto();
-                cisRegisterEventList.add(new CisRegisterEvent<>(DgB2COrderMachineEvents.AUTO_SEARCH_SOURCE_ERROR, dto, ((DgB2COrderThroughRespDto) cisBaseOrderMessageHeaders.getThroughDto()).getId(), null));
+                DgArrangeShipmentEnterpriseReqDto dto = cisBaseOrderMessageHeaders.getThroughDto().getDgArrangeShipmentEnterpriseDto();
+                cisRegisterEventList.add(new CisRegisterEvent<>(DgB2COrderMachineEvents.AUTO_SEARCH_SOURCE_ERROR, dto, cisBaseOrderMessageHeaders.getThroughDto().getId(), null));
                 logger.info("事件注册之后：cisRegisterEventList={}", JSON.toJSONString(cisRegisterEventList));
                 AssertUtils.notEmpty(cisRegisterEventList, "cisRegisterEventList 不能为空");
                 return cisRegisterEventList;

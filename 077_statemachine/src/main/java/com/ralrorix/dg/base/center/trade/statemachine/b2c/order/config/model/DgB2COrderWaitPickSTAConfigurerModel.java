@@ -564,7 +564,7 @@ public class DgB2COrderWaitPickSTAConfigurerModel extends DgB2CStatemachineConfi
                 // The last action result must be a RestResponse whose data is the child order
                 // list. Any other shape fails the cast, and a null list fails in the loop.
                 List<DgPerformOrderRespDto> childOrderList =  (List<DgPerformOrderRespDto>) ((RestResponse) lastCisActionResult.getResultData()).getData();
-                DgB2COrderThroughRespDto orderThroughRespDto = (DgB2COrderThroughRespDto) cisBaseOrderMessageHeaders.getThroughDto();
+                DgB2COrderThroughRespDto orderThroughRespDto = cisBaseOrderMessageHeaders.getThroughDto();
                 // Cancelled children are skipped, and an empty outcome is allowed here: it returns
                 // an empty list rather than throwing.
                 for (DgPerformOrderRespDto saleOrderRespDto : childOrderList) {

@@ -127,7 +127,7 @@ public class DgF2BOrderInitStateSTAConfigurerModel extends DgF2BStatemachineConf
                 .withChoice()
                 .source(DgF2BOrderMachineStatus.SUBMIT_ORDER_CHOOSE)
                 .first(channelOrderNodeSelector.F2BCrateOrderPayNodeSelect(DgF2BOrderMachineStatus.SUBMIT_ORDER_CHOOSE),DgF2BOrderAGBuilder.gd().build("是否进行支付",(courctx,
-                                                                                                      t) -> ((DgShopOrderReqDto) ((DgOrderReqDto) t).getShopOrderReqDtoList().get(0)).getDgPerformOrderPayReqDto() != null
+                                                                                                      t) -> ((DgOrderReqDto) t).getShopOrderReqDtoList().get(0).getDgPerformOrderPayReqDto() != null
                 ), dgF2BSubOrderPayAction.next(updatePayStatus()).next(actionTransactionCommit()))
                 .last(channelOrderNodeSelector.F2BCrateOrderPayNodeSelect(DgF2BOrderMachineStatus.SUBMIT_ORDER_CHOOSE))
                 .and()

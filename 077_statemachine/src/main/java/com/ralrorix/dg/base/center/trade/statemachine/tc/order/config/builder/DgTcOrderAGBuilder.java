@@ -77,7 +77,7 @@ public class DgTcOrderAGBuilder {
                 // becomes one CisRegisterEvent for triggerEvents, with the id as the third
                 // argument. Duplicate ids give duplicate events and an empty list gives no events.
                 // A null list gives null, not an empty list.
-                return (List<CisRegisterEvent>) Optional.ofNullable(fun.apply(lastCisActionResult.getResultData()))
+                return Optional.ofNullable(fun.apply(lastCisActionResult.getResultData()))
                         .map(ls -> ls.stream().map(d -> new CisRegisterEvent(triggerEvents, null, d, null)).collect(Collectors.toList())).orElse(null);
 
             }

@@ -39,9 +39,9 @@ public class DgF2BSubOrderPayAction extends AbstractCisBaseStatemachineAction<Dg
     @Override
     public RestResponse<Void> executeSub(DgF2BOrderThroughRespDto throughDtoDefine, DgOrderReqDto request) {
 
-        ((DgShopOrderReqDto) request.getShopOrderReqDtoList().get(0)).getDgPerformOrderPayReqDto().setSubmitType(SubmitTypeEnum.AUTO.getType());
+        request.getShopOrderReqDtoList().get(0).getDgPerformOrderPayReqDto().setSubmitType(SubmitTypeEnum.AUTO.getType());
         // Pays with the same pay request object that was just set to AUTO.
-        channelOrderPayAction.wholePay(throughDtoDefine, ((DgShopOrderReqDto) request.getShopOrderReqDtoList().get(0)).getDgPerformOrderPayReqDto(), true);
+        channelOrderPayAction.wholePay(throughDtoDefine, request.getShopOrderReqDtoList().get(0).getDgPerformOrderPayReqDto(), true);
         return RestResponse.VOID;
     }
 

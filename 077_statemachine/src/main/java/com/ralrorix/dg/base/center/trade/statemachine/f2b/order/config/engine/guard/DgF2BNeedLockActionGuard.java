@@ -132,7 +132,7 @@ public class DgF2BNeedLockActionGuard extends AbstractF2BGByAGuard<Object> {
                     lqw.eq(DgPerformOrderAddrEo::getDr, 0);
                     // dr 0 restricts the query to live rows. selectOne requires at most one match
                     // per order and address.
-                    DgPerformOrderAddrEo orderAddrEo = (DgPerformOrderAddrEo) dgPerformOrderAddrDomain.getMapper().selectOne(lqw);
+                    DgPerformOrderAddrEo orderAddrEo = dgPerformOrderAddrDomain.getMapper().selectOne(lqw);
                     AssertUtils.notNull(orderAddrEo, "订单地址未找到");
                     alDto.setPhoneNumber(orderAddrEo.getReceivePhone());
                     alDto.setRecipientName(orderAddrEo.getReceiveName());
