@@ -335,7 +335,7 @@ public class RdsCalcExecuteManager extends BaseAble implements ICalcExecuteManag
         // rest go into the local barrier so later attempts stop here before calling Redis. Only an
         // empty list counts as acquired.
         if (s instanceof List) {
-            List<String> acquiredKeys = (List<String>) ((List<String>) s).stream().filter(StringUtils::isNotBlank).collect(Collectors.toList());
+            List<String> acquiredKeys = ((List<String>) s).stream().filter(StringUtils::isNotBlank).collect(Collectors.toList());
             putBarrier(acquiredKeys);
             return CollectionUtils.isEmpty(acquiredKeys);
         }

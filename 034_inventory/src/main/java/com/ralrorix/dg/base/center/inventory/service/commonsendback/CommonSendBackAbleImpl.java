@@ -322,7 +322,7 @@ public class CommonSendBackAbleImpl implements CommonSendBackAble {
             AssertUtil.isTrue(InventoryConfig.isNoneBatch() || InventoryConfig.isPreemptHiddenBatch() || StringUtils.isNotBlank(batch), "商品批次不能为空");
             // 无批次模式或入库时,批次为空则取默认批次号
             if (InventoryConfig.isNoneBatch() || inOut) {
-                detailReqDto.setBatch((String)ObjectUtils.defaultIfNull(detailReqDto.getBatch(), InventoryConfig.getDefaultBatch()));
+                detailReqDto.setBatch(ObjectUtils.defaultIfNull(detailReqDto.getBatch(), InventoryConfig.getDefaultBatch()));
             }
             BigDecimal quantity = detailReqDto.getQuantity();
             AssertUtil.isTrue(null != quantity, "商品数量有误");
@@ -394,7 +394,7 @@ public class CommonSendBackAbleImpl implements CommonSendBackAble {
     private static List<BasicsDetailReqDto> getDetailReqDtoList(String defaultWarehouseCode, List<BasicsDetailReqDto> detailReqDtoList) {
         // Fills missing line warehouse codes by changing the given DTOs through peek. A null input
         // list is returned as null.
-        return Optional.ofNullable(detailReqDtoList).map(list -> list.stream().peek(r -> r.setWarehouseCode((String)ObjectUtils.defaultIfNull(r.getWarehouseCode(), defaultWarehouseCode))).collect(Collectors.toList())).orElse(detailReqDtoList);
+        return Optional.ofNullable(detailReqDtoList).map(list -> list.stream().peek(r -> r.setWarehouseCode(ObjectUtils.defaultIfNull(r.getWarehouseCode(), defaultWarehouseCode))).collect(Collectors.toList())).orElse(detailReqDtoList);
     }
 
     /**

@@ -40,7 +40,7 @@ public class DefaultPushThirdAuditAble implements PushThirdAuditAble {
         pushThirdAuditBo.setUserId(context.userId());
         log.info("thirdAudit 外部审核推送：{}", JSON.toJSONString(pushThirdAuditBo));
         // A false result throws BizException, so a normal return is always true.
-        Boolean b = (Boolean) RestResponseHelper.extractData(pushThirdAuditApi.thirdAudit(pushThirdAuditBo));
+        Boolean b = RestResponseHelper.extractData(pushThirdAuditApi.thirdAudit(pushThirdAuditBo));
         if(!b){
             throw new BizException("OA推送异常");
         }
@@ -52,7 +52,7 @@ public class DefaultPushThirdAuditAble implements PushThirdAuditAble {
         pushThirdAuditBo.setUserId(context.userId());
         log.info("thirdAudit 外部取消推送：{}", JSON.toJSONString(pushThirdAuditBo));
         // Same rule as push: a false result throws instead of returning.
-        Boolean b = (Boolean) RestResponseHelper.extractData(pushThirdAuditApi.thirdCancel(pushThirdAuditBo));
+        Boolean b = RestResponseHelper.extractData(pushThirdAuditApi.thirdCancel(pushThirdAuditBo));
         if(!b){
             throw new BizException("OA撤审失败");
         }

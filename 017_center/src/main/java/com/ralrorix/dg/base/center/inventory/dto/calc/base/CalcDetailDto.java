@@ -129,7 +129,7 @@ public class CalcDetailDto implements Serializable {
      * was never set.
      */
     public String getInventoryProperty(){
-        return (String) ObjectUtils.defaultIfNull(this.inventoryProperty,LogicWarehouseQualityEnum.QUALIFIED.getCode());
+        return ObjectUtils.defaultIfNull(this.inventoryProperty,LogicWarehouseQualityEnum.QUALIFIED.getCode());
     }
 
 }

@@ -58,7 +58,7 @@ public class ItemSkuQueryApiProxyImpl extends AbstractApiProxyImpl<IItemSkuQuery
     private List<ItemSkuDto> queryItemExtend(List<String> skuCodes) {
         List<ItemSkuDto> list = Lists.newArrayList();
         // The SKU codes are passed as long item codes to the PCP item API.
-        List<PcpItemRespDto> itemSkuRespDtoList = (List<PcpItemRespDto>) RestResponseHelper.extractData(pcpItemQueryApi.queryItemByItemLongCodes(skuCodes));
+        List<PcpItemRespDto> itemSkuRespDtoList = RestResponseHelper.extractData(pcpItemQueryApi.queryItemByItemLongCodes(skuCodes));
         log.info("通过 queryItemExtend sku查询商品信息:{}", JSON.toJSONString(itemSkuRespDtoList));
         // Null data becomes an empty list, which sends any nonempty request to the fallback.
         if (null == itemSkuRespDtoList) {
@@ -81,7 +81,7 @@ public class ItemSkuQueryApiProxyImpl extends AbstractApiProxyImpl<IItemSkuQuery
      */
     private List<ItemSkuDto> queryItemSku(List<String> skuCodes) {
         List<ItemSkuDto> list = Lists.newArrayList();
-        List<ItemSkuRespDto> itemSkuRespDtoList = (List<ItemSkuRespDto>) RestResponseHelper.extractData(itemSkuQueryApi.queryBySkuCode(skuCodes));
+        List<ItemSkuRespDto> itemSkuRespDtoList = RestResponseHelper.extractData(itemSkuQueryApi.queryBySkuCode(skuCodes));
         log.info("通过 queryItemSku sku查询商品信息:{}",JSON.toJSONString(itemSkuRespDtoList));
         // Null data becomes an empty list, which the caller's notEmpty check then rejects.
         if (null == itemSkuRespDtoList) {

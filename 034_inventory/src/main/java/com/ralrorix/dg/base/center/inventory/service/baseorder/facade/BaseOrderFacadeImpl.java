@@ -361,8 +361,8 @@ public class BaseOrderFacadeImpl implements BaseOrderFacade{
         }
         // 提取收发通知单明细
         inOutNoticeOrderContext.setOrderBasicsDetailReqDtoList(
-            ((ExtQueryChainWrapper<ReceiveDeliveryNoticeOrderDetailEo>) receiveDeliveryNoticeOrderDetailDomain.filter()
-                    .eq("document_no", rdDocumentNo)).list().stream()
+            receiveDeliveryNoticeOrderDetailDomain.filter()
+                    .eq("document_no", rdDocumentNo).list().stream()
                 .map(detail -> {
                     // Details are reloaded from the database by the receive/delivery number rather
                     // than taken from the facade. The id is excluded from the copy, so request
@@ -542,7 +542,7 @@ public class BaseOrderFacadeImpl implements BaseOrderFacade{
         // code is missing. If no logic warehouse matches, the passed values stay.
         if (StringUtils.isBlank(facadeBo.getLogicWarehouseName()) || StringUtils.isBlank(facadeBo.getPhysicsWarehouseCode())) {
             Optional.ofNullable(
-                ((ExtQueryChainWrapper<LogicWarehouseEo>) logicWarehouseDomain.filter().eq("warehouse_code", facadeBo.getLogicWarehouseCode())).last(" limit 1").one())
+                logicWarehouseDomain.filter().eq("warehouse_code", facadeBo.getLogicWarehouseCode()).last(" limit 1").one())
                 .ifPresent(one -> {
                     receiveDeliveryNoticeOrderContext.setLogicWarehouseName(one.getWarehouseName());
                     receiveDeliveryNoticeOrderContext.setPhysicsWarehouseCode(one.getPhysicsWarehouseCode());
@@ -605,8 +605,8 @@ public class BaseOrderFacadeImpl implements BaseOrderFacade{
         boolean isDelivery = BaseOrderOperateTypeEnum.DELIVERY.equals(receiveDeliveryNoticeOrderContext.getOperateTypeEnum());
 
         // 重新赋值自动完成 单据类型配置
-        LogicWarehouseEo logicWarehouseEo = ((ExtQueryChainWrapper<LogicWarehouseEo>) logicWarehouseDomain.filter().eq("warehouse_code",
-            facadeBo.getLogicWarehouseCode()).last("limit 1")).one();
+        LogicWarehouseEo logicWarehouseEo = logicWarehouseDomain.filter().eq("warehouse_code",
+            facadeBo.getLogicWarehouseCode()).last("limit 1").one();
         //虚拟仓库 生成出入库时
         if (facadeBo.getGenerateInOut() && ObjectUtil.equals(YesNoEnum.YES.getValue(), logicWarehouseEo.getIsVirtual())) {
             //虚拟仓 自动完成
@@ -652,8 +652,8 @@ public class BaseOrderFacadeImpl implements BaseOrderFacade{
         baseOrderAddressEo.setContactsType(type);
 
         WarehouseAddressEo warehouseCodeEo = Optional.ofNullable(
-                ((ExtQueryChainWrapper<WarehouseAddressEo>) warehouseAddressDomain.filter().eq("warehouse_code",
-                    logicWarehouseEo.getPhysicsWarehouseCode())).eq("warehouse_classify", "physics").last("limit 1").one())
+                warehouseAddressDomain.filter().eq("warehouse_code",
+                    logicWarehouseEo.getPhysicsWarehouseCode()).eq("warehouse_classify", "physics").last("limit 1").one())
             .orElse(new WarehouseAddressEo());
 
         // With no address record an empty one is used, so every field below is null.

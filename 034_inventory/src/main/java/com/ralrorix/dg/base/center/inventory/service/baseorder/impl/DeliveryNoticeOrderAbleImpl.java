@@ -240,7 +240,7 @@ public class DeliveryNoticeOrderAbleImpl extends AbstractReceiveDeliveryNoticeOr
         releasePreemptParam.setSourceNo(context.getReceiveDeliveryNoticeOrderEo().getRelevanceNo());
 
         // Source type falls back to the order's business type when the context has none.
-        releasePreemptParam.setSourceType((String) DataExtractUtils.ifNullElse(context.getSourceType(), context.getReceiveDeliveryNoticeOrderEo().getBusinessType()));
+        releasePreemptParam.setSourceType(DataExtractUtils.ifNullElse(context.getSourceType(), context.getReceiveDeliveryNoticeOrderEo().getBusinessType()));
         //库存中心取消库存时入参businessType使用getDisplayBusinessType:sourceNo
         releasePreemptParam.setBusinessType((String) DataExtractUtils.ifNullElse(
                 (Object) context.getBusinessType(), (Object) DataExtractUtils.ifNullElse(context.getReceiveDeliveryNoticeOrderEo().getDisplayBusinessType(), context.getReceiveDeliveryNoticeOrderEo().getBusinessType())

@@ -46,9 +46,9 @@ public class DeliveryResultOrderAbleImpl extends AbstractReceiveDeliveryResultOr
             context.getReceiveDeliveryResultOrderEo().setShippingCompany(csWmsShippingInfoReqDto.getShippingCompanyName());
             //shippingNo 为空时使用 consignNo
             context.getReceiveDeliveryResultOrderEo().setShippingCode(context.getShippingInfoReqDtoList().stream()
-                    .map(cs -> (String) DataExtractUtils.ifNullElse(cs.getShippingNo(), cs.getConsignNo())).filter(StringUtils::isNotBlank).collect(Collectors.joining(",")));
+                    .map(cs -> DataExtractUtils.ifNullElse(cs.getShippingNo(), cs.getConsignNo())).filter(StringUtils::isNotBlank).collect(Collectors.joining(",")));
             // An existing shipping JSON is kept. Otherwise the whole entry list is serialized.
-            context.getReceiveDeliveryResultOrderEo().setShippingJson((String) DataExtractUtils.ifNullElse(context.getReceiveDeliveryResultOrderEo().getShippingJson(), JSONObject.toJSONString(context.getShippingInfoReqDtoList())));
+            context.getReceiveDeliveryResultOrderEo().setShippingJson(DataExtractUtils.ifNullElse(context.getReceiveDeliveryResultOrderEo().getShippingJson(), JSONObject.toJSONString(context.getShippingInfoReqDtoList())));
 
         }
     }

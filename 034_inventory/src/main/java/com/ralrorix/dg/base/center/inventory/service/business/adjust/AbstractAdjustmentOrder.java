@@ -221,7 +221,7 @@ public abstract class AbstractAdjustmentOrder<T extends BaseDto, E extends BaseE
       adjustmentOrderUpdateDto.setAuditResult(1);
       adjustmentOrderUpdateDto.setAutoComplete(adjustmentOrderDto.isAutoComplete());
       adjustmentOrderUpdateDto.setAuditRemark(
-          (String) DataExtractUtils.ifNullElse(adjustmentOrderDto.getAuditRemark(), "系统自动审核"));
+          DataExtractUtils.ifNullElse(adjustmentOrderDto.getAuditRemark(), "系统自动审核"));
       ((AbstractAdjustmentOrder) SpringBeanUtil.getBean(this.getClass())).audit(adjustmentOrderUpdateDto);
     }
   }
@@ -599,8 +599,8 @@ public abstract class AbstractAdjustmentOrder<T extends BaseDto, E extends BaseE
             if ("wms_batch_adjustment".equals(adjustmentOrderDto.getBusinessType())) {
                 // The default batch fills null batch and origBatch only for WMS batch adjustments.
                 // Other business types keep null batches.
-                o.setBatch((String) DataExtractUtils.ifNullElse(o.getBatch(), InventoryConfig.getDefaultBatch()));
-                o.setOrigBatch((String) DataExtractUtils.ifNullElse(o.getOrigBatch(), InventoryConfig.getDefaultBatch()));
+                o.setBatch(DataExtractUtils.ifNullElse(o.getBatch(), InventoryConfig.getDefaultBatch()));
+                o.setOrigBatch(DataExtractUtils.ifNullElse(o.getOrigBatch(), InventoryConfig.getDefaultBatch()));
             }
         });
         return adjustmentOrderDetailEos;

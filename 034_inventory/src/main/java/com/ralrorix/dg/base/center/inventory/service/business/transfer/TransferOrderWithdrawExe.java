@@ -90,7 +90,7 @@ public class TransferOrderWithdrawExe {
         logger.info("状态机: {}, 接收到事件: {}, 从 {} 状态转换到 {} 状态", context.getStateMachine().getId(), event.getDesc(), sourceState.getDesc(), targetState.getDesc());
         // The "transferOrderNo" entry must be in the machine's extended state before the event is
         // sent.
-        String transferOrderNo = (String) context.getExtendedState().get("transferOrderNo", String.class);
+        String transferOrderNo = context.getExtendedState().get("transferOrderNo", String.class);
         return transferOrderDas.selectByTransferOrderNo(transferOrderNo);
     }
 

@@ -38,7 +38,7 @@ public class ReleaseLockAbleImpl extends BaseAble implements IReleaseLockAble {
         check(dto);
 
         // A null allRelease counts as a full release.
-        dto.setAllRelease((Boolean) ObjectUtil.defaultIfNull(dto.getAllRelease(), true));
+        dto.setAllRelease(ObjectUtil.defaultIfNull(dto.getAllRelease(), true));
         if (!dto.getAllRelease()) {
             // 如果是部分释放，则校验数据
             checkDetails(dto);

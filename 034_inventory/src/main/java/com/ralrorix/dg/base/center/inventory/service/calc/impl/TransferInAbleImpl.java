@@ -49,7 +49,7 @@ public class TransferInAbleImpl extends BaseAble implements ITransferInAble {
         if (CollectionUtil.isNotEmpty(dto.getReleaseDetails())) {
             // Due-in decrement records are keyed by the transfer order number, falling back to
             // sourceNo when it is null.
-            inventoryDueInDomain.insertBatch(transferDecrDueIn(dto.getReleaseDetails(), (String) DataExtractUtils.ifNullElse(dto.getTransferOrderNo(), dto.getSourceNo())));
+            inventoryDueInDomain.insertBatch(transferDecrDueIn(dto.getReleaseDetails(), DataExtractUtils.ifNullElse(dto.getTransferOrderNo(), dto.getSourceNo())));
         }
 
         calcExecuteManager.register(CalcExecuteBo.builder().updateModel(true).logicWarehouseEos(logicWarehouseEos).calcDto(Lists.newArrayList(logicCalcDto)).build());

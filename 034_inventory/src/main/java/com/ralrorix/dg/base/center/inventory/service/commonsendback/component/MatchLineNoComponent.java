@@ -58,7 +58,7 @@ public class MatchLineNoComponent extends NodeComponent {
                 if (CollectionUtils.isEmpty(inOutNoticeOrderDetailEos)) throw new BizException("行号回传异常");
                 if (inOutNoticeOrderDetailEos.size() == 1) {
                     r.setLineNo(sourceMap.get(r.getTradeOrderItemId()).get(0).getLineNo());
-                    r.setInventoryProperty((String) ObjectUtils.defaultIfNull(r.getInventoryProperty(), sourceMap.get(r.getTradeOrderItemId()).get(0).getInventoryProperty()));
+                    r.setInventoryProperty(ObjectUtils.defaultIfNull(r.getInventoryProperty(), sourceMap.get(r.getTradeOrderItemId()).get(0).getInventoryProperty()));
                 } else {
                     // This key uses the raw batch, so a null batch becomes "null" and there is no
                     // case folding. Two notice lines with the same SKU and batch under one item
@@ -67,7 +67,7 @@ public class MatchLineNoComponent extends NodeComponent {
                     r.setLineNo(lineNoMap.get(r.getSkuCode()+InventoryConfig.getCommonSeparate()+r.getBatch()));
                     // Inventory property falls back to the item's first notice line, not the
                     // matched one.
-                    r.setInventoryProperty((String) ObjectUtils.defaultIfNull(r.getInventoryProperty(), sourceMap.get(r.getTradeOrderItemId()).get(0).getInventoryProperty()));
+                    r.setInventoryProperty(ObjectUtils.defaultIfNull(r.getInventoryProperty(), sourceMap.get(r.getTradeOrderItemId()).get(0).getInventoryProperty()));
                 }
             });
         } else {
@@ -97,7 +97,7 @@ public class MatchLineNoComponent extends NodeComponent {
                             InOutNoticeOrderDetailEo eo = eos.get(0);
                             r.setLineNo(eo.getLineNo());
                             r.setTradeOrderItemId(eo.getPreOrderItemId());
-                            r.setInventoryProperty((String) ObjectUtils.defaultIfNull(r.getInventoryProperty(), eo.getInventoryProperty()));
+                            r.setInventoryProperty(ObjectUtils.defaultIfNull(r.getInventoryProperty(), eo.getInventoryProperty()));
                             // Example: wait 10, ship 4 leaves 6. Shipping 10 or more removes the
                             // entry (compareTo < 1 means zero or less).
                             marginMap.computeIfPresent(eo.getId(), (d, v) -> {
@@ -123,7 +123,7 @@ public class MatchLineNoComponent extends NodeComponent {
                         if (eoList.size() == 1) {
                             k.setLineNo(eoList.get(0).getLineNo());
                             k.setTradeOrderItemId(eoList.get(0).getPreOrderItemId());
-                            k.setInventoryProperty((String) ObjectUtils.defaultIfNull(k.getInventoryProperty(), eoList.get(0).getInventoryProperty()));
+                            k.setInventoryProperty(ObjectUtils.defaultIfNull(k.getInventoryProperty(), eoList.get(0).getInventoryProperty()));
                         } else {
                             matchLineNoMoreLine(k, eoList, marginMap, newBasicsDetailReqDtos);
                         }
@@ -137,12 +137,12 @@ public class MatchLineNoComponent extends NodeComponent {
     private static String getDetailKey(BasicsDetailReqDto i) {
         // Must build the same key as getKey. A null batch becomes the default batch, and
         // uppercasing makes batches match regardless of case.
-        return String.join(InventoryConfig.getCommonSeparate(), i.getSkuCode(), ((String) DataExtractUtils.ifNullElse(i.getBatch(), InventoryConfig.getDefaultBatch())).toUpperCase());
+        return String.join(InventoryConfig.getCommonSeparate(), i.getSkuCode(), DataExtractUtils.ifNullElse(i.getBatch(), InventoryConfig.getDefaultBatch()).toUpperCase());
     }
 
     @NotNull
     private static String getKey(InOutNoticeOrderDetailEo i) {
-        return String.join(InventoryConfig.getCommonSeparate(),i.getSkuCode(), ((String) DataExtractUtils.ifNullElse(i.getBatch(), InventoryConfig.getDefaultBatch())).toUpperCase());
+        return String.join(InventoryConfig.getCommonSeparate(),i.getSkuCode(), DataExtractUtils.ifNullElse(i.getBatch(), InventoryConfig.getDefaultBatch()).toUpperCase());
     }
 
     private static void mergeDetails(MatchLineNoBo matchLineNoBo) {
@@ -169,7 +169,7 @@ public class MatchLineNoComponent extends NodeComponent {
                     if (eos.indexOf(eo) == 0) {
                         origDetail.setQuantity(BigDecimal.ZERO);
                         origDetail.setLineNo(eo.getLineNo());
-                        origDetail.setInventoryProperty((String) ObjectUtils.defaultIfNull(origDetail.getInventoryProperty(), eo.getInventoryProperty()));
+                        origDetail.setInventoryProperty(ObjectUtils.defaultIfNull(origDetail.getInventoryProperty(), eo.getInventoryProperty()));
                         origDetail.setTradeOrderItemId(eo.getPreOrderItemId());
                     }
                     continue;
@@ -190,7 +190,7 @@ public class MatchLineNoComponent extends NodeComponent {
                 }
 
                 detailReqDto.setLineNo(eo.getLineNo());
-                detailReqDto.setInventoryProperty((String) ObjectUtils.defaultIfNull(detailReqDto.getInventoryProperty(), eo.getInventoryProperty()));
+                detailReqDto.setInventoryProperty(ObjectUtils.defaultIfNull(detailReqDto.getInventoryProperty(), eo.getInventoryProperty()));
                 detailReqDto.setTradeOrderItemId(eo.getPreOrderItemId());
                 if (eos.indexOf(eo) != 0) {
                     newBasicsDetailReqDtos.add(detailReqDto);
@@ -202,7 +202,7 @@ public class MatchLineNoComponent extends NodeComponent {
                 origDetail.setQuantity(BigDecimal.ZERO);
                 InOutNoticeOrderDetailEo firstEo = eos.get(0);
                 origDetail.setLineNo(firstEo.getLineNo());
-                origDetail.setInventoryProperty((String) ObjectUtils.defaultIfNull(origDetail.getInventoryProperty(), firstEo.getInventoryProperty()));
+                origDetail.setInventoryProperty(ObjectUtils.defaultIfNull(origDetail.getInventoryProperty(), firstEo.getInventoryProperty()));
                 origDetail.setTradeOrderItemId(firstEo.getPreOrderItemId());
                 break;
             }
@@ -211,7 +211,7 @@ public class MatchLineNoComponent extends NodeComponent {
         if (BigDecimalUtils.gtZero(targetQuantity)) {
             InOutNoticeOrderDetailEo eo = eos.get(0);
             origDetail.setLineNo(eo.getLineNo());
-            origDetail.setInventoryProperty((String) ObjectUtils.defaultIfNull(origDetail.getInventoryProperty(), eo.getInventoryProperty()));
+            origDetail.setInventoryProperty(ObjectUtils.defaultIfNull(origDetail.getInventoryProperty(), eo.getInventoryProperty()));
             origDetail.setTradeOrderItemId(eo.getPreOrderItemId());
             origDetail.setQuantity(BigDecimalUtils.add(origDetail.getQuantity(), targetQuantity));
         }

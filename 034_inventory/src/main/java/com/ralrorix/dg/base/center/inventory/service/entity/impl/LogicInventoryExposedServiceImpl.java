@@ -301,7 +301,7 @@ public class LogicInventoryExposedServiceImpl implements ILogicInventoryExposedS
         InventoryOperateReqDto inventoryOperateReqDto = logicPreemptInventoryOperateReqDto.getInventoryOperateReqDto();
         // With the configured inventory check switched off, negative stock is always allowed (0).
         // Otherwise the request's own value is kept, and it defaults to 1 when null.
-        inventoryOperateReqDto.setNegativeValidate(validInventory ? (Integer) Optional.ofNullable(inventoryOperateReqDto.getNegativeValidate()).orElse(1) : 0);
+        inventoryOperateReqDto.setNegativeValidate(validInventory ? Optional.ofNullable(inventoryOperateReqDto.getNegativeValidate()).orElse(1) : 0);
 
         List<InventoryBasicsCargoRespDto> basicsCargoRespDtos = new ArrayList<>();
 
@@ -445,7 +445,7 @@ public class LogicInventoryExposedServiceImpl implements ILogicInventoryExposedS
 
         // The logic warehouse must be enabled and bound to a physics warehouse. selectOne throws
         // if more than one row matches.
-        LogicWarehouseEo logicWarehouseEo = (LogicWarehouseEo) logicWarehouseDomain.getMapper().selectOne(logicWarehouseEoQueryWrapper);
+        LogicWarehouseEo logicWarehouseEo = logicWarehouseDomain.getMapper().selectOne(logicWarehouseEoQueryWrapper);
 
         AssertUtil.isTrue(null != logicWarehouseEo && StringUtils.isNotBlank(logicWarehouseEo.getPhysicsWarehouseCode()), "逻辑仓未绑定物理仓");
 

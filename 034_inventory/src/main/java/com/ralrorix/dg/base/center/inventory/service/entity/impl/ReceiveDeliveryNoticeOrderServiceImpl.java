@@ -95,8 +95,8 @@ public class ReceiveDeliveryNoticeOrderServiceImpl extends BaseServiceImpl<Recei
         AssertUtil.isTrue(StringUtils.isNotBlank(orderNo), "订单号参数不能为空");
         // Null carrier code and name become empty strings before they are read back below, so both
         // tables receive "" rather than null for them.
-        orderUpdateShipmentInfoReqDto.setShipmentEnterpriseCode((String) ObjectUtils.defaultIfNull(orderUpdateShipmentInfoReqDto.getShipmentEnterpriseCode(), ""));
-        orderUpdateShipmentInfoReqDto.setShipmentEnterpriseName((String) ObjectUtils.defaultIfNull(orderUpdateShipmentInfoReqDto.getShipmentEnterpriseName(), ""));
+        orderUpdateShipmentInfoReqDto.setShipmentEnterpriseCode(ObjectUtils.defaultIfNull(orderUpdateShipmentInfoReqDto.getShipmentEnterpriseCode(), ""));
+        orderUpdateShipmentInfoReqDto.setShipmentEnterpriseName(ObjectUtils.defaultIfNull(orderUpdateShipmentInfoReqDto.getShipmentEnterpriseName(), ""));
         String shipmentEnterpriseCode = orderUpdateShipmentInfoReqDto.getShipmentEnterpriseCode();
         String shipmentEnterpriseName = orderUpdateShipmentInfoReqDto.getShipmentEnterpriseName();
         // 查询关联订单下待发货状态的交货通知单
@@ -115,7 +115,7 @@ public class ReceiveDeliveryNoticeOrderServiceImpl extends BaseServiceImpl<Recei
         ReceiveDeliveryNoticeOrderEo csDeliveryNoticeOrderEo = csDeliveryNoticeOrderEoList.get(0);
         csDeliveryNoticeOrderEo.setShipmentEnterpriseCode(shipmentEnterpriseCode);
         csDeliveryNoticeOrderEo.setShipmentEnterpriseName(shipmentEnterpriseName);
-        csDeliveryNoticeOrderEo.setShippingType((String) ObjectUtils.defaultIfNull(orderUpdateShipmentInfoReqDto.getTransportTypeCode(), ""));
+        csDeliveryNoticeOrderEo.setShippingType(ObjectUtils.defaultIfNull(orderUpdateShipmentInfoReqDto.getTransportTypeCode(), ""));
         csDeliveryNoticeOrderEo.setOrderSyncDate(orderUpdateShipmentInfoReqDto.getOrderSyncDate());
         // The null check keeps a missing style as null; String.valueOf on a null object would
         // store the text "null".

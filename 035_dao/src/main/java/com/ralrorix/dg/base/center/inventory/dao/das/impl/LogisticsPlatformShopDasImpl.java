@@ -50,7 +50,7 @@ public class LogisticsPlatformShopDasImpl extends AbstractDas<LogisticsPlatformS
     @Override
     public List<LogisticsPlatformShopEo> match(Set<String> matchSet, int state) {
         // Only link_id is selected, because the id is all that is needed to look up shop rows.
-        List<LogisticsSiteLinkEo> list = ((ExtQueryChainWrapper<LogisticsSiteLinkEo>) logisticsSiteLinkDas.filter().select("link_id").in("link_match_key", matchSet)).list();
+        List<LogisticsSiteLinkEo> list = logisticsSiteLinkDas.filter().select("link_id").in("link_match_key", matchSet).list();
         // Several keys can point at the same link, so duplicates are dropped before the IN query.
         List<Long> ids = list.stream().map(LogisticsSiteLinkEo::getLinkId).distinct().collect(Collectors.toList());
 
@@ -86,7 +86,7 @@ public class LogisticsPlatformShopDasImpl extends AbstractDas<LogisticsPlatformS
         }
 
         // 查询仓库列表
-        List<LogisticsSiteLinkEo> warehouseList = ((ExtQueryChainWrapper<LogisticsSiteLinkEo>) logisticsSiteLinkDas.filter().select("link_id").in("link_match_key", warehouses)).list();
+        List<LogisticsSiteLinkEo> warehouseList = logisticsSiteLinkDas.filter().select("link_id").in("link_match_key", warehouses).list();
 
         // Keeps only link ids hit by both a shop key and a warehouse key. For example, shop ids
         // [1,2,3] and warehouse ids [2,3,4] give [2,3].
@@ -100,7 +100,7 @@ public class LogisticsPlatformShopDasImpl extends AbstractDas<LogisticsPlatformS
     }
 
     private List<LogisticsSiteLinkEo> getLogisticsSiteLinkEos(List<String> shops) {
-        return ((ExtQueryChainWrapper<LogisticsSiteLinkEo>) logisticsSiteLinkDas.filter().select("link_id").in("link_match_key", shops)).list();
+        return logisticsSiteLinkDas.filter().select("link_id").in("link_match_key", shops).list();
     }
 
     /**

@@ -44,8 +44,6 @@ import org.springframework.stereotype.Service;
 public class AssemblyDisassemblyOrderDetailServiceImpl extends BaseServiceImpl<AssemblyDisassemblyOrderDetailDto, AssemblyDisassemblyOrderDetailEo, IAssemblyDisassemblyOrderDetailDomain> implements IAssemblyDisassemblyOrderDetailService {
 
     public AssemblyDisassemblyOrderDetailServiceImpl(IAssemblyDisassemblyOrderDetailDomain domain) {
-        // The base class holds the domain as IBaseDomain, so page() casts it back to reach
-        // selectPage.
         super(domain);
     }
 
@@ -63,7 +61,7 @@ public class AssemblyDisassemblyOrderDetailServiceImpl extends BaseServiceImpl<A
     @Override
     public PageInfo<AssemblyDisassemblyOrderDetailDto> page(AssemblyDisassemblyOrderDetailPageQueryReqDto dto) {
         AssemblyDisassemblyOrderDetailEo queryDto = BeanCopyUtil.copy(dto, AssemblyDisassemblyOrderDetailEo.class);
-        PageInfo<AssemblyDisassemblyOrderDetailEo> pageInfo = ((IAssemblyDisassemblyOrderDetailDomain) domain).selectPage(queryDto, dto.getPageNum(), dto.getPageSize());
+        PageInfo<AssemblyDisassemblyOrderDetailEo> pageInfo = domain.selectPage(queryDto, dto.getPageNum(), dto.getPageSize());
         PageInfo<AssemblyDisassemblyOrderDetailDto> returnPageInfo = new PageInfo<>();
         BeanCopyUtil.copyProperties(pageInfo,returnPageInfo);
         // The list is converted to DTOs only when the page has rows. An empty page skips
@@ -96,13 +94,13 @@ public class AssemblyDisassemblyOrderDetailServiceImpl extends BaseServiceImpl<A
         Map<String, BigDecimal> skuCode2NumMap = new HashMap<>();
         // Notice orders are matched on relevance_no equal to this order number and on the
         // lowercase ASSEMBLY_DISASSEMBLY code as order_type.
-        List<InOutNoticeOrderEo> inOutNoticeOrderEoList = ((ExtQueryChainWrapper<InOutNoticeOrderEo>) ((ExtQueryChainWrapper<InOutNoticeOrderEo>) inOutNoticeOrderDomain.filter()
-                .eq("relevance_no", orderNo))
-                .eq("order_type", BaseOrderOperateTypeEnum.ASSEMBLY_DISASSEMBLY.getCode().toLowerCase())).list();
+        List<InOutNoticeOrderEo> inOutNoticeOrderEoList = inOutNoticeOrderDomain.filter()
+                .eq("relevance_no", orderNo)
+                .eq("order_type", BaseOrderOperateTypeEnum.ASSEMBLY_DISASSEMBLY.getCode().toLowerCase()).list();
         if (CollectionUtils.isNotEmpty(inOutNoticeOrderEoList)){
             // Only the first matching notice order supplies done quantities.
             InOutNoticeOrderEo inOutNoticeOrderEo = inOutNoticeOrderEoList.get(0);
-            List<InOutNoticeOrderDetailEo> noticeDetailList = ((ExtQueryChainWrapper<InOutNoticeOrderDetailEo>) inOutNoticeOrderDetailDomain.filter().eq("document_no",inOutNoticeOrderEo.getDocumentNo())).list();
+            List<InOutNoticeOrderDetailEo> noticeDetailList = inOutNoticeOrderDetailDomain.filter().eq("document_no",inOutNoticeOrderEo.getDocumentNo()).list();
             // Done quantities of notice details sharing a SKU code are summed. A null done
             // quantity counts as 0.
             skuCode2NumMap.putAll(noticeDetailList.stream().collect(Collectors.toMap(InOutNoticeOrderDetailEo::getSkuCode, x -> Objects.nonNull(x.getDoneQuantity()) ? x.getDoneQuantity() : BigDecimal.ZERO, BigDecimal::add)));

@@ -671,7 +671,7 @@ public class AssemblyDisassemblyOrderServiceImpl extends BaseServiceImpl<Assembl
             x.setId(null);
             x.setType(type);
             // A missing mixture ratio denominator defaults to 1.
-            x.setMixtureRatioDenominator((Integer) ObjectUtils.defaultIfNull(x.getMixtureRatioDenominator(), 1));
+            x.setMixtureRatioDenominator(ObjectUtils.defaultIfNull(x.getMixtureRatioDenominator(), 1));
         });
         return detailEoList;
     }
@@ -741,7 +741,7 @@ public class AssemblyDisassemblyOrderServiceImpl extends BaseServiceImpl<Assembl
 	private void initOrder(AssemblyDisassemblyOrderComboReqDto reqDto) {
 		AssemblyDisassemblyOrderDto orderDto = reqDto.getOrder();
 		// Packing factor defaults to 1 when absent.
-		orderDto.setPackingFactor((Integer) ObjectUtils.defaultIfNull(orderDto.getPackingFactor(), 1));
+		orderDto.setPackingFactor(ObjectUtils.defaultIfNull(orderDto.getPackingFactor(), 1));
 
 		LogicWarehouseEo logicWarehouseEo = logicWarehouseDomain.queryByCode(orderDto.getLogicWarehouseCode());
 		// The logic warehouse must exist. Its id, name and organization fields overwrite the

@@ -215,7 +215,7 @@ public class PlanOrderServiceImpl extends BaseServiceImpl<PlanOrderDto, PlanOrde
             detailEo.setInventoryProperty(DataExtractUtils.ifNullElse(detail.getInventoryProperty(), insertEo.getInventoryProperty()));
             // Details without an id get a new snowflake id. The original line id is set equal to
             // the detail id.
-            detailEo.setId((Long) ObjectUtils.defaultIfNull(detail.getId(), IdUtil.getSnowflake().nextId()));
+            detailEo.setId(ObjectUtils.defaultIfNull(detail.getId(), IdUtil.getSnowflake().nextId()));
             detailEo.setOrigLineId(detailEo.getId());
             detailEo.setUnit(detail.getUnit());
             detailEo.setOrderNo(insertEo.getOrderNo());

@@ -53,7 +53,7 @@ public class TransferOrderCancelAction {
      */
     @Transactional(rollbackFor = Exception.class, isolation = Isolation.READ_COMMITTED)
     public void shipmentStatusCancel(StateContext<TransferOrderDeliveryState, TransferOrderDeliveryEvent> context){
-        String transferOrderNo = (String) context.getExtendedState().get("transferOrderNo", String.class);
+        String transferOrderNo = context.getExtendedState().get("transferOrderNo", String.class);
         LOGGER.info("调拨单: {}, 被取消了", transferOrderNo);
         TransferOrderEo transferOrderEo = transferOrderDas.selectByTransferOrderNo(transferOrderNo);
         transferOrderEo.setOrderStatus(TransferOrderStatus.CANCELLED.code());
@@ -108,7 +108,7 @@ public class TransferOrderCancelAction {
     @Transactional(rollbackFor = Exception.class, isolation = Isolation.READ_COMMITTED)
     public void approvalStatusCancel(StateContext<TransferOrderApprovalState, TransferOrderApprovalEvent> context){
 
-        String transferOrderNo = (String) context.getExtendedState().get("transferOrderNo", String.class);
+        String transferOrderNo = context.getExtendedState().get("transferOrderNo", String.class);
 
         TransferOrderEo transferOrderEo = transferOrderDas.selectByTransferOrderNo(transferOrderNo);
 

@@ -45,7 +45,7 @@ public class TransferOrderCloseAction {
      */
     @Transactional(rollbackFor = Exception.class, isolation = Isolation.READ_COMMITTED)
     public void close(StateContext<TransferOrderDeliveryState, TransferOrderDeliveryEvent> context){
-        String transferOrderNo = (String) context.getExtendedState().get("transferOrderNo", String.class);
+        String transferOrderNo = context.getExtendedState().get("transferOrderNo", String.class);
 
         // This row is read before close(String) updates it. Afterwards only its number, type and
         // subtype are used, so its stale status fields do no harm.

@@ -40,7 +40,7 @@ public class TransferOrderCompleteAction {
         log.info("执行完结action....");
         // The entity comes from the extended state under "transferOrderEo", not from the database.
         // The caller must put it there, and its field values are what get written.
-        TransferOrderEo transferOrderEo = (TransferOrderEo) context.getExtendedState().get("transferOrderEo", TransferOrderEo.class);
+        TransferOrderEo transferOrderEo = context.getExtendedState().get("transferOrderEo", TransferOrderEo.class);
         // 关闭通知单
         BaseOrderCommonCancelBo receiveDeliveryNoticeOrderContext = BaseOrderCommonCancelBo.builder()
                 .relevanceNo(transferOrderEo.getTransferOrderNo())

@@ -481,7 +481,7 @@ public class TransferOrderDetailServiceImpl extends
                     Map<Long, List<InOutResultOrderDetailEo>> batchPreOrderItemIdMap = in.stream()
                             .collect(Collectors.groupingBy(InOutResultOrderDetailEo::getPreOrderItemId));
                     for (CsTransferOrderDetailResponseDto transfer : list) {
-                        BigDecimal inTotal = (BigDecimal) DataExtractUtils.ifNullElse(inFinishMap.get(transfer.getId()),
+                        BigDecimal inTotal = DataExtractUtils.ifNullElse(inFinishMap.get(transfer.getId()),
                                 inFinishPreOrderItemIdMap.get(transfer.getId()));
                         transfer.setDoneReceiveQuantity(inTotal == null ? BigDecimal.ZERO : inTotal);
                         List<InOutResultOrderDetailEo> inBatch = Objects.nonNull(batchPreOrderItemIdMap.get(transfer.getId())) ?

@@ -31,8 +31,8 @@ public class AdjustmentOrderOverchargeProcessor extends AbstractOverchargeProces
     protected OverchargeResultBo doOverchargeCheck(OverchargeMetaBo overchargeMetaBo, boolean isEqualSum, boolean isEqualBatch, boolean isGtSum) {
         // The adjustment order is found by the notice's relevance number, and the lookup expects
         // at most one row per adjustment number.
-        AdjustmentOrderEo adjustmentOrderEo = ((ExtQueryChainWrapper<AdjustmentOrderEo>) iAdjustmentOrderDomain.filter()
-                .eq("adjustment_no", overchargeMetaBo.getNoticeOrderEo().getRelevanceNo()))
+        AdjustmentOrderEo adjustmentOrderEo = iAdjustmentOrderDomain.filter()
+                .eq("adjustment_no", overchargeMetaBo.getNoticeOrderEo().getRelevanceNo())
                 .one();
 
         // A missing adjustment order stops the check with an error rather than passing it.

@@ -41,7 +41,7 @@ public class DispatchOrderOverchargeProcessor extends AbstractOverchargeProcesso
         boolean inFlag = StringUtils.equals("in", overchargeMetaBo.getNoticeOrderEo().getOrderType());
         // This takes the first transfer strategy row with dr equal to 0. When no row exists,
         // checkFlow stays false and inbound surplus is accepted.
-        OverchargeStrategyEo overchargeStrategyEo = ((ExtQueryChainWrapper<OverchargeStrategyEo>) ((ExtQueryChainWrapper<OverchargeStrategyEo>) ((ExtQueryChainWrapper<OverchargeStrategyEo>) overchargeStrategyDomain.filter()
+        OverchargeStrategyEo overchargeStrategyEo = (((overchargeStrategyDomain.filter()
                 .eq("order_type", OverchargeStrategyOrderTypeEnum.TRANSFER.getCode()))
                 .eq("dr", 0))
                 .last(" limit 1")).one();

@@ -112,7 +112,7 @@ public class AdjustmentBatchInventoryTransactionAction extends AbstractAction<Dg
             OrderUnitConversionRecordEo unitEo = unitConversionRecordDtoMap.get(getKey(orderDetailEo.getSkuCode(), orderDetailEo.getChangeQuantity(), orderDetailEo.getUnit()));
             //这里需要获取调整单明细中对应的origBatch；调整前的批次信息；
             //若未录入为null时，则取当前批次号
-            baseOrderDetailReqDto.setBatch((String) DataExtractUtils.ifNullElse(orderDetailEo.getOrigBatch(), orderDetailEo.getBatch()));
+            baseOrderDetailReqDto.setBatch(DataExtractUtils.ifNullElse(orderDetailEo.getOrigBatch(), orderDetailEo.getBatch()));
             baseOrderDetailReqDto.setInventoryProperty(orderDetailEo.getInventoryProperty());
             baseOrderDetailReqDto.setPreOrderItemId(orderDetailEo.getId());
             baseOrderDetailReqDto.setSkuCode(orderDetailEo.getSkuCode());
@@ -149,7 +149,7 @@ public class AdjustmentBatchInventoryTransactionAction extends AbstractAction<Dg
             baseOrderDetailReqDto.setOldInventoryProperty(orderDetailEo.getInventoryProperty());
             // The old property is kept alongside, and the new property falls back to the old one
             // when none was entered, so an unchanged property still yields a complete line.
-            baseOrderDetailReqDto.setInventoryProperty((String) DataExtractUtils.ifNullElse(orderDetailEo.getNewInventoryProperty(), orderDetailEo.getInventoryProperty()));
+            baseOrderDetailReqDto.setInventoryProperty(DataExtractUtils.ifNullElse(orderDetailEo.getNewInventoryProperty(), orderDetailEo.getInventoryProperty()));
             baseOrderDetailReqDto.setPreOrderItemId(orderDetailEo.getId());
             baseOrderDetailReqDto.setSkuCode(orderDetailEo.getSkuCode());
             baseOrderDetailReqDto.setSkuName(orderDetailEo.getSkuName());

@@ -82,7 +82,7 @@ public class AdjustmentInventoryTransactionAction extends AbstractAction<DgAdjus
         noticeOrderFacadeBo.setRelevanceTableName(CsRelevanceTableNameEnum.IN_ADJUSTMENT_ORDER);
         // autoComplete defaults to true when the variable is absent. A value that is not a Boolean
         // throws ClassCastException.
-        noticeOrderFacadeBo.setAutoComplete((Boolean)Optional.ofNullable(StatemachineHelper.getExecutorBo(stateContext).getVariables().get("autoComplete")).map(r -> (Boolean) r).orElse(true));
+        noticeOrderFacadeBo.setAutoComplete(Optional.ofNullable(StatemachineHelper.getExecutorBo(stateContext).getVariables().get("autoComplete")).map(r -> (Boolean) r).orElse(true));
         // WMS is sent to only when pushWms equals the YES value. A null pushWms means false.
         noticeOrderFacadeBo.setSendWms(YesNoEnum.YES.getValue().equals(adjustmentOrderEo.getPushWms()));
         noticeOrderFacadeBo.setLogicWarehouseCode(adjustmentOrderEo.getWarehouseCode());

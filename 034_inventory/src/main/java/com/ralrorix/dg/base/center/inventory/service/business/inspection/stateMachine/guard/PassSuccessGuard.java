@@ -62,7 +62,7 @@ public class PassSuccessGuard implements Guard<DgInspectionPassRecordStatusEnum,
     public boolean evaluate(StateContext<DgInspectionPassRecordStatusEnum, DgInspectionPassRecordStatusEventEnum> context) {
         log.info("新增库存状态调整单待检->正品");
         //校验库存量是否充足
-        StatemachineExecutorBo<InspectionPassRecordEo> executorBo = (StatemachineExecutorBo) context.getStateMachine().getExtendedState().get("executorBo", StatemachineExecutorBo.class);
+        StatemachineExecutorBo<InspectionPassRecordEo> executorBo = context.getStateMachine().getExtendedState().get("executorBo", StatemachineExecutorBo.class);
         InspectionPassRecordEo inspectionPassRecordEo = executorBo.getEo();
 
         // Newest batch row by id for this sku and batch. When there is none, the detail goes out

@@ -38,7 +38,7 @@ public class PullExteriorSystemAuditGuard implements Guard<DgInspectionPassRecor
     @Override
     public boolean evaluate(StateContext<DgInspectionPassRecordStatusEnum, DgInspectionPassRecordStatusEventEnum> context) {
         log.info("是否推送外部系统审核");
-        StatemachineExecutorBo<InspectionPassRecordEo> executorBo = (StatemachineExecutorBo) context.getStateMachine().getExtendedState().get("executorBo", StatemachineExecutorBo.class);
+        StatemachineExecutorBo<InspectionPassRecordEo> executorBo = context.getStateMachine().getExtendedState().get("executorBo", StatemachineExecutorBo.class);
         InspectionPassRecordEo inspectionPassRecordEo = executorBo.getEo();
         // Takes the newest inspection pass by id that shares this record's inspection number; its
         // business type selects the audit configuration.
