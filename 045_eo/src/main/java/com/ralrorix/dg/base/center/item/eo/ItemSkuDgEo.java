@@ -489,10 +489,7 @@ public class ItemSkuDgEo extends CubeBaseEo {
     private String sameModel;
 
     public static ItemSkuDgEo newInstance() {
-        // The class literal and the cast must name the same type. If the argument were changed to
-        // another class, this line would throw ClassCastException whenever the returned object is
-        // not an ItemSkuDgEo.
-        return (ItemSkuDgEo)BaseEo.newInstance(ItemSkuDgEo.class);
+        return BaseEo.newInstance(ItemSkuDgEo.class);
     }
 
 }

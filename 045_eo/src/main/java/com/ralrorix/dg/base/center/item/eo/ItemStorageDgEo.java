@@ -65,18 +65,17 @@ public class ItemStorageDgEo extends CubeBaseEo {
     private Date inventoryEffectiveDate;
 
     /**
-     * Builds the instance through BaseEo.newInstance. The cast holds only while that call returns
-     * an object of the class passed in.
+     * Builds the instance through BaseEo.newInstance.
      */
     public static ItemStorageDgEo newInstance() {
-        return (ItemStorageDgEo) BaseEo.newInstance(ItemStorageDgEo.class);
+        return BaseEo.newInstance(ItemStorageDgEo.class);
     }
 
     /**
      * Same as the no-arg factory, but passes extFields on unchanged to BaseEo.newInstance.
      */
     public static ItemStorageDgEo newInstance(Map<String, Object> extFields) {
-        return (ItemStorageDgEo) BaseEo.newInstance(ItemStorageDgEo.class, extFields);
+        return BaseEo.newInstance(ItemStorageDgEo.class, extFields);
     }
 
 

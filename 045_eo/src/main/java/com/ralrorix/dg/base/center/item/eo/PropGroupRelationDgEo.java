@@ -28,18 +28,17 @@ public class PropGroupRelationDgEo  extends CubeBaseEo {
 
 
     /**
-     * Built through BaseEo.newInstance instead of a constructor. The cast throws
-     * ClassCastException if that factory returns another type.
+     * Built through BaseEo.newInstance instead of a constructor.
      */
     public static PropGroupRelationDgEo newInstance() {
-        return (PropGroupRelationDgEo) BaseEo.newInstance(PropGroupRelationDgEo.class);
+        return BaseEo.newInstance(PropGroupRelationDgEo.class);
     }
 
     /**
      * Same as the no-argument form, with extFields handed to the factory unchanged.
      */
     public static PropGroupRelationDgEo newInstance(Map<String, Object> extFields) {
-        return (PropGroupRelationDgEo) BaseEo.newInstance(PropGroupRelationDgEo.class, extFields);
+        return BaseEo.newInstance(PropGroupRelationDgEo.class, extFields);
     }
 
     public void setPropGroupId(Long propGroupId) {

@@ -40,14 +40,14 @@ public class PropValueDgEo extends CubeBaseEo {
 
 
     /**
-     * Built through BaseEo.newInstance. The cast assumes the factory returns this class.
+     * Built through BaseEo.newInstance.
      */
     public static PropValueDgEo newInstance() {
-        return (PropValueDgEo) BaseEo.newInstance(PropValueDgEo.class);
+        return BaseEo.newInstance(PropValueDgEo.class);
     }
 
     public static PropValueDgEo newInstance(Map<String, Object> extFields) {
-        return (PropValueDgEo) BaseEo.newInstance(PropValueDgEo.class, extFields);
+        return BaseEo.newInstance(PropValueDgEo.class, extFields);
     }
 
     public void setPropNameId(Long propNameId) {

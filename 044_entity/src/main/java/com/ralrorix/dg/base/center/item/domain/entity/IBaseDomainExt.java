@@ -60,7 +60,7 @@ public interface IBaseDomainExt<T extends BaseEo> extends IBaseDomain<T> {
 
     /*根据id查询  */
     default T selectById(Serializable id){
-        return (T)commonDas().getMapper().selectById(id);
+        return commonDas().getMapper().selectById(id);
     }
 
     /**

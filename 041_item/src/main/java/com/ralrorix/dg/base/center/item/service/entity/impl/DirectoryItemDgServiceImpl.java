@@ -193,7 +193,7 @@ public class DirectoryItemDgServiceImpl implements IDirectoryItemDgService {
         if (Objects.isNull(dir.getParentId()) || dir.getParentId().longValue() == 0) {
             return String.valueOf(dir.getId());
         }
-        currentParent = (DirDgEo) dirDgDomain.selectById(dir.getParentId());
+        currentParent = dirDgDomain.selectById(dir.getParentId());
         if (Objects.isNull(currentParent)) {
             return String.valueOf(dir.getId());
         } else {

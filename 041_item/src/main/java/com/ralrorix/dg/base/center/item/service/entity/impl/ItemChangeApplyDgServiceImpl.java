@@ -137,7 +137,7 @@ public class ItemChangeApplyDgServiceImpl implements IItemChangeApplyDgService {
             // The changeApplyId must point to an existing record, because its content is parsed
             // right away without a null check.
             ItemChangeApplyDgEo itemChangeApplyDgEo = itemChangeApplyDgDomain.selectByPrimaryKey(changeApplyAuditDgReqDto.getChangeApplyId());
-            ItemChangeApplyDgDto itemChangeApplyDgDto = (ItemChangeApplyDgDto) JSON.parseObject(itemChangeApplyDgEo.getContent(), ItemChangeApplyDgDto.class);
+            ItemChangeApplyDgDto itemChangeApplyDgDto = JSON.parseObject(itemChangeApplyDgEo.getContent(), ItemChangeApplyDgDto.class);
             CubeBeanUtils.copyProperties(itemChangeApplyDgEo, itemChangeApplyDgDto);
             // 所有者以申请单中的为准
             itemChangeApplyDgDto.setSellerId(itemChangeApplyDgEo.getSellerId());
@@ -221,7 +221,7 @@ public class ItemChangeApplyDgServiceImpl implements IItemChangeApplyDgService {
         DtoHelper.eo2Dto(itemChangeApplyDgEo, itemVersionDto);
 
         // 变更申请时，反序列化 content 中的dto字段。
-        ItemChangeApplyDgDto itemChangeApplyDgDto = (ItemChangeApplyDgDto) JSON.parseObject(itemChangeApplyDgEo.getContent(), ItemChangeApplyDgDto.class);
+        ItemChangeApplyDgDto itemChangeApplyDgDto = JSON.parseObject(itemChangeApplyDgEo.getContent(), ItemChangeApplyDgDto.class);
         itemVersionDto.setItemChangeApplyDgDto(itemChangeApplyDgDto);
 
         queryAuditDetail(itemVersionDto);
@@ -262,7 +262,7 @@ public class ItemChangeApplyDgServiceImpl implements IItemChangeApplyDgService {
             // Rows are matched by id, one pass over the page for each DTO. Ids must not be null.
             for (ItemChangeApplyDgEo itemChange : pageInfo.getList()) {
                 if (itemChangeApplyDgRespDto.getId().equals(itemChange.getId())) {
-                    itemChangeApplyDgRespDto.setItemChangeApplyDgDto((ItemChangeApplyDgDto) JSON.parseObject(itemChange.getContent(), ItemChangeApplyDgDto.class));
+                    itemChangeApplyDgRespDto.setItemChangeApplyDgDto(JSON.parseObject(itemChange.getContent(), ItemChangeApplyDgDto.class));
                     break;
                 }
             }

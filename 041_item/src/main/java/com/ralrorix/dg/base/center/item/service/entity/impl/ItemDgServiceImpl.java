@@ -2118,7 +2118,7 @@ public class ItemDgServiceImpl implements IItemDgService {
             return list;
         }
         for (Long itemId : itemDirQueryDgReqDto.getItemIdList()) {
-            ItemDgEo itemDgEo = (ItemDgEo) itemDgDomain.selectByPrimaryKey(itemId);
+            ItemDgEo itemDgEo = itemDgDomain.selectByPrimaryKey(itemId);
             // Items that are missing or belong to another instance or tenant are skipped silently
             // and get no entry in the result.
             if (itemDgEo == null || !itemDirQueryDgReqDto.getInstanceId().equals(itemDgEo.getInstanceId()) || !itemDirQueryDgReqDto.getTenantId().equals(itemDgEo.getTenantId())) {
@@ -2337,7 +2337,7 @@ public class ItemDgServiceImpl implements IItemDgService {
         if (dirId == null) {
             return dirIdList;
         }
-        DirDgEo dirDgEo = (DirDgEo) dirDgDomain.selectByPrimaryKey(dirId);
+        DirDgEo dirDgEo = dirDgDomain.selectByPrimaryKey(dirId);
         if (dirDgEo == null) {
             return dirIdList;
         }
@@ -2349,7 +2349,7 @@ public class ItemDgServiceImpl implements IItemDgService {
             if (dirDgEo.getParentId().equals(0L)) {
                 break;
             }
-            dirDgEo = (DirDgEo) dirDgDomain.selectByPrimaryKey(dirDgEo.getParentId());
+            dirDgEo = dirDgDomain.selectByPrimaryKey(dirDgEo.getParentId());
         }
         return dirIdList;
     }

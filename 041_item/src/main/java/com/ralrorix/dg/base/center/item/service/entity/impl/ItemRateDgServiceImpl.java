@@ -123,11 +123,11 @@ public class ItemRateDgServiceImpl implements IItemRateDgService {
         if (Objects.isNull(id)){
             throw new BizException("id 不能为空");
         }
-        ItemRateDgEo itemRateDgEo = (ItemRateDgEo) itemRateDgDomain.getMapper().selectById(id);
+        ItemRateDgEo itemRateDgEo = itemRateDgDomain.getMapper().selectById(id);
         if (Objects.isNull(itemRateDgEo)){
             throw new BizException("数据库不存在该数据");
         }
-        ItemRateDgRespDto respDto =(ItemRateDgRespDto) itemRateDgEo.toDto(ItemRateDgRespDto.class);
+        ItemRateDgRespDto respDto =itemRateDgEo.toDto(ItemRateDgRespDto.class);
         return  respDto;
     }
     @Override

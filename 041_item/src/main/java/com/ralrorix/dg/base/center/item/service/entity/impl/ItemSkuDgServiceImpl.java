@@ -1360,7 +1360,7 @@ public class ItemSkuDgServiceImpl implements IItemSkuDgService {
                                 // One item lookup per relation row. A missing item leaves
                                 // subItemName null; a missing sub-SKU leaves the code, stock and
                                 // shelf fields null.
-                                ItemDgEo subItemDgEo = (ItemDgEo) itemDgDomain.selectByPrimaryKey(itemBundleRelationEo.getSubItemId());
+                                ItemDgEo subItemDgEo = itemDgDomain.selectByPrimaryKey(itemBundleRelationEo.getSubItemId());
                                 if (subItemDgEo != null) {
                                     bundleItemDgRespDto.setSubItemName(subItemDgEo.getName());
                                 }
@@ -1380,10 +1380,10 @@ public class ItemSkuDgServiceImpl implements IItemSkuDgService {
                                     // matches, the field is set to null, and it also stays null
                                     // when the sub-SKU has no prices at all.
                                     Optional<ItemPriceDgRespDto> opt1 = subItemPriceDgRespDtoList.stream().filter(e -> "\u552e\u4ef7".equals(e.getName())).findFirst();
-                                    bundleItemDgRespDto.setRetailPrice((BigDecimal) opt1.map(ItemPriceDgRespDto::getPrice).orElse(null));
+                                    bundleItemDgRespDto.setRetailPrice(opt1.map(ItemPriceDgRespDto::getPrice).orElse(null));
 
                                     Optional<ItemPriceDgRespDto> opt2 = subItemPriceDgRespDtoList.stream().filter(e -> "\u5212\u7ebf\u4ef7".equals(e.getName())).findFirst();
-                                    bundleItemDgRespDto.setPrice((BigDecimal) opt2.map(ItemPriceDgRespDto::getPrice).orElse(null));
+                                    bundleItemDgRespDto.setPrice(opt2.map(ItemPriceDgRespDto::getPrice).orElse(null));
                                 }
                                 bundleItemDgRespDto.setNum(itemBundleRelationEo.getNum());
 

@@ -66,7 +66,7 @@ public class PriceTypeDgServiceImpl implements IPriceTypeDgService {
 
     @Override
     public ItemPriceTypeDgEo getById(Long id) {
-        return (ItemPriceTypeDgEo) iItemPriceTypeDgDomain.selectByPrimaryKey(id);
+        return iItemPriceTypeDgDomain.selectByPrimaryKey(id);
     }
 
     /**
@@ -78,7 +78,7 @@ public class PriceTypeDgServiceImpl implements IPriceTypeDgService {
         if (itemPriceTypeDgEo.getId() == null) {
             throw new ItemBusinessRuntimeException(ItemExceptionCode.NON_EXIST_PARAM);
         }
-        ItemPriceTypeDgEo priceTypeEo = (ItemPriceTypeDgEo) iItemPriceTypeDgDomain.selectByPrimaryKey(itemPriceTypeDgEo.getId());
+        ItemPriceTypeDgEo priceTypeEo = iItemPriceTypeDgDomain.selectByPrimaryKey(itemPriceTypeDgEo.getId());
         if (priceTypeEo == null) {
             throw new ItemBusinessRuntimeException(ItemExceptionCode.RECORD_NOT_EXIST);
         }

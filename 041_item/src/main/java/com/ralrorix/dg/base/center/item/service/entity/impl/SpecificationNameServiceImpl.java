@@ -98,7 +98,7 @@ public class SpecificationNameServiceImpl extends BaseServiceImpl<SpecificationN
     public RestResponse<Void> batchAdd(List<SpecificationNameReqDto> dtos) {
         // A null or empty list returns success without touching the database.
         if (CollectionUtil.isEmpty(dtos)) {
-            return (RestResponse<Void>) RestResponse.VOID;
+            return RestResponse.VOID;
         }
 
         Set<String> codeList = new HashSet<>();
@@ -147,7 +147,7 @@ public class SpecificationNameServiceImpl extends BaseServiceImpl<SpecificationN
         if (CollectionUtil.isNotEmpty(insertList)) {
             specificationNameDomain.insertBatch(insertList);
         }
-        return (RestResponse<Void>) RestResponse.VOID;
+        return RestResponse.VOID;
     }
 
     /**
@@ -174,7 +174,7 @@ public class SpecificationNameServiceImpl extends BaseServiceImpl<SpecificationN
         nameEo.setCode(null);
 
         specificationNameDomain.updateSelective(nameEo);
-        return (RestResponse<Void>) RestResponse.VOID;
+        return RestResponse.VOID;
     }
 
     /**
@@ -201,7 +201,7 @@ public class SpecificationNameServiceImpl extends BaseServiceImpl<SpecificationN
         // back both deletes.
         specificationNameDomain.removeByIds(ids);
         specificationValueDomain.removeByNameIds(ids);
-        return (RestResponse<Void>) RestResponse.VOID;
+        return RestResponse.VOID;
     }
 
     /**
