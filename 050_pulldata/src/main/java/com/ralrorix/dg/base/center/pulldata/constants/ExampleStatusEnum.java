@@ -29,7 +29,7 @@ public enum ExampleStatusEnum implements IBaseEnum {
      * toMap fails class loading if two constants share a code.
      */
     private static final Map<String, ExampleStatusEnum> ENUMS_MAP = Arrays.stream(values())
-            .collect(Collectors.toMap(thisEnum -> thisEnum.code, thisEnum -> (ExampleStatusEnum)thisEnum));
+            .collect(Collectors.toMap(thisEnum -> thisEnum.code, thisEnum -> thisEnum));
 
     /**
      * Instance method from IBaseEnum; any constant can answer, e.g. INIT.forEnum("SUCCESS") gives

@@ -146,14 +146,11 @@ public class ItemDgEo extends CubeBaseEo {
     @Column(name = "rate_code")
     private String rateCode;
 
-    /**
-     * The cast holds because ItemDgEo.class itself is the class passed to BaseEo.
-     */
     public static ItemDgEo newInstance() {
-        return (ItemDgEo) BaseEo.newInstance(ItemDgEo.class);
+        return BaseEo.newInstance(ItemDgEo.class);
     }
 
     public static ItemDgEo newInstance(Map<String, Object> extFields) {
-        return (ItemDgEo) BaseEo.newInstance(ItemDgEo.class, extFields);
+        return BaseEo.newInstance(ItemDgEo.class, extFields);
     }
 }

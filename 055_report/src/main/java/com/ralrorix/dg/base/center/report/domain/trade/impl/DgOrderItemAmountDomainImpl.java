@@ -31,11 +31,10 @@ public class DgOrderItemAmountDomainImpl extends BaseDomainImpl<DgOrderItemAmoun
 
     /**
      * Returns item amount rows for the given orders, keeping only dr = 0. Column names are plain
-     * strings, so renaming a table column needs a change here. The casts restore the wrapper type
-     * for chaining.
+     * strings, so renaming a table column needs a change here.
      */
     @Override
     public List<DgOrderItemAmountEo> queryByOrderIds(List<Long> orderIds) {
-        return ((ExtQueryChainWrapper<DgOrderItemAmountEo>) ((ExtQueryChainWrapper<DgOrderItemAmountEo>) das.filter().in("order_id", orderIds)).eq("dr", 0)).list();
+        return das.filter().in("order_id", orderIds).eq("dr", 0).list();
     }
 }

@@ -42,7 +42,7 @@ public class ActualCostAllocRuleFixedServiceImpl extends BaseServiceImpl<ActualC
      */
     @Override
     public List<ActualCostAllocRuleFixedDto> queryByRuleId(Long id) {
-        List<ActualCostAllocRuleFixedEo> actualCostAllocRuleFixedEos = this.domain.selectList((LambdaQueryWrapper<ActualCostAllocRuleFixedEo>) Wrappers.lambdaQuery(ActualCostAllocRuleFixedEo.class)
+        List<ActualCostAllocRuleFixedEo> actualCostAllocRuleFixedEos = this.domain.selectList(Wrappers.lambdaQuery(ActualCostAllocRuleFixedEo.class)
                 .eq(ActualCostAllocRuleFixedEo::getRuleId, id));
         if (CollectionUtil.isEmpty(actualCostAllocRuleFixedEos)) {
             return Collections.emptyList();

@@ -39,7 +39,7 @@ public class ActualCostAllocRuleScopeServiceImpl extends BaseServiceImpl<ActualC
      */
     @Override
     public List<ActualCostAllocRuleScopeDto> queryByRuleId(Long id) {
-        List<ActualCostAllocRuleScopeEo> eoList = domain.selectList((LambdaQueryWrapper<ActualCostAllocRuleScopeEo>) Wrappers.lambdaQuery(ActualCostAllocRuleScopeEo.class)
+        List<ActualCostAllocRuleScopeEo> eoList = domain.selectList(Wrappers.lambdaQuery(ActualCostAllocRuleScopeEo.class)
                 .eq(ActualCostAllocRuleScopeEo::getRuleId, id));
         return this.converter().toDtoList(eoList);
     }

@@ -128,7 +128,7 @@ public class FilePlaceRecordServiceImpl extends BaseServiceImpl<FilePlaceRecordD
     @Override
     public void logicDeleteConfineCreatePerson(Long id) {
         log.info("逻辑删除数据归档记录表数据，限制创建人：{}", id);
-        FilePlaceRecordEo recordEo = (FilePlaceRecordEo) domain.selectByPrimaryKey(id);
+        FilePlaceRecordEo recordEo = domain.selectByPrimaryKey(id);
         // A missing id fails here, before the creator is compared.
         AssertUtils.isFalse(ObjectUtils.isEmpty(recordEo), "找不到删除记录");
         // Only the record's creator may delete it. create_person is compared with the current user

@@ -216,7 +216,7 @@ public class PerformOrderInfoServiceImpl extends BaseServiceImpl<ShipmentInfoDto
                 filter.setOrderNo(null);
             }
         }
-        Page<PerformOrderReportRespDto> shipmentReportDtos = ((IPerformOrderInfoDomain) domain).queryEsVoByPage(filter);
+        Page<PerformOrderReportRespDto> shipmentReportDtos = domain.queryEsVoByPage(filter);
 
         PageInfo<PerformOrderReportRespDto> respDtoPageInfo = new PageInfo<>();
         // Copies the page numbers and totals but not the rows. The rows are set below, and only
@@ -984,7 +984,7 @@ public class PerformOrderInfoServiceImpl extends BaseServiceImpl<ShipmentInfoDto
         respDto.setOriginSupplyPrice(null != supplyAmountEo ?
                 supplyAmountEo
                         .getAmount()
-                        .divide((BigDecimal) Optional.ofNullable(respDto.getCalcItemNum())
+                        .divide(Optional.ofNullable(respDto.getCalcItemNum())
                                 .orElse(respDto.getItemNum()), 2, BigDecimal.ROUND_HALF_UP) : BigDecimal.ZERO);
         respDto.setOriginSupplyAmount(null != supplyAmountEo ?
                 supplyAmountEo.getAmount() :  BigDecimal.ZERO);
@@ -992,7 +992,7 @@ public class PerformOrderInfoServiceImpl extends BaseServiceImpl<ShipmentInfoDto
         DgPerformOrderLineAmountEo priceAmountEo = amountDtoMap.get(DgOmsOrderAmountTypeEnum.LINE_ORIG_PRICE.getCode());
         respDto.setPrice(null != priceAmountEo ?
                 priceAmountEo.getAmount()
-                        .divide((BigDecimal) Optional.ofNullable(respDto.getCalcItemNum())
+                        .divide(Optional.ofNullable(respDto.getCalcItemNum())
                                 .orElse(respDto.getItemNum()), 2, BigDecimal.ROUND_HALF_UP) : BigDecimal.ZERO);
         // Pay amount here is the original-price line total. The actual paid total goes to
         // skuRealPayAmount below.
@@ -1234,7 +1234,7 @@ public class PerformOrderInfoServiceImpl extends BaseServiceImpl<ShipmentInfoDto
             // must check for null.
             return null;
         }
-        List<ShipmentInfoEo> shipmentInfoEos = ((IPerformOrderInfoDomain) domain).selectByIds(ids);
+        List<ShipmentInfoEo> shipmentInfoEos = domain.selectByIds(ids);
         if (CollectionUtils.isEmpty(shipmentInfoEos)) {
             return null;
         }
@@ -1310,7 +1310,7 @@ public class PerformOrderInfoServiceImpl extends BaseServiceImpl<ShipmentInfoDto
 
     @Override
     public RestResponse<PageInfo<DgPerformOrderItemLatitudeRespDto>> queryItemLatitudeByPage(DgPerformOrderItemLatitudeReqDto filter) {
-        Page<DgPerformOrderItemLatitudeRespDto> pageInfo = ((IPerformOrderInfoDomain) domain).queryItemLatitudeByPage(filter);
+        Page<DgPerformOrderItemLatitudeRespDto> pageInfo = domain.queryItemLatitudeByPage(filter);
         PageInfo<DgPerformOrderItemLatitudeRespDto> respDtoPageInfo = new PageInfo<>();
         CubeBeanUtils.copyProperties(respDtoPageInfo, pageInfo, "list", "navigatepageNums");
         List<DgPerformOrderItemLatitudeRespDto> list = Lists.newArrayList();

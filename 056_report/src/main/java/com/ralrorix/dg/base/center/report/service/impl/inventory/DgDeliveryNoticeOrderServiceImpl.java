@@ -176,7 +176,7 @@ public class DgDeliveryNoticeOrderServiceImpl extends BaseServiceImpl<DgDelivery
             // Each hit is copied field by field into a new DTO by matching property names.
             List<DgDeliveryNoticeOrderDto> dgDeliveryNoticeOrderDtoList = searchResultVo.getDocValues(
                     docValue -> {
-                        DgDeliveryNoticeOrderDto orderItemPageDto = (DgDeliveryNoticeOrderDto) BeanUtil.copyProperties(docValue, DgDeliveryNoticeOrderDto.class);
+                        DgDeliveryNoticeOrderDto orderItemPageDto = BeanUtil.copyProperties(docValue, DgDeliveryNoticeOrderDto.class);
                         return orderItemPageDto;
                     });
             pageInfo.setList(dgDeliveryNoticeOrderDtoList);

@@ -122,7 +122,7 @@ public class DgDeliveryResultOrderServiceImpl extends BaseServiceImpl<DgDelivery
             pageInfo = searchResultPage(searchResultVo);
             List<DgDeliveryResultOrderDto> dgDeliveryNoticeOrderDtoList = searchResultVo.getDocValues(
                     docValue -> {
-                        DgDeliveryResultOrderDto orderItemPageDto = (DgDeliveryResultOrderDto) BeanUtil.copyProperties(docValue, DgDeliveryResultOrderDto.class);
+                        DgDeliveryResultOrderDto orderItemPageDto = BeanUtil.copyProperties(docValue, DgDeliveryResultOrderDto.class);
                         return orderItemPageDto;
                     });
             pageInfo.setList(dgDeliveryNoticeOrderDtoList);

@@ -134,7 +134,7 @@ public class InventoryTakeStockOrderServiceImpl
     public RestResponse<List<DgBasisOrderRelOrderInfoRespDto>> connectedAdjustmentOrder(DgRelOrderReqDto dto) {
         // Adjustment orders whose external_order_no equals the relevance number. No match gives an
         // empty list.
-        List<AdjustmentOrderEo> adjustmentOrderEos = ((ExtQueryChainWrapper<AdjustmentOrderEo>) adjustmentOrderDomain.filter().eq("external_order_no", dto.getRelevanceNo()))
+        List<AdjustmentOrderEo> adjustmentOrderEos = adjustmentOrderDomain.filter().eq("external_order_no", dto.getRelevanceNo())
                 .list();
         return new RestResponse(adjustmentOrderEos.stream().map(adjustmentOrderEo -> {
             DgBasisOrderRelOrderInfoRespDto respDto = new DgBasisOrderRelOrderInfoRespDto();

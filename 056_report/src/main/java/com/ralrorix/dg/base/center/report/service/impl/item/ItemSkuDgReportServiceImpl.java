@@ -85,7 +85,7 @@ public class ItemSkuDgReportServiceImpl  implements IItemSkuDgReportService {
         // A null result from the domain is treated as no rows. toMap has no merge function, so two
         // rows with the same id throw IllegalStateException.
         Map<Long, DgItemSkuDetailRespDto> respDtoMap = Optional.ofNullable(this.itemSkuDgDomain.queryItemSkuList(itemDgReqDto)).orElse(new ArrayList<>()).stream().map(e -> {
-            return (DgItemSkuDetailRespDto) ConvertDgUtil.toBean(e, DgItemSkuDetailRespDto.class);
+            return ConvertDgUtil.toBean(e, DgItemSkuDetailRespDto.class);
         }).collect(Collectors.toMap(DgItemSkuRespDto::getId, Function.identity()));
         // Fills in directory names, images and unit conversions on the map's values. The list
         // built next holds those same objects, so the changes carry over.
@@ -164,7 +164,7 @@ public class ItemSkuDgReportServiceImpl  implements IItemSkuDgReportService {
                 // The component SKU may not be found. In that case only the fields copied from the
                 // relation row are filled.
                 DgItemSkuRespVo skuDgVo = itemSkuDgVoMap.get(dgEo.getSubSkuId());
-                BundleItemDgReqDto itemDgReqDto = (BundleItemDgReqDto) ConvertDgUtil.toBean(dgEo,BundleItemDgReqDto.class);
+                BundleItemDgReqDto itemDgReqDto = ConvertDgUtil.toBean(dgEo,BundleItemDgReqDto.class);
                 if(Objects.nonNull(skuDgVo)){
                     itemDgReqDto.setSubItemCode(skuDgVo.getItemCode());
                     itemDgReqDto.setSubItemName(skuDgVo.getItemName());

@@ -45,7 +45,7 @@ public class DgVirtualInventoryServiceImpl extends BaseServiceImpl<DgVirtualInve
         }
         // PageInfo reads the total and page numbers from the list the paged query returned, so the
         // list must be passed in as returned.
-        PageInfo<DgVirtualInventoryDto> pageInfo = new PageInfo<>(((IDgVirtualInventoryDomain) domain).queryList(reqDto));
+        PageInfo<DgVirtualInventoryDto> pageInfo = new PageInfo<>(domain.queryList(reqDto));
 
         return new RestResponse<>(pageInfo);
     }
@@ -57,12 +57,12 @@ public class DgVirtualInventoryServiceImpl extends BaseServiceImpl<DgVirtualInve
         if (Objects.isNull(reqDto.getInventoryType())) {
             reqDto.setInventoryType(0);
         }
-        return new RestResponse<>(((IDgVirtualInventoryDomain) domain).queryList(reqDto));
+        return new RestResponse<>(domain.queryList(reqDto));
     }
 
     @Override
     public DgInventorySummaryRespDto querySummary(DgInventoryQueryReqDto virtualInventoryQueryReqDto) {
-        return ((IDgVirtualInventoryDomain) domain).querySummary(virtualInventoryQueryReqDto);
+        return domain.querySummary(virtualInventoryQueryReqDto);
     }
 
     /**

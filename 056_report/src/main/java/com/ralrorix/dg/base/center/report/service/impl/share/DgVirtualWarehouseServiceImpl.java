@@ -37,20 +37,20 @@ public class DgVirtualWarehouseServiceImpl extends BaseServiceImpl<DgVirtualWare
         PageHelper.startPage(reqDto.getPageNum(), reqDto.getPageSize());
         // The totals come from the list PageHelper returned. Wrapping a copied or filtered list
         // would lose them.
-        PageInfo<DgVirtualWarehouseDto> pageInfo = new PageInfo<>(((IDgVirtualWarehouseDomain) domain).queryList(reqDto));
+        PageInfo<DgVirtualWarehouseDto> pageInfo = new PageInfo<>(domain.queryList(reqDto));
         return new RestResponse<>(pageInfo);
     }
 
     @Override
     public RestResponse<List<DgVirtualWarehouseDto>> queryList(DgVirtualWarehousePageReqDto reqDto) {
         // This call is not paged and returns every row matching the request.
-        return new RestResponse<>(((IDgVirtualWarehouseDomain) domain).queryList(reqDto));
+        return new RestResponse<>(domain.queryList(reqDto));
     }
 
     @Override
     public RestResponse<List<DgVirtualWarehouseDto>> queryListWithOrg(DgVirtualWarehousePageReqDto reqDto) {
         // SeparateRuleChannelSkuServiceImpl calls this to fill channel organization names by
         // warehouse code.
-        return new RestResponse<>(((IDgVirtualWarehouseDomain) domain).queryListWithOrg(reqDto));
+        return new RestResponse<>(domain.queryListWithOrg(reqDto));
     }
 }

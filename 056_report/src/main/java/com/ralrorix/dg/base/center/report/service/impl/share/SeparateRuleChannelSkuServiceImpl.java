@@ -45,7 +45,7 @@ public class SeparateRuleChannelSkuServiceImpl extends BaseServiceImpl<SeparateR
         // startPage applies only to the following domain queryList. The warehouse lookup further
         // down runs unpaged.
         PageHelper.startPage(reqDto.getPageNum(), reqDto.getPageSize());
-        List<SeparateRuleChannelSkuDto> separateRuleChannelSkuDtos = ((ISeparateRuleChannelSkuDomain) domain).queryList(reqDto);
+        List<SeparateRuleChannelSkuDto> separateRuleChannelSkuDtos = domain.queryList(reqDto);
         // 回显用的字段
         List<String> warehouseCodes = separateRuleChannelSkuDtos.stream().map(SeparateRuleChannelSkuDto::getWarehouseCode).collect(Collectors.toList());
         // A single batch lookup covers the whole page rather than one call per row. Repeated codes

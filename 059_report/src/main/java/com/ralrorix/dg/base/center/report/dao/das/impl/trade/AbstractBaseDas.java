@@ -95,7 +95,7 @@ public abstract class AbstractBaseDas<T extends com.brasanor.eo.BaseEo, P> exten
     public T selectByPrimaryKey(java.lang.Long key) {
         // 根据是否使用缓存情况, 选择是否使用缓存查询
         if (this.isUseCache()) {
-            T record = (T) this.getCacheByKey(key);
+            T record = this.getCacheByKey(key);
             // A cached record whose id is -9999 marks a row already known to be missing and is
             // returned as null, so repeated misses do not reach the database.
             if (record != null) {
@@ -103,7 +103,7 @@ public abstract class AbstractBaseDas<T extends com.brasanor.eo.BaseEo, P> exten
                 return EMPTY_ID.equals(record.getId()) ? null : record;
             }
             // 缓存未命中，查库后写入缓存
-            record = (T) this.getMapper().findById(key);
+            record = this.getMapper().findById(key);
             if (record != null && key != null) {
                 // 添加缓存异常，不影响正常业务使用
                 try {
@@ -122,7 +122,7 @@ public abstract class AbstractBaseDas<T extends com.brasanor.eo.BaseEo, P> exten
             return record;
         } else {
             // With caching off, every call reads the database.
-            return (T) this.getMapper().findById(key);
+            return this.getMapper().findById(key);
         }
     }
 
