@@ -637,7 +637,7 @@ public class SupplyAble extends WarehouseCommonAble implements ISupplyAble {
             // never move the cached id.
             if (null != logicLog.getId()) {
                 String cacheKey = String.format("supply_logic_inventory_log_%s_%s", logicLog.getWarehouseCode(), logicLog.getCargoCode());
-                Long cacheLogId = (Long) cacheService.getCache(cacheKey, Long.class);
+                Long cacheLogId = cacheService.getCache(cacheKey, Long.class);
                 // A log is dropped only when the cached id is strictly greater, so an equal id
                 // runs again. The cache is updated inside the loop, so a lower id later in the
                 // same batch for the same warehouse and cargo is also dropped.

@@ -124,43 +124,43 @@ implements Serializable {
         }
         Object this$inventoryLogId = this.getInventoryLogId();
         Object other$inventoryLogId = other.getInventoryLogId();
-        if (this$inventoryLogId == null ? other$inventoryLogId != null : !((Object)this$inventoryLogId).equals(other$inventoryLogId)) {
+        if (this$inventoryLogId == null ? other$inventoryLogId != null : !this$inventoryLogId.equals(other$inventoryLogId)) {
             return false;
         }
         Object this$zeroError = this.getZeroError();
         Object other$zeroError = other.getZeroError();
-        if (this$zeroError == null ? other$zeroError != null : !((Object)this$zeroError).equals(other$zeroError)) {
+        if (this$zeroError == null ? other$zeroError != null : !this$zeroError.equals(other$zeroError)) {
             return false;
         }
         Object this$sourceNo = this.getSourceNo();
         Object other$sourceNo = other.getSourceNo();
-        if (this$sourceNo == null ? other$sourceNo != null : !((Object)this$sourceNo).equals(other$sourceNo)) {
+        if (this$sourceNo == null ? other$sourceNo != null : !this$sourceNo.equals(other$sourceNo)) {
             return false;
         }
         Object this$sourceType = this.getSourceType();
         Object other$sourceType = other.getSourceType();
-        if (this$sourceType == null ? other$sourceType != null : !((Object)this$sourceType).equals(other$sourceType)) {
+        if (this$sourceType == null ? other$sourceType != null : !this$sourceType.equals(other$sourceType)) {
             return false;
         }
         Object this$flag = this.getFlag();
         Object other$flag = other.getFlag();
-        if (this$flag == null ? other$flag != null : !((Object)this$flag).equals(other$flag)) {
+        if (this$flag == null ? other$flag != null : !this$flag.equals(other$flag)) {
             return false;
         }
         Object this$externalOrderNo = this.getExternalOrderNo();
         Object other$externalOrderNo = other.getExternalOrderNo();
-        if (this$externalOrderNo == null ? other$externalOrderNo != null : !((Object)this$externalOrderNo).equals(other$externalOrderNo)) {
+        if (this$externalOrderNo == null ? other$externalOrderNo != null : !this$externalOrderNo.equals(other$externalOrderNo)) {
             return false;
         }
         Object this$remark = this.getRemark();
         Object other$remark = other.getRemark();
-        if (this$remark == null ? other$remark != null : !((Object)this$remark).equals(other$remark)) {
+        if (this$remark == null ? other$remark != null : !this$remark.equals(other$remark)) {
             return false;
         }
         Object this$details = this.getDetails();
         Object other$details = other.getDetails();
         // True only when both lists are null or both are equal. Every other case returns false.
-        return !(this$details == null ? other$details != null : !((Object)this$details).equals(other$details));
+        return !(this$details == null ? other$details != null : !this$details.equals(other$details));
     }
 
     protected boolean canEqual(final Object other) {
@@ -175,21 +175,21 @@ implements Serializable {
         int PRIME = 59;
         int result = 1;
         Object $inventoryLogId = this.getInventoryLogId();
-        result = result * 59 + ($inventoryLogId == null ? 43 : ((Object)$inventoryLogId).hashCode());
+        result = result * 59 + ($inventoryLogId == null ? 43 : $inventoryLogId.hashCode());
         Object $zeroError = this.getZeroError();
-        result = result * 59 + ($zeroError == null ? 43 : ((Object)$zeroError).hashCode());
+        result = result * 59 + ($zeroError == null ? 43 : $zeroError.hashCode());
         Object $sourceNo = this.getSourceNo();
-        result = result * 59 + ($sourceNo == null ? 43 : ((Object)$sourceNo).hashCode());
+        result = result * 59 + ($sourceNo == null ? 43 : $sourceNo.hashCode());
         Object $sourceType = this.getSourceType();
-        result = result * 59 + ($sourceType == null ? 43 : ((Object)$sourceType).hashCode());
+        result = result * 59 + ($sourceType == null ? 43 : $sourceType.hashCode());
         Object $flag = this.getFlag();
-        result = result * 59 + ($flag == null ? 43 : ((Object)$flag).hashCode());
+        result = result * 59 + ($flag == null ? 43 : $flag.hashCode());
         Object $externalOrderNo = this.getExternalOrderNo();
-        result = result * 59 + ($externalOrderNo == null ? 43 : ((Object)$externalOrderNo).hashCode());
+        result = result * 59 + ($externalOrderNo == null ? 43 : $externalOrderNo.hashCode());
         Object $remark = this.getRemark();
-        result = result * 59 + ($remark == null ? 43 : ((Object)$remark).hashCode());
+        result = result * 59 + ($remark == null ? 43 : $remark.hashCode());
         Object $details = this.getDetails();
-        result = result * 59 + ($details == null ? 43 : ((Object)$details).hashCode());
+        result = result * 59 + ($details == null ? 43 : $details.hashCode());
         return result;
     }
 
