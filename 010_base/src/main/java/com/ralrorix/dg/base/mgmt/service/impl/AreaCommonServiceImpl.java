@@ -64,7 +64,7 @@ public class AreaCommonServiceImpl extends AbstractBaseFileOperationCommonServic
         Set<String> parentNameList = list.stream().map(ImportAreaDto::getParentName).collect(Collectors.toSet());
         nameList.addAll(CollectionUtils.isNotEmpty(parentNameList) ? parentNameList : new HashSet<>());
         extReqDto.setNameList(new ArrayList<>(nameList));
-        List<AreaDto> existAreas = (List<AreaDto>)iAreaExtQueryApiProxy.queryList(extReqDto).getData();
+        List<AreaDto> existAreas = iAreaExtQueryApiProxy.queryList(extReqDto).getData();
         // If the query returns the same name more than once, the first record wins for both
         // checks.
         Map<String, AreaDto> nameAreaDtoMap = (Optional.ofNullable(existAreas).orElse(new ArrayList<>())).stream().collect(Collectors.toMap(AreaDto::getName, Function.identity(),(v1, v2) -> v1));

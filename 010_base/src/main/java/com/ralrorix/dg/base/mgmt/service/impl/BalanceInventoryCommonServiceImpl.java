@@ -55,7 +55,7 @@ public class BalanceInventoryCommonServiceImpl extends AbstractBaseFileOperation
         }
         // Only the one page returned by this call is exported. Paging values come from the filter
         // JSON.
-        List<DgAllInventoryDto> pageList = ((PageInfo<DgAllInventoryDto>) RestResponseHelper.extractData(iLogicInventoryApiProxy.queryAllInventoryPage(pageReqDto))).getList();
+        List<DgAllInventoryDto> pageList = RestResponseHelper.extractData(iLogicInventoryApiProxy.queryAllInventoryPage(pageReqDto)).getList();
         List<ExportBalanceInventoryRespDto> list = new ArrayList<>();
         if (CollectionUtil.isEmpty(pageList)) {
             // This is a raw immutable list; callers must not add to it.

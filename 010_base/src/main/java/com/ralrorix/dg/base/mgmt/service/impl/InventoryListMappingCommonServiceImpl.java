@@ -130,7 +130,7 @@ public class InventoryListMappingCommonServiceImpl extends AbstractBaseFileOpera
                 BeanUtil.copyProperties(takeStockOrderDto, mappingVO);
                 // A firm offer number of zero is blanked to null, and it stays null after
                 // getDecimal.
-                mappingVO.setFirmOfferNum((BigDecimal)Optional.ofNullable(mappingVO.getFirmOfferNum())
+                mappingVO.setFirmOfferNum(Optional.ofNullable(mappingVO.getFirmOfferNum())
                         .filter(r-> !BigDecimalUtils.eqZero(r))
                         .orElse(null)
                 );

@@ -71,7 +71,7 @@ public class PartsRequisitionItemCommonServiceImpl extends AbstractBaseFileOpera
                 itemQueryDgReqDto.setSkuCode(importDto.getSkuCode());
                 // One item query runs per passing row, and its first result supplies the SKU name
                 // and available quantity.
-                List<DgItemSkuPageRespDto> pageRespDtoList = ((PageInfo<DgItemSkuPageRespDto>) iOcsItemDgApi.queryItemListByPage(itemQueryDgReqDto).getData()).getList();
+                List<DgItemSkuPageRespDto> pageRespDtoList = iOcsItemDgApi.queryItemListByPage(itemQueryDgReqDto).getData().getList();
                 if (CollectionUtil.isEmpty(pageRespDtoList)) {
                     importDto.setErrorMsg(String.format("第%s行数据有误,%s", importDto.getRowNum() + FileModeTypeEnum.getInstance(commonReqDto.getKey()).getHeadRows(), "SKU编码在该核算公司下不存在"));
                     respDto.getErrorDetails().add(importDto);

@@ -252,7 +252,7 @@ public class ShipmentEnterpriseValueCommonServiceImpl extends AbstractBaseFileOp
     private Boolean EntityExist(ShipmentEnterpriseImportReqDto importReqDto) {
         DgCsShipmentEnterprisePageReqDto pageReqDto = new DgCsShipmentEnterprisePageReqDto();
         BeanUtils.copyProperties(importReqDto, pageReqDto);
-        List<DgCsShipmentEnterpriseRespDto> list = ((PageInfo<DgCsShipmentEnterpriseRespDto>) iDgCsShipmentEnterpriseQueryApi.page(pageReqDto).getData()).getList();
+        List<DgCsShipmentEnterpriseRespDto> list = iDgCsShipmentEnterpriseQueryApi.page(pageReqDto).getData().getList();
         // Any record on the returned page counts as a match.
         if (CollectionUtil.isNotEmpty(list) && list.size() > 0) {
             return true;

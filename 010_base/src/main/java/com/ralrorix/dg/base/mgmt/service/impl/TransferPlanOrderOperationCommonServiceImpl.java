@@ -212,7 +212,7 @@ public class TransferPlanOrderOperationCommonServiceImpl extends AbstractBaseFil
         // The result is grouped by organization code, then keyed by warehouse code. toMap has no
         // merge function here, so a repeated warehouse code within one organization throws
         // IllegalStateException.
-        return ((List<WareHouseBlacklistDto>) Optional.ofNullable(RestResponseHelper.extractData(pageinfo).getList()).orElse(new ArrayList<>()))
+        return Optional.ofNullable(RestResponseHelper.extractData(pageinfo).getList()).orElse(new ArrayList<>())
                 .stream().collect(Collectors.groupingBy(WareHouseBlacklistDto::getOrganizationCode, Collectors.toMap(WareHouseBlacklistDto::getWarehouseCode, Function.identity())));
     }
 
@@ -240,7 +240,7 @@ public class TransferPlanOrderOperationCommonServiceImpl extends AbstractBaseFil
     private Map<String, TransferPlanOrderDto> mapTransferPlanName(List<TransferPlanOrderImportDto> importDtoList, Set<String> planNameSet) {
         RestResponse<List<TransferPlanOrderDto>> response = iTransferPlanOrderApiProxy.queryByNameList(Lists.newArrayList(planNameSet));
         // When plan names repeat, the first plan is kept. Only presence matters to verifyPlanName.
-        return ((List<TransferPlanOrderDto>) Optional.ofNullable(RestResponseHelper.extractData(response)).orElse(new ArrayList<>())).stream().collect(Collectors.toMap(TransferPlanOrderDto::getPlanName, Function.identity(), (v1, v2) -> v1));
+        return Optional.ofNullable(RestResponseHelper.extractData(response)).orElse(new ArrayList<>()).stream().collect(Collectors.toMap(TransferPlanOrderDto::getPlanName, Function.identity(), (v1, v2) -> v1));
     }
 
     /**
@@ -264,7 +264,7 @@ public class TransferPlanOrderOperationCommonServiceImpl extends AbstractBaseFil
     private Map<String, ItemSkuDgRespDto> mapItemSkuDgResp(List<String> itemCodeList) {
         RestResponse<List<ItemSkuDgRespDto>> response = iItemDgQueryApiProxy.querySkuList(ItemSkuQueryDgReqDto.builder().skuCodeList(itemCodeList).build());
         // toMap has no merge function, so a SKU code returned twice throws IllegalStateException.
-        return ((List<ItemSkuDgRespDto>) Optional.ofNullable(RestResponseHelper.extractData(response)).orElse(new ArrayList<>())).stream().collect(Collectors.toMap(ItemSkuDgRespDto::getCode, Function.identity()));
+        return Optional.ofNullable(RestResponseHelper.extractData(response)).orElse(new ArrayList<>()).stream().collect(Collectors.toMap(ItemSkuDgRespDto::getCode, Function.identity()));
     }
 
     /**
@@ -276,7 +276,7 @@ public class TransferPlanOrderOperationCommonServiceImpl extends AbstractBaseFil
         RestResponse<List<DgPhysicsWarehouseDto>> response = iDgPhysicsWarehouseApiProxy.queryAll();
         // Warehouses are grouped rather than keyed so that a code shared by several physical
         // warehouses can be rejected as not unique.
-        return ((List<DgPhysicsWarehouseDto>) Optional.ofNullable(RestResponseHelper.extractData(response)).orElse(new ArrayList<>())).stream().collect(Collectors.groupingBy(DgPhysicsWarehouseDto::getWarehouseCode));
+        return Optional.ofNullable(RestResponseHelper.extractData(response)).orElse(new ArrayList<>()).stream().collect(Collectors.groupingBy(DgPhysicsWarehouseDto::getWarehouseCode));
     }
 
     /**
@@ -477,7 +477,7 @@ public class TransferPlanOrderOperationCommonServiceImpl extends AbstractBaseFil
         logger.info("查询商品明细-》{}",JSON.toJSONString(response));
         // Results are keyed by unique key to match getExchangUnitUniqueKey in verifyItemMsg. When
         // keys repeat, the first one is kept.
-        return ((List<ItemExchangeUnitDgRespDto>) RestResponseHelper.extractData(response)).stream().collect(Collectors.toMap(ItemExchangeUnitDgRespDto::getUniqueKey, Function.identity(),(v1,v2) ->v1));
+        return RestResponseHelper.extractData(response).stream().collect(Collectors.toMap(ItemExchangeUnitDgRespDto::getUniqueKey, Function.identity(),(v1,v2) ->v1));
     }
 
     private SalesPlanDistributionRespDto planConfig(){

@@ -450,7 +450,7 @@ public class SynchronizeItemServiceImpl implements ISynchronizeItemService {
                         // item.
                         try {
                             log.info("商品推送WMS请求参数：{}", JSONObject.toJSONString(itemsSynchronizeRequestDto));
-                            ItemsSingleSynchronizeResponseDto response = (ItemsSingleSynchronizeResponseDto) RestResponseHelper.extractData(this.qimenInventoryApiProxy.itemsSinleSynchronize(itemsSynchronizeRequestDto));
+                            ItemsSingleSynchronizeResponseDto response = RestResponseHelper.extractData(this.qimenInventoryApiProxy.itemsSinleSynchronize(itemsSynchronizeRequestDto));
                             log.info("推送WMSitemsSynchronize返回结果：{}", JSONObject.toJSONString(response));
                             // Only the response codes "0" and "200" count as success (status 0).
                             // Any other code stores the WMS message with status 1.
@@ -497,7 +497,7 @@ public class SynchronizeItemServiceImpl implements ISynchronizeItemService {
             if (CollectionUtils.isNotEmpty(synchronizeEos)) {
                 ItemSynchronizeEo itemSynchronizeEo = synchronizeEos.get(0);
                 ItemSynchronizeEo synchronizeEo = new ItemSynchronizeEo();
-                CubeBeanUtils.copyProperties(synchronizeEo, itemSynchronizeEo, (String[]) new String[0]);
+                CubeBeanUtils.copyProperties(synchronizeEo, itemSynchronizeEo, new String[0]);
                 synchronizeEo.setId(itemSynchronizeEo.getId());
                 synchronizeEo.setItemId(itemSynchronizeEo.getItemId());
                 synchronizeEo.setItemCode(v.getItemCode());
@@ -578,7 +578,7 @@ public class SynchronizeItemServiceImpl implements ISynchronizeItemService {
         if (Objects.isNull(pageInfo) || CollectionUtil.isEmpty(pageInfo.getList())) {
             throw new BizException("第三方仓库配置信息不存在!");
         }
-        ThirdWarehouseRespDto respDto = (ThirdWarehouseRespDto) pageInfo.getList().get(0);
+        ThirdWarehouseRespDto respDto = pageInfo.getList().get(0);
         log.info("查询第三方仓库返参：{}", (Object) JSON.toJSONString((Object) respDto));
         return respDto;
     }
