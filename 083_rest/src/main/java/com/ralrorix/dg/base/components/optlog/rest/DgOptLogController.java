@@ -48,7 +48,7 @@ public class DgOptLogController implements IDgOptLogQueryApi {
     @Override
     public RestResponse<Object> retryOperationById(Long operationLogId) {
         // 1、获取记录
-        OptOperationLogEo optOperationLogEo = (OptOperationLogEo) optOperationLogDomain.selectByPrimaryKey(operationLogId);
+        OptOperationLogEo optOperationLogEo = optOperationLogDomain.selectByPrimaryKey(operationLogId);
         // 2、本次操作记录没有扩展信息，则无法进行重试
         if (StringUtils.isBlank(optOperationLogEo.getExtension())) {
             return new RestResponse("-1000", "操作日志扩展信息为空");

@@ -75,7 +75,7 @@ public abstract class AbstractDas<T extends BaseEo, P> extends ComBaseDas<T, P> 
             if (record != null) {
                 return EMPTY_ID.equals(record.getId()) ? null : record;
             } else {
-                record = (T) this.getMapper().findById(key);
+                record = this.getMapper().findById(key);
                 if (record != null && key != null) {
                     try {
                         this.getCacheService().setCache(this.getCachePre() + key, record, RECORD_CACHE_SECONDS);
@@ -89,7 +89,7 @@ public abstract class AbstractDas<T extends BaseEo, P> extends ComBaseDas<T, P> 
                 return record;
             }
         } else {
-            return (T) this.getMapper().findById(key);
+            return this.getMapper().findById(key);
         }
     }
 
@@ -493,9 +493,9 @@ public abstract class AbstractDas<T extends BaseEo, P> extends ComBaseDas<T, P> 
                         if (filterValue instanceof Collection) {
                             inValues = (Collection<?>) filterValue;
                         } else if (filterValue instanceof String) {
-                            inValues = Stream.of(((String) filterValue).split(",")).map(str -> ((String) str).replaceAll("'", "")).collect(Collectors.toList());
+                            inValues = Stream.of(((String) filterValue).split(",")).map(str -> str.replaceAll("'", "")).collect(Collectors.toList());
                         } else if (filterValue instanceof String[]) {
-                            inValues = Stream.of((String[]) filterValue).map(str -> ((String) str).replaceAll("'", "")).collect(Collectors.toList());
+                            inValues = Stream.of((String[]) filterValue).map(str -> str.replaceAll("'", "")).collect(Collectors.toList());
                         } else if (filterValue.getClass().isArray()) {
                             inValues = Arrays.asList(ParamConverter.objectToArray(filterValue));
                         } else {

@@ -79,7 +79,7 @@ public class PcpDictQueryApiProxyImpl
 		// When a proxy is present, it handles the whole call and its result is returned as is,
 		// with no fallback.
 		if (null != proxy()) {
-			return ((IPcpDictQueryApiProxy) proxy()).basicDataInfo(basicDataBusinessType);
+			return proxy().basicDataInfo(basicDataBusinessType);
 		}
 		try {
 			log.info("基础单据生成,basicDataInfo==>basicDataBusinessType:{}", basicDataBusinessType);
@@ -130,7 +130,7 @@ public class PcpDictQueryApiProxyImpl
 		List<DataDictDto> dataDictDtoList = new ArrayList<>();
 
 		if (null != proxy()) {
-			return ((IPcpDictQueryApiProxy) proxy()).generalBasicDataInfo(codeList);
+			return proxy().generalBasicDataInfo(codeList);
 		}
 
 		try {

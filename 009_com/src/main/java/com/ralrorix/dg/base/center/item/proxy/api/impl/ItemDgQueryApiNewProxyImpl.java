@@ -30,7 +30,7 @@ public class ItemDgQueryApiNewProxyImpl extends AbstractApiProxyImpl<IItemDgQuer
      */
     @Override
     public IItemDgQueryApi api() {
-        return (IItemDgQueryApi) Optional.ofNullable(super.api())
+        return Optional.ofNullable(super.api())
                 .orElse(api);
     }
 

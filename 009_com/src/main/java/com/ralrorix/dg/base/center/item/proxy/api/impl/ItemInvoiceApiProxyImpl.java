@@ -30,7 +30,7 @@ public class ItemInvoiceApiProxyImpl extends AbstractApiProxyImpl<IItemInvoiceAp
     public IItemInvoiceApi api() {
         // Prefers the parent's api over the injected field and returns null only if both are
         // missing.
-        return (IItemInvoiceApi) Optional.ofNullable(super.api())
+        return Optional.ofNullable(super.api())
                 .orElse(api);
     }
 

@@ -28,7 +28,7 @@ public class ItemSkuDgQueryApiNewProxyImpl extends AbstractApiProxyImpl<IItemSku
     public IItemSkuDgQueryApi api() {
         // Prefers the parent's api over the injected field and may return null if both are
         // missing.
-        return (IItemSkuDgQueryApi) Optional.ofNullable(super.api())
+        return Optional.ofNullable(super.api())
                 .orElse(api);
     }
 
