@@ -1885,7 +1885,7 @@ public class GenerateInvoiceInfoByAfterOrderConsumer extends BaseGenerateInvoice
     private Map<String, List<PerformOrderItemDto>> extractExchangeGoods(PerformOrderInfoDto performOrderInfoDto) {
         AfterSaleOrderEo orderEo = iAfterSaleOrderDomain.filter()
                 .eq("after_sale_order_type", "HH")
-                .in("status", new Object[]{"COMPLETE", "FINISH"})
+                .in("status", "COMPLETE", "FINISH")
                 .eq("platform_order_no", performOrderInfoDto.getPlatformOrderNo())
                 .one();
         if (Objects.isNull(orderEo)) {

@@ -116,7 +116,7 @@ public class ModifyInvoiceInfoRedPushConsumer {
         ExtQueryChainWrapper<BillInfoEo> billInfoEoList = billInfoDas.filter()
                 .eq("platform_order_no", platformOrderNo)
                 .eq("bill_type", "blue_ticket")
-                .in("invoice_state", new Object[]{"wait_audit", "wait_bill", "billed"});
+                .in("invoice_state", "wait_audit", "wait_bill", "billed");
 
         return billInfoEoList.list();
     }

@@ -246,7 +246,7 @@ public class DgCustomerServiceImpl implements IDgCustomerService {
             }
             iDgRCustomerRegionDomain.insertBatch(customerRegionEos);
         }
-        CubeBeanUtils.copyProperties(queryEo, customerEo, new String[0]);
+        CubeBeanUtils.copyProperties(queryEo, customerEo);
 
         // Yields comma-joined strings such as "A,B" for the MQ message, or null when the list is
         // null.

@@ -112,7 +112,7 @@ public class DgCustomerTypeServiceImpl implements IDgCustomerTypeService {
         } else {
             DgCustomerTypeEo customerTypeEo1 = iDgCustomerTypeDomain.selectByPrimaryKey(customerTypeSaveReqDto.getId());
             if (null == customerTypeEo1) {
-                throw new DgCustomerBusinessRuntimeException(DgCustomerExceptionCode.SYS_OBJ_NOT_FOUND, new Object[]{"客户类型"});
+                throw new DgCustomerBusinessRuntimeException(DgCustomerExceptionCode.SYS_OBJ_NOT_FOUND, "客户类型");
             }
             if (CustomerTypeSourceTypeEnum.fromCode(customerTypeEo1.getCustomerTypeSourceType()) == CustomerTypeSourceTypeEnum.system) {
                 // 系统默认客户类型不允许更改排序

@@ -886,7 +886,7 @@ public class BillApplyServiceImpl extends BaseServiceImpl<BillApplyDto, BillAppl
     @Transactional(rollbackFor = Exception.class, propagation = Propagation.REQUIRES_NEW)
     public Boolean handleBatchOrder(String platformOrderNo, BillApplyGenerateReqDto billApplyGenerateReqDto,
                                     List<PerformOrderInfoDto> saleOrderRespDtoList, Object tfOrderRespDto, UserSystemBillApplyRespDto userSystemBillApplyRespDto) {
-        logger.info("handleBatchOrder==>批量处理订单,platformOrderNo:{},billApplyGenerateReqDto:{},saleOrderRespDtoList:{}", new Object[]{platformOrderNo, LogUtils.buildLogContent(billApplyGenerateReqDto), LogUtils.buildLogContent(saleOrderRespDtoList)});
+        logger.info("handleBatchOrder==>批量处理订单,platformOrderNo:{},billApplyGenerateReqDto:{},saleOrderRespDtoList:{}", platformOrderNo, LogUtils.buildLogContent(billApplyGenerateReqDto), LogUtils.buildLogContent(saleOrderRespDtoList));
         PerformOrderInfoDto saleOrderRespDto = saleOrderRespDtoList.get(0);
         // 国补订单直接标识为国补订单
         List<PerformOrderInfoDto> collect = saleOrderRespDtoList.stream().filter(x -> null !=x.getSubsidiesType() && 1 == (x.getSubsidiesType() ) ).collect(Collectors.toList());
@@ -946,7 +946,7 @@ public class BillApplyServiceImpl extends BaseServiceImpl<BillApplyDto, BillAppl
     @Transactional(rollbackFor = Exception.class, propagation = Propagation.REQUIRES_NEW)
     public Boolean handleMergeOrder(List<String> platformOrderNoList, BillApplyGenerateReqDto billApplyGenerateReqDto,
                                                   List<PerformOrderInfoDto> saleOrderRespDtoList, UserSystemBillApplyRespDto userSystemBillApplyRespDto) {
-        logger.info("handleBatchOrder==>批量处理订单,platformOrderNo:{},billApplyGenerateReqDto:{},saleOrderRespDtoList:{}", new Object[]{LogUtils.buildLogContent(platformOrderNoList), LogUtils.buildLogContent(billApplyGenerateReqDto), LogUtils.buildLogContent(saleOrderRespDtoList)});
+        logger.info("handleBatchOrder==>批量处理订单,platformOrderNo:{},billApplyGenerateReqDto:{},saleOrderRespDtoList:{}", LogUtils.buildLogContent(platformOrderNoList), LogUtils.buildLogContent(billApplyGenerateReqDto), LogUtils.buildLogContent(saleOrderRespDtoList));
 
         // 校验是不是同店铺 满足条件
         Set<String> set = saleOrderRespDtoList.stream().map(x -> x.getPerformOrderSnapshotDtoList().get(0).getShopCode()).collect(Collectors.toSet());
@@ -993,7 +993,7 @@ public class BillApplyServiceImpl extends BaseServiceImpl<BillApplyDto, BillAppl
     @Override
     public Boolean changeBillApplyInfoNew(BillApplyEo billApplyEo, List<PerformOrderInfoDto> saleOrderRespDtoList,
                                        List<String> platformOrderNoList, BillStrategyRespDto billStrategyRespDto, BillApplyGenerateReqDto billApplyGenerateReqDto, boolean isConversionAgain) {
-        logger.info("changeBillApplyInfo==>将发票申请单转换，并且生成开票信息,billApplyEo:{},saleOrderRespDtoList:{},platformOrderNo:{}", new Object[]{LogUtils.buildLogContent(billApplyEo), LogUtils.buildLogContent(saleOrderRespDtoList), LogUtils.buildLogContent(platformOrderNoList)});
+        logger.info("changeBillApplyInfo==>将发票申请单转换，并且生成开票信息,billApplyEo:{},saleOrderRespDtoList:{},platformOrderNo:{}", LogUtils.buildLogContent(billApplyEo), LogUtils.buildLogContent(saleOrderRespDtoList), LogUtils.buildLogContent(platformOrderNoList));
         Boolean flag = false;
 
         // Only non-merged applies (null counts as non-merged) are checked here, and only against

@@ -1624,7 +1624,7 @@ public class BillInfoServiceImpl extends BaseServiceImpl<BillInfoDto, BillInfoEo
                     // When several invoices qualify, the first one returned is used. The query
                     // sets no ordering.
                     BillInfoEo billInfoEo = infoEoList.get(0);
-                    CubeBeanUtils.copyProperties(billInfoRespDto, billInfoEo, new String[0]);
+                    CubeBeanUtils.copyProperties(billInfoRespDto, billInfoEo);
                     List<BillItemEo> billItemEoList = billItemDas.filter().eq("bill_flow_no", billInfoEo.getBillFlowNo()).list();
                     List<BillItemRespDto> itemRespDtoList = new ArrayList<>();
                     CubeBeanUtils.copyCollection(itemRespDtoList, billItemEoList, BillItemRespDto.class);
@@ -1645,7 +1645,7 @@ public class BillInfoServiceImpl extends BaseServiceImpl<BillInfoDto, BillInfoEo
         AssertUtil.isTrue(Objects.nonNull(pageNum) && pageNum > 0, "页码参数不合法");
         AssertUtil.isTrue(Objects.nonNull(pageSize) && pageSize > 0, "每页条数不合法");
         BillInfoReportQueryVo billInfoReportQueryVo = new BillInfoReportQueryVo();
-        CubeBeanUtils.copyProperties(billInfoReportQueryVo, billInfoReportQueryDto, new String[0]);
+        CubeBeanUtils.copyProperties(billInfoReportQueryVo, billInfoReportQueryDto);
         PageInfo<BillInfoReportRespVo> billInfoReportRespVoPageInfo = billInfoDas.queryBillInfoReportPage(billInfoReportQueryVo, pageNum, pageSize);
         PageInfo<BillInfoReportRespDto> pageInfo = new PageInfo<>();
         // "list" and "navigatepageNums" are skipped because the element type changes. Counters
@@ -1668,7 +1668,7 @@ public class BillInfoServiceImpl extends BaseServiceImpl<BillInfoDto, BillInfoEo
         AssertUtil.isTrue(Objects.nonNull(pageNum) && pageNum > 0, "页码参数不合法");
         AssertUtil.isTrue(Objects.nonNull(pageSize) && pageSize > 0, "每页条数不合法");
         BillInfoReportQueryVo billInfoReportQueryVo = new BillInfoReportQueryVo();
-        CubeBeanUtils.copyProperties(billInfoReportQueryVo, billInfoReportQueryDto, new String[0]);
+        CubeBeanUtils.copyProperties(billInfoReportQueryVo, billInfoReportQueryDto);
         PageInfo<BillItemReportRespVo> billItemReportRespVoPageInfo = billInfoDas.queryBillItemReportPage(billInfoReportQueryVo, pageNum, pageSize);
         PageInfo<BillItemReportRespDto> pageInfo = new PageInfo<>();
         // Same copy as the header report: page counters from the VO page, list rebuilt as DTOs.
@@ -5625,7 +5625,7 @@ public class BillInfoServiceImpl extends BaseServiceImpl<BillInfoDto, BillInfoEo
             orderItem.setAmount(salePrice.multiply(orderItem.getQuantity()));
             // The copy is a new object, so negating its amount does not change the positive line
             // above.
-            BillItemEo itemGiftSalePrice = BeanUtil.copyProperties(orderItem, BillItemEo.class, new String[0]);
+            BillItemEo itemGiftSalePrice = BeanUtil.copyProperties(orderItem, BillItemEo.class);
             itemGiftSalePrice.setAmount(orderItem.getAmount().negate());
             itemGiftList.add(itemGiftSalePrice);
         }
@@ -5782,7 +5782,7 @@ public class BillInfoServiceImpl extends BaseServiceImpl<BillInfoDto, BillInfoEo
             // is reported as an error.
             if (!InvoiceStateEnum.WAIT_BILL.getCode().equals(billInfo.getInvoiceState())
                     && !InvoiceStateEnum.FAILED.getCode().equals(billInfo.getInvoiceState())) {
-                errorList.add(String.format("开票流水号:%s状态[%s]不能开票", new Object[]{billNo, InvoiceStateEnum.getNameByCode(billInfo.getInvoiceState())}));
+                errorList.add(String.format("开票流水号:%s状态[%s]不能开票", billNo, InvoiceStateEnum.getNameByCode(billInfo.getInvoiceState())));
                 flag = false;
             } else if (StringUtils.isNotBlank(billInfo.getBillType()) && BillInfoColourTypeEnum.BLUE_TICKET.getCode().equals(billInfo.getBillType())) {
                 // Blue tickets are sent with type 1 and red tickets with type 2. A bill with no

@@ -936,7 +936,7 @@ public class PushKeepAccountsServiceImpl extends BaseServiceImpl<PushKeepAccount
             }
             if (Objects.nonNull(conditionDto.getAccountingResult())) {
                 // IN with a one-element array matches exactly one accounting result.
-                sqlFilters.in("accounting_result", new Object[]{conditionDto.getAccountingResult()});
+                sqlFilters.in("accounting_result", conditionDto.getAccountingResult());
             }
             if (Objects.nonNull(conditionDto.getSaleNo())) {
                 sqlFilters.like("sale_no", conditionDto.getSaleNo());
