@@ -60,7 +60,7 @@ public class TradeTrackDataReceiveExecutor implements TrackDataReceiveExecutor {
         // bizParams is modified in place. A result key overwrites a parameter with the same name,
         // and every later lookup reads the merged map.
         bizParams.putAll(bizResult);
-        CubeBeanUtils.copyProperties(tradeTrackDataBizVo, bizParams, new String[0]);
+        CubeBeanUtils.copyProperties(tradeTrackDataBizVo, bizParams);
         // 事务节点BIZcode
         String bizCode = MapUtils.getString(bizParams, "transaction.track.node.biz.code", "");
         // 保存销单号，便于统一日志订单号

@@ -90,7 +90,7 @@ public class DgPerformOrderNoGreateUtil {
         String beanServiceName = StringUtils.prefixToLower(noServiceClzz.getSimpleName(), 1);
         IResetRedisNoIndexCommon resetRedisNoIndexCommon = resetRedisNoIndexCommonMap.get(beanServiceName);
         // Fails when no IResetRedisNoIndexCommon bean is registered under that name.
-        com.ralrorix.dg.base.commons.utils.AssertUtils.notNull(resetRedisNoIndexCommon, "%s没有实现IResetRedisNoIndexCommon接口", new Object[]{beanServiceName});
+        com.ralrorix.dg.base.commons.utils.AssertUtils.notNull(resetRedisNoIndexCommon, "%s没有实现IResetRedisNoIndexCommon接口", beanServiceName);
 
         String latestNo = resetRedisNoIndexCommon.getLatestNo();
         Long nextNo = 1L;

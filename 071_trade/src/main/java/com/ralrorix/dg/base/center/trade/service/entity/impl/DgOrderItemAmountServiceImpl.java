@@ -68,7 +68,7 @@ public class DgOrderItemAmountServiceImpl extends BaseServiceImpl<DgOrderItemAmo
                 "-1", "\u8bf7\u6c42\u53c2\u6570\u6709\u8bef");
 
         DgOrderItemAmountEo queryEo = new DgOrderItemAmountEo();
-        CubeBeanUtils.copyProperties(queryEo, dto, new String[0]);
+        CubeBeanUtils.copyProperties(queryEo, dto);
 
         List<DgOrderItemAmountEo> orderItemAmountEoList = this.domain.selectList(queryEo, 1, 1024);
         List<DgOrderItemAmountDto>  dtoList = new ArrayList<>();

@@ -110,7 +110,7 @@ public class DgCustomerDgStrategyRuleServiceImpl extends DgStrategyRuleServiceIm
             }
         }
         DgStrategyRuleEo dgStrategyRuleEo = new DgStrategyRuleEo();
-        CubeBeanUtils.copyProperties(dgStrategyRuleEo, addReqDto, new String[0]);
+        CubeBeanUtils.copyProperties(dgStrategyRuleEo, addReqDto);
 
         // Each strategy type has its own rule-number sequence. The cases that call
         // generateF2bAutoAuditRuleNo differ only by the prefix they pass. strategyType must
@@ -307,7 +307,7 @@ public class DgCustomerDgStrategyRuleServiceImpl extends DgStrategyRuleServiceIm
         // id and the md5 of the object's getMD5Content() are then set explicitly.
         if (Objects.nonNull(addReqDto.getDelayAudit())) {
             StrategyConfItemEo delayAuditConfEo = new StrategyConfItemEo();
-            CubeBeanUtils.copyProperties(delayAuditConfEo, addReqDto.getDelayAudit(), new String[0]);
+            CubeBeanUtils.copyProperties(delayAuditConfEo, addReqDto.getDelayAudit());
             delayAuditConfEo.setContent(addReqDto.getDelayAudit().getContent());
             delayAuditConfEo.setRuleId(dgStrategyRuleEo.getId());
             delayAuditConfEo.setMd5(MD5Util.getMd5ByString(addReqDto.getDelayAudit().getMD5Content()));
@@ -315,7 +315,7 @@ public class DgCustomerDgStrategyRuleServiceImpl extends DgStrategyRuleServiceIm
         }
         if (Objects.nonNull(addReqDto.getOrderNumberJudgment())) {
             StrategyConfItemEo delayAuditConfEo = new StrategyConfItemEo();
-            CubeBeanUtils.copyProperties(delayAuditConfEo, addReqDto.getOrderNumberJudgment(), new String[0]);
+            CubeBeanUtils.copyProperties(delayAuditConfEo, addReqDto.getOrderNumberJudgment());
             delayAuditConfEo.setContent(addReqDto.getOrderNumberJudgment().getContent());
             delayAuditConfEo.setRuleId(dgStrategyRuleEo.getId());
             delayAuditConfEo.setMd5(MD5Util.getMd5ByString(addReqDto.getOrderNumberJudgment().getMD5Content()));
@@ -323,7 +323,7 @@ public class DgCustomerDgStrategyRuleServiceImpl extends DgStrategyRuleServiceIm
         }
         if (Objects.nonNull(addReqDto.getAutoDistribution())) {
             StrategyConfItemEo autoDistributionEo = new StrategyConfItemEo();
-            CubeBeanUtils.copyProperties(autoDistributionEo, addReqDto.getAutoDistribution(), new String[0]);
+            CubeBeanUtils.copyProperties(autoDistributionEo, addReqDto.getAutoDistribution());
             autoDistributionEo.setContent(addReqDto.getAutoDistribution().getContent());
             autoDistributionEo.setRuleId(dgStrategyRuleEo.getId());
             autoDistributionEo.setMd5(MD5Util.getMd5ByString(addReqDto.getAutoDistribution().getMD5Content()));
@@ -332,7 +332,7 @@ public class DgCustomerDgStrategyRuleServiceImpl extends DgStrategyRuleServiceIm
 
         if (Objects.nonNull(addReqDto.getSpecialAmount())) {
             StrategyConfItemEo specialAmountConfEo = new StrategyConfItemEo();
-            CubeBeanUtils.copyProperties(specialAmountConfEo, addReqDto.getSpecialAmount(), new String[0]);
+            CubeBeanUtils.copyProperties(specialAmountConfEo, addReqDto.getSpecialAmount());
             specialAmountConfEo.setRuleId(dgStrategyRuleEo.getId());
             specialAmountConfEo.setContent(addReqDto.getSpecialAmount().getContent());
             specialAmountConfEo.setMd5(MD5Util.getMd5ByString(addReqDto.getSpecialAmount().getMD5Content()));
@@ -370,14 +370,14 @@ public class DgCustomerDgStrategyRuleServiceImpl extends DgStrategyRuleServiceIm
         }
         if (Objects.nonNull(addReqDto.getBuyerRemark())) {
             StrategyConfItemEo buyerRemarkConfEo = new StrategyConfItemEo();
-            CubeBeanUtils.copyProperties(buyerRemarkConfEo, addReqDto.getBuyerRemark(), new String[0]);
+            CubeBeanUtils.copyProperties(buyerRemarkConfEo, addReqDto.getBuyerRemark());
             buyerRemarkConfEo.setRuleId(dgStrategyRuleEo.getId());
             buyerRemarkConfEo.setMd5(MD5Util.getMd5ByString(addReqDto.getBuyerRemark().getMD5Content()));
             confItemEoList.add(buyerRemarkConfEo);
         }
         if (Objects.nonNull(addReqDto.getSellerRemark())) {
             StrategyConfItemEo sellerRemarkConfEo = new StrategyConfItemEo();
-            CubeBeanUtils.copyProperties(sellerRemarkConfEo, addReqDto.getSellerRemark(), new String[0]);
+            CubeBeanUtils.copyProperties(sellerRemarkConfEo, addReqDto.getSellerRemark());
             // The seller remark sets its type code and name after the copy, so they do not depend
             // on what the request object carries.
             sellerRemarkConfEo.setStrategyType(DgStrategyConfItemTypeEnum.SELLER_REMARK.getCode());
@@ -389,14 +389,14 @@ public class DgCustomerDgStrategyRuleServiceImpl extends DgStrategyRuleServiceIm
 
         if (Objects.nonNull(addReqDto.getInternalRemark())) {
             StrategyConfItemEo internalRemarkConfEo = new StrategyConfItemEo();
-            CubeBeanUtils.copyProperties(internalRemarkConfEo, addReqDto.getInternalRemark(), new String[0]);
+            CubeBeanUtils.copyProperties(internalRemarkConfEo, addReqDto.getInternalRemark());
             internalRemarkConfEo.setRuleId(dgStrategyRuleEo.getId());
             internalRemarkConfEo.setMd5(MD5Util.getMd5ByString(addReqDto.getInternalRemark().getMD5Content()));
             confItemEoList.add(internalRemarkConfEo);
         }
         if (Objects.nonNull(addReqDto.getSpecialPayTime())) {
             StrategyConfItemEo specialPayTimeConfEo = new StrategyConfItemEo();
-            CubeBeanUtils.copyProperties(specialPayTimeConfEo, addReqDto.getSpecialPayTime(), new String[0]);
+            CubeBeanUtils.copyProperties(specialPayTimeConfEo, addReqDto.getSpecialPayTime());
             specialPayTimeConfEo.setRuleId(dgStrategyRuleEo.getId());
             specialPayTimeConfEo.setMd5(MD5Util.getMd5ByString(addReqDto.getSpecialPayTime().getMD5Content()));
             confItemEoList.add(specialPayTimeConfEo);
@@ -544,7 +544,7 @@ public class DgCustomerDgStrategyRuleServiceImpl extends DgStrategyRuleServiceIm
         // 1、主表
         AssertUtils.notNull(modifyReqDto.getId(), "id不能为空");
         DgStrategyRuleEo newDgStrategyRuleEo = new DgStrategyRuleEo();
-        CubeBeanUtils.copyProperties(newDgStrategyRuleEo, modifyReqDto, new String[0]);
+        CubeBeanUtils.copyProperties(newDgStrategyRuleEo, modifyReqDto);
         // A missing priority is written as 1 here as well as on add. Omitting priority on modify
         // therefore resets a stored priority to 1.
         if (Objects.isNull(newDgStrategyRuleEo.getPriority())) {
@@ -785,7 +785,7 @@ public class DgCustomerDgStrategyRuleServiceImpl extends DgStrategyRuleServiceIm
         }
         if (null == confItemEo) {
             StrategyConfItemEo confAddEo = new StrategyConfItemEo();
-            CubeBeanUtils.copyProperties(confAddEo, confSource, new String[0]);
+            CubeBeanUtils.copyProperties(confAddEo, confSource);
             confAddEo.setRuleId(modifyReqDto.getId());
             confAddEo.setStrategyType(confItemTypeEnum.getCode());
             confAddEo.setStrategyTypeName(confItemTypeEnum.getDesc());
@@ -1194,7 +1194,7 @@ public class DgCustomerDgStrategyRuleServiceImpl extends DgStrategyRuleServiceIm
                 strategyRuleRespDto.setNeedlessPersonAudit(strategyConfItemEo.getEnable());
             } else if (StringUtils.equals(strategyConfItemEo.getStrategyType(), DgStrategyConfItemTypeEnum.DELAY_AUDIT.getCode())) {
                 DgCustomerAuditStrategyRuleRespDto.DelayAudit delayAudit = new DgCustomerAuditStrategyRuleRespDto.DelayAudit();
-                CubeBeanUtils.copyProperties(delayAudit, strategyConfItemEo, new String[0]);
+                CubeBeanUtils.copyProperties(delayAudit, strategyConfItemEo);
                 delayAudit.setContent(strategyConfItemEo.getContent());
                 String content = strategyConfItemEo.getContent();
                 // Content is JSON that must hold timeType and value as integer text. Blank content
@@ -1207,7 +1207,7 @@ public class DgCustomerDgStrategyRuleServiceImpl extends DgStrategyRuleServiceIm
                 strategyRuleRespDto.setDelayAudit(delayAudit);
             } else if (StringUtils.equals(strategyConfItemEo.getStrategyType(), DgStrategyConfItemTypeEnum.AUTO_DISTRIBUTION.getCode())) {
                 DgCustomerAuditStrategyRuleRespDto.AutoDistribution autoDistribution = new DgCustomerAuditStrategyRuleRespDto.AutoDistribution();
-                CubeBeanUtils.copyProperties(autoDistribution, strategyConfItemEo, new String[0]);
+                CubeBeanUtils.copyProperties(autoDistribution, strategyConfItemEo);
                 autoDistribution.setContent(strategyConfItemEo.getContent());
                 String content = strategyConfItemEo.getContent();
                 // type and value are required in the JSON. timeArray is optional and becomes an
@@ -1226,7 +1226,7 @@ public class DgCustomerDgStrategyRuleServiceImpl extends DgStrategyRuleServiceIm
                 strategyRuleRespDto.setAutoDistribution(autoDistribution);
             } else if (StringUtils.equals(strategyConfItemEo.getStrategyType(), DgStrategyConfItemTypeEnum.SPECIAL_AMOUNT.getCode())) {
                 DgCustomerAuditStrategyRuleRespDto.SpecialAmount specialAmount = new DgCustomerAuditStrategyRuleRespDto.SpecialAmount();
-                CubeBeanUtils.copyProperties(specialAmount, strategyConfItemEo, new String[0]);
+                CubeBeanUtils.copyProperties(specialAmount, strategyConfItemEo);
                 Optional.ofNullable(strategyConfItemEo.getContent()).ifPresent(content -> {
                     Map map = JSON.parseObject(content, Map.class);
                     // Each bound is optional. A blank or missing minAmount or maxAmount leaves
@@ -1281,7 +1281,7 @@ public class DgCustomerDgStrategyRuleServiceImpl extends DgStrategyRuleServiceIm
                 strategyRuleRespDto.setSpecialArea(specialArea);
             } else if (StringUtils.equals(strategyConfItemEo.getStrategyType(), DgStrategyConfItemTypeEnum.BUYER_REMARK.getCode())) {
                 DgCustomerAuditStrategyRuleRespDto.BuyerRemark buyerRemark = new DgCustomerAuditStrategyRuleRespDto.BuyerRemark();
-                CubeBeanUtils.copyProperties(buyerRemark, strategyConfItemEo, new String[0]);
+                CubeBeanUtils.copyProperties(buyerRemark, strategyConfItemEo);
                 String content = strategyConfItemEo.getContent();
                 // Content is parsed without a blank check. Null content gives a null map, and
                 // MapUtils then yields remarkType "0" and null keyWords.
@@ -1291,7 +1291,7 @@ public class DgCustomerDgStrategyRuleServiceImpl extends DgStrategyRuleServiceIm
                 strategyRuleRespDto.setBuyerRemark(buyerRemark);
             } else if (StringUtils.equals(strategyConfItemEo.getStrategyType(), DgStrategyConfItemTypeEnum.SELLER_REMARK.getCode())) {
                 DgCustomerAuditStrategyRuleRespDto.SellerRemark sellerRemark = new DgCustomerAuditStrategyRuleRespDto.SellerRemark();
-                CubeBeanUtils.copyProperties(sellerRemark, strategyConfItemEo, new String[0]);
+                CubeBeanUtils.copyProperties(sellerRemark, strategyConfItemEo);
                 String content = strategyConfItemEo.getContent();
                 Map map = JSON.parseObject(content, Map.class);
                 sellerRemark.setRemarkType(MapUtils.getString(map, "remarkType", "0"));
@@ -1299,7 +1299,7 @@ public class DgCustomerDgStrategyRuleServiceImpl extends DgStrategyRuleServiceIm
                 strategyRuleRespDto.setSellerRemark(sellerRemark);
             } else if (StringUtils.equals(strategyConfItemEo.getStrategyType(), DgStrategyConfItemTypeEnum.INTERNAL_REMARK.getCode())) {
                 DgCustomerAuditStrategyRuleRespDto.InternalRemark internalRemark = new DgCustomerAuditStrategyRuleRespDto.InternalRemark();
-                CubeBeanUtils.copyProperties(internalRemark, strategyConfItemEo, new String[0]);
+                CubeBeanUtils.copyProperties(internalRemark, strategyConfItemEo);
                 String content = strategyConfItemEo.getContent();
                 Map map = JSON.parseObject(content, Map.class);
                 internalRemark.setRemarkType(MapUtils.getString(map, "remarkType", "0"));
@@ -1327,28 +1327,28 @@ public class DgCustomerDgStrategyRuleServiceImpl extends DgStrategyRuleServiceIm
                 strategyRuleRespDto.setAppointAuditNoPass(strategyConfItemEo.getEnable());
             } else if (StringUtils.equals(strategyConfItemEo.getStrategyType(), DgStrategyConfItemTypeEnum.APPOINT_PERSON_CUSTOMER.getCode())) {
                 DgCustomerAuditStrategyRuleRespDto.SpecialCustomer specialCustomer = new DgCustomerAuditStrategyRuleRespDto.SpecialCustomer();
-                CubeBeanUtils.copyProperties(specialCustomer, strategyConfItemEo, new String[0]);
+                CubeBeanUtils.copyProperties(specialCustomer, strategyConfItemEo);
                 specialCustomer.setEnable(strategyConfItemEo.getEnable());
                 List<String> codeList = Optional.ofNullable(strategyConfItemSuitMap.get(DgStrategyConfItemTypeEnum.APPOINT_PERSON_CUSTOMER.getCode())).orElseGet(Collections::emptyList).stream().map(StrategyConfItemSuitEo::getSuitValue).collect(Collectors.toList());
                 specialCustomer.setCustomerCodeList(codeList);
                 strategyRuleRespDto.setSpecialPersonCustomer(specialCustomer);
             } else if (StringUtils.equals(strategyConfItemEo.getStrategyType(), DgStrategyConfItemTypeEnum.APPOINT_AUDIT_NO_PASS_CUSTOMER.getCode())) {
                 DgCustomerAuditStrategyRuleRespDto.SpecialCustomer specialCustomer = new DgCustomerAuditStrategyRuleRespDto.SpecialCustomer();
-                CubeBeanUtils.copyProperties(specialCustomer, strategyConfItemEo, new String[0]);
+                CubeBeanUtils.copyProperties(specialCustomer, strategyConfItemEo);
                 specialCustomer.setEnable(strategyConfItemEo.getEnable());
                 List<String> codeList = Optional.ofNullable(strategyConfItemSuitMap.get(DgStrategyConfItemTypeEnum.APPOINT_AUDIT_NO_PASS_CUSTOMER.getCode())).orElseGet(Collections::emptyList).stream().map(StrategyConfItemSuitEo::getSuitValue).collect(Collectors.toList());
                 specialCustomer.setCustomerCodeList(codeList);
                 strategyRuleRespDto.setSpecialNoPassCustomer(specialCustomer);
             } else if (StringUtils.equals(strategyConfItemEo.getStrategyType(), DgStrategyConfItemTypeEnum.APPOINT_PERSON_ITEM_TAG.getCode())) {
                 DgCustomerAuditStrategyRuleRespDto.SpecialItemTag specialCustomer = new DgCustomerAuditStrategyRuleRespDto.SpecialItemTag();
-                CubeBeanUtils.copyProperties(specialCustomer, strategyConfItemEo, new String[0]);
+                CubeBeanUtils.copyProperties(specialCustomer, strategyConfItemEo);
                 specialCustomer.setEnable(strategyConfItemEo.getEnable());
                 List<String> codeList = Optional.ofNullable(strategyConfItemSuitMap.get(DgStrategyConfItemTypeEnum.APPOINT_PERSON_ITEM_TAG.getCode())).orElseGet(Collections::emptyList).stream().map(StrategyConfItemSuitEo::getSuitValue).collect(Collectors.toList());
                 specialCustomer.setCodeList(codeList);
                 strategyRuleRespDto.setSpecialPersonItemTag(specialCustomer);
             } else if (StringUtils.equals(strategyConfItemEo.getStrategyType(), DgStrategyConfItemTypeEnum.APPOINT_AUDIT_NO_PASS_ITEM_TAG.getCode())) {
                 DgCustomerAuditStrategyRuleRespDto.SpecialItemTag specialCustomer = new DgCustomerAuditStrategyRuleRespDto.SpecialItemTag();
-                CubeBeanUtils.copyProperties(specialCustomer, strategyConfItemEo, new String[0]);
+                CubeBeanUtils.copyProperties(specialCustomer, strategyConfItemEo);
                 specialCustomer.setEnable(strategyConfItemEo.getEnable());
                 List<String> codeList = Optional.ofNullable(strategyConfItemSuitMap.get(DgStrategyConfItemTypeEnum.APPOINT_AUDIT_NO_PASS_ITEM_TAG.getCode())).orElseGet(Collections::emptyList).stream().map(StrategyConfItemSuitEo::getSuitValue).collect(Collectors.toList());
                 specialCustomer.setCodeList(codeList);
@@ -1359,7 +1359,7 @@ public class DgCustomerDgStrategyRuleServiceImpl extends DgStrategyRuleServiceIm
                 strategyRuleRespDto.setAutomaticPushInstallation(strategyConfItemEo.getEnable());
             } else if (StringUtils.equals(strategyConfItemEo.getStrategyType(), DgStrategyConfItemTypeEnum.ORDER_NUMBER_JUDGMENT.getCode())) {
                 DgCustomerAuditStrategyRuleRespDto.OrderNumberJudgment orderNumberJudgment = new DgCustomerAuditStrategyRuleRespDto.OrderNumberJudgment();
-                CubeBeanUtils.copyProperties(orderNumberJudgment, strategyConfItemEo, new String[0]);
+                CubeBeanUtils.copyProperties(orderNumberJudgment, strategyConfItemEo);
                 orderNumberJudgment.setContent(strategyConfItemEo.getContent());
                 String content = strategyConfItemEo.getContent();
                 // value is required whenever content is not blank.

@@ -60,7 +60,7 @@ public class DgStrategyAutoPickCustomerServiceImpl implements IDgStrategyAutoPic
             dgStrategyAutoPickCustomerEoInsert = new DgStrategyAutoPickCustomerEo();
             // ruleCode is set after the copy, so any rule code in the entry is overridden. ruler
             // comes from the request, not from each entry.
-            CubeBeanUtils.copyProperties(dgStrategyAutoPickCustomerEoInsert, dgAutoPickCustomerReqDto, new String[0]);
+            CubeBeanUtils.copyProperties(dgStrategyAutoPickCustomerEoInsert, dgAutoPickCustomerReqDto);
             dgStrategyAutoPickCustomerEoInsert.setRuleCode(AUTO_CUSTOMER_CODE);
             dgStrategyAutoPickCustomerEoInsert.setRuler(addReqDto.getRuler());
             dgStrategyAutoPickCustomerEos.add(dgStrategyAutoPickCustomerEoInsert);

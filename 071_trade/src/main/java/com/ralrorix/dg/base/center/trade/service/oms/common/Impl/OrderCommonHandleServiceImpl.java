@@ -442,7 +442,7 @@ public class OrderCommonHandleServiceImpl implements IOrderCommonHandleService {
         // 查询当前订单基本信息
         DgPerformOrderRespDto performOrderInfoDto = omsOrderInfoQueryDomain.queryDtoByOrderNo(orderNo);
         // A missing order stops the lookup with the order number in the message.
-        com.ralrorix.dg.base.center.trade.utils.AssertUtils.notNull(performOrderInfoDto, "%s订单不存在", new Object[]{orderNo});
+        com.ralrorix.dg.base.center.trade.utils.AssertUtils.notNull(performOrderInfoDto, "%s订单不存在", orderNo);
         DgBizPerformOrderRespDto saleOrderRespDto = new DgBizPerformOrderRespDto();
         CubeBeanUtils.copyProperties(saleOrderRespDto, performOrderInfoDto);
         // 查询是否有拆分单则获取主订单id和原始订单号

@@ -141,7 +141,7 @@ public class DgOrigSplitSaleOrderDomainImpl implements IDgSplitSaleOrderModeDoma
         List<DgSplitOrderItemReqDto> dgSplitOrderItemReqDtos = reqDto.getOrderList().stream().map(DgSplitChildOrderReqDto::getGoodsList).flatMap(Collection::stream).collect(Collectors.toList());
         Boolean canSplit = checkSplitLegal(dgSplitOrderItemReqDtos, saleOrderEo, saleOrderItemEos, reqDto.getOrderList().size());
         if (!canSplit.booleanValue())
-            throw new BizException(DgPcpTradeExceptionCode.SPLIT_ORDER_NUM_EXCEPTION.getCode(), String.format("当前订单(%s)拆单有误！", new Object[] { saleOrderEo.getSaleOrderNo() }));
+            throw new BizException(DgPcpTradeExceptionCode.SPLIT_ORDER_NUM_EXCEPTION.getCode(), String.format("当前订单(%s)拆单有误！", saleOrderEo.getSaleOrderNo()));
         // Quantities are summed per original item across all child orders, so the same item may be
         // spread over several children as long as the total does not exceed its quantity.
         Map<Long, BigDecimal> splitOrderItemCountMap = reqDto.getOrderList().stream().map(DgSplitChildOrderReqDto::getGoodsList).flatMap(Collection::stream).collect(Collectors.groupingBy(DgSplitOrderItemReqDto::getOriginalOrderGoodsId, Collectors.collectingAndThen(Collectors.toList(), item -> item.parallelStream().map(DgSplitOrderItemReqDto::getGoodsNum).reduce(BigDecimal.ZERO, BigDecimal::add))));
@@ -152,7 +152,7 @@ public class DgOrigSplitSaleOrderDomainImpl implements IDgSplitSaleOrderModeDoma
             // to 6 and is rejected; items not named in the request are not checked and go to the
             // remainder order.
             if (splitOrderItemCount != null && splitOrderItemCount.compareTo(saleOrderItemEo.getItemNum()) > 0) {
-                this.logger.error("[手工拆单]拆单参数不合法，商品saleOrderItemId={}请求拆分的数量为：{}，原订单的数量为：{}", new Object[] { saleOrderItemEo.getId(), splitOrderItemCount, saleOrderItemEo.getItemNum() });
+                this.logger.error("[手工拆单]拆单参数不合法，商品saleOrderItemId={}请求拆分的数量为：{}，原订单的数量为：{}", saleOrderItemEo.getId(), splitOrderItemCount, saleOrderItemEo.getItemNum());
                 throw DgPcpTradeExceptionCode.SPLIT_ORDER_GOOD_COUNT_ILLEGAL.builderException();
             }
         });
@@ -382,7 +382,7 @@ public class DgOrigSplitSaleOrderDomainImpl implements IDgSplitSaleOrderModeDoma
         // One child is assumed, so splitting by a sku that makes up the whole order is rejected.
         Boolean canSplit = checkSplitLegal(dgSplitOrderItemReqDtos, saleOrderEo, saleOrderItemEos, 1);
         if (!canSplit.booleanValue())
-            throw new BizException(DgPcpTradeExceptionCode.SPLIT_ORDER_NUM_EXCEPTION.getCode(), String.format("当前订单(%s)拆单规则不合法！", new Object[] { saleOrderEo.getSaleOrderNo() }));
+            throw new BizException(DgPcpTradeExceptionCode.SPLIT_ORDER_NUM_EXCEPTION.getCode(), String.format("当前订单(%s)拆单规则不合法！", saleOrderEo.getSaleOrderNo()));
     }
 
     @Override

@@ -196,7 +196,7 @@ public class DgPerformOrderDomainImpl implements IDgPerformOrderExtDomain, IRese
             DgPerformOrderAddrReqDto orderAddrReqDto = addReqDto.getOrderAddrReqDto();
 
             DgPerformOrderAddrEo performOrderAddrEo = new DgPerformOrderAddrEo();
-            CubeBeanUtils.copyProperties(performOrderAddrEo, orderAddrReqDto, new String[0]);
+            CubeBeanUtils.copyProperties(performOrderAddrEo, orderAddrReqDto);
             performOrderAddrEo.setOrderId(performOrderRespDto.getId());
             this.performOrderAddrDomain.insert(performOrderAddrEo);
 
@@ -268,7 +268,7 @@ public class DgPerformOrderDomainImpl implements IDgPerformOrderExtDomain, IRese
 
         // The response is built from the in-memory rows without reading them back.
         DgPerformOrderRespDto performOrderRespDto = new DgPerformOrderRespDto();
-        CubeBeanUtils.copyProperties(performOrderRespDto, performOrderInfoEo, new String[0]);
+        CubeBeanUtils.copyProperties(performOrderRespDto, performOrderInfoEo);
         performOrderRespDto.setPerformOrderPaymentDto(this.pay2Dto(paymentEo));
         performOrderRespDto.setPerformOrderSnapshotDto(this.snap2Dto(snapshotEo));
         performOrderRespDto.setPerformOrderExtensionDto(this.ext2Dto(extensionEo));
@@ -320,7 +320,7 @@ public class DgPerformOrderDomainImpl implements IDgPerformOrderExtDomain, IRese
                 itemReqDto.setOrderId(performOrderRespDto.getId());
                 itemReqDto.setChannelWarehouseCode(addReqDto.getPerformOrderSnapshotDto().getChannelWarehouseCode());
                 DgPerformOrderItemRespDto itemEo = new DgPerformOrderItemRespDto();
-                CubeBeanUtils.copyProperties(itemEo, itemReqDto, new String[0]);
+                CubeBeanUtils.copyProperties(itemEo, itemReqDto);
                 itemEo.setPerformOrderItemExtensionDto(orderItemExtensionDto);
                 itemEoList.add(itemEo);
             }
@@ -394,7 +394,7 @@ public class DgPerformOrderDomainImpl implements IDgPerformOrderExtDomain, IRese
         AssertUtils.notNull(performOrderReqDto, "performOrderReqDto 不能为空");
         DgPerformOrderInfoEo performOrderInfoEo = new DgPerformOrderInfoEo();
         Optional.of(performOrderReqDto).ifPresent((eo) -> {
-            CubeBeanUtils.copyProperties(performOrderInfoEo, eo, new String[0]);
+            CubeBeanUtils.copyProperties(performOrderInfoEo, eo);
             this.performOrderInfoDomain.updateSelective(performOrderInfoEo);
             Optional.ofNullable(performOrderReqDto.getPerformOrderExtensionDto()).ifPresent((dto) -> {
                 DgPerformOrderExtensionEo performOrderExtensionEo = new DgPerformOrderExtensionEo();
@@ -448,7 +448,7 @@ public class DgPerformOrderDomainImpl implements IDgPerformOrderExtDomain, IRese
         // At least one of id or saleOrderNo must be set, otherwise the assertion fails.
         AssertUtils.isTrue(Objects.nonNull(queryEo.getId()) || Objects.nonNull(queryEo.getSaleOrderNo()), "未满足查询条件");
         DgPerformOrderInfoEo performOrderInfoEo = new DgPerformOrderInfoEo();
-        CubeBeanUtils.copyProperties(performOrderInfoEo, queryEo, new String[0]);
+        CubeBeanUtils.copyProperties(performOrderInfoEo, queryEo);
         // Returns null when no order matches.
         return this.eo2Dto(this.performOrderInfoDomain.queryByEo(performOrderInfoEo));
     }
@@ -457,14 +457,14 @@ public class DgPerformOrderDomainImpl implements IDgPerformOrderExtDomain, IRese
     public List<DgPerformOrderRespDto> queryListByDto(DgPerformOrderReqDto queryDto) {
         AssertUtils.notNull(queryDto, "queryEo 不能为空");
         DgPerformOrderInfoEo performOrderInfoEo = new DgPerformOrderInfoEo();
-        CubeBeanUtils.copyProperties(performOrderInfoEo, queryDto, new String[0]);
+        CubeBeanUtils.copyProperties(performOrderInfoEo, queryDto);
         return (List)this.performOrderInfoDomain.queryListByDto(performOrderInfoEo).stream().map(this::eo2Dto).collect(Collectors.toList());
     }
 
     @Override
     public PageInfo<DgPerformOrderRespDto> queryByPage(DgPerformOrderReqDto queryDto, Integer pageNum, Integer pageSize) {
         DgPerformOrderInfoEo performOrderInfoEo = new DgPerformOrderInfoEo();
-        CubeBeanUtils.copyProperties(performOrderInfoEo, queryDto, new String[0]);
+        CubeBeanUtils.copyProperties(performOrderInfoEo, queryDto);
 
         List<SqlFilter> orderSqlFilter = com.google.common.collect.Lists.newArrayList();
         if (CollectionUtils.isNotEmpty(queryDto.getOrderStatusList())) {
@@ -504,11 +504,11 @@ public class DgPerformOrderDomainImpl implements IDgPerformOrderExtDomain, IRese
         queryOrderWrapper.eq(DgPerformOrderInfoEo::getDr, 0).eq(DgPerformOrderInfoEo::getSaleOrderNo, orderNo);
         // selectOne expects at most one live row (dr = 0) per order number.
         DgPerformOrderInfoEo performOrderInfoEo = this.performOrderInfoDomain.getMapper().selectOne(queryOrderWrapper);
-        AssertUtils.notNull(performOrderInfoEo, "%s订单不存在", new Object[]{orderNo});
+        AssertUtils.notNull(performOrderInfoEo, "%s订单不存在", orderNo);
         DgPerformOrderRespDto performOrderRespDto = this.eo2Dto(performOrderInfoEo);
 
         DgBizPerformOrderRespDto dto = new DgBizPerformOrderRespDto();
-        CubeBeanUtils.copyProperties(dto, performOrderRespDto, new String[0]);
+        CubeBeanUtils.copyProperties(dto, performOrderRespDto);
         // Related orders are looked up from the main/child numbering; see queryRelatedOrder.
         List<DgRelatedOrderRespDto> relatedOrderRespDtos = this.queryRelatedOrder(dto);
         dto.setRelatedOrderList(relatedOrderRespDtos);
@@ -517,7 +517,7 @@ public class DgPerformOrderDomainImpl implements IDgPerformOrderExtDomain, IRese
         queryAddrWrapper.eq(DgPerformOrderAddrEo::getDr, 0).eq(DgPerformOrderAddrEo::getOrderId, performOrderInfoEo.getId());
         DgPerformOrderAddrEo performOrderAddrEo = this.performOrderAddrDomain.getMapper().selectOne(queryAddrWrapper);
         DgPerformOrderAddrRespDto orderAddrRespDto = new DgPerformOrderAddrRespDto();
-        CubeBeanUtils.copyProperties(orderAddrRespDto, performOrderAddrEo, new String[0]);
+        CubeBeanUtils.copyProperties(orderAddrRespDto, performOrderAddrEo);
         dto.setOrderAddrRespDto(orderAddrRespDto);
 
         LambdaQueryWrapper<DgPerformOrderItemEo> queryItemWrapper = new LambdaQueryWrapper();
@@ -619,12 +619,12 @@ public class DgPerformOrderDomainImpl implements IDgPerformOrderExtDomain, IRese
                 case ORIGIN:
                     queryChildOrderWrapper.isNull(DgPerformOrderInfoEo::getSplitLevel);
                     queryChildOrderWrapper.isNull(DgPerformOrderInfoEo::getMainOrderNo);
-                    queryChildOrderWrapper.notIn(DgPerformOrderInfoEo::getOrderType, new Object[]{DgSaleOrderTypeEnum.REPLENISH_ORDER.getType(), DgSaleOrderTypeEnum.EXCHANGE_ORDER.getType()});
+                    queryChildOrderWrapper.notIn(DgPerformOrderInfoEo::getOrderType, DgSaleOrderTypeEnum.REPLENISH_ORDER.getType(), DgSaleOrderTypeEnum.EXCHANGE_ORDER.getType());
                     break;
                 case ALL:
                     break;
                 default:
-                    throw PcpTradeExceptionCode.NORMAL_EXCEPTION.buildBizException(new Object[]{"错误platFormOrderSelectTypeCode"});
+                    throw PcpTradeExceptionCode.NORMAL_EXCEPTION.buildBizException("错误platFormOrderSelectTypeCode");
             }
 
             List<DgPerformOrderInfoEo> saleOrderEos = this.performOrderInfoDomain.getMapper().selectList(queryChildOrderWrapper);
@@ -757,7 +757,7 @@ public class DgPerformOrderDomainImpl implements IDgPerformOrderExtDomain, IRese
         BigDecimal goodsTotalNum = performOrderItemList.stream().map(DgPerformOrderItemDto::getItemNum).reduce(BigDecimal.ZERO, BigDecimal::add);
         BigDecimal payAmount = performOrderItemList.stream().map(DgPerformOrderItemDto::getPayAmount).filter(Objects::nonNull).reduce(BigDecimal.ZERO, BigDecimal::add);
         BigDecimal merchantReceivableAmount = goodsTotalAmount.add(freightCost).subtract(discountAmount);
-        log.info("[新增销售订单]商品总数量：{}，商品总金额：{}，成交金额：{}, 优惠总金额：{}, 商家应收：{}", new Object[]{goodsTotalNum, goodsTotalAmount, payAmount, discountAmount, merchantReceivableAmount});
+        log.info("[新增销售订单]商品总数量：{}，商品总金额：{}，成交金额：{}, 优惠总金额：{}, 商家应收：{}", goodsTotalNum, goodsTotalAmount, payAmount, discountAmount, merchantReceivableAmount);
         performOrderInfoEo.setGoodsTotalNum(goodsTotalNum);
         performOrderInfoEo.setGoodsTotalAmount(goodsTotalAmount);
         performOrderInfoEo.setPayAmount(payAmount);
@@ -863,7 +863,7 @@ public class DgPerformOrderDomainImpl implements IDgPerformOrderExtDomain, IRese
                 CubeBeanUtils.copyProperties(itemEo, oriOrderItemEo, new String[]{"imgUrl", "createTime", "updateTime"});
             }
 
-            CubeBeanUtils.copyProperties(itemEo, subItemReqDto, new String[0]);
+            CubeBeanUtils.copyProperties(itemEo, subItemReqDto);
             //是否原商品
             itemEo.setIsOrigin(OriginSaleOrderEnum.FALSE.getType());
             //组合商品名
@@ -1183,7 +1183,7 @@ public class DgPerformOrderDomainImpl implements IDgPerformOrderExtDomain, IRese
             this.updateItemOutDeliveryCount(saleOrderItemEo.getId(), saleOrderItemEo.getItemNum(), outDeliveredResultMap);
             this.calDeliveredCount(outDeliveredMap, saleOrderItemEo.getSkuCode(), deliveryItemBatchNo, needCount);
         } else if (BigDecimal.ZERO.compareTo(availableCount) < 0) {
-            log.info("[出库回传]商品orderItemId={},部分出库，已出库数量为：outItemNum={}，availableCount={}", new Object[]{saleOrderItemEo.getId(), saleOrderItemEo.getOutItemNum(), availableCount});
+            log.info("[出库回传]商品orderItemId={},部分出库，已出库数量为：outItemNum={}，availableCount={}", saleOrderItemEo.getId(), saleOrderItemEo.getOutItemNum(), availableCount);
             this.updateItemOutDeliveryCount(saleOrderItemEo.getId(), currentOutCount.add(availableCount), outDeliveredResultMap);
             this.calDeliveredCount(outDeliveredMap, saleOrderItemEo.getSkuCode(), deliveryItemBatchNo, availableCount);
         }
@@ -1253,7 +1253,7 @@ public class DgPerformOrderDomainImpl implements IDgPerformOrderExtDomain, IRese
             saveReqDto.setOutNoticeResultSyncStatus(OutNoticeResultSyncStatusEnum.ACCEPT.getCode());
             Long recordId = this.performOrderInfoOutNoticeSyncRecordDomain.addSaleOrderOutNoticeSyncRecord(saveReqDto);
             saleOrderOutNoticeSyncRecordRespDto = new DgPerformOrderInfoOutNoticeSyncRecordRespDto();
-            CubeBeanUtils.copyProperties(saleOrderOutNoticeSyncRecordRespDto, saveReqDto, new String[0]);
+            CubeBeanUtils.copyProperties(saleOrderOutNoticeSyncRecordRespDto, saveReqDto);
             saleOrderOutNoticeSyncRecordRespDto.setId(recordId);
         } else {
             // The stored JSON holds everything earlier callbacks sent for this order. The detail
@@ -1492,7 +1492,7 @@ public class DgPerformOrderDomainImpl implements IDgPerformOrderExtDomain, IRese
         } else {
             Long orderId = performOrderInfoEo.getId();
             DgPerformOrderRespDto performOrderRespDto = new DgPerformOrderRespDto();
-            CubeBeanUtils.copyProperties(performOrderRespDto, performOrderInfoEo, new String[0]);
+            CubeBeanUtils.copyProperties(performOrderRespDto, performOrderInfoEo);
             DgPerformOrderExtensionDto extensionDto = this.performOrderExtensionDomain.selectDtoByOrderId(orderId);
             AssertUtils.notNull(extensionDto, "extensionDto 不能为空");
             DgPerformOrderPaymentDto paymentDto = this.performOrderPaymentDomain.selectDtoByOrderId(orderId);
@@ -1508,19 +1508,19 @@ public class DgPerformOrderDomainImpl implements IDgPerformOrderExtDomain, IRese
 
     private DgPerformOrderExtensionDto ext2Dto(DgPerformOrderExtensionEo extensionEo) {
         DgPerformOrderExtensionDto extensionDto = new DgPerformOrderExtensionDto();
-        CubeBeanUtils.copyProperties(extensionDto, extensionEo, new String[0]);
+        CubeBeanUtils.copyProperties(extensionDto, extensionEo);
         return extensionDto;
     }
 
     private DgPerformOrderPaymentDto pay2Dto(DgPerformOrderPaymentEo paymentEo) {
         DgPerformOrderPaymentDto paymentDto = new DgPerformOrderPaymentDto();
-        CubeBeanUtils.copyProperties(paymentDto, paymentEo, new String[0]);
+        CubeBeanUtils.copyProperties(paymentDto, paymentEo);
         return paymentDto;
     }
 
     private DgPerformOrderSnapshotDto snap2Dto(DgPerformOrderSnapshotEo snapshotEo) {
         DgPerformOrderSnapshotDto snapshotDto = new DgPerformOrderSnapshotDto();
-        CubeBeanUtils.copyProperties(snapshotDto, snapshotEo, new String[0]);
+        CubeBeanUtils.copyProperties(snapshotDto, snapshotEo);
         return snapshotDto;
     }
 

@@ -1168,7 +1168,7 @@ public class DgTcPerformOrderExtDomainImpl extends AbstractSaleOrderDomain imple
 
         LambdaQueryWrapper<DgSaleOrderEo> queryWrapper = new LambdaQueryWrapper<>();
         queryWrapper.eq(BaseEo::getDr, 0);
-        queryWrapper.in(DgSaleOrderEo::getPlatformOrderId, new Object[]{platformOrderId});
+        queryWrapper.in(DgSaleOrderEo::getPlatformOrderId, platformOrderId);
         List<DgSaleOrderEo> saleOrderEos = dgSaleOrderDas.getMapper().selectList(queryWrapper);
         return saleOrderEos;
     }

@@ -74,7 +74,7 @@ public class DgTcOrderStatemachineExecutor extends AbstractCisStatemachineExecut
         // Logged before the parent check so blocked results are visible even when that check
         // throws.
         stateMachineEventResults.forEach((result) -> {
-            LOGGER.info("executeStatemachine block>>>>>>message={},resultType={},region={}", new Object[]{result.getMessage(), result.getResultType(), result.getRegion()});
+            LOGGER.info("executeStatemachine block>>>>>>message={},resultType={},region={}", result.getMessage(), result.getResultType(), result.getRegion());
         });
         super.assertStatemachineResult(stateMachineEventResults, cisBaseOrderMessageHeaders, event);
     }

@@ -2249,7 +2249,7 @@ public class DgB2CAfterSaleOrderSplitActionImpl implements IDgB2CAfterSaleOrderS
                 case WAIT_ASSIGN:
                 case FINISH:
                     throw PcpTradeExceptionCode.AFTER_SALE_SPLIT_ORDER_SALE_ORDER_STATUS_WRONG.buildBizException(
-                            new Object[]{afterSaleOrderReqDto.getSaleOrderNo(), saleOrderStatus.getDesc()});
+                            afterSaleOrderReqDto.getSaleOrderNo(), saleOrderStatus.getDesc());
                 // The order is cancelled, so no after-sale order is created, but the initial type
                 // from the first switch is kept.
                 case CANCEL:
@@ -2263,7 +2263,7 @@ public class DgB2CAfterSaleOrderSplitActionImpl implements IDgB2CAfterSaleOrderS
                     // 三方仓订单在这些状态下不能处理
                     if (Objects.equals(saleOrder.getConsignType(), DgConsignTypeEnum.THIRD.getType())) {
                         throw PcpTradeExceptionCode.AFTER_SALE_SPLIT_ORDER_SALE_ORDER_STATUS_WRONG.buildBizException(
-                                new Object[]{afterSaleOrderReqDto.getSaleOrderNo(), saleOrderStatus.getDesc()});
+                                afterSaleOrderReqDto.getSaleOrderNo(), saleOrderStatus.getDesc());
                     }
                 // Before shipping, EXCHANGE stays HH and every other refund type becomes JTK.
                 case PICKED:

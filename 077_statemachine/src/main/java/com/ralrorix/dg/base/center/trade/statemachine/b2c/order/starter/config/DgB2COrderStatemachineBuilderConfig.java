@@ -164,7 +164,7 @@ public class DgB2COrderStatemachineBuilderConfig extends SimpleStatemachineBuild
         builder.build();
         // Only public constructors are found here, and the argument passed is the configured
         // builder itself.
-        return cls.getConstructor(new Class[]{StateMachineBuilder.Builder.class}).newInstance(new Object[]{builder});
+        return cls.getConstructor(new Class[]{StateMachineBuilder.Builder.class}).newInstance(builder);
     }
 
 }

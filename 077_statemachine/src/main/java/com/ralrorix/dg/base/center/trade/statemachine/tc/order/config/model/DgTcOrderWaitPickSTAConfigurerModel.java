@@ -524,7 +524,7 @@ public class DgTcOrderWaitPickSTAConfigurerModel extends DgTcStatemachineConfigu
         return new AbstractCisBaseStatemachineAction<DgTcOrderActionDefineEnum, DgTcOrderMachineStatus, DgTcOrderMachineEvents, SourceOrderResultRespDto, RestResponse<Boolean>, DgTcOrderThroughRespDto>(DgTcOrderActionDefineEnum.COMPLETE_AUTO_PICK) {
             @Override
             public RestResponse<Boolean> executeSub(DgTcOrderThroughRespDto throughSaleOrderDto, SourceOrderResultRespDto request) {
-                throw CisStatemachineExceptionCode.NORMAL_EXCEPTION.buildBizException(new Object[]{"订单需要拆单"});
+                throw CisStatemachineExceptionCode.NORMAL_EXCEPTION.buildBizException("订单需要拆单");
             }
         };
     }
