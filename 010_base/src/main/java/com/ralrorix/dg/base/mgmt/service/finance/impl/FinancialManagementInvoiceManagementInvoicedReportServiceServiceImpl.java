@@ -101,7 +101,7 @@ public class FinancialManagementInvoiceManagementInvoicedReportServiceServiceImp
             InvoiceReconciliationReportVo reconciliationReportVo = new InvoiceReconciliationReportVo();
             // An empty exclude array copies every property with a matching name, so renaming a
             // field on only one side silently leaves it unset.
-            CubeBeanUtils.copyProperties(reconciliationReportVo, v, new String[0]);
+            CubeBeanUtils.copyProperties(reconciliationReportVo, v);
             return reconciliationReportVo;
         }).collect(Collectors.toList());
 

@@ -89,9 +89,9 @@ public interface IBaseDomainExt<T extends BaseEo> extends IBaseDomain<T> {
             // superclass. The asserts throw if MyBatis-Plus has no table info or key property for
             // it.
             TableInfo tableInfo = TableInfoHelper.getTableInfo(ReflectionKit.getSuperClassGenericType(this.getClass(), IBaseDomainExt.class, 0));
-            Assert.notNull(tableInfo, "error: can not execute. because can not find cache of TableInfo for entity!", new Object[0]);
+            Assert.notNull(tableInfo, "error: can not execute. because can not find cache of TableInfo for entity!");
             String keyProperty = tableInfo.getKeyProperty();
-            Assert.notEmpty(keyProperty, "error: can not execute. because can not find column for id from entity!", new Object[0]);
+            Assert.notEmpty(keyProperty, "error: can not execute. because can not find column for id from entity!");
             Object idVal = ReflectionKit.getFieldValue(entity, tableInfo.getKeyProperty());
             int count;
             // The id must read as a Long, so a non-numeric id throws. A null or empty id means

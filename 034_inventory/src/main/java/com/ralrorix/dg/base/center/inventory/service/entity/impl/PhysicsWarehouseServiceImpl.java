@@ -220,7 +220,7 @@ public class PhysicsWarehouseServiceImpl extends BaseServiceImpl<PhysicsWarehous
 
         validParams(warehouseDto);
         PhysicsWarehouseEo csPhysicsWarehouseEo = new PhysicsWarehouseEo();
-        CubeBeanUtils.copyProperties(csPhysicsWarehouseEo, warehouseDto, new String[0]);
+        CubeBeanUtils.copyProperties(csPhysicsWarehouseEo, warehouseDto);
         // A caller-supplied id is dropped so an add can never target an existing row.
         csPhysicsWarehouseEo.setId(null);
         csPhysicsWarehouseEo.setInterconnectionFlag(warehouseDto.getInterconnectionFlag());
@@ -231,7 +231,7 @@ public class PhysicsWarehouseServiceImpl extends BaseServiceImpl<PhysicsWarehous
         domain.insert(csPhysicsWarehouseEo);
 
         WarehouseAddressEo warehouseAddressEo = new WarehouseAddressEo();
-        CubeBeanUtils.copyProperties(warehouseAddressEo, warehouseDto, new String[0]);
+        CubeBeanUtils.copyProperties(warehouseAddressEo, warehouseDto);
         // The address links back to the warehouse by id and is marked as physics-classified, which
         // is how the update and detail lookups find it again.
         warehouseAddressEo.setWarehouseId(csPhysicsWarehouseEo.getId());
@@ -272,7 +272,7 @@ public class PhysicsWarehouseServiceImpl extends BaseServiceImpl<PhysicsWarehous
         AssertUtils.isTrue(null != warehouseDto.getId() , "\u7269\u7406\u4ed3ID\u4e0d\u80fd\u4e3a\u7a7a");
         validParams(warehouseDto);
         PhysicsWarehouseEo csPhysicsWarehouseEo = new PhysicsWarehouseEo();
-        CubeBeanUtils.copyProperties(csPhysicsWarehouseEo, warehouseDto, new String[0]);
+        CubeBeanUtils.copyProperties(csPhysicsWarehouseEo, warehouseDto);
 
         csPhysicsWarehouseEo.setInterconnectionFlag(warehouseDto.getInterconnectionFlag());
         csPhysicsWarehouseEo.setThirdCode(warehouseDto.getEntityWarehouseId());
@@ -295,7 +295,7 @@ public class PhysicsWarehouseServiceImpl extends BaseServiceImpl<PhysicsWarehous
         // existing row is overwritten by its id.
         if (null ==addressEo || null == addressEo.getId()){
             WarehouseAddressEo warehouseAddressEo = new WarehouseAddressEo();
-            CubeBeanUtils.copyProperties(warehouseAddressEo, warehouseDto, new String[0]);
+            CubeBeanUtils.copyProperties(warehouseAddressEo, warehouseDto);
             warehouseAddressEo.setWarehouseClassify(CsWarehouseClassifyEnum.PHYSICS.getCode());
             warehouseAddressEo.setWarehouseId(csPhysicsWarehouseEo.getId());
             warehouseAddressEo.setValidFlag(ValidFlagEnum.ENABLE.getCode());
@@ -303,7 +303,7 @@ public class PhysicsWarehouseServiceImpl extends BaseServiceImpl<PhysicsWarehous
             warehouseAddressDomain.insert(warehouseAddressEo);
         }else {
             WarehouseAddressEo updateAddressEo = new WarehouseAddressEo();
-            CubeBeanUtils.copyProperties(updateAddressEo, warehouseDto, new String[0]);
+            CubeBeanUtils.copyProperties(updateAddressEo, warehouseDto);
             if (StringUtils.isNotEmpty(warehouseDto.getContact())) {
                 updateAddressEo.setContacts(warehouseDto.getContact());
             }

@@ -746,21 +746,21 @@ public class IDeliveryLogisticsServiceImpl implements IDeliveryLogisticsService 
         reqDto.setStreet(ExtensionUtil.parseJson(outNoticeOrderEo.getExtension()).getString("street"));
         // Only an order whose retrieval flag is still "not retrieving" may continue, so a second
         // request made while number retrieval is running is rejected here.
-        AssertUtil.assertTrue(RetrievalNumberFlagEnum.NOT_RETRIEVAL_NUMBER.getCode().equals(outNoticeOrderEo.getRetrievalNumberFlag()), "此时正在取号请勿重复操作", new Object[0]);
+        AssertUtil.assertTrue(RetrievalNumberFlagEnum.NOT_RETRIEVAL_NUMBER.getCode().equals(outNoticeOrderEo.getRetrievalNumberFlag()), "此时正在取号请勿重复操作");
         //查询发货单明细
         List<InOutNoticeOrderDetailEo> outNoticeOrderDetailEoList = ((ExtQueryChainWrapper) outNoticeOrderDetailDas.filter()
                 .eq("document_no", outNoticeOrderEo.getDocumentNo()))
                 .list();
-        AssertUtil.assertTrue(CollectionUtils.isNotEmpty(outNoticeOrderDetailEoList), "发货单货品不能为空", new Object[0]);
+        AssertUtil.assertTrue(CollectionUtils.isNotEmpty(outNoticeOrderDetailEoList), "发货单货品不能为空");
         //发货单店铺
-        AssertUtil.assertTrue(StringUtils.isNotEmpty(outNoticeOrderEo.getShopCode()), "发货单店铺信息不能为空", new Object[0]);
+        AssertUtil.assertTrue(StringUtils.isNotEmpty(outNoticeOrderEo.getShopCode()), "发货单店铺信息不能为空");
         //发货单承运商
-        AssertUtil.assertTrue(StringUtils.isNotEmpty(outNoticeOrderEo.getShipmentEnterpriseCode()), "发货单承运商不能为空", new Object[0]);
+        AssertUtil.assertTrue(StringUtils.isNotEmpty(outNoticeOrderEo.getShipmentEnterpriseCode()), "发货单承运商不能为空");
         // Number retrieval is allowed only from the waiting or failed status; any other status,
         // including null, is rejected.
         AssertUtil.assertTrue(LogisticsOrderStatusEnum.WAIT_RETRIEVAL_NUMBER.getCode().equals(outNoticeOrderEo.getLogisticsOrderStatus())
                         || LogisticsOrderStatusEnum.RETRIEVAL_NUMBER_FAIL.getCode().equals(outNoticeOrderEo.getLogisticsOrderStatus())
-                , "发货单需为待取号/取号失败状态才可取号", new Object[0]);
+                , "发货单需为待取号/取号失败状态才可取号");
         //组装发货单信息
         DeliveryCombineDto deliveryCombine = new DeliveryCombineDto();
         InOutNoticeOrderDto outNoticeOrderRespDto = new InOutNoticeOrderDto();
@@ -781,7 +781,7 @@ public class IDeliveryLogisticsServiceImpl implements IDeliveryLogisticsService 
             List<LogicWarehouseEo> logicWarehouseEoList = ((ExtQueryChainWrapper) csLogicWarehouseDas.filter()
                     .eq("warehouse_code", outNoticeOrderRespDto.getOutLogicWarehouseCode()))
                     .list();
-            AssertUtil.assertNotEmpty(logicWarehouseEoList, "找不到发货单对应的仓库信息", new Object[0]);
+            AssertUtil.assertNotEmpty(logicWarehouseEoList, "找不到发货单对应的仓库信息");
             // If several warehouses share the code, the first row returned is used.
             return logicWarehouseEoList.get(0);
         }

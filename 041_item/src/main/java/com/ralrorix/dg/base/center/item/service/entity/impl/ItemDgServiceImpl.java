@@ -3003,11 +3003,11 @@ public class ItemDgServiceImpl implements IItemDgService {
             // All group ids are fetched in one remote call.
             List<Long> propGroupIds = itemPropRelationDgReqDtos.stream().map(ItemPropRelationDgReqDto::getPropGroupId).collect(Collectors.toList());
             List<PropGroupRespDto> groupRespDtos = propQueryApiProxy.batchQueryPropGroupById(propGroupIds).getData();
-            AssertUtils.notEmpty(groupRespDtos, ItemExceptionCode.NON_EXIST_PROPGROUP.getCode(), new Object[]{ItemExceptionCode.NON_EXIST_PROPGROUP.getMsg()});
+            AssertUtils.notEmpty(groupRespDtos, ItemExceptionCode.NON_EXIST_PROPGROUP.getCode(), ItemExceptionCode.NON_EXIST_PROPGROUP.getMsg());
             // If a group id comes back twice, the later one wins.
             Map<Long, PropGroupRespDto> groupRespDtoMap = groupRespDtos.stream().collect(Collectors.toMap(BaseDto::getId, Function.identity(), (k1, k2) -> k2));
             for (ItemPropRelationDgReqDto dto : itemPropRelationDgReqDtos) {
-                AssertUtils.notNull(groupRespDtoMap.get(dto.getPropGroupId()), ItemExceptionCode.NON_EXIST_PROPGROUP.getCode(), new Object[]{ItemExceptionCode.NON_EXIST_PROPGROUP.getMsg()});
+                AssertUtils.notNull(groupRespDtoMap.get(dto.getPropGroupId()), ItemExceptionCode.NON_EXIST_PROPGROUP.getCode(), ItemExceptionCode.NON_EXIST_PROPGROUP.getMsg());
                 // These setters change the caller's DTOs in place.
                 dto.setItemId(itemId);
                 dto.setSkuId(skuId);

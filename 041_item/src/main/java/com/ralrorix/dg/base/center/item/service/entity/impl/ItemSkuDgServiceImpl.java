@@ -1555,7 +1555,7 @@ public class ItemSkuDgServiceImpl implements IItemSkuDgService {
         PageInfo<DgItemSkuPageRespDto> pageInfo = new PageInfo();
         // The whole request is logged as JSON together with the paging values.
         logger.info("\u5206\u9875\u67e5\u8be2\u5165\u53c2{},{},{}",
-                new Object[]{reqDto.getPageNum(), reqDto.getPageSize(), JSONObject.toJSONString(reqDto)});
+                reqDto.getPageNum(), reqDto.getPageSize(), JSONObject.toJSONString(reqDto));
         PageInfo<DgItemSkuRespVo> itemSkuPage = itemSkuDgDomain.queryItemPageByCodes(reqDto.getItemCodes(),
                 reqDto.getPageNum(), reqDto.getPageSize());
         // An empty result returns a fresh PageInfo without the query's paging figures.

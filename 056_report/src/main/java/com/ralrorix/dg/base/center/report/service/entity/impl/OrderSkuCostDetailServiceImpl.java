@@ -391,7 +391,7 @@ public class OrderSkuCostDetailServiceImpl extends BaseServiceImpl<OrderSkuCostD
             task.setMsg(e.getMessage());
             task.setEndTime(new Date());
             task.finish();
-            log.info("经营分析报表同步异常：taskId={}, dto={}", new Object[]{task.getTaskId(), JSONObject.toJSON(dto), e});
+            log.info("经营分析报表同步异常：taskId={}, dto={}", task.getTaskId(), JSONObject.toJSON(dto), e);
         } finally {
             // Clearing and removing matter on the reused executor threads. Without this the
             // finished run's rules and lookup maps would stay reachable from the thread until its
@@ -433,7 +433,7 @@ public class OrderSkuCostDetailServiceImpl extends BaseServiceImpl<OrderSkuCostD
             try {
                 reCalculateRule(rule, date);
             }catch (Exception e) {
-                log.error("重算规则失败：ruleType={}, ruleId={}, date={}, json={}", new Object[]{rule.getRuleType(), rule.getRuleId(), date, JacksonUtil.toJson(rule), e});
+                log.error("重算规则失败：ruleType={}, ruleId={}, date={}, json={}", rule.getRuleType(), rule.getRuleId(), date, JacksonUtil.toJson(rule), e);
             }
         });
     }
@@ -442,14 +442,14 @@ public class OrderSkuCostDetailServiceImpl extends BaseServiceImpl<OrderSkuCostD
      * Rule types other than ACTUAL and BUDGET fall through with only the start and end log lines.
      */
     private void reCalculateRule(CostAllocRuleDto rule, LocalDate date) {
-        log.info("开始重算：ruleType={}, ruleId={}, date={}, json={}", new Object[]{rule.getRuleType(), rule.getRuleId(), date, JacksonUtil.toJson(rule)});
+        log.info("开始重算：ruleType={}, ruleId={}, date={}, json={}", rule.getRuleType(), rule.getRuleId(), date, JacksonUtil.toJson(rule));
         CostAllocRuleTypeEnum ruleType = CostAllocRuleTypeEnum.fromCode(rule.getRuleType());
         if(ruleType.equals(CostAllocRuleTypeEnum.ACTUAL)) {
             reCalculateActualRule(rule, date);
         } else if(ruleType.equals(CostAllocRuleTypeEnum.BUDGET)) {
             reCalculateBudgetRule(rule, date);
         }
-        log.info("重算完成：ruleType={}, ruleId={}, date={}", new Object[]{rule.getRuleType(), rule.getRuleId(), date});
+        log.info("重算完成：ruleType={}, ruleId={}, date={}", rule.getRuleType(), rule.getRuleId(), date);
     }
 
     /**

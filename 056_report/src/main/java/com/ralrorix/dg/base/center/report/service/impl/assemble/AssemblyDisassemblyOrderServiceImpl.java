@@ -208,7 +208,7 @@ public class AssemblyDisassemblyOrderServiceImpl extends BaseServiceImpl<Assembl
         // the done quantity.
         List<DgOutNoticeOrderEo> inOutNoticeOrderEos = inOutNoticeOrderDomain.filter().in("relevance_no", orderNos)
                 .eq("order_type", "assembly_disassembly")
-                .notIn("order_status", new Object[]{"ono_cancel", "ino_cancel"})
+                .notIn("order_status", "ono_cancel", "ino_cancel")
                 .list();
         // With no matching notices the map stays empty and no actual quantity is set on any row.
         if (CollectionUtils.isNotEmpty(inOutNoticeOrderEos)) {

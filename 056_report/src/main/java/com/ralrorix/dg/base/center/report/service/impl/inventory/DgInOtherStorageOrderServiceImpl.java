@@ -284,7 +284,7 @@ public class DgInOtherStorageOrderServiceImpl extends BaseServiceImpl<DgInOtherS
                 .in("relevance_no", orderNos)
                 .in("order_type", type)
                 // 过滤已取消的单据
-                .notIn("order_status", new Object[]{"ono_cancel", "ino_cancel"}).list();
+                .notIn("order_status", "ono_cancel", "ino_cancel").list();
         if (CollectionUtils.isEmpty(dgOutNoticeOrderEos)) {
             return new HashMap<>();
         }

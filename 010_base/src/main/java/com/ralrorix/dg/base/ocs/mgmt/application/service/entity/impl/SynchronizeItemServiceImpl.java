@@ -497,7 +497,7 @@ public class SynchronizeItemServiceImpl implements ISynchronizeItemService {
             if (CollectionUtils.isNotEmpty(synchronizeEos)) {
                 ItemSynchronizeEo itemSynchronizeEo = synchronizeEos.get(0);
                 ItemSynchronizeEo synchronizeEo = new ItemSynchronizeEo();
-                CubeBeanUtils.copyProperties(synchronizeEo, itemSynchronizeEo, new String[0]);
+                CubeBeanUtils.copyProperties(synchronizeEo, itemSynchronizeEo);
                 synchronizeEo.setId(itemSynchronizeEo.getId());
                 synchronizeEo.setItemId(itemSynchronizeEo.getItemId());
                 synchronizeEo.setItemCode(v.getItemCode());

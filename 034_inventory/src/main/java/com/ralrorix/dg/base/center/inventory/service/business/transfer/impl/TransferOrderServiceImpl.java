@@ -594,7 +594,7 @@ public class TransferOrderServiceImpl extends BaseServiceImpl<TransferOrderDto, 
     public RestResponse<Boolean> edit(TransferOrderComboReqDto dto) {
         // The key is copied from the request header. autoAudit is not set here, so commit below
         // treats it as true.
-        TransferOrderKeyDto keyDto = BeanUtil.copyProperties(dto.getTransferOrderReqDto(), TransferOrderKeyDto.class, new String[0]);
+        TransferOrderKeyDto keyDto = BeanUtil.copyProperties(dto.getTransferOrderReqDto(), TransferOrderKeyDto.class);
         TransferOrderEo params = domain.selectByBizKey(keyDto);
         // Only PENDING or APPROVAL_REJECT orders can be edited.
         AssertUtil.isTrue((params.getOrderStatus().equals(TransferOrderStatus.PENDING.code())||params.getOrderStatus().equals(TransferOrderStatus.APPROVAL_REJECT.code())), "调拨单[" + TransferOrderStatus.getByCode(params.getOrderStatus()).getDesc() + "]状态不可编辑");

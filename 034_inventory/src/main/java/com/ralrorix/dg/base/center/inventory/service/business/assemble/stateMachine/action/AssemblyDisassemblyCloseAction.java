@@ -78,7 +78,7 @@ public class AssemblyDisassemblyCloseAction extends AbstractAction<AssemblyDisas
 			List<InOutNoticeOrderEo> inOutNoticeOrderEoList = inOutNoticeOrderDomain.filter()
 					.eq("relevance_no", orderEo.getOrderNo())
 					.eq("dr", YesNoEnum.NO)
-					.in("order_type", new Object[]{"out", orderType})
+					.in("order_type", "out", orderType)
 					.list();
 			inOutNoticeOrderEoList.forEach(x -> {
 				BaseOrderCommonCancelBo commonCancelBo = BaseOrderCommonCancelBo.builder().documentNo(x.getDocumentNo())

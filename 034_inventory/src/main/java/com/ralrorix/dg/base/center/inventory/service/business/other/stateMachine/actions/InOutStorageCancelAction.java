@@ -38,7 +38,7 @@ public class InOutStorageCancelAction extends AbstractAction<DgOtherOrderStatusE
         // Takes one notice order linked to this storage order whose status is neither
         // delivery-cancelled nor receive-cancelled, so notices already cancelled are skipped.
         ReceiveDeliveryNoticeOrderEo receiveDeliveryNoticeOrderEo = Optional.ofNullable(iReceiveDeliveryNoticeOrderDomain.filter().eq("relevance_no", executorBo.getEo().getStorageOrderNo())
-                .notIn("order_status", new Object[]{BaseOrderStatusEnum.DNO_CANCEL.getCode(), BaseOrderStatusEnum.RNO_CANCEL.getCode()})
+                .notIn("order_status", BaseOrderStatusEnum.DNO_CANCEL.getCode(), BaseOrderStatusEnum.RNO_CANCEL.getCode())
                 .last("limit 1")
                 .one()).orElse(new ReceiveDeliveryNoticeOrderEo());
         // Only an order type of "receive" takes the receive-notice cancel path. Any other type,

@@ -738,7 +738,7 @@ public class DgOtherStateMachineBuilder extends StateMachineConfigurerAdapter<Dg
             log.info("入库判断是否完结。。。{}", JSONObject.toJSONString(context));
             String storageOrderNo = (String) context.getExtendedState().getVariables().get("storageOrderNo");
             return ((ExtQueryChainWrapper) ((ExtQueryChainWrapper) receiveDeliveryNoticeOrderDomain.filter().eq("relevance_no", storageOrderNo))
-                    .in("order_status", new Object[]{BaseOrderStatusEnum.FINISH_OVER.getCode()})).count().intValue() > 0;
+                    .in("order_status", BaseOrderStatusEnum.FINISH_OVER.getCode())).count().intValue() > 0;
         };
     }
 }
