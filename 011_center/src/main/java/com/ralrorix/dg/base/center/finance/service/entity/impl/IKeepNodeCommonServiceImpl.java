@@ -672,7 +672,7 @@ public class IKeepNodeCommonServiceImpl implements IKeepNodeCommonService {
     private void queryAFterSaleOrdersByIds(List<Long> oriAfterSaleOrderIds, List<AfterSaleOrderEo> afterSaleOrderEoList) {
         if (CollectionUtils.isNotEmpty(oriAfterSaleOrderIds)) {
             // 2000分组查询
-            List<List<Long>> newAfterSaleOrderIds = Lists.partition(oriAfterSaleOrderIds, 2000);
+            List<List<Long>> newAfterSaleOrderIds = Lists.partition(oriAfterSaleOrderIds, BATCH_SIZE);
             newAfterSaleOrderIds.forEach(afterSaleOrderIds -> {
                 List<AfterSaleOrderEo> tempAfterSaleOrderEoList = afterSaleOrderDas.filter().in("id", afterSaleOrderIds).list();
                 afterSaleOrderEoList.addAll(tempAfterSaleOrderEoList);
@@ -692,7 +692,7 @@ public class IKeepNodeCommonServiceImpl implements IKeepNodeCommonService {
             // The sync-record DAS is looked up from the Spring context on each call that has ids.
             IDgPerformOrderInfoOutNoticeSyncRecordDas dgPerformOrderInfoOutNoticeSyncRecordDas = SpringBeanUtil.getBean(IDgPerformOrderInfoOutNoticeSyncRecordDas.class);
             // 2000分组查询
-            List<List<Long>> newPerformOrderIds = Lists.partition(oriPerformOrderIds, 2000);
+            List<List<Long>> newPerformOrderIds = Lists.partition(oriPerformOrderIds, BATCH_SIZE);
             newPerformOrderIds.forEach(performOrderIds -> {
                 // Headers are matched on their own id, while every child table is matched on
                 // order_id.
@@ -1338,7 +1338,7 @@ public class IKeepNodeCommonServiceImpl implements IKeepNodeCommonService {
             // Business numbers are matched against order_no, deduplicated, and queried in batches
             // of 2000 to keep each IN clause bounded.
             List<String> oriSaleOrderNos = saleOrderItemVos.stream().map(SaleOrderItemVo::getBusinessNo).filter(Objects::nonNull).distinct().collect(Collectors.toList());
-            List<List<String>> newSaleOrderNos = Lists.partition(oriSaleOrderNos, 2000);
+            List<List<String>> newSaleOrderNos = Lists.partition(oriSaleOrderNos, BATCH_SIZE);
 
             newSaleOrderNos.forEach(saleOrderNos -> {
                 List<KeepAccountsDetailEo> saleOrderInvoiceSuccessEos = keepAccountsDetailDas.filter().in("order_no", saleOrderNos).eq("voucher_type", VoucherTypeEnum.INVOICE.getCode()).eq("accounting_result", AccountRuleEnum.ACCOUNT_SUCCESS.getCode()).list();
@@ -1363,7 +1363,7 @@ public class IKeepNodeCommonServiceImpl implements IKeepNodeCommonService {
             return MapUtil.empty();
         }
         Map<String, KeepAccountsDetailEo> result = new HashMap<>();
-        List<List<String>> newOrderNos = Lists.partition(oriOrderNos, 2000);
+        List<List<String>> newOrderNos = Lists.partition(oriOrderNos, BATCH_SIZE);
         newOrderNos.forEach(orderNos -> {
             List<KeepAccountsDetailEo> existKeepAccountsDetailEos = keepAccountsDetailDas.filter().in("order_no", orderNos).list();
             // The key is "orderNo-orderItemId-voucherType", so one order line can hold one detail
@@ -1386,7 +1386,7 @@ public class IKeepNodeCommonServiceImpl implements IKeepNodeCommonService {
         // Does nothing for null or empty input. Otherwise it deletes exception rows whose
         // condition type equals the given voucher type, in batches of 2000 order numbers.
         if (CollectionUtils.isNotEmpty(oriOrderNos)) {
-            List<List<String>> newOrderNos = Lists.partition(oriOrderNos, 2000);
+            List<List<String>> newOrderNos = Lists.partition(oriOrderNos, BATCH_SIZE);
             newOrderNos.forEach(orderNos -> {
                 keepExceptionDetailDomain.getMapper().delete(Wrappers.lambdaQuery(KeepExceptionDetailEo.class).in(KeepExceptionDetailEo::getOrderNo, orderNos).eq(KeepExceptionDetailEo::getConditionType, voucherType));
             });
@@ -2179,7 +2179,7 @@ public class IKeepNodeCommonServiceImpl implements IKeepNodeCommonService {
         if (CollectionUtils.isNotEmpty(saleOrderNoList)) {
             // Sale order numbers are sent in chunks of at most 2000, so each IN list stays
             // bounded. Results from all chunks are merged before mapping.
-            List<List<String>> newAfterSaleOrderNos = Lists.partition(saleOrderNoList, 2000);
+            List<List<String>> newAfterSaleOrderNos = Lists.partition(saleOrderNoList, BATCH_SIZE);
             List<TfOrderEo> platformOrders = new ArrayList<>();
             newAfterSaleOrderNos.forEach(saleOrderNos -> {
                 List<TfOrderEo> tempPlatformOrders = tfOrderDomain.filter()
@@ -2206,7 +2206,7 @@ public class IKeepNodeCommonServiceImpl implements IKeepNodeCommonService {
         IOutResultOrderDetailDas outResultOrderDetailDas = SpringBeanUtil.getBean(IOutResultOrderDetailDas.class);
         // Chunks of at most 2000 keep each IN list bounded. An empty list produces no chunks and
         // runs no query.
-        List<List<String>> newAfterSaleOrderNos = Lists.partition(afterSaleOrderNos, 2000);
+        List<List<String>> newAfterSaleOrderNos = Lists.partition(afterSaleOrderNos, BATCH_SIZE);
         // Headers and details are both matched on relevance_no and appended to the caller's lists,
         // so those lists must be mutable.
         newAfterSaleOrderNos.forEach(afterSaleOrderNo -> {
@@ -2235,7 +2235,7 @@ public class IKeepNodeCommonServiceImpl implements IKeepNodeCommonService {
         if (CollectionUtils.isNotEmpty(oriSaleOrderNoList)) {
             // Chunks of at most 2000 sale order numbers. Results are appended to the caller's
             // mutable lists.
-            List<List<String>> newSaleOrderNoList = Lists.partition(oriSaleOrderNoList, 2000);
+            List<List<String>> newSaleOrderNoList = Lists.partition(oriSaleOrderNoList, BATCH_SIZE);
             newSaleOrderNoList.forEach(saleOrderNoList -> {
                 List<DgPerformOrderInfoEo> tempPerformOrderInfoEos = dgPerformOrderInfoDas.filter()
                         .in("sale_order_no", saleOrderNoList)
@@ -2472,7 +2472,7 @@ public class IKeepNodeCommonServiceImpl implements IKeepNodeCommonService {
             return detailEoMap;
         }
         //分批查询
-        List<List<Long>> newSaleOrderItemIds = Lists.partition(oriSaleOrderItemIds, 2000);
+        List<List<Long>> newSaleOrderItemIds = Lists.partition(oriSaleOrderItemIds, BATCH_SIZE);
         List<KeepAccountsDetailEo> detailEos = new ArrayList<>();
         newSaleOrderItemIds.forEach(saleOrderItemIds -> {
             List<KeepAccountsDetailEo> tempDetailEos = keepAccountsDetailDas.filter().in("order_item_id", saleOrderItemIds).list();
@@ -2498,7 +2498,7 @@ public class IKeepNodeCommonServiceImpl implements IKeepNodeCommonService {
             return detailEoMap;
         }
         //分批查询
-        List<List<Long>> newSaleOrderItemIds = Lists.partition(oriSaleOrderItemIds, 2000);
+        List<List<Long>> newSaleOrderItemIds = Lists.partition(oriSaleOrderItemIds, BATCH_SIZE);
         List<KeepAccountsDetailEo> detailEos = new ArrayList<>();
         newSaleOrderItemIds.forEach(saleOrderItemIds -> {
             // Restricts the lookup to invoice-voucher rows, so the map holds only the invoice

@@ -2211,9 +2211,8 @@ public class DailyDeliveryReportServiceImpl extends BaseServiceImpl<DailyDeliver
         if (CollectionUtils.isEmpty(reports)) {
             return;
         }
-        int batchSize = 1000;
-        for (int i = 0; i < reports.size(); i += batchSize) {
-            int end = Math.min(i + batchSize, reports.size());
+        for (int i = 0; i < reports.size(); i += INSERT_BATCH_SIZE) {
+            int end = Math.min(i + INSERT_BATCH_SIZE, reports.size());
             iDailyDeliveryReportDas.insertOrUpdateBatch(reports.subList(i, end));
         }
     }
@@ -2246,9 +2245,8 @@ public class DailyDeliveryReportServiceImpl extends BaseServiceImpl<DailyDeliver
             details = new ArrayList<>(unique.values());
             logger.warn("每日发货报表明细批内去重/合并完成: 重复条数={}, 剩余插入条数={}", dup, details.size());
         }
-        int batchSize = 1000;
-        for (int i = 0; i < details.size(); i += batchSize) {
-            int end = Math.min(i + batchSize, details.size());
+        for (int i = 0; i < details.size(); i += INSERT_BATCH_SIZE) {
+            int end = Math.min(i + INSERT_BATCH_SIZE, details.size());
             dailyDeliveryReportDetailDomain.insertBatch(details.subList(i, end));
         }
     }
@@ -2333,7 +2331,7 @@ public class DailyDeliveryReportServiceImpl extends BaseServiceImpl<DailyDeliver
         pcpRegionReqDto.setNameList(regionNames);
         pcpRegionReqDto.setPageNum(1);
         // Only the first page of up to 1000 regions is fetched and matched.
-        pcpRegionReqDto.setPageSize(1000);
+        pcpRegionReqDto.setPageSize(QUERY_PAGE_SIZE);
         logger.info("wms每日发货报表 {} 查询行政区域信息 {}", eo.getWmsOrderNo(), JSON.toJSONString(pcpRegionReqDto));
         List<PcpRegionRespDto> respDtoList = com.ralrorix.dg.base.commons.utils.RestResponseHelper.extractData(pcpRegionQueryApi.queryByList(pcpRegionReqDto));
         // 校验结果
@@ -2390,7 +2388,7 @@ public class DailyDeliveryReportServiceImpl extends BaseServiceImpl<DailyDeliver
         pcpRegionReqDto.setNameList(regionNames);
         pcpRegionReqDto.setPageNum(1);
         // Only the first page of up to 1000 regions is read, so regions beyond it are not seen.
-        pcpRegionReqDto.setPageSize(1000);
+        pcpRegionReqDto.setPageSize(QUERY_PAGE_SIZE);
         logger.info("wms每日发货报表 {} 查询行政区域信息 {}", deliveryReportEo.getWmsOrderNo(), JSON.toJSONString(pcpRegionReqDto));
         List<PcpRegionRespDto> respDtoList = com.ralrorix.dg.base.commons.utils.RestResponseHelper.extractData(pcpRegionQueryApi.queryByList(pcpRegionReqDto));
         // An empty result throws here instead of marking the report abnormal.
@@ -2568,7 +2566,7 @@ public class DailyDeliveryReportServiceImpl extends BaseServiceImpl<DailyDeliver
             .collect(Collectors.toList());
         pcpRegionReqDto.setNameList(regionNames);
         pcpRegionReqDto.setPageNum(1);
-        pcpRegionReqDto.setPageSize(1000);
+        pcpRegionReqDto.setPageSize(QUERY_PAGE_SIZE);
         logger.info("wms每日发货报表 {} 查询行政区域信息 {}", deliveryReportEo.getWmsOrderNo(), JSON.toJSONString(pcpRegionReqDto));
         List<PcpRegionRespDto> respDtoList = com.ralrorix.dg.base.commons.utils.RestResponseHelper.extractData(pcpRegionQueryApi.queryByList(pcpRegionReqDto));
         logger.info("wms每日发货报表 {} 查询行政区域信息结果 {}", deliveryReportEo.getWmsOrderNo(), JSON.toJSONString(respDtoList));

@@ -117,7 +117,7 @@ public class DgAdvanceOrderItemLineServiceImpl implements IDgAdvanceOrderItemLin
         itemLineEo.setStatus(1);
         itemLineEo.setWasteTime(new Date());
         // 订金金额也需要作废
-        itemLineEo.setAdvanceAmount(BigDecimal.ZERO.setScale(2));
+        itemLineEo.setAdvanceAmount(BigDecimal.ZERO.setScale(amountScale));
         dgAdvanceOrderItemLineDomain.updateSelective(itemLineEo);
         // 作废后更新订单总金额和预付比率
         // 预付比率 = 预付款总额/总金额,作废后重新计算预付比率
