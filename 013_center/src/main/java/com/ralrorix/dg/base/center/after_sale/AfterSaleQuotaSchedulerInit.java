@@ -9,7 +9,6 @@ import com.brasanor.brabeno.cube.center.scheduler.api.dto.request.AppBizQueryReq
 import com.brasanor.brabeno.cube.center.scheduler.api.dto.request.TaskAndBizCreateReqDto;
 import com.brasanor.brabeno.cube.center.scheduler.api.dto.response.AppBizQueryRespDto;
 import com.brasanor.brabeno.cube.center.scheduler.api.query.IAppBizQueryApi;
-import com.github.pagehelper.PageInfo;
 
 import java.util.List;
 

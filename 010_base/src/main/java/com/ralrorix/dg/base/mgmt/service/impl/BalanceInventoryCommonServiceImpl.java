@@ -6,7 +6,6 @@ import cn.hutool.core.date.DateUtil;
 import cn.hutool.core.util.StrUtil;
 
 import com.alibaba.fastjson.JSON;
-import com.github.pagehelper.PageInfo;
 import com.ralrorix.dg.base.center.report.dto.inventory.DgAllInventoryDto;
 import com.ralrorix.dg.base.center.report.dto.inventory.DgAllInventoryReqDto;
 import com.ralrorix.dg.base.center.report.proxy.inventory.ILogicInventoryApiProxy;

@@ -5,7 +5,6 @@ import cn.hutool.core.bean.BeanUtil;
 import cn.hutool.core.collection.CollectionUtil;
 import cn.hutool.core.util.StrUtil;
 
-import com.github.pagehelper.PageInfo;
 import com.ralrorix.dg.base.center.item.dto.response.DgItemSkuPageRespDto;
 import com.ralrorix.dg.base.center.report.dto.inventory.DgLogicInventoryTotalDto;
 import com.ralrorix.dg.base.center.report.dto.inventory.DgLogicInventoryTotalPageReqDto;

@@ -6,7 +6,6 @@ import cn.hutool.core.util.ObjectUtil;
 import cn.hutool.core.util.StrUtil;
 
 import com.brasanor.cube.utils.bean.CubeBeanUtils;
-import com.github.pagehelper.PageInfo;
 import com.brabeno.boot.center.data.api.query.IDictQueryApi;
 import com.brabeno.boot.center.data.dto.dto.DictDto;
 import com.brabeno.boot.center.data.dto.dto.DictValueDto;

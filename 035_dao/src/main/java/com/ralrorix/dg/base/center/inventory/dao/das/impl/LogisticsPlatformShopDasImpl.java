@@ -1,6 +1,5 @@
 package com.ralrorix.dg.base.center.inventory.dao.das.impl;
 
-import com.baomidou.mybatisplus.extension.ExtQueryChainWrapper;
 import com.google.common.collect.Lists;
 import com.ralrorix.dg.base.center.inventory.dao.das.ILogisticsPlatformShopDas;
 import com.ralrorix.dg.base.center.inventory.dao.mapper.LogisticsPlatformShopMapper;

@@ -1,6 +1,5 @@
 package com.ralrorix.dg.base.center.report.domain.trade.impl;
 
-import com.baomidou.mybatisplus.extension.ExtQueryChainWrapper;
 import com.ralrorix.dg.base.center.report.dao.das.trade.IDgOrderItemAmountDas;
 import com.ralrorix.dg.base.center.report.domain.trade.IDgOrderItemAmountDomain;
 import com.ralrorix.dg.base.center.report.eo.trade.DgOrderItemAmountEo;

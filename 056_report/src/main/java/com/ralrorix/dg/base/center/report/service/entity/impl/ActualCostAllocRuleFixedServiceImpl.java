@@ -2,7 +2,6 @@ package com.ralrorix.dg.base.center.report.service.entity.impl;
 
 import cn.hutool.core.collection.CollectionUtil;
 
-import com.baomidou.mybatisplus.core.conditions.query.LambdaQueryWrapper;
 import com.baomidou.mybatisplus.core.toolkit.Wrappers;
 import com.ralrorix.dg.base.center.report.convert.entity.ActualCostAllocRuleFixedConverter;
 import com.ralrorix.dg.base.center.report.domain.entity.IActualCostAllocRuleFixedDomain;

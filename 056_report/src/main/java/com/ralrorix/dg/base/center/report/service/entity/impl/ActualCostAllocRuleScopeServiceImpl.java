@@ -1,6 +1,5 @@
 package com.ralrorix.dg.base.center.report.service.entity.impl;
 
-import com.baomidou.mybatisplus.core.conditions.query.LambdaQueryWrapper;
 import com.baomidou.mybatisplus.core.toolkit.Wrappers;
 import com.ralrorix.dg.base.center.report.convert.entity.ActualCostAllocRuleScopeConverter;
 import com.ralrorix.dg.base.center.report.domain.entity.IActualCostAllocRuleScopeDomain;

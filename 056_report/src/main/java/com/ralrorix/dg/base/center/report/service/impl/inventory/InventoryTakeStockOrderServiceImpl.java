@@ -4,7 +4,6 @@ import cn.hutool.core.bean.BeanUtil;
 import cn.hutool.core.date.DateUtil;
 
 import com.alibaba.fastjson.JSONObject;
-import com.baomidou.mybatisplus.extension.ExtQueryChainWrapper;
 import com.brasanor.cube.commons.exceptions.BizException;
 import com.brasanor.huieryun.opensearch.api.IOpenSearchService;
 import com.brasanor.huieryun.opensearch.enums.LogicalSymbol;

@@ -2,7 +2,6 @@ package com.ralrorix.dg.base.center.inventory.service.business.assemble.impl;
 
 import cn.hutool.core.collection.CollectionUtil;
 
-import com.baomidou.mybatisplus.extension.ExtQueryChainWrapper;
 import com.github.pagehelper.PageInfo;
 import com.google.common.collect.Maps;
 import com.ralrorix.dg.base.center.inventory.convert.entity.AssemblyDisassemblyOrderDetailConverter;
@@ -20,7 +19,6 @@ import com.ralrorix.dg.base.center.inventory.service.helper.data.ItemDataQueryHe
 import com.ralrorix.dg.base.center.item.ItemSkuDto;
 import com.ralrorix.dg.base.commons.utils.BeanCopyUtil;
 import com.ralrorix.dg.base.framework.core.convert.IConverter;
-import com.ralrorix.dg.base.framework.core.domain.IBaseDomain;
 import com.ralrorix.dg.base.framework.core.service.impl.BaseServiceImpl;
 
 import java.math.BigDecimal;

@@ -1,6 +1,5 @@
 package com.ralrorix.dg.base.center.inventory.service.commonsendback.overcharge.impl;
 
-import com.baomidou.mybatisplus.extension.ExtQueryChainWrapper;
 import com.brasanor.cube.commons.exceptions.BizException;
 import com.ralrorix.dg.base.center.enums.CsRelevanceTableNameEnum;
 import com.ralrorix.dg.base.center.inventory.context.InventoryConfig;

@@ -1,6 +1,5 @@
 package com.ralrorix.dg.base.center.inventory.service.commonsendback.overcharge.impl;
 
-import com.baomidou.mybatisplus.extension.ExtQueryChainWrapper;
 import com.ralrorix.dg.base.center.enums.CsPlannedOrderItemStatusEnum;
 import com.ralrorix.dg.base.center.enums.CsRelevanceTableNameEnum;
 import com.ralrorix.dg.base.center.inventory.constants.OverchargeStrategyOrderTypeEnum;

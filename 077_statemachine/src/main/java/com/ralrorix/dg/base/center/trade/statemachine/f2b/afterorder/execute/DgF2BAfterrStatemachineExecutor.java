@@ -5,7 +5,6 @@ import com.brasanor.cube.statemachine.engine.execute.AbstractCisStatemachineExec
 import com.brasanor.cube.statemachine.engine.listener.StatemachineEventExecuteListener;
 import com.brasanor.cube.statemachine.engine.vo.header.CisBaseOrderMessageHeaders;
 import com.brasanor.cube.statemachine.engine.vo.header.CisBaseRequest;
-import com.brasanor.cube.statemachine.engine.vo.result.CisGuardResult;
 import com.brasanor.brabeno.cube.center.trade.api.dto.request.ReturnReqDto;
 import com.ralrorix.dg.base.center.trade.statemachine.f2b.afterorder.Interceptor.DgF2BAfterStatemachineInterceptor;
 import com.ralrorix.dg.base.center.trade.statemachine.f2b.afterorder.config.builder.DgF2BAfterStatemachineBuilder;

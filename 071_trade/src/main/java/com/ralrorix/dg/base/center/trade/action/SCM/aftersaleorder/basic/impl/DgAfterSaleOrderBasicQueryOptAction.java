@@ -5,7 +5,6 @@ import cn.hutool.core.util.ObjectUtil;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
-import com.baomidou.mybatisplus.extension.ExtQueryChainWrapper;
 import com.brasanor.cube.utils.bean.CubeBeanUtils;
 import com.brasanor.brabeno.cube.center.trade.api.constant.YesOrNoEnum;
 import com.ralrorix.dg.base.center.account.proxy.biz.IAccountTypeApiProxy;

@@ -5,7 +5,6 @@ import com.brasanor.cube.center.source.api.constant.SourceStatusEnum;
 import com.brasanor.cube.commons.exceptions.BizException;
 import com.brasanor.cube.statemachine.engine.action.AbstractCisBaseStatemachineAction;
 import com.brasanor.cube.statemachine.engine.action.AbstractCisRegisterEventStatemachineAction;
-import com.brasanor.cube.statemachine.engine.action.CisNextAction;
 import com.brasanor.cube.statemachine.engine.action.DefaultCisNextAction;
 import com.brasanor.cube.statemachine.engine.config.builder.SATRegionModelBuilder;
 import com.brasanor.cube.statemachine.engine.config.model.StatemachineSATRegionConfigurerModel;

@@ -21,7 +21,6 @@ import com.ralrorix.dg.base.center.trade.action.oms.common.IOrderCommonHandleAct
 import com.ralrorix.dg.base.center.trade.constants.CustomOrderTypeEnum;
 import com.ralrorix.dg.base.center.constants.DgOrderLabelEnum;
 import com.ralrorix.dg.base.center.trade.dto.orderreq.f2b.DgOrderReqDto;
-import com.ralrorix.dg.base.center.trade.dto.orderreq.f2b.DgShopOrderReqDto;
 import com.ralrorix.dg.base.center.trade.dto.orderreq.f2b.custom.DgCustomPackageOrderReqDto;
 import com.ralrorix.dg.base.center.trade.dto.orderresp.DgPerformOrderRespDto;
 import com.ralrorix.dg.base.center.trade.statemachine.f2b.order.config.builder.DgF2BOrderAGBuilder;
