@@ -40,10 +40,10 @@ public class DispatchOrderOverchargeProcessor extends AbstractOverchargeProcesso
         boolean inFlag = StringUtils.equals("in", overchargeMetaBo.getNoticeOrderEo().getOrderType());
         // This takes the first transfer strategy row with dr equal to 0. When no row exists,
         // checkFlow stays false and inbound surplus is accepted.
-        OverchargeStrategyEo overchargeStrategyEo = (((overchargeStrategyDomain.filter()
-                .eq("order_type", OverchargeStrategyOrderTypeEnum.TRANSFER.getCode()))
-                .eq("dr", 0))
-                .last(" limit 1")).one();
+        OverchargeStrategyEo overchargeStrategyEo = overchargeStrategyDomain.filter()
+                .eq("order_type", OverchargeStrategyOrderTypeEnum.TRANSFER.getCode())
+                .eq("dr", 0)
+                .last(" limit 1").one();
         // Inbound uses the receive strategy when the document is splittable or hang-up is
         // disabled; otherwise totals must match exactly.
         if (inFlag) {
