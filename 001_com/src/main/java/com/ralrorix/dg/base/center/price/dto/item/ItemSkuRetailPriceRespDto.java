@@ -6,7 +6,9 @@ import com.ralrorix.dg.base.center.price.dto.response.ItemSkuQueryDgRespDto;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
+import java.math.BigDecimal;
 import java.util.Date;
+import java.util.Map;
 
 /**
  * Retail price row for one SKU. It inherits the SKU query fields from ItemSkuQueryDgRespDto and
@@ -44,7 +46,7 @@ public class ItemSkuRetailPriceRespDto extends ItemSkuQueryDgRespDto {
      * sku价格
      */
     @ApiModelProperty(name = "skuPriceMap", value = "sku价格")
-    private Void skuPriceMap;
+    private Map<Long, BigDecimal> skuPriceMap;
 
     public void setShelfStatus(Integer shelfStatus) {
         this.shelfStatus = shelfStatus;
@@ -66,7 +68,7 @@ public class ItemSkuRetailPriceRespDto extends ItemSkuQueryDgRespDto {
         this.itemSkuPriceInfo = itemSkuPriceInfo;
     }
 
-    public void setSkuPriceMap(Void skuPriceMap) {
+    public void setSkuPriceMap(Map<Long, BigDecimal> skuPriceMap) {
         this.skuPriceMap = skuPriceMap;
     }
 
@@ -89,7 +91,7 @@ public class ItemSkuRetailPriceRespDto extends ItemSkuQueryDgRespDto {
         return itemSkuPriceInfo;
     }
 
-    public Void getSkuPriceMap() {
+    public Map<Long, BigDecimal> getSkuPriceMap() {
         return skuPriceMap;
     }
 

@@ -8,6 +8,7 @@ import lombok.Getter;
 import lombok.Setter;
 
 import java.math.BigDecimal;
+import java.util.Map;
 
 /**
  * sku价格信息
@@ -45,7 +46,7 @@ public class ItemSkuPriceInfoRespDto extends BaseVo {
      * 设置的sku价格
      */
     @ApiModelProperty(name = "skuPriceMap", value = "设置的sku价格")
-    private Void skuPriceMap;
+    private Map<Long, BigDecimal> skuPriceMap;
 
     /**
      * 价盘价格最大价格

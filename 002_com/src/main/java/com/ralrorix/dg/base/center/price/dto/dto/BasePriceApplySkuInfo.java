@@ -3,6 +3,9 @@ package com.ralrorix.dg.base.center.price.dto.dto;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
+import java.math.BigDecimal;
+import java.util.Map;
+
 import javax.validation.constraints.NotNull;
 
 /**
@@ -12,7 +15,7 @@ import javax.validation.constraints.NotNull;
 @ApiModel(value = "BasePriceApplySkuInfo", description = "适用的sku信息")
 public class BasePriceApplySkuInfo {
 
-    public void setSkuPriceMap(Void skuPriceMap) {
+    public void setSkuPriceMap(Map<Long, BigDecimal> skuPriceMap) {
         this.skuPriceMap = skuPriceMap;
     }
 
@@ -20,7 +23,7 @@ public class BasePriceApplySkuInfo {
         this.skuId = skuId;
     }
 
-    public Void getSkuPriceMap() {
+    public Map<Long, BigDecimal> getSkuPriceMap() {
         return skuPriceMap;
     }
 
@@ -30,7 +33,7 @@ public class BasePriceApplySkuInfo {
 
     @NotNull
     @ApiModelProperty(name = "skuPriceMap", value = "sku价格限制 {key：typeId, value: 价格}")
-    private Void skuPriceMap;
+    private Map<Long, BigDecimal> skuPriceMap;
 
     @NotNull
     @ApiModelProperty(name = "skuId", value = "skuId")

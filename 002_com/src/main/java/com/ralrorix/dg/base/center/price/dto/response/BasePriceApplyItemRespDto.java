@@ -8,6 +8,7 @@ import lombok.Getter;
 import lombok.Setter;
 
 import java.math.BigDecimal;
+import java.util.Map;
 
 @ApiModel(value = "BasePriceApplyItemRespDto", description = "基础价调价申请商品明细返回Dto")
 @Getter
@@ -57,7 +58,7 @@ public class BasePriceApplyItemRespDto extends BaseVo {
     private String itemPic;
 
     @ApiModelProperty(name = "skuPriceMap", value = "设置的sku价格")
-    private Void skuPriceMap;
+    private Map<Long, BigDecimal> skuPriceMap;
 
     /**
      * Inverted flag: 0 means gift box and 1 means not, so don't treat it as a plain boolean.

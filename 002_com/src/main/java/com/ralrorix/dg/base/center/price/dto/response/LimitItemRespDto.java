@@ -6,6 +6,7 @@ import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
 import java.math.BigDecimal;
+import java.util.Map;
 
 /**
  * One item or SKU row under a price limit, linked by priceLimitId. It carries lower and upper
@@ -47,7 +48,7 @@ public class LimitItemRespDto extends BaseVo {
     private String controlType;
 
     @ApiModelProperty(name = "skuPriceMap", value = "设置的sku价格")
-    private Void skuPriceMap;
+    private Map<Long, BigDecimal> skuPriceMap;
 
     @ApiModelProperty(name = "priceLimitId", value = "价盘id")
     private Long priceLimitId;
@@ -110,7 +111,7 @@ public class LimitItemRespDto extends BaseVo {
         this.controlType = controlType;
     }
 
-    public void setSkuPriceMap(final Void skuPriceMap) {
+    public void setSkuPriceMap(final Map<Long, BigDecimal> skuPriceMap) {
         this.skuPriceMap = skuPriceMap;
     }
 
@@ -174,7 +175,7 @@ public class LimitItemRespDto extends BaseVo {
         return this.controlType;
     }
 
-    public Void getSkuPriceMap() {
+    public Map<Long, BigDecimal> getSkuPriceMap() {
         return this.skuPriceMap;
     }
 

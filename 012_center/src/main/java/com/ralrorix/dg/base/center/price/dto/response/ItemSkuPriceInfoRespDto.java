@@ -6,6 +6,7 @@ import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
 import java.math.BigDecimal;
+import java.util.Map;
 
 /**
  * Price information for one SKU. lowerLimitPrice and upperLimitPrice bound a price band, and
@@ -15,12 +16,8 @@ import java.math.BigDecimal;
 public class ItemSkuPriceInfoRespDto extends BaseVo {
     @ApiModelProperty(name = "upperLimitPrice", value = "价盘价格最大价格")
     private BigDecimal upperLimitPrice;
-    /**
-     * Declared as java.lang.Void, which has no instances, so this field can only ever hold null
-     * whatever a caller passes.
-     */
     @ApiModelProperty(name = "skuPriceMap", value = "设置的sku价格")
-    private Void skuPriceMap;
+    private Map<Long, BigDecimal> skuPriceMap;
     @ApiModelProperty(name = "lowerLimitPrice", value = "价盘价格最小价格")
     private BigDecimal lowerLimitPrice;
     /**
@@ -38,7 +35,7 @@ public class ItemSkuPriceInfoRespDto extends BaseVo {
     public void setUpperLimitPrice(final BigDecimal upperLimitPrice) {
         this.upperLimitPrice = upperLimitPrice;
     }
-    public void setSkuPriceMap(final Void skuPriceMap) {
+    public void setSkuPriceMap(final Map<Long, BigDecimal> skuPriceMap) {
         this.skuPriceMap = skuPriceMap;
     }
     public void setLowerLimitPrice(final BigDecimal lowerLimitPrice) {
@@ -59,7 +56,7 @@ public class ItemSkuPriceInfoRespDto extends BaseVo {
     public BigDecimal getUpperLimitPrice() {
         return this.upperLimitPrice;
     }
-    public Void getSkuPriceMap() {
+    public Map<Long, BigDecimal> getSkuPriceMap() {
         return this.skuPriceMap;
     }
     public BigDecimal getLowerLimitPrice() {
