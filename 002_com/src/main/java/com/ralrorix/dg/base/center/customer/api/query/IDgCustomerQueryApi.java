@@ -45,7 +45,7 @@ public interface IDgCustomerQueryApi {
 
     @GetMapping(path = "/v1/dg/customer/list-Ids/")
     @ApiOperation(value = "根据客户ID查看客户id与名称集合", notes = "根据客户ID查看客户id与名称集合")
-    RestResponse<List<DgCustomerNameSimpleRespDto>> queryListByIds(@RequestParam(name = "ids", required = true) Integer ids);
+    RestResponse<List<DgCustomerNameSimpleRespDto>> queryListByIds(@RequestParam(name = "ids", required = true) List<Long> ids);
 
     /**
      * pageSize comes before pageNum here and both are Integer. A swapped call still compiles and

@@ -34,7 +34,7 @@ public interface IDgCustomerTypeQueryApi {
      */
     @GetMapping(value = "/v1/dg/customer-type/list-Ids/")
     @ApiOperation(value = "根据客户ID查看客户类型id与名称集合", notes = "根据客户ID查看客户类型id与名称集合")
-    RestResponse<List<DgCustomerNameSimpleRespDto>> queryListByIds(@RequestParam(value = "ids", required = false) Integer ids);
+    RestResponse<List<DgCustomerNameSimpleRespDto>> queryListByIds(@RequestParam(value = "ids", required = false) List<Long> ids);
 
     /**
      * Takes the same optional type filter as queryAllSimpleCustomerType and returns the same DTO
