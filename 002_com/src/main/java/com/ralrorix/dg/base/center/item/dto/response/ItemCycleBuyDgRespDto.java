@@ -3,6 +3,8 @@ package com.ralrorix.dg.base.center.item.dto.response;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
+import java.util.List;
+
 import javax.validation.constraints.NotNull;
 
 @ApiModel(value = "ItemCycleBuyDgRespDto", description = "商品的周期购信息")
@@ -10,7 +12,7 @@ public class ItemCycleBuyDgRespDto {
 
     @NotNull
     @ApiModelProperty(name = "deliveryRate", value = "")
-    private Void deliveryRate;
+    private List<Integer> deliveryRate;
 
     @NotNull
     @ApiModelProperty(name = "itemId", value = "商品ID")
@@ -36,7 +38,7 @@ public class ItemCycleBuyDgRespDto {
     @ApiModelProperty(name = "currentDelivery", value = "是否支持当期配送")
     private Boolean currentDelivery;
 
-    public void setDeliveryRate(Void deliveryRate) {
+    public void setDeliveryRate(List<Integer> deliveryRate) {
         this.deliveryRate = deliveryRate;
     }
 
@@ -64,7 +66,7 @@ public class ItemCycleBuyDgRespDto {
         this.currentDelivery = currentDelivery;
     }
 
-    public Void getDeliveryRate() {
+    public List<Integer> getDeliveryRate() {
         return this.deliveryRate;
     }
 
