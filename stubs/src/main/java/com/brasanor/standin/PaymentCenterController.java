@@ -1,8 +1,9 @@
 // Stand-in server for the payment center, a billing service that is not rebuilt here: a plain replacement
 // that answers the pay types it keeps (standin.yml standin.paytypes: code, name, catagoryCode, status; an
 // unknown code is refused) and takes a pay order of the HuiFu channel as created and unpaid, answering the
-// request sequence number it gives the order. It pays nothing: the paid notice is the payment center's
-// message (PAYMENT_NOTIFY_TAG with the order's tradeId), which only a test's or an operator's own call sends.
+// order's number and the request sequence number it gives the order. It pays nothing: the paid notice is the
+// payment center's message (PAYMENT_NOTIFY_TAG with the order's tradeId), which only a test's or an operator's own
+// call sends.
 package com.brasanor.standin;
 
 import com.brasanor.rest.RestResponse;
@@ -38,6 +39,7 @@ public class PaymentCenterController {
     @PostMapping("/v1/payment/huifu/pay/create")
     public RestResponse<Map<String, Object>> createPay(@RequestBody Map<String, Object> reqDto) {
         Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("orderNo", reqDto.get("orderNo"));
         answer.put("reqSeqId", "HF" + sequence.incrementAndGet());
         answer.put("respCode", RestResponse.SUCCESS_CODE);
         answer.put("respDesc", "下单成功，待支付：" + reqDto.get("amount"));

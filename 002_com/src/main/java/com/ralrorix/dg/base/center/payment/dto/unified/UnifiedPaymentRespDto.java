@@ -22,7 +22,7 @@ public class UnifiedPaymentRespDto extends BaseVo {
 	@ApiModelProperty(name = "respDesc", value = "respDesc")
 	private String respDesc;
 	@ApiModelProperty(name = "orderNo", value = "orderNo")
-	private Integer orderNo;
+	private String orderNo;
 	@ApiModelProperty(name = "hfSeqId", value = "hfSeqId")
 	private String hfSeqId;
 	@ApiModelProperty(name = "reqSeqId", value = "reqSeqId")
@@ -40,7 +40,7 @@ public class UnifiedPaymentRespDto extends BaseVo {
 		this.respDesc = respDesc;
 	}
 
-	public void setOrderNo(final Integer orderNo) {
+	public void setOrderNo(final String orderNo) {
 		this.orderNo = orderNo;
 	}
 
@@ -68,7 +68,7 @@ public class UnifiedPaymentRespDto extends BaseVo {
 		return respDesc;
 	}
 
-	public Integer getOrderNo() {
+	public String getOrderNo() {
 		return orderNo;
 	}
 
