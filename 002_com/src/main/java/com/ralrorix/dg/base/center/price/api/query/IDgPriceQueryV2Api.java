@@ -65,9 +65,9 @@ public interface IDgPriceQueryV2Api {
     @PostMapping(value = "/v2/dg/price/sku/match/list")
     @ApiOperation(value = "根据客户获取sku匹配政策的价格", notes = "根据客户获取sku匹配政策的价格")
     RestResponse<List<SkuPolicyPriceRespDto>> querySkuPolicySupplyPrice(@RequestParam(name = "customerId", required = true) Long customerId,
-                                                                        @RequestParam(name = "saleCompanyIdList", required = false) Integer saleCompanyIdList,
-                                                                        @RequestParam(name = "shopIdList", required = false) Integer shopIdList,
-                                                                        @RequestParam(name = "skuIdList", required = true) Integer skuIdList);
+                                                                        @RequestParam(name = "saleCompanyIdList", required = false) List<Long> saleCompanyIdList,
+                                                                        @RequestParam(name = "shopIdList", required = false) List<Long> shopIdList,
+                                                                        @RequestParam(name = "skuIdList", required = true) List<Long> skuIdList);
 
     @PostMapping(value = "/v2/dg/price/sku/list")
     @ApiOperation(value = "sku维度列表查询", notes = "sku维度列表查询")

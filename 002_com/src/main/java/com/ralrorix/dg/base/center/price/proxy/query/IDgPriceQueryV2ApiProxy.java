@@ -31,7 +31,7 @@ public interface IDgPriceQueryV2ApiProxy {
      * Same query as the DTO form, with the filters as separate values. Implementations forward
      * them by position, so keep the order: policy, company, organization, sku.
      */
-    RestResponse<List<SkuPolicyPriceRespDto>> querySkuPolicySupplyPrice(Long policyId, Integer companyId, Integer organizationId, Integer skuId);
+    RestResponse<List<SkuPolicyPriceRespDto>> querySkuPolicySupplyPrice(Long policyId, List<Long> companyId, List<Long> organizationId, List<Long> skuId);
 
     /**
      * priceId is given once for the whole list of SKU queries.

@@ -66,7 +66,7 @@ public class DgPriceQueryV2ApiProxyImpl extends AbstractApiProxyImpl<IDgPriceQue
      * interface's meaning (policy, company, organization, sku) whatever they are named here.
      */
     @Override
-    public RestResponse<List<SkuPolicyPriceRespDto>> querySkuPolicySupplyPrice(Long policyId, Integer saleCompanyIdList, Integer shopIdList, Integer skuIdList) {
+    public RestResponse<List<SkuPolicyPriceRespDto>> querySkuPolicySupplyPrice(Long policyId, List<Long> saleCompanyIdList, List<Long> shopIdList, List<Long> skuIdList) {
         return Optional.ofNullable(proxy()).flatMap((s) -> Optional.ofNullable(s.querySkuPolicySupplyPrice(policyId, saleCompanyIdList, shopIdList, skuIdList))).orElseGet(() -> this.api().querySkuPolicySupplyPrice(policyId, saleCompanyIdList, shopIdList, skuIdList));
     }
 
