@@ -1,8 +1,7 @@
 package com.brasanor.brabeno.cube.center.trade.ext.constants;
 
 /**
- * Always use these constants instead of retyping literals, because a value need not equal its
- * constant's name.
+ * Always use these constants instead of retyping literals.
  */
 public interface OrderTradeStatus {
 
@@ -24,7 +23,7 @@ public interface OrderTradeStatus {
 	/**
 	 * 交易成功
 	 */
-	String TRADE_FINISHED = "RADE_FINISHED";
+	String TRADE_FINISHED = "TRADE_FINISHED";
 
 	/**
 	 * 交易关闭
