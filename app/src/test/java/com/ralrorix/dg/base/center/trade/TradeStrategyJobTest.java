@@ -62,6 +62,15 @@ class TradeStrategyJobTest extends TradeJobTestBase {
     }
 
     @Test
+    void customerAuditRuleReadsBackItsSpecifiedCustomers() throws Exception {
+        long ruleId = post("/v1/dg/sale/strategy/rule/customer/add", "{\"ruleName\":\"客审" + run + "\",\"priority\":1,\"platForm\":\"2c\","
+                + "\"strategyType\":\"CUSTOMER_AUDIT\",\"specialCustomer\":{\"enable\":1,\"customerCodeList\":[\"C" + run + "\"]}}").asLong();
+        JsonNode customers = get("/v1/dg/sale/strategy/rule/customer/" + ruleId).path("specialCustomer");
+        assertEquals("SPECIAL_CUSTOMER", customers.path("strategyType").asText(), customers::toString);
+        assertEquals("C" + run, customers.path("customerCodeList").path(0).asText());
+    }
+
+    @Test
     void receiveAndConfirmReceipt() throws Exception {
         long receiveId = post("/v1/dgReceiveStrategy/insert", "{\"strategyCode\":\"RS" + run + "\",\"strategyName\":\"收货策略" + run
                 + "\",\"strategyStatus\":\"1\",\"priority\":1,\"strategyDay\":7,\"channelCode\":\"CH01\",\"channelName\":\"渠道一\"}").asLong();

@@ -376,8 +376,8 @@ public class DgCustomerAuditStrategyRuleRespDto extends DgStrategyRuleRespDto {
 
         public SpecialCustomer() {
             setContentType(CisStrategyContentTypeEnum.LIST.getCode());
-            setStrategyType(DgStrategyConfItemTypeEnum.SPECIAL_AREA.getCode());
-            setStrategyTypeName(DgStrategyConfItemTypeEnum.SPECIAL_AREA.getDesc());
+            setStrategyType(DgStrategyConfItemTypeEnum.SPECIAL_CUSTOMER.getCode());
+            setStrategyTypeName(DgStrategyConfItemTypeEnum.SPECIAL_CUSTOMER.getDesc());
         }
         public String getMD5Content() {
             return StringUtils.joinWith("#",
