@@ -1,6 +1,7 @@
 package com.ralrorix.dg.base.center.trade;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -68,6 +69,18 @@ class TradeStrategyJobTest extends TradeJobTestBase {
         JsonNode customers = get("/v1/dg/sale/strategy/rule/customer/" + ruleId).path("specialCustomer");
         assertEquals("SPECIAL_CUSTOMER", customers.path("strategyType").asText(), customers::toString);
         assertEquals("C" + run, customers.path("customerCodeList").path(0).asText());
+    }
+
+    @Test
+    void feeScaleRuleModifiedKeepsTheDigestOfItsNewValue() throws Exception {
+        long ruleId = post("/v1/dg/sale/strategy/rule/feeScale/add", "{\"ruleName\":\"费比" + run + "\",\"priority\":1,"
+                + "\"feeScaleValue\":{\"enable\":1,\"value\":30},\"applyShop\":{\"applicableType\":\"ALL\"},"
+                + "\"applyOrderType\":{\"applicableType\":\"ALL\"},\"applyClient\":{\"applicableType\":\"ALL\"}}").asLong();
+        String digest = "SELECT md5 FROM tr_dg_strategy_conf_item WHERE rule_id = ? AND strategy_type = 'FEE_SCALE_VALUE' AND dr = 0";
+        put("/v1/dg/sale/strategy/rule/feeScale/modify", "{\"id\":" + ruleId + ",\"ruleName\":\"费比" + run + "\",\"feeScaleValue\":{\"enable\":1,\"value\":40}}");
+        String forty = jdbc.queryForObject(digest, String.class, ruleId);
+        put("/v1/dg/sale/strategy/rule/feeScale/modify", "{\"id\":" + ruleId + ",\"ruleName\":\"费比" + run + "\",\"feeScaleValue\":{\"enable\":1,\"value\":50}}");
+        assertNotEquals(forty, jdbc.queryForObject(digest, String.class, ruleId));
     }
 
     @Test

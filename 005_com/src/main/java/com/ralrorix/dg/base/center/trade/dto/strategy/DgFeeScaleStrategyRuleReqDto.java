@@ -51,8 +51,8 @@ public class DgFeeScaleStrategyRuleReqDto extends DgStrategyRuleReqDto{
 
         {
             // This block runs when the object is built, before any setter or JSON binding. At that
-            // point value is still null. getContent and getMD5Content read the current value
-            // instead.
+            // point value is still null. getContent, getMD5Content and getMd5 read the current
+            // value instead.
             this.setContentType(CisStrategyContentTypeEnum.NUMBER.getCode());
             this.setStrategyType(DgStrategyConfItemTypeEnum.FEE_SCALE_VALUE.getCode());
             this.setStrategyTypeName(DgStrategyConfItemTypeEnum.FEE_SCALE_VALUE.getDesc());
@@ -172,6 +172,11 @@ public class DgFeeScaleStrategyRuleReqDto extends DgStrategyRuleReqDto{
 
         public List<String> getCodeList(){
             return null;
+        }
+
+        @Override
+        public String getMd5() {
+            return MD5Util.getMd5ByString(this.getMD5Content());
         }
     }
 }
