@@ -36,7 +36,7 @@ public interface IItemSkuDgQueryApi {
 
     @PostMapping(path = "/v1/dg/item/sku/queryDetailByItemIds")
     @ApiOperation(value = "根据itemId查询", notes = "根据itemId查询")
-    RestResponse<java.util.List<ItemSkuDgRespDto>> queryDetailByItemIds();
+    RestResponse<java.util.List<ItemSkuDgRespDto>> queryDetailByItemIds(@RequestBody List<Long> itemIds);
 
     @PostMapping(path = "/v2/dg/item/sku/queryBySkuCode")
     @ApiOperation(value = "根据sku编码查询sku信息", notes = "根据sku编码查询sku信息")

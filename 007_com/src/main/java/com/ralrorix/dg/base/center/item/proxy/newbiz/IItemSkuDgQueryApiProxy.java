@@ -20,7 +20,7 @@ import org.springframework.web.bind.annotation.PathVariable;
  */
 public interface IItemSkuDgQueryApiProxy {
 
-    RestResponse<List<ItemSkuDgRespDto>> queryDetailByItemIds();
+    RestResponse<List<ItemSkuDgRespDto>> queryDetailByItemIds(List<Long> itemIds);
 
     /**
      * The implementation returns null, not an empty list, when the code list is null or empty.

@@ -36,12 +36,12 @@ public class ItemSkuDgQueryApiProxyImpl extends AbstractApiProxyImpl<IItemSkuDgQ
     }
 
     @Override
-    public RestResponse<List<ItemSkuDgRespDto>> queryDetailByItemIds() {
+    public RestResponse<List<ItemSkuDgRespDto>> queryDetailByItemIds(List<Long> itemIds) {
         // Falls back to the remote API when the proxy is missing or returns null; the RestResponse
         // is returned without extracting its data.
         return Optional.ofNullable(proxy())
-                .flatMap(proxy -> Optional.ofNullable(proxy.queryDetailByItemIds()))
-                .orElseGet(()-> api().queryDetailByItemIds());
+                .flatMap(proxy -> Optional.ofNullable(proxy.queryDetailByItemIds(itemIds)))
+                .orElseGet(()-> api().queryDetailByItemIds(itemIds));
     }
 
     @Override
