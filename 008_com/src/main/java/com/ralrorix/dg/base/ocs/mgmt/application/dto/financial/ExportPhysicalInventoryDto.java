@@ -6,11 +6,14 @@ import com.ralrorix.dg.base.poi.dto.ImportBaseModeDto;
 
 import io.swagger.annotations.ApiModelProperty;
 
+import lombok.Data;
+
 import java.math.BigDecimal;
 
 /**
  * 实物库存导出
  */
+@Data
 public class ExportPhysicalInventoryDto extends ImportBaseModeDto {
 
     /**
