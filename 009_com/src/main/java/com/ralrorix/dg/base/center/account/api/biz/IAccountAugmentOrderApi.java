@@ -12,10 +12,12 @@ import io.swagger.annotations.ApiOperation;
 import java.util.List;
 
 import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.http.MediaType;
 import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
-import org.springframework.web.bind.annotation.RequestParam;
+import org.springframework.web.bind.annotation.RequestPart;
+import org.springframework.web.multipart.MultipartFile;
 
 /**
  * Uses the same service name and url properties as the other account clients, so changing them
@@ -44,9 +46,9 @@ public interface IAccountAugmentOrderApi {
     @ApiOperation(value = "上账单据保存并提交", notes = "上账单据保存并提交")
     RestResponse<Long> saveAndSubmit(@RequestBody AccountAugmentOrderDto augmentOrderDto);
 
-    @PostMapping(value = "/v1/accountAugmentOrder/importOrderFromExcel")
+    @PostMapping(value = "/v1/accountAugmentOrder/importOrderFromExcel", consumes = MediaType.MULTIPART_FORM_DATA_VALUE)
     @ApiOperation(value = "从Excel导入上账单", notes = "从Excel导入上账单")
-    RestResponse<ExcelImportRespDto> importOrderFromExcel(@RequestParam(name = "file", required = true) Void file);
+    RestResponse<ExcelImportRespDto> importOrderFromExcel(@RequestPart("file") MultipartFile file);
 
     @PostMapping(value = "/v1/accountAugmentOrder/page")
     @ApiOperation(value = "分页查询账户上账单据数据", notes = "分页查询账户上账单据数据")

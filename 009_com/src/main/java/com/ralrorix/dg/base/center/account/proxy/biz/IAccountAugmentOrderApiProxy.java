@@ -8,6 +8,8 @@ import com.ralrorix.dg.base.center.account.dto.entity.AccountAugmentOrderPageReq
 
 import java.util.List;
 
+import org.springframework.web.multipart.MultipartFile;
+
 /**
  * Mirrors IAccountAugmentOrderApi method for method. An override used through
  * AccountAugmentOrderApiProxyImpl should return null for every call it does not handle, because
@@ -26,7 +28,7 @@ public interface IAccountAugmentOrderApiProxy{
     RestResponse<Long> saveAndSubmit(AccountAugmentOrderDto reqDto);
     /// 导入
 
-    RestResponse<ExcelImportRespDto> importOrderFromExcel(Void file);
+    RestResponse<ExcelImportRespDto> importOrderFromExcel(MultipartFile file);
     /// 分页查询
 
     RestResponse<PageInfo<AccountAugmentOrderDto>> page(AccountAugmentOrderPageReqDto reqDto);

@@ -14,6 +14,8 @@ import java.util.Optional;
 
 import javax.annotation.Resource;
 
+import org.springframework.web.multipart.MultipartFile;
+
 /**
  * Routes every AccountAugmentOrder call to the override proxy first, falling back to
  * IAccountAugmentOrderApi. A null result from the proxy is never returned to the caller; it always
@@ -50,7 +52,7 @@ public class AccountAugmentOrderApiProxyImpl extends AbstractApiProxyImpl<IAccou
 	}
 
 	@Override
-	public RestResponse<ExcelImportRespDto> importOrderFromExcel(Void file) {
+	public RestResponse<ExcelImportRespDto> importOrderFromExcel(MultipartFile file) {
 		return Optional.ofNullable(this.proxy()).flatMap((proxy) -> Optional.ofNullable(proxy.importOrderFromExcel(file))).orElseGet(() -> this.api().importOrderFromExcel(file));
 	}
 
