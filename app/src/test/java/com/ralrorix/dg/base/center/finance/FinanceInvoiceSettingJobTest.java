@@ -46,6 +46,9 @@ class FinanceInvoiceSettingJobTest extends FinanceJobTestBase {
         assertEquals("[\"1\",\"2\"]", saved.path("billApplyType").toString());
         assertEquals(shop, saved.path("shopRespDto").get(0).path("shopCode").asText());
         assertEquals("GIFT" + run, saved.path("billStrategyNoInvoiceItemRespDtoList").get(0).path("itemCode").asText());
+        // the strategy's items not invoiced, paged by the filter given as query parameters (a GET carries no body)
+        JsonNode items = ok(get("/v1/billStrategyNoInvoiceItem/page?pageNum=1&pageSize=10&strategyId=" + id));
+        assertEquals(List.of("GIFT" + run), items.path("list").findValuesAsText("itemCode"), items::toString);
         JsonNode shops = ok(post("/v1/bill/strategy/shop/page", map("billStrategyId", id)));
         assertEquals(1, shops.path("total").asInt());
         assertEquals(shop, ok(get("/v1/bill/strategy/shop/" + shops.path("list").get(0).path("id").asLong())).path("shopCode").asText());

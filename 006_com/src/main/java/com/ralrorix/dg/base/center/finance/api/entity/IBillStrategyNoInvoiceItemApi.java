@@ -12,6 +12,7 @@ import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;
 
 import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.cloud.openfeign.SpringQueryMap;
 import org.springframework.web.bind.annotation.DeleteMapping;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PathVariable;
@@ -87,6 +88,6 @@ public interface IBillStrategyNoInvoiceItemApi {
 
     @GetMapping("/page")
     @ApiOperation(value = "发票策略不需要开票商品分页数据", notes = "发票策略不需要开票商品分页数据")
-    RestResponse<PageInfo<BillStrategyNoInvoiceItemRespDto>> queryByPage(@RequestBody BillStrategyNoInvoiceItemQueryDto queryDto);
+    RestResponse<PageInfo<BillStrategyNoInvoiceItemRespDto>> queryByPage(@SpringQueryMap BillStrategyNoInvoiceItemQueryDto queryDto);
 
 }

@@ -12,6 +12,7 @@ import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;
 
 import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.cloud.openfeign.SpringQueryMap;
 import org.springframework.web.bind.annotation.DeleteMapping;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PathVariable;
@@ -67,7 +68,7 @@ public interface IBillStrategyNoInvoiceItemApi {
 
     @GetMapping("/v1/billStrategyNoInvoiceItem/page")
     @ApiOperation(value = "发票策略不需要开票商品分页数据", notes = "发票策略不需要开票商品分页数据")
-    RestResponse<PageInfo<BillStrategyNoInvoiceItemRespDto>> queryByPage(@RequestBody BillStrategyNoInvoiceItemQueryDto filter);
+    RestResponse<PageInfo<BillStrategyNoInvoiceItemRespDto>> queryByPage(@SpringQueryMap BillStrategyNoInvoiceItemQueryDto filter);
 
     @PostMapping("/v1/billStrategyNoInvoiceItem/v1/billStrategyNoInvoiceItem/get/{id}")
     @ApiOperation(value = "根据id获取发票策略不需要开票商品数据", notes = "根据id获取发票策略不需要开票商品数据")
