@@ -12,6 +12,7 @@ import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;
 
 import java.util.List;
+import java.util.Map;
 
 import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.DeleteMapping;
@@ -77,7 +78,7 @@ public interface IBusinessTypeApi {
 
     @GetMapping(value = "/v1/businessType/getBillTypeEnums")
     @ApiOperation(value = "查询单据类型", notes = "查询单据类型")
-    RestResponse<Void> getBillTypeEnums();
+    RestResponse<List<Map<String, String>>> getBillTypeEnums();
 
     /**
      * POST with no body and no parameters. The result is one response DTO, not a list.

@@ -9,6 +9,7 @@ import com.ralrorix.dg.base.center.finance.dto.response.BillBusinessTypeRespDto;
 import com.ralrorix.dg.base.center.finance.dto.response.BusinessTypeRespDto;
 
 import java.util.List;
+import java.util.Map;
 
 /**
  * <p>
@@ -50,7 +51,7 @@ public interface IBusinessTypeApiProxy {
      * 查询账单需要的类型字典
      * @return
      */
-    RestResponse<Void> getBillTypeEnums();
+    RestResponse<List<Map<String, String>>> getBillTypeEnums();
 
     /**
      * 查询账单需要的业务类型

@@ -112,11 +112,10 @@ public class BusinessTypeController  implements IBusinessTypeApi {
     }
 
     /**
-     * 查询单据类型: every bill type as {code, name} (the answer's declared type carries no data type,
-     * so the list travels as its data).
+     * 查询单据类型: every bill type as {code, name}.
      */
     @Override
-    public RestResponse<Void> getBillTypeEnums() {
+    public RestResponse<List<Map<String, String>>> getBillTypeEnums() {
         List<Map<String, String>> types = new ArrayList<>();
         for (BillTypeEnum type : BillTypeEnum.values()) {
             Map<String, String> item = new LinkedHashMap<>();
@@ -124,6 +123,6 @@ public class BusinessTypeController  implements IBusinessTypeApi {
             item.put("name", type.getName());
             types.add(item);
         }
-        return new RestResponse(types);
+        return new RestResponse<>(types);
     }
 }

@@ -12,6 +12,7 @@ import com.ralrorix.dg.base.center.finance.proxy.entity.IBusinessTypeApiProxy;
 import com.ralrorix.dg.base.framework.core.api.proxy.AbstractApiProxyImpl;
 
 import java.util.List;
+import java.util.Map;
 import java.util.Optional;
 
 import javax.annotation.Resource;
@@ -95,7 +96,7 @@ public class BusinessTypeApiProxyImpl extends AbstractApiProxyImpl<IBusinessType
     }
 
     @Override
-    public RestResponse<Void> getBillTypeEnums() {
+    public RestResponse<List<Map<String, String>>> getBillTypeEnums() {
         return Optional.ofNullable(proxy())
                 .flatMap(proxy -> Optional.ofNullable(proxy.getBillTypeEnums()))
                 .orElseGet(() -> api().getBillTypeEnums());
