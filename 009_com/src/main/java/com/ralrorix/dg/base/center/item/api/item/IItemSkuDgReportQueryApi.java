@@ -13,12 +13,8 @@ import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
-/**
- * Reads the same name property as the item clients, so setting that property redirects this client
- * too. Only the default, the report service, differs.
- */
 @Api(tags = "基线报表中心-dg商品中心：商品规格服务")
-@FeignClient(name = "${com.ralrorix.dg.base.center.item.api.name:ralrorix-dg-base-center-report}", url = "${com.ralrorix.dg.base.center.item.api:}")
+@FeignClient(name = "${com.ralrorix.dg.base.center.report.api.name:ralrorix-dg-base-center-report}", url = "${com.ralrorix.dg.base.center.report.api:}")
 public interface IItemSkuDgReportQueryApi {
 
     @PostMapping(value = "/v1/dg/item/sku/querySkuList")
