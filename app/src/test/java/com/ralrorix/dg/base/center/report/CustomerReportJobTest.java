@@ -83,6 +83,9 @@ class CustomerReportJobTest extends ReportJobTestBase {
         DocumentContext saleOrgs = asRoot(root, "/v1/dg/organization/saleOrgPage", "{\"pageNum\":1,\"pageSize\":10}");
         assertEquals(List.of("SALE" + run, "CO" + run), saleOrgs.read("$.list[*].code"));
         assertEquals(List.of("企业" + run), saleOrgs.read("$.list[?(@.code == 'CO" + run + "')].enterpriseName"));
+        // and of them, the one its enterprise owns, found by the enterprise's code
+        assertEquals(List.of("CO" + run), asRoot(root, "/v1/dg/organization/saleOrgPage", "{\"pageNum\":1,\"pageSize\":10,\"enterpriseCode\":\"EN" + run + "\"}")
+                .read("$.list[*].code"));
         assertEquals(List.of("HR" + run), asRoot(root, "/v1/dg/organization/departmentPage", "{\"pageNum\":1,\"pageSize\":10}").read("$.list[*].code"));
         assertEquals(List.of("EN" + run), asRoot(root, "/v1/dg/enterprise/page", "{\"pageNum\":1,\"pageSize\":10,\"code\":\"EN" + run + "\"}").read("$.list[*].code"));
 

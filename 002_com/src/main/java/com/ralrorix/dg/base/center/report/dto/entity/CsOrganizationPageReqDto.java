@@ -38,7 +38,7 @@ public class CsOrganizationPageReqDto extends BaseQueryDto {
      * cannot be carried here.
      */
     @ApiModelProperty(name = "enterpriseCode", value = "归属公司编码")
-    private Long enterpriseCode;
+    private String enterpriseCode;
 
     /**
      * parentId, parentCode and parentName are separate values. Nothing checks that they match one
@@ -103,7 +103,7 @@ public class CsOrganizationPageReqDto extends BaseQueryDto {
         this.enterpriseId = enterpriseId;
     }
 
-    public void setEnterpriseCode(Long enterpriseCode) {
+    public void setEnterpriseCode(String enterpriseCode) {
         this.enterpriseCode = enterpriseCode;
     }
 
@@ -163,7 +163,7 @@ public class CsOrganizationPageReqDto extends BaseQueryDto {
         return enterpriseId;
     }
 
-    public Long getEnterpriseCode() {
+    public String getEnterpriseCode() {
         return enterpriseCode;
     }
 

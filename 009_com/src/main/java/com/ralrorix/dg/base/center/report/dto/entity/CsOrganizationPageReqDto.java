@@ -42,7 +42,7 @@ public class CsOrganizationPageReqDto extends BasePageDto {
     private Long enterpriseId;
 
     @ApiModelProperty(name = "enterpriseCode", value = "归属公司编码")
-    private Long enterpriseCode;
+    private String enterpriseCode;
 
     @ApiModelProperty(name = "parentId", value = "上级组织id")
     private Long parentId;
@@ -114,7 +114,7 @@ public class CsOrganizationPageReqDto extends BasePageDto {
     }
 
 
-    public void setEnterpriseCode(final Long enterpriseCode) {
+    public void setEnterpriseCode(final String enterpriseCode) {
         this.enterpriseCode = enterpriseCode;
     }
 
@@ -194,7 +194,7 @@ public class CsOrganizationPageReqDto extends BasePageDto {
     }
 
 
-    public Long getEnterpriseCode() {
+    public String getEnterpriseCode() {
         return this.enterpriseCode;
     }
 

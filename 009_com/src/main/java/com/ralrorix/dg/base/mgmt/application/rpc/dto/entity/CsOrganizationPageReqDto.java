@@ -33,7 +33,7 @@ public class CsOrganizationPageReqDto extends BasePageDto {
     private Long enterpriseId;
 
     @ApiModelProperty(name = "enterpriseCode", value = "归属公司编码")
-    private Long enterpriseCode;
+    private String enterpriseCode;
 
     /**
      * The parent can be given by id, code or name. Nothing here ties the three together or picks
@@ -72,7 +72,7 @@ public class CsOrganizationPageReqDto extends BasePageDto {
         this.enterpriseId = enterpriseId;
     }
 
-    public void setEnterpriseCode(Long enterpriseCode){
+    public void setEnterpriseCode(String enterpriseCode){
         this.enterpriseCode = enterpriseCode;
     }
 
@@ -108,7 +108,7 @@ public class CsOrganizationPageReqDto extends BasePageDto {
         return this.enterpriseId;
     }
 
-    public Long getEnterpriseCode(){
+    public String getEnterpriseCode(){
         return this.enterpriseCode;
     }
 
