@@ -1,6 +1,7 @@
 package com.ralrorix.dg.base.center.trade.dto.preview;
 
 import com.brasanor.vo.BaseVo;
+import com.brasanor.brabeno.icom.bundle.base.center.promotion.api.activity.base.enums.ActivityType;
 import com.ralrorix.dg.base.center.trade.dto.orderreq.DgPreviewPerformOrderItemReqDto;
 
 import io.swagger.annotations.ApiModel;
@@ -40,7 +41,7 @@ public class PreviewActivityDetailDto extends BaseVo {
 		this.sort = sort;
 	}
 
-	public void setActivityType(final Void activityType) {
+	public void setActivityType(final ActivityType activityType) {
 		this.activityType = activityType;
 	}
 
@@ -80,7 +81,7 @@ public class PreviewActivityDetailDto extends BaseVo {
 		return sort;
 	}
 
-	public Void getActivityType() {
+	public ActivityType getActivityType() {
 		return activityType;
 	}
 
@@ -119,7 +120,7 @@ public class PreviewActivityDetailDto extends BaseVo {
 	private Integer sort;
 
 	@ApiModelProperty(name = "activityType" ,value = "")
-	private Void activityType;
+	private ActivityType activityType;
 
 	@ApiModelProperty(name = "unableReason" ,value = "不可用原因")
 	private String unableReason;
