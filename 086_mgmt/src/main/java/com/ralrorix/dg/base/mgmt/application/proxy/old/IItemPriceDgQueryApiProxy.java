@@ -17,6 +17,6 @@ public interface IItemPriceDgQueryApiProxy  {
 	 * 查询商品价格列表
 	 * @return
 	 */
-	RestResponse<List<ItemPriceDgRespDto>> queryBySkuIds();
+	RestResponse<List<ItemPriceDgRespDto>> queryBySkuIds(List<Long> skuIds);
 
 }

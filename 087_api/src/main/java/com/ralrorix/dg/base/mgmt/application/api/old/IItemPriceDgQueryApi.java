@@ -10,6 +10,7 @@ import java.util.List;
 
 import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
 
 /**
  * Same service name and url property as IItemDgQueryApi, so overriding either property redirects
@@ -21,5 +22,5 @@ public interface IItemPriceDgQueryApi {
 
     @PostMapping(value = "/v1/dg/itemPrice/queryBySkuIds")
     @ApiOperation(value = "根据skuIds获取商品价格", notes = "根据skuIds获取商品价格")
-    RestResponse<List<ItemPriceDgRespDto>> queryBySkuIds();
+    RestResponse<List<ItemPriceDgRespDto>> queryBySkuIds(@RequestBody List<Long> skuIds);
 }

@@ -10,6 +10,7 @@ import java.util.List;
 
 import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
 
 /**
  * <p>
@@ -26,7 +27,7 @@ public interface IItemPriceDgQueryApi  {
      */
     @PostMapping(path = "/v1/dg/itemPrice/queryBySkuIds")
     @ApiOperation(value = "根据skuIds获取商品价格", notes = "根据skuIds获取商品价格")
-    RestResponse<List<ItemPriceDgRespDto>> queryBySkuIds();
+    RestResponse<List<ItemPriceDgRespDto>> queryBySkuIds(@RequestBody List<Long> skuIds);
 
 
 }

@@ -15,5 +15,5 @@ public interface IItemPriceDgQueryApiProxy {
      *
      * @return RestResponse<List < ItemPriceDgRespDto>>
      */
-    RestResponse<List<ItemPriceDgRespDto>> queryBySkuIds();
+    RestResponse<List<ItemPriceDgRespDto>> queryBySkuIds(List<Long> skuIds);
 }

@@ -28,11 +28,10 @@ public class ItemPriceDgQueryApiProxyImpl extends AbstractApiProxyImpl<IItemPric
 	}
 
 	@Override
-	public RestResponse<List<ItemPriceDgRespDto>> queryBySkuIds() {
-		// Takes no arguments. The proxy is tried first, and api() is called only for an absent
-		// proxy or a null reply.
+	public RestResponse<List<ItemPriceDgRespDto>> queryBySkuIds(List<Long> skuIds) {
+		// The proxy is tried first, and api() is called only for an absent proxy or a null reply.
 		return Optional.ofNullable(proxy())
-				.flatMap(proxy -> Optional.ofNullable(proxy.queryBySkuIds()))
-				.orElseGet(() -> api().queryBySkuIds());
+				.flatMap(proxy -> Optional.ofNullable(proxy.queryBySkuIds(skuIds)))
+				.orElseGet(() -> api().queryBySkuIds(skuIds));
 	}
 }

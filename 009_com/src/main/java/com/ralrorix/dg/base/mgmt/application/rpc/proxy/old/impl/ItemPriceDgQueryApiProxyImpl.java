@@ -27,10 +27,10 @@ public class ItemPriceDgQueryApiProxyImpl extends AbstractApiProxyImpl<IItemPric
     }
 
     @Override
-    public RestResponse<List<ItemPriceDgRespDto>> queryBySkuIds() {
+    public RestResponse<List<ItemPriceDgRespDto>> queryBySkuIds(List<Long> skuIds) {
         // api() runs only if the proxy is absent or returns null.
         return Optional.ofNullable(proxy())
-                .flatMap(proxy -> Optional.ofNullable(proxy.queryBySkuIds()))
-                .orElseGet(() -> api().queryBySkuIds());
+                .flatMap(proxy -> Optional.ofNullable(proxy.queryBySkuIds(skuIds)))
+                .orElseGet(() -> api().queryBySkuIds(skuIds));
     }
 }
