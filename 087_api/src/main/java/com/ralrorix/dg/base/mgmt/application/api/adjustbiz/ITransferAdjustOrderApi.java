@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * 调拨计划调整单表 Service 接口
  * </p>
  */
-@FeignClient(name = "${com.ralrorix.dg.base.center.plan.api.name:ralrorix-dg-base-center-plan}", url = "${com.ralrorix.dg.base.mgmt.application.api:}")
+@FeignClient(name = "${com.ralrorix.dg.base.center.plan.api.name:ralrorix-dg-base-center-plan}", url = "${com.ralrorix.dg.base.center.plan.api:}")
 @Api(tags = "-表服务:调拨计划调整单服务")
 public interface ITransferAdjustOrderApi {
 

@@ -15,14 +15,12 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 /**
- * Shares the plan service name with IPlanConfigApi but takes its direct url from
- * com.ralrorix.dg.base.mgmt.application.api, the property the item clients also read. Pointing that
- * property at a host moves all three clients together, while the plan-specific url property leaves
- * this one untouched. batchInsert and batchUpdate post the same BatchCreateTransferPlanDto to
+ * Shares the plan service name and its direct url, com.ralrorix.dg.base.center.plan.api, with
+ * IPlanConfigApi. batchInsert and batchUpdate post the same BatchCreateTransferPlanDto to
  * different paths. The query methods send bare lists as JSON arrays.
  */
 @Api(tags = "-表服务:调拨计划单表表")
-@FeignClient(value = "${com.ralrorix.dg.base.center.plan.api.name:ralrorix-dg-base-center-plan}", url = "${com.ralrorix.dg.base.mgmt.application.api:}")
+@FeignClient(value = "${com.ralrorix.dg.base.center.plan.api.name:ralrorix-dg-base-center-plan}", url = "${com.ralrorix.dg.base.center.plan.api:}")
 public interface ITransferPlanOrderApi {
 
     /**

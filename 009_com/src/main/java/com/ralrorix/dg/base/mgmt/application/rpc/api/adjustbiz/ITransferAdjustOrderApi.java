@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * ITransferAdjustOrderApi
  */
  @Api(tags="-表服务:调拨计划调整单服务")
- @FeignClient(name= "${com.ralrorix.dg.base.center.plan.api.name:ralrorix-dg-base-center-plan}", url = "${com.ralrorix.dg.base.mgmt.application.api:}")
+ @FeignClient(name= "${com.ralrorix.dg.base.center.plan.api.name:ralrorix-dg-base-center-plan}", url = "${com.ralrorix.dg.base.center.plan.api:}")
 public interface ITransferAdjustOrderApi {
  
  

@@ -18,7 +18,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * IWarehouseBlacklistApi
  */
  @Api(tags="基线-计划中心-:表服务:补货黑名单")
- @FeignClient(name= "${com.ralrorix.dg.base.center.plan.api.name:ralrorix-dg-base-center-plan}", url = "${com.ralrorix.dg.base.mgmt.application.api:}")
+ @FeignClient(name= "${com.ralrorix.dg.base.center.plan.api.name:ralrorix-dg-base-center-plan}", url = "${com.ralrorix.dg.base.center.plan.api:}")
 public interface IWarehouseBlacklistApi {
  
  

@@ -15,13 +15,13 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 /**
- * The service name defaults to the plan center, but the address is read from
- * com.ralrorix.dg.base.mgmt.application.api. The report clients read that same property, so setting
- * it points this client and those at one url. When it is empty, calls are routed by service name.
+ * The service name defaults to the plan center, and the address is read from
+ * com.ralrorix.dg.base.center.plan.api, as the other plan clients do. When it is empty, calls are
+ * routed by service name.
  * Every query posts its list as the JSON body, so an empty list is still sent, as [].
  */
 @Api(tags = "-表服务:调拨计划单表表")
-@FeignClient(name = "${com.ralrorix.dg.base.center.plan.api.name:ralrorix-dg-base-center-plan}", url = "${com.ralrorix.dg.base.mgmt.application.api:}")
+@FeignClient(name = "${com.ralrorix.dg.base.center.plan.api.name:ralrorix-dg-base-center-plan}", url = "${com.ralrorix.dg.base.center.plan.api:}")
 public interface ITransferPlanOrderApi {
 
     /**
