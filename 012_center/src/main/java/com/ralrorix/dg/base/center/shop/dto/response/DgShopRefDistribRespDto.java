@@ -36,12 +36,8 @@ public class DgShopRefDistribRespDto extends BaseDto {
     @ApiModelProperty(name = "customerId", value = "客户id")
     private Integer customerId;
 
-    /**
-     * Typed as Integer, while customerCode on DgShopRespDto and DgShopQueryReqDto is a String, so
-     * values must be converted when moving between them.
-     */
     @ApiModelProperty(name = "customerCode", value = "客户编码")
-    private Integer customerCode;
+    private String customerCode;
 
     /**
      * Decides whether payment is deducted when an order being fulfilled passes customer review,
@@ -78,7 +74,7 @@ public class DgShopRefDistribRespDto extends BaseDto {
         this.customerId = customerId;
     }
 
-    public void setCustomerCode(Integer customerCode) {
+    public void setCustomerCode(String customerCode) {
         this.customerCode = customerCode;
     }
 
@@ -114,7 +110,7 @@ public class DgShopRefDistribRespDto extends BaseDto {
         return customerId;
     }
 
-    public Integer getCustomerCode() {
+    public String getCustomerCode() {
         return customerCode;
     }
 

@@ -41,7 +41,7 @@ public class DgShopRefDistribRespDto extends BaseDto {
     private Integer customerId;
 
     @ApiModelProperty(name = "customerCode", value = "客户编码")
-    private Integer customerCode;
+    private String customerCode;
 
     /**
      * Per-distributor flag, 0 or 1. As a boxed Integer it can also be null, so callers must handle

@@ -41,14 +41,11 @@ public class DgShopRefDistribRespDto extends BaseDto {
     @ApiModelProperty(name = "belongShopCode", value = "所属店铺")
     private String belongShopCode;
 
-    /**
-     * customerId and customerCode are both Integer values.
-     */
     @ApiModelProperty(name = "customerId", value = "客户id")
     private Integer customerId;
 
     @ApiModelProperty(name = "customerCode", value = "客户编码")
-    private Integer customerCode;
+    private String customerCode;
 
     /**
      * isCutPayment is 0 or 1 and marks whether payment is deducted when the customer review passes
@@ -89,7 +86,7 @@ public class DgShopRefDistribRespDto extends BaseDto {
         this.customerId = customerId;
     }
 
-    public void setCustomerCode(final Integer customerCode){
+    public void setCustomerCode(final String customerCode){
         this.customerCode = customerCode;
     }
 
@@ -129,7 +126,7 @@ public class DgShopRefDistribRespDto extends BaseDto {
         return this.customerId;
     }
 
-    public Integer getCustomerCode(){
+    public String getCustomerCode(){
         return this.customerCode;
     }
 
