@@ -9,7 +9,7 @@ public enum ExportBalanceInventoryEnum {
      */
     DEFAULT("un_match", "没有匹配的值"),
     ZHI("zhi", "只"),
-    JIAN("02", "件"),
+    JIAN("jian", "件"),
     XIANG("xiang", "箱"),
     /**
      * This shares its description with ZHI, so the description alone does not identify the code.
