@@ -91,7 +91,7 @@ class MgmtFinanceJobTest extends MgmtJobTestBase {
                 {"entityCode":"E%1$s","entityName":"销售公司%1$s","taxesCode":"9133%1$s","billPerson":"张三"}""".formatted(run)).asLong();
         String invoice = """
                 {"isRelatedOrder":"0","invoiceEntityId":"%s","invoiceType":"all_electronic_general_invoice","invoiceHeaderType":"%s",
-                 "invoiceHeader":"张三","goodsList":[{"goodsName":"商品","goodsCode":"SKU%s","taxRate":0.13,"realPayAmount":113,"goodsNum":1}]}""";
+                 "invoiceHeader":"张三","goodsList":[{"goodsName":"商品","goodsCode":"SKU%s","taxRate":0.13,"realPayAmount":10,"goodsNum":3}]}""";
         assertEquals("发票抬头类型参数有误", refused(TOC + "/add", invoice.formatted(entity, "personal", run)));
         long id = post(TOC + "/add", invoice.formatted(entity, "person", run)).asLong();
         String tradeNo = call(HttpMethod.GET, TOC + "/detail?id=" + id, null).path("data").path("invoiceTradeNo").asText();
@@ -105,6 +105,9 @@ class MgmtFinanceJobTest extends MgmtJobTestBase {
         JsonNode goods = post(TOC + "/goodsList", "{\"pageNum\":1,\"pageSize\":5,\"tradeNo\":\"" + tradeNo + "\"}");
         assertEquals(1, goods.path("total").asInt());
         assertEquals("SKU" + run, goods.path("list").get(0).path("goodsCode").asText());
+        // the unit price of 10 paid for 3 has two decimals, rounded half up
+        JsonNode subject = post(TOC + "/subjectList", "{\"pageNum\":1,\"pageSize\":5,\"tradeNo\":\"" + tradeNo + "\"}");
+        assertEquals(3.33, subject.path("list").get(0).path("unitPrice").asDouble());
     }
 
     @Test

@@ -301,11 +301,9 @@ public class FinancialManagementInvoiceManagementTobInvoiceManagementServiceServ
                 // Both the deal amount and the amount carry the real paid amount of the line.
                 billItemReqDto.setClinchDealAmount(good.getRealPayAmount());
                 billItemReqDto.setAmount(good.getRealPayAmount());
-                // The int 2 passed to divide is a rounding mode (ROUND_CEILING), not a scale, so
-                // the quotient keeps the scale of realPayAmount and rounds up. For example, 10.00
-                // / 3 gives 3.34, and the later setScale(2, HALF_UP) leaves that unchanged.
+                // The quotient has scale 2, rounded half up: for example, 10.00 / 3 gives 3.33.
                 // goodsNum must be non-zero and realPayAmount non-null, or this line throws.
-                billItemReqDto.setUnitPrice(good.getRealPayAmount().divide(good.getGoodsNum(),2).setScale(2, BigDecimal.ROUND_HALF_UP));
+                billItemReqDto.setUnitPrice(good.getRealPayAmount().divide(good.getGoodsNum(), 2, BigDecimal.ROUND_HALF_UP).setScale(2, BigDecimal.ROUND_HALF_UP));
                 // Tax is realPayAmount times taxRate with no rounding, so the scales add up. For
                 // example, 100.00 × 0.13 gives 13.0000.
                 billItemReqDto.setTaxAmount(good.getRealPayAmount().multiply(good.getTaxRate()));

@@ -796,12 +796,10 @@ public class FinancialManagementInvoiceManagementTocInvoiceManagementServiceServ
                 // The paid amount fills both the clinch deal amount and the amount, so the two
                 // always match for items created here.
                 billItemReqDto.setAmount(good.getRealPayAmount());
-                // The unit price is derived by two roundings. divide(goodsNum, 2) keeps the scale
-                // of realPayAmount and rounds with rounding mode 2 (ceiling), and setScale then
-                // forces two decimals half-up. For example, 10.00 over 3 gives 3.34. A goodsNum of
-                // zero throws ArithmeticException, and a null amount or count throws before the
-                // item is added.
-                billItemReqDto.setUnitPrice(good.getRealPayAmount().divide(good.getGoodsNum(), 2).setScale(2, BigDecimal.ROUND_HALF_UP));
+                // The unit price has two decimals, rounded half up. For example, 10.00 over 3
+                // gives 3.33. A goodsNum of zero throws ArithmeticException, and a null amount or
+                // count throws before the item is added.
+                billItemReqDto.setUnitPrice(good.getRealPayAmount().divide(good.getGoodsNum(), 2, BigDecimal.ROUND_HALF_UP).setScale(2, BigDecimal.ROUND_HALF_UP));
                 // The tax amount is the plain product of amount and rate with no rounding or scale
                 // applied. For example, 100.00 times 0.13 gives 13.0000.
                 billItemReqDto.setTaxAmount(good.getRealPayAmount().multiply(good.getTaxRate()));
