@@ -166,6 +166,17 @@ class MgmtInventoryJobTest extends MgmtJobTestBase {
         JsonNode transaction = post("/v1/inventoryTransaction/get/" + id, "");
         assertEquals(-1, transaction.path("status").asInt());
         assertEquals("批次号存在空值", transaction.path("failReason").asText());
+
+        // more pending transactions than one page of 1000: each handled one leaves the pending ones
+        java.util.List<Object[]> pending = new java.util.ArrayList<>();
+        for (int i = 0; i < 1001; i++) {
+            pending.add(new Object[]{id + 1 + i, "DP" + run + "-" + i, "SKU" + run, "LW" + run});
+        }
+        jdbc.batchUpdate("insert into ocs_inventory_transaction (id, tenant_id, instance_id, dr, external_order_no, sku_code,"
+                + " warehouse_code, change_type, change_num, status) values (?, 1, 1, 0, ?, ?, ?, 1, 5, 0)", pending);
+        asInventory(() -> post("/v1/inventoryTransaction/dispose", ""));
+        assertEquals(0, jdbc.queryForObject("select count(*) from ocs_inventory_transaction where status = 0 and external_order_no like ?",
+                Integer.class, "DP" + run + "-%"));
     }
 
     @Test

@@ -202,7 +202,8 @@ public class InventoryTransactionServiceImpl extends BaseServiceImpl<InventoryTr
 
     /**
      * Works through status-0 records in pages of 1000 and returns how many were attempted, not how
-     * many succeeded. An exception from any record ends the run.
+     * many succeeded. Each handled record leaves status 0, so the first page is read again until
+     * none is left. An exception from any record ends the run.
      */
     @Override
     public Integer dispose() {
@@ -215,7 +216,6 @@ public class InventoryTransactionServiceImpl extends BaseServiceImpl<InventoryTr
         while (ObjectUtils.isNotEmpty(pageInfo) && CollectionUtil.isNotEmpty(pageInfo.getList())) {
             result += pageInfo.getList().size();
             pageInfo.getList().forEach(dto -> createInventoryAdjustment(dto.getId()));
-            page++;
             pageInfo = RestResponseHelper.extractData(super.page(queryParams, page, 1000));
         }
         return result;
