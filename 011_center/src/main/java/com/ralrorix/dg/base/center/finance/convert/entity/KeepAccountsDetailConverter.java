@@ -31,13 +31,13 @@ public interface KeepAccountsDetailConverter extends IConverter<KeepAccountsDeta
         Optional.ofNullable(sourceEo.getExtension()).ifPresent(f -> targetDto.setExtensionDto(JSON.parseObject(f, targetDto.extractExtensionClass())));
     }
     /**
-     * Always overwrites extension. It is either serialized from extensionDto or set to null when
-     * extensionDto is null, so a raw extension string on the dto is never kept.
+     * extension is serialized from extensionDto; when extensionDto is null, the dto's own extension
+     * string is kept.
      */
     @AfterMapping
     default void afterDto2Eo(KeepAccountsDetailDto sourceDto, @MappingTarget KeepAccountsDetailEo targetEo){
         if (sourceDto.getExtensionDto() == null) {
-            targetEo.setExtension(null);
+            targetEo.setExtension(sourceDto.getExtension());
         } else {
             targetEo.setExtension(JSON.toJSONString(sourceDto.getExtensionDto()));
         }
