@@ -1168,9 +1168,9 @@ public class BillInvoiceRemarkRuleServiceImpl extends BaseServiceImpl<BillInvoic
             case NAME:
                 return orderIdentityDto.getName();
             case ADDRESS_INFO:
-                return orderIdentityDto.getInstallationAddress();
-            case INSTALLATION_ADDRESS:
                 return orderIdentityDto.getAddressInfo();
+            case INSTALLATION_ADDRESS:
+                return orderIdentityDto.getInstallationAddress();
             default:
                 return null;
         }
