@@ -99,7 +99,8 @@ public class DgOrgCustomerRelationServiceImpl implements IDgOrgCustomerRelationS
         // Shop ids are not de-duplicated, so a shop linked to several relations is repeated in the
         // query list.
         queryReqDto.setIdList(rRelationShopEos.stream().map(CsRRelationShopEo::getShopId).collect(Collectors.toList()));
-        List<ShopEo> shopEos = iDgShopDomain.filter().in("id", queryReqDto.getIdList()).list();
+        List<ShopEo> shopEos = CollectionUtils.isEmpty(queryReqDto.getIdList()) ? Lists.newArrayList()
+                : iDgShopDomain.filter().in("id", queryReqDto.getIdList()).list();
         // id 到各自的dto 映射表
         Map<Long, ShopRespDto> dgShopRespDtoMap = Maps.newHashMap();
         if (CollectionUtils.isNotEmpty(shopEos)) {
