@@ -50,6 +50,7 @@ import com.ralrorix.dg.base.center.inventory.eo.AdjustmentOrderEo;
 import com.ralrorix.dg.base.center.inventory.proxy.business.IInventoryAdjustmentOrderApiProxy;
 import com.ralrorix.dg.base.framework.core.convert.IConverter;
 import com.ralrorix.dg.base.framework.core.service.impl.BaseServiceImpl;
+import com.ralrorix.dg.base.poi.utils.EasyPoiExportUtil;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -286,8 +287,8 @@ public class KeepAccountsDetailServiceImpl extends BaseServiceImpl<KeepAccountsD
 
     @Override
     public String export(KeepAccountsDetailReqDto accountsDetailReqDto) {
-        // The timestamp has second resolution, so two exports started in the same second get the
-        // same path.
+        // The timestamp has second resolution; the stored file's name also carries the
+        // milliseconds of the upload.
         String fileName = "/记账明细数据_" + DateUtil.getDateFormat(new Date(),"yyyyMMddHHmmss");
         OssRegistryVo ossRegistryVo = SpringBeanUtil.getBean(OssRegistryVo.class);
         String url = ossRegistryVo.getEndpoint() + "/" + ossRegistryVo.getDir() + fileName + ".xls";
@@ -303,6 +304,8 @@ public class KeepAccountsDetailServiceImpl extends BaseServiceImpl<KeepAccountsD
                 PageInfo<KeepAccountsDetailEo> eoPageInfo = sqlFilters.page(i, 1000);
                 result.addAll(assembleAccountExportVo(eoPageInfo.getList()));
             }
+            // The rows are written to a workbook and stored; the address of the stored file is returned.
+            url = EasyPoiExportUtil.getLoadWorkbookUrl(EasyPoiExportUtil.append(result, KeepAccountsDetailExcelDto.class, null, fileName), fileName);
             return url;
         } catch (Exception e) {
             logger.error("fileName: {}导出记账明细数据异常: {}", fileName, e);
