@@ -166,5 +166,7 @@ class FinanceTradeJobTest extends FinanceJobTestBase {
         assertEquals("cancelled", jdbc.queryForObject("SELECT invoice_state FROM fin_bill_info WHERE bill_flow_no = ?", String.class,
                 bill.get("bill_flow_no")));
         assertEquals("uninvoiced", tradeRecord(first).get("whether_invoice"));
+        // the return is released for a later merge
+        assertEquals("0", jdbc.queryForObject("SELECT if_invoice FROM tr_dg_after_sale_order WHERE id = ?", String.class, run));
     }
 }

@@ -1134,7 +1134,7 @@ public class MergeBillInfoServiceImpl implements IMergeBillInfoService {
                     .collect(Collectors.toList());
             BatchUpdateInvoiceDto compensateDto = new BatchUpdateInvoiceDto();
             compensateDto.setAfterSaleOrderNoList(orderNoList);
-            compensateDto.setInvoice(AfterInvoiceFlagEnum.YES_INVOICE.getCode());
+            compensateDto.setInvoice(AfterInvoiceFlagEnum.NO_INVOICE.getCode());
             afterSaleOrderApiProxy.batchUpdateInvoiceByAfterSaleOrderNos(compensateDto);
         }
     }
