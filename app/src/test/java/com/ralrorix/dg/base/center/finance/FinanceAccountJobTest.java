@@ -51,6 +51,16 @@ class FinanceAccountJobTest extends FinanceJobTestBase {
     }
 
     @Test
+    void refundOnlyOrderTypeIsKeptWhileAChargeAccountOfAnyBusinessTypeUsesIt() {
+        long id = ok(post("/v1/orderBussinessType/addOrderBusinessType", map("orderType", "DELIVERY_REFUND_ONLY", "businessType", "B" + run,
+                "businessName", "退款" + run))).asLong();
+        ok(post("/v1/chargeAccountInfo/addChargeAccountInfo", map("chargeAccountCode", "JZ" + run, "chargeAccountName", "退款" + run,
+                "businessType", "R" + run, "orderType", "DELIVERY_REFUND_ONLY", "siteCode", "S1", "billAccountName", "主账", "invoice", 1)));
+        assertTrue(refused(call(org.springframework.http.HttpMethod.DELETE, "/v1/orderBussinessType/removeOrderBusinessType", List.of(id)))
+                .contains("已进行记账类型设置,无法删除"));
+    }
+
+    @Test
     void chargeAccountDetailIsRefusedWithoutItsId() {
         assertEquals("请求参数id不能为空!", refused(post("/v1/chargeAccountInfo/detail", map("chargeAccountCode", "JZ" + run))));
     }

@@ -116,7 +116,7 @@ public class OrderBusinessTypeServiceImpl extends BaseServiceImpl<OrderBusinessT
          // business type is also matched in the branch below.
          ExtQueryChainWrapper<ChargeAccountInfoEo> sqlFilters = this.chargeAccountInfoDas.filter();
          sqlFilters.eq("order_type",businessTypeEo.getOrderType());
-         if(!Objects.equals(BillTypeEnum.DELIVERY_REFUND_ONLY,businessTypeEo.getOrderType())){
+         if(!Objects.equals(BillTypeEnum.DELIVERY_REFUND_ONLY.getCode(),businessTypeEo.getOrderType())){
              sqlFilters.eq("business_type",businessTypeEo.getBusinessType());
          }
          List<ChargeAccountInfoEo> chargeAccountInfoEos = sqlFilters.list();
