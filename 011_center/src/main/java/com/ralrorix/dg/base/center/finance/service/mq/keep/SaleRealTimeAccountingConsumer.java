@@ -139,7 +139,7 @@ public class SaleRealTimeAccountingConsumer implements IWhDgMessageProcessor<Mes
             } catch (Exception e) {
                 logger.error("接收售后单状态变更消息实时退货退款,换货单记账：{}", e.getMessage(), e);
                 List<KeepExceptionDetailEo> exceptionDetailEos = new ArrayList<>();
-                exceptionDetailEos.add(setKeepException(saleOrderNo, e.getMessage(), BillTypeEnum.RETURN_BASE.getCode()));
+                exceptionDetailEos.add(setKeepException(saleOrderNo, e.getMessage(), BillTypeEnum.SALE_LIST.getCode()));
                 // 异常记账单
                 bookKeepAccountService.batchInsertKeepExceptionDetail(exceptionDetailEos);
             } finally {
