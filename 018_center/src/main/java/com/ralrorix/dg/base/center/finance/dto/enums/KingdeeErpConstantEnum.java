@@ -18,7 +18,7 @@ public enum KingdeeErpConstantEnum {
     OmsErp43Service("KD-OMS-ERP-43","FSKD.HCK.WebApi.ServicesStub.OMSV2.OmsErp43Service.GenerateBill,FSKD.HCK.WebApi.ServicesStub"),
     OmsErp8Service("KD-OMS-ERP-8","FSKD.HCK.WebApi.ServicesStub.OmsErp8Service.ToKd,FSKD.HCK.WebApi.ServicesStub"),
     OmsErp72Service("KD-OMS-ERP-72","FSKD.HCK.WebApi.ServicesStub.OmsErp72Service.GenerateBill,FSKD.HCK.WebApi.ServicesStub"),
-    OmsErp71Service("KD-OMS-ERP-71","FSKD.HCK.WebApi.ServicesStub.OmsErp72Service.GenerateBill,FSKD.HCK.WebApi.ServicesStub"),
+    OmsErp71Service("KD-OMS-ERP-71","FSKD.HCK.WebApi.ServicesStub.OmsErp71Service.GenerateBill,FSKD.HCK.WebApi.ServicesStub"),
     OmsErp73Service("KD-OMS-ERP-73","FSKD.HCK.WebApi.ServicesStub.OMSV2.OmsErp73Service.GenerateBill,FSKD.HCK.WebApi.ServicesStub"),
     OmsErp22Service("KD-OMS-ERP-22", "FSKD_HCK.WebApi.HCKApiPlugin.BuildPayable,FSKD_HCK"),
 
