@@ -15,7 +15,7 @@ import javax.persistence.Table;
  *
  */
 @ApiModel(value = "PushKeepAccountsAmountEo", description = "记账账号金额表")
-@Table(name = "fin_push_keep_accounts_amount", catalog = "ralrorix_dg_base_center_report_oms_sit")
+@Table(name = "fin_push_keep_accounts_amount", catalog = "ralrorix_dg_base_center_finance")
 public class PushKeepAccountsAmountEo extends CubeBaseEo {
 
     /**
