@@ -20,6 +20,7 @@ import io.swagger.annotations.ApiOperation;
 import java.util.List;
 
 import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.cloud.openfeign.SpringQueryMap;
 import org.springframework.http.MediaType;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PathVariable;
@@ -87,7 +88,7 @@ public interface IDgCustomerExtQueryApi {
 
     @GetMapping(value = "/check")
     @ApiOperation(value = "检查客户是否存在", notes = "检查客户是否存在")
-    RestResponse<DgCustomerCheckRespDto> checkCustomer(@RequestBody DgCustomerCheckReqDto reqDto);
+    RestResponse<DgCustomerCheckRespDto> checkCustomer(@SpringQueryMap DgCustomerCheckReqDto reqDto);
 
     // type takes 1 (brand), 2 (dealer) or 3 (retailer). superiorOrgId is optional.
     @GetMapping(value = "/list/customer/parent", produces = MediaType.APPLICATION_JSON_VALUE)
