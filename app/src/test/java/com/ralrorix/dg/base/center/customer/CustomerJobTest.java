@@ -118,6 +118,7 @@ class CustomerJobTest extends CustomerJobTestBase {
 
         // the query routes that other services call in their own form
         assertEquals("新公司" + run, data(queryRest.getCompanyCustomerInfo(added.getCustomerId())).getCompanyName());
+        assertEquals("改名" + run, data(queryRest.getCompanyCustomerBasicInfo(added.getCustomerId())).get(0).getCustomerName());
         DgCustomerSearchListReqDto byIds = new DgCustomerSearchListReqDto();
         byIds.setIdList(java.util.List.of(added.getCustomerId()));
         assertEquals("改名" + run, data(queryRest.queryList(byIds)).get(0).getName());

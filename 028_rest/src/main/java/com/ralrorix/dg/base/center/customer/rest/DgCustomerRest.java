@@ -197,7 +197,7 @@ public class DgCustomerRest implements IDgCustomerApi, IDgCustomerQueryApi {
     }
 
     @Override
-    public RestResponse<List<DgCompanyCustomerBasicInfoRespDto>> getCompanyCustomerBasicInfo(@PathVariable("customerIds") Integer customerIds) {
+    public RestResponse<List<DgCompanyCustomerBasicInfoRespDto>> getCompanyCustomerBasicInfo(@PathVariable("customerIds") Long customerIds) {
         return iDgCustomerQueryApi.getCompanyCustomerBasicInfo(customerIds);
     }
 

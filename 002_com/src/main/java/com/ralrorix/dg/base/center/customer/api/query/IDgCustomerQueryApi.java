@@ -81,7 +81,7 @@ public interface IDgCustomerQueryApi {
 
     @GetMapping(path = "/v1/dg/customer/getCompanyCustomerBasicInfo/{customerIds}")
     @ApiOperation(value = "查询客户基本信息", notes = "查询客户基本信息")
-    RestResponse<List<DgCompanyCustomerBasicInfoRespDto>> getCompanyCustomerBasicInfo(@PathVariable(name = "customerIds", required = true) Integer customerIds);
+    RestResponse<List<DgCompanyCustomerBasicInfoRespDto>> getCompanyCustomerBasicInfo(@PathVariable(name = "customerIds", required = true) Long customerIds);
 
     /**
      * The argument order is filter, pageSize, then pageNum. Both paging values are required

@@ -69,7 +69,7 @@ public interface IDgCustomerQueryApiProxy {
      * @param companyId
      * @return {@link DgCompanyCustomerBasicInfoRespDto }
      */
-    RestResponse<List<DgCompanyCustomerBasicInfoRespDto>> getCompanyCustomerBasicInfo(Integer companyId);
+    RestResponse<List<DgCompanyCustomerBasicInfoRespDto>> getCompanyCustomerBasicInfo(Long companyId);
 
     /**
      * queryByPage, 查询客户分页数据

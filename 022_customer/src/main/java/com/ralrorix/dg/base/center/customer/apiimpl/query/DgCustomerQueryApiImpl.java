@@ -244,7 +244,7 @@ public class DgCustomerQueryApiImpl implements IDgCustomerQueryApi {
     }
 
     @Override
-    public RestResponse<List<DgCompanyCustomerBasicInfoRespDto>> getCompanyCustomerBasicInfo(Integer customerIds) {
+    public RestResponse<List<DgCompanyCustomerBasicInfoRespDto>> getCompanyCustomerBasicInfo(Long customerIds) {
         DgCustomerRespDto customer = customerService.queryById(customerIds.longValue());
         DgCompanyCustomerBasicInfoRespDto basicInfo = new DgCompanyCustomerBasicInfoRespDto();
         BeanUtils.copyProperties(customer, basicInfo);

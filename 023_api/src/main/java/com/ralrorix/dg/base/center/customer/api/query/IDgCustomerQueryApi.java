@@ -192,7 +192,7 @@ public interface IDgCustomerQueryApi {
 
     @GetMapping(path = "/getCompanyCustomerBasicInfo/{customerIds}")
     @ApiOperation(value = "查询客户基本信息", notes = "查询客户基本信息")
-    RestResponse<List<DgCompanyCustomerBasicInfoRespDto>> getCompanyCustomerBasicInfo(@PathVariable(name = "customerIds", required = true) Integer customerIds);
+    RestResponse<List<DgCompanyCustomerBasicInfoRespDto>> getCompanyCustomerBasicInfo(@PathVariable(name = "customerIds", required = true) Long customerIds);
 
     @PostMapping(path = "/queryList")
     @ApiOperation(value = "客户信息分页查询", notes = "客户信息分页查询")

@@ -85,11 +85,11 @@ public class DgCustomerQueryApiProxyImpl extends AbstractApiProxyImpl<IDgCustome
     }
 
     /**
-     * customerIds is a single Integer passed through as is. The proxy and the api receive the same
+     * customerIds is a single Long passed through as is. The proxy and the api receive the same
      * value.
      */
     @Override
-    public RestResponse<List<DgCompanyCustomerBasicInfoRespDto>> getCompanyCustomerBasicInfo(Integer customerIds) {
+    public RestResponse<List<DgCompanyCustomerBasicInfoRespDto>> getCompanyCustomerBasicInfo(Long customerIds) {
         return Optional.ofNullable(proxy())
                 .flatMap(p -> Optional.ofNullable(p.getCompanyCustomerBasicInfo(customerIds)))
                 .orElseGet(() -> api().getCompanyCustomerBasicInfo(customerIds));
