@@ -42,6 +42,8 @@ import org.springframework.data.redis.core.StringRedisTemplate;
 class CustomerJobTest extends CustomerJobTestBase {
 
     @Resource
+    private javax.sql.DataSource dataSource;
+    @Resource
     private DgCustomerExtRest customerRest;
     @Resource
     private DgCustomerTypeRest typeRest;
@@ -137,6 +139,21 @@ class CustomerJobTest extends CustomerJobTestBase {
         assertEquals("20031", typeInUse.getCode());
         BizException groupInUse = assertThrows(BizException.class, () -> groupRest.remove(groupId));
         assertEquals("20026", groupInUse.getCode());
+    }
+
+    @Test
+    void customersMovedToARegionKeepOneLinkThere() {
+        org.springframework.jdbc.core.JdbcTemplate jdbc = new org.springframework.jdbc.core.JdbcTemplate(dataSource);
+        long id = Long.parseLong(run) * 10;
+        String insert = "INSERT INTO dg_cs_r_customer_region (id, tenant_id, instance_id, dr, customer_id, region_code) VALUES (?, 1, 1, 0, ?, ?)";
+        // the first customer is in the source region only, the second in both
+        jdbc.update(insert, id + 1, id + 1, "RS" + run);
+        jdbc.update(insert, id + 2, id + 2, "RS" + run);
+        jdbc.update(insert, id + 3, id + 2, "RT" + run);
+        data(queryRest.moveCustomerToRegion("RS" + run, "RT" + run));
+        String linked = "SELECT customer_id FROM dg_cs_r_customer_region WHERE region_code = ? AND dr = 0 ORDER BY customer_id";
+        assertEquals(List.of(id + 1, id + 2), jdbc.queryForList(linked, Long.class, "RT" + run));
+        assertEquals(List.of(), jdbc.queryForList(linked, Long.class, "RS" + run));
     }
 
     @Test

@@ -74,7 +74,7 @@ public class DgCustomerDomainImpl extends BaseDomainImpl<DgCustomerEo> implement
 
     @Override
     public void updateByRegionCodeAndOutCustomerId(String sourceRegionCode, String targetRegionCode, List<Long> outCustomerIds) {
-        iDgCustomerDas.updateCustomerByRegionCode(sourceRegionCode, targetRegionCode);
+        iDgCustomerDas.updateByRegionCodeAndOutCustomerId(sourceRegionCode, targetRegionCode, outCustomerIds);
     }
 
     /**
