@@ -41,6 +41,8 @@ import org.junit.jupiter.api.Test;
 class CustomerDataJobTest extends CustomerJobTestBase {
 
     @Resource
+    private javax.sql.DataSource dataSource;
+    @Resource
     private DgCustomerTypeRest typeRest;
     @Resource
     private DgTobCustomerAreaQueryRest tobAreaRest;
@@ -78,6 +80,13 @@ class CustomerDataJobTest extends CustomerJobTestBase {
         assertEquals("20030", twice.getCode());
         data(typeRest.deleteCustomerType(id));
         assertThrows(IllegalArgumentException.class, () -> typeRest.queryById(id));
+
+        // a type of source 1, defined by the user, is not a system type and is removed as well
+        type.setName("自定义" + run);
+        Long own = data(typeRest.saveCustomerType(type));
+        new org.springframework.jdbc.core.JdbcTemplate(dataSource).update(
+                "UPDATE dg_cs_customer_type SET customer_type_source_type = 1 WHERE id = ?", own);
+        data(typeRest.deleteCustomerType(own));
     }
 
     @Test

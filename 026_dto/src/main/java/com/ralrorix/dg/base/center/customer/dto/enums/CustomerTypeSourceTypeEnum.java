@@ -5,7 +5,7 @@ package com.ralrorix.dg.base.center.customer.dto.enums;
  */
 public enum CustomerTypeSourceTypeEnum {
 
-    system(1, "系统导入"),
+    system(0, "系统导入"),
     customer(1, "客户自定义"),
     ;
 
