@@ -46,6 +46,12 @@ class FinanceKeepJobTest extends FinanceJobTestBase {
         assertEquals("记账成功", found.get(0).path("keepingResultName").asText());
         assertEquals("交货凭证", found.get(0).path("voucherTypeName").asText());
         assertEquals(0, new java.math.BigDecimal("113").compareTo(ok(post("/v1/pushKeepAccounts/queryTotal", byOrder)).path("sumItemPrice").decimalValue()));
+        // and as the management front end pages it, with its times
+        JsonNode front = ok(post("/v1/pushKeepAccounts/newQueryPage", map("orderNos", List.of(order), "pageNum", 1, "pageSize", 10))).path("list");
+        assertTrue(front.get(0).path("createTime").isTextual(), front::toString);
+        assertTrue(front.get(0).path("updateTime").isTextual(), front::toString);
+        assertEquals(0, ok(post("/v1/pushKeepAccounts/newQueryPage", map("orderNos", List.of("NONE" + run), "pageNum", 1, "pageSize", 10)))
+                .path("list").size());
     }
 
     @Test

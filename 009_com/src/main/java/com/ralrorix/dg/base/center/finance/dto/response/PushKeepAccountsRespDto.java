@@ -1,6 +1,6 @@
 package com.ralrorix.dg.base.center.finance.dto.response;
 
-import com.brasanor.vo.BaseVo;
+import com.brasanor.dto.BaseRespDto;
 import com.ralrorix.dg.base.ocs.mgmt.application.dto.financial.response.PushKeepAccountsAmountDto;
 
 import io.swagger.annotations.ApiModel;
@@ -16,7 +16,7 @@ import java.util.List;
  * </p>
  */
 @ApiModel(value = "PushKeepAccountsRespDto", description = "记账管理表Eo对象")
-public class PushKeepAccountsRespDto extends BaseVo {
+public class PushKeepAccountsRespDto extends BaseRespDto {
 
 
     /**

@@ -41,6 +41,7 @@ import org.springframework.web.bind.annotation.RestController;
 import com.ralrorix.dg.base.center.finance.dto.request.KeepQueryConditionQueryPageDto;
 import com.ralrorix.dg.base.ocs.mgmt.application.dto.financial.response.BookkeepingOrderDto;
 import cn.hutool.core.bean.BeanUtil;
+import cn.hutool.core.collection.CollUtil;
 import cn.hutool.core.date.DateUtil;
 import java.util.Date;
 import java.util.stream.Collectors;
@@ -319,7 +320,7 @@ public class PushKeepAccountsController implements IPushKeepAccountsApi {
         PageInfo<PushKeepAccountsRespDto> page = service.queryPage(conditionDto, queryDto.getPageNum(), queryDto.getPageSize());
         PageInfo<BookkeepingOrderDto> result = new PageInfo<>();
         BeanUtil.copyProperties(page, result, "list");
-        result.setList(page.getList().stream().map(row -> {
+        result.setList(CollUtil.emptyIfNull(page.getList()).stream().map(row -> {
             BookkeepingOrderDto orderDto = BeanUtil.copyProperties(row, BookkeepingOrderDto.class, "createTime", "updateTime");
             orderDto.setBookkeepingOrderNo(row.getChargeCode());
             orderDto.setBookkeepingOrderTypeCode(row.getOrderType());
@@ -328,6 +329,8 @@ public class PushKeepAccountsController implements IPushKeepAccountsApi {
             orderDto.setSapSaleOrderNo(row.getSaleNo());
             orderDto.setSapInvoiceNumber(row.getInvoiceNo());
             orderDto.setBookkeepingResult(row.getKeepingResult());
+            orderDto.setCreateTime(text(row.getCreateTime()));
+            orderDto.setUpdateTime(text(row.getUpdateTime()));
             return orderDto;
         }).collect(Collectors.toList()));
         return new RestResponse<>(result);
