@@ -92,4 +92,14 @@ class FinanceKeepJobTest extends FinanceJobTestBase {
         String detail = "SELECT CONCAT_WS(' ', xf_sales_order_no, accounting_result) FROM fin_keep_accounts_detail WHERE charge_code = ?";
         await(() -> ("XS" + run + " ACCOUNT_SUCCESS").equals(jdbc.queryForObject(detail, String.class, charge)));
     }
+
+    @Test
+    void keepDetailKeepsItsExtensionTextAndIsExportedToAStoredWorkbook() throws Exception {
+        String extension = "{\"note\":\"n" + run + "\"}";
+        long id = ok(post("/v1/keepAccountsDetail/v1/keepAccountsDetail/insert", map("chargeCode", "KD" + run, "orderNo", "KO" + run,
+                "extension", extension))).asLong();
+        assertEquals(extension, jdbc.queryForObject("SELECT extension FROM fin_keep_accounts_detail WHERE id = ?", String.class, id));
+        String url = ok(post("/v1/keepAccountsDetail/export", map("chargeCode", "KD" + run))).asText();
+        assertTrue(java.nio.file.Files.size(java.nio.file.Paths.get(java.net.URI.create(url))) > 0, url);
+    }
 }
