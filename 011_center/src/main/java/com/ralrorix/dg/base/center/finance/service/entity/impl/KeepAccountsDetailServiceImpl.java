@@ -12,8 +12,6 @@ import com.brasanor.cube.utils.DateUtil;
 import com.brasanor.cube.utils.bean.CubeBeanUtils;
 import com.brasanor.eo.BaseEo;
 import com.brasanor.eo.SqlFilter;
-import com.brasanor.huieryun.oss.vo.OssRegistryVo;
-import com.brasanor.util.SpringBeanUtil;
 import com.github.pagehelper.PageInfo;
 import com.google.common.collect.Lists;
 import com.google.common.collect.Maps;
@@ -290,8 +288,6 @@ public class KeepAccountsDetailServiceImpl extends BaseServiceImpl<KeepAccountsD
         // The timestamp has second resolution; the stored file's name also carries the
         // milliseconds of the upload.
         String fileName = "/记账明细数据_" + DateUtil.getDateFormat(new Date(),"yyyyMMddHHmmss");
-        OssRegistryVo ossRegistryVo = SpringBeanUtil.getBean(OssRegistryVo.class);
-        String url = ossRegistryVo.getEndpoint() + "/" + ossRegistryVo.getDir() + fileName + ".xls";
         try {
             List<KeepAccountsDetailExcelDto> result = Lists.newArrayList();
             ExtQueryChainWrapper<KeepAccountsDetailEo> sqlFilters = keepAccountsDetailDas
@@ -305,8 +301,7 @@ public class KeepAccountsDetailServiceImpl extends BaseServiceImpl<KeepAccountsD
                 result.addAll(assembleAccountExportVo(eoPageInfo.getList()));
             }
             // The rows are written to a workbook and stored; the address of the stored file is returned.
-            url = EasyPoiExportUtil.getLoadWorkbookUrl(EasyPoiExportUtil.append(result, KeepAccountsDetailExcelDto.class, null, fileName), fileName);
-            return url;
+            return EasyPoiExportUtil.getLoadWorkbookUrl(EasyPoiExportUtil.append(result, KeepAccountsDetailExcelDto.class, null, fileName), fileName);
         } catch (Exception e) {
             logger.error("fileName: {}导出记账明细数据异常: {}", fileName, e);
             throw new BizException("导出记账明细数据异常:", e.getMessage());
