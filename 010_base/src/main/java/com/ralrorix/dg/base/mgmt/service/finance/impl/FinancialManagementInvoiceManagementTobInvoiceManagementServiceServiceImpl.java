@@ -303,7 +303,7 @@ public class FinancialManagementInvoiceManagementTobInvoiceManagementServiceServ
                 billItemReqDto.setAmount(good.getRealPayAmount());
                 // The quotient has scale 2, rounded half up: for example, 10.00 / 3 gives 3.33.
                 // goodsNum must be non-zero and realPayAmount non-null, or this line throws.
-                billItemReqDto.setUnitPrice(good.getRealPayAmount().divide(good.getGoodsNum(), 2, BigDecimal.ROUND_HALF_UP).setScale(2, BigDecimal.ROUND_HALF_UP));
+                billItemReqDto.setUnitPrice(good.getRealPayAmount().divide(good.getGoodsNum(), 2, BigDecimal.ROUND_HALF_UP));
                 // Tax is realPayAmount times taxRate with no rounding, so the scales add up. For
                 // example, 100.00 × 0.13 gives 13.0000.
                 billItemReqDto.setTaxAmount(good.getRealPayAmount().multiply(good.getTaxRate()));

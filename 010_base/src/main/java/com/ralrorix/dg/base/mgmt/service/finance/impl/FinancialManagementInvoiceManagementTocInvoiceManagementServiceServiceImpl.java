@@ -799,7 +799,7 @@ public class FinancialManagementInvoiceManagementTocInvoiceManagementServiceServ
                 // The unit price has two decimals, rounded half up. For example, 10.00 over 3
                 // gives 3.33. A goodsNum of zero throws ArithmeticException, and a null amount or
                 // count throws before the item is added.
-                billItemReqDto.setUnitPrice(good.getRealPayAmount().divide(good.getGoodsNum(), 2, BigDecimal.ROUND_HALF_UP).setScale(2, BigDecimal.ROUND_HALF_UP));
+                billItemReqDto.setUnitPrice(good.getRealPayAmount().divide(good.getGoodsNum(), 2, BigDecimal.ROUND_HALF_UP));
                 // The tax amount is the plain product of amount and rate with no rounding or scale
                 // applied. For example, 100.00 times 0.13 gives 13.0000.
                 billItemReqDto.setTaxAmount(good.getRealPayAmount().multiply(good.getTaxRate()));
