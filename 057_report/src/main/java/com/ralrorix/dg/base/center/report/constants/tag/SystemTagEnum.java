@@ -14,11 +14,11 @@ import java.util.Map;
  * XQ_PT|EXPIRY_DATE|普通
  * XQ_LQ|EXPIRY_DATE|临期
  * XQ_GQ|EXPIRY_DATE|过期
- * ZJ_DJ|EXPIRY_DATE|待质检
- * ZJ_HG|EXPIRY_DATE|合格
- * ZJ_MJ|EXPIRY_DATE|免检
- * ZJ_BHG|EXPIRY_DATE|不合格
- * ZJ_QFX|EXPIRY_DATE|强制放行
+ * ZJ_DJ|QUALITY|待质检
+ * ZJ_HG|QUALITY|合格
+ * ZJ_MJ|QUALITY|免检
+ * ZJ_BHG|QUALITY|不合格
+ * ZJ_QFX|QUALITY|强制放行
  */
 public enum SystemTagEnum implements EnumInterface<SystemTagEnum, String> {
     /**
@@ -31,11 +31,11 @@ public enum SystemTagEnum implements EnumInterface<SystemTagEnum, String> {
     XQ_PT("XQ_PT", TagGroupEnum.EXPIRY_DATE, "普通") ,
     XQ_LQ("XQ_LQ", TagGroupEnum.EXPIRY_DATE, "临期") ,
     XQ_GQ("XQ_GQ", TagGroupEnum.EXPIRY_DATE, "过期") ,
-    ZJ_DJ("ZJ_DJ", TagGroupEnum.EXPIRY_DATE, "待质检") ,
-    ZJ_HG("ZJ_HG", TagGroupEnum.EXPIRY_DATE, "合格") ,
-    ZJ_MJ("ZJ_MJ", TagGroupEnum.EXPIRY_DATE, "免检") ,
-    ZJ_BHG("ZJ_BHG", TagGroupEnum.EXPIRY_DATE, "不合格") ,
-    ZJ_QFX("ZJ_QFX", TagGroupEnum.EXPIRY_DATE, "强制放行") ,
+    ZJ_DJ("ZJ_DJ", TagGroupEnum.QUALITY, "待质检") ,
+    ZJ_HG("ZJ_HG", TagGroupEnum.QUALITY, "合格") ,
+    ZJ_MJ("ZJ_MJ", TagGroupEnum.QUALITY, "免检") ,
+    ZJ_BHG("ZJ_BHG", TagGroupEnum.QUALITY, "不合格") ,
+    ZJ_QFX("ZJ_QFX", TagGroupEnum.QUALITY, "强制放行") ,
     ;
 
     private final String code;

@@ -16,11 +16,11 @@ public enum SystemTagEnum {
     XQ_PT("XQ_PT", TagGroupEnum.EXPIRY_DATE, "普通"),
     XQ_LQ("XQ_LQ", TagGroupEnum.EXPIRY_DATE, "临期"),
     XQ_GQ("XQ_GQ", TagGroupEnum.EXPIRY_DATE, "过期"),
-    ZJ_DJ("ZJ_DJ", TagGroupEnum.EXPIRY_DATE, "待质检"),
-    ZJ_HG("ZJ_HG", TagGroupEnum.EXPIRY_DATE, "合格"),
-    ZJ_MJ("ZJ_MJ", TagGroupEnum.EXPIRY_DATE, "免检"),
-    ZJ_BHG("ZJ_BHG", TagGroupEnum.EXPIRY_DATE, "不合格"),
-    ZJ_QFX("ZJ_QFX",TagGroupEnum.EXPIRY_DATE,"强制放行");
+    ZJ_DJ("ZJ_DJ", TagGroupEnum.QUALITY, "待质检"),
+    ZJ_HG("ZJ_HG", TagGroupEnum.QUALITY, "合格"),
+    ZJ_MJ("ZJ_MJ", TagGroupEnum.QUALITY, "免检"),
+    ZJ_BHG("ZJ_BHG", TagGroupEnum.QUALITY, "不合格"),
+    ZJ_QFX("ZJ_QFX",TagGroupEnum.QUALITY,"强制放行");
     ;
 
     private final String code;
