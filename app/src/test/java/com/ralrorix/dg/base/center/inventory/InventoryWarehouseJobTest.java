@@ -36,6 +36,17 @@ class InventoryWarehouseJobTest extends InventoryJobTestBase {
         assertEquals("PW" + run, listed.path(0).path("physicsWarehouseCode").asText());
     }
 
+    /** The detail of a batch whose SKU filter matches in part is the first of those batches; a filter that matches none has no detail. */
+    @Test
+    void batchDetailOfSeveralOrNoMatchingBatches() throws Exception {
+        long id = System.nanoTime();
+        jdbc.update("insert into cs_inventory_batch (id, tenant_id, instance_id, dr, sku_code, sku_name, batch) values (?, 1, 1, 0, ?, '甲', ?), (?, 1, 1, 0, ?, '乙', ?)",
+                id, "S" + run, "B" + run, id + 1, "S" + run + "0", "B" + run);
+        JsonNode detail = post("/v1/dg/inventoryBatch/queryDetail", "{\"skuCode\":\"S" + run + "\",\"batch\":\"B" + run + "\"}");
+        assertEquals("B" + run, detail.path("batch").asText(), detail.toString());
+        assertTrue(post("/v1/dg/inventoryBatch/queryDetail", "{\"skuCode\":\"X" + run + "\",\"batch\":\"B" + run + "\"}").path("batch").isMissingNode());
+    }
+
     /** An edit writes the whole warehouse: a column it leaves out is cleared, those the framework filled at insert stay. */
     @Test
     void editedPhysicalWarehouseStaysListed() throws Exception {

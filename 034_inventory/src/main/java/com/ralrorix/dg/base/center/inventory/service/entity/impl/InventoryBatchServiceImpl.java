@@ -462,12 +462,15 @@ public class InventoryBatchServiceImpl extends BaseServiceImpl<InventoryBatchDto
 
     @Override
     public InventoryBatchDto queryDetail(InventoryBatchReqDto dto) {
-        // Every filter is optional, so with none set any row can match. The given filters are
-        // expected to pick out a single row.
+        // Every filter is optional and the SKU filters match in part, so several rows can match:
+        // the first is taken. With none there is no detail.
         InventoryBatchEo inventoryBatchEo = domain.filter().like(StringUtils.isNotBlank(dto.getSkuCode()), "sku_code", dto.getSkuCode())
                                                   .like(StringUtils.isNotBlank(dto.getSkuName()), "sku_name", dto.getSkuName())
                                                   .eq(StringUtils.isNotBlank(dto.getBatch()), "batch", dto.getBatch())
-                                                  .one();
+                                                  .last("limit 1").one();
+        if (inventoryBatchEo == null) {
+            return null;
+        }
         Map<String, List<RelInventoryBatchTagDto>> map = getRelInventoryBatchTagMap(Arrays.asList(inventoryBatchEo));
         InventoryBatchDto inventoryBatchDto = getInventoryBatchDto(map, inventoryBatchEo);
 
