@@ -44,6 +44,23 @@ class InventoryOrderJobTest extends InventoryJobTestBase {
         assertTrue(entries.contains("CREATED:SUCCESS") && entries.contains("CANCELED:SUCCESS"), entries.toString());
     }
 
+    /** A result order's done quantity that its inventory change log misses is repaired by a log row of the difference. */
+    @Test
+    void repairLogAddsTheQuantityMissingFromTheLogOfAResultOrder() throws Exception {
+        long id = System.nanoTime();
+        String today = LocalDate.now().toString();
+        jdbc.update("insert into cs_inventory_operate_log (id, tenant_id, instance_id, dr, warehouse_code, inventory_property, sku_code, batch, source_type, source_no,"
+                + " before_inventory, change_inventory, after_inventory, change_type, change_time) values (?, 1, 1, 0, ?, 'qualified', ?, ?, 'receive', ?, 0, 4, 9, 'in', ?)",
+                id, "LW" + run, "S" + run, "B" + run, "R" + run, today + " 10:00:00");
+        jdbc.update("insert into cs_delivery_result_order (id, tenant_id, instance_id, dr, document_no, order_type, receive_logic_warehouse_code, create_time)"
+                + " values (?, 1, 1, 0, ?, 'receive', ?, ?)", id + 1, "D" + run, "LW" + run, today + " 09:00:00");
+        jdbc.update("insert into cs_delivery_result_order_detail (id, tenant_id, instance_id, dr, document_no, relevance_no, sku_code, batch, inventory_property,"
+                + " done_quantity, create_time) values (?, 1, 1, 0, ?, ?, ?, ?, 'qualified', 10, ?)", id + 2, "D" + run, "R" + run, "S" + run, "B" + run, today + " 09:00:00");
+
+        post("/v1/inventoryOperateLog/repairLog", "{\"changeTimeStarter\":\"" + today + "\",\"changeTimeEnd\":\"" + LocalDate.now().plusDays(1) + "\"}");
+        assertEquals(6, jdbc.queryForObject("select change_inventory from cs_inventory_operate_log where source_no = ? and id <> ?", BigDecimal.class, "R" + run, id).intValue());
+    }
+
     @Test
     void takeStockCancelIsLoggedAndItsRetryRunsItAgain() throws Exception {
         warehouses(run);

@@ -86,7 +86,7 @@ public class InventoryOperateLogServiceImpl extends BaseServiceImpl<InventoryOpe
     /**
      * For every error line, walks the date range one day at a time and totals receive and delivery
      * done quantities against the logged change for each source number. Where they differ, it
-     * builds a log row holding the difference.
+     * inserts a log row holding the difference.
      */
     @Override
     public RestResponse<Void> repairLog(InventoryOperateLogVerifyDto dto) {
@@ -164,6 +164,7 @@ public class InventoryOperateLogServiceImpl extends BaseServiceImpl<InventoryOpe
                                 .filter(CollectionUtils::isNotEmpty)
                                 .map(r -> {
                                     InventoryOperateLogEo inventoryOperateLogEo = BeanUtil.toBean(r.get(0), InventoryOperateLogEo.class);
+                                    inventoryOperateLogEo.setId(null);
                                     inventoryOperateLogEo.setChangeInventory(subtract);
                                     return inventoryOperateLogEo;
                                 })
@@ -192,6 +193,7 @@ public class InventoryOperateLogServiceImpl extends BaseServiceImpl<InventoryOpe
                         logEo.setChangeTime(receiveDeliveryResultOrderDetailDto.getCreateTime());
                         logEo.setCreateTime(receiveDeliveryResultOrderDetailDto.getCreateTime());
                         logEo.setUpdateTime(receiveDeliveryResultOrderDetailDto.getCreateTime());
+                        domain.insert(logEo);
                     });
                 }
             }
