@@ -54,6 +54,16 @@ class InventoryStrategyJobTest extends InventoryJobTestBase {
         assertEquals("单据类型不存在", refused("/v1/overchargeStrategy/batchInsert", "[{\"orderType\":\"SALE\"}]"));
     }
 
+    /** The print service's callback stores each entry's status and images on the print record of its id. */
+    @Test
+    void printCallbackStoresItsStatusAndImagesOnItsRecord() throws Exception {
+        long id = System.nanoTime();
+        jdbc.update("insert into in_logistics_print_record (id, tenant_id, instance_id, dr, biz_order_no, shipping_no, print_status) values (?, 1, 1, 0, ?, ?, 1)",
+                id, "PD" + run, "SF" + run);
+        post("/v1/logisticsPrintRecord/callBack", "{\"callbackInfoList\":[{\"id\":" + id + ",\"status\":3,\"fileUrls\":[\"p/" + run + ".png\",\"p/" + run + "b.png\"]}]}");
+        assertEquals("3 p/" + run + ".png,p/" + run + "b.png", status("select concat(print_status, ' ', print_image_url) from in_logistics_print_record where id = ?", id));
+    }
+
     @Test
     void pdaSettingAndPrintTemplate() throws Exception {
         long setting = post("/v1/logisticsPdaSetting/getAndInit", "{}").path("id").asLong();

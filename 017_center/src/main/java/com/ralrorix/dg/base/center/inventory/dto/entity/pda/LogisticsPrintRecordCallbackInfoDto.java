@@ -23,7 +23,7 @@ import java.util.List;
 public class LogisticsPrintRecordCallbackInfoDto extends CanExtensionDto<LogisticsPrintRecordDtoExtension> {
 
     /**
-     * Holds the task id this callback reports on, as the API label says, not a key of its own.
+     * The id of the print record this callback reports on (its print task id, as the API label says).
      * Nothing here checks status or fileUrls, so fileUrls may be null or empty.
      */
     @ApiModelProperty(name = "id", value = "taskId")

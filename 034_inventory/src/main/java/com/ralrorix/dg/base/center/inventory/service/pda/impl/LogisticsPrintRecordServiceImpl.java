@@ -72,8 +72,8 @@ public class LogisticsPrintRecordServiceImpl extends BaseServiceImpl<LogisticsPr
 	}
 
 	/**
-	 * Rejects a callback with no entries. Each entry updates its status and image URLs
-	 * selectively.
+	 * Rejects a callback with no entries. Each entry updates the status and image URLs of the
+	 * print record of its id selectively.
 	 */
 	@Override
 	public void callBack(LogisticsPrintRecordCallbackDto logisticsPrintRecordCallbackDto) {
@@ -83,6 +83,7 @@ public class LogisticsPrintRecordServiceImpl extends BaseServiceImpl<LogisticsPr
 
 		logisticsPrintRecordCallbackDto.getCallbackInfoList().forEach(detail -> {
 			LogisticsPrintRecordEo printRecordEo = new LogisticsPrintRecordEo();
+			printRecordEo.setId(detail.getId());
 			printRecordEo.setPrintStatus(detail.getStatus());
 			//多个文件以逗号分隔
 			printRecordEo.setPrintImageUrl(String.join(",", detail.getFileUrls()));
