@@ -15,13 +15,13 @@ import org.springframework.web.bind.annotation.RequestBody;
 
 /**
  * Feign client for the business type table. With the url property unset, the client is resolved by
- * service name, which falls back to "test" when its own property is missing. There is no
+ * service name, which falls back to the inventory service's name when its own property is missing. There is no
  * class-level path, so each mapping spells out the full /v1/inOtherStorageBusinessType path. Every
  * call, reads included, is a POST and comes back wrapped in RestResponse. Insert and update both
  * answer with a Long.
  */
 @Api(tags = "-表服务:其他出入单业务类型表表")
-@FeignClient(name = "${com.ralrorix.dg.base.center.inventory.api.name:test}", url = "${com.ralrorix.dg.base.center.inventory.api:}")
+@FeignClient(name = "${com.ralrorix.dg.base.center.inventory.api.name:ralrorix-dg-base-center-inventory}", url = "${com.ralrorix.dg.base.center.inventory.api:}")
 public interface IInOtherStorageBusinessTypeApi {
 
     /**
