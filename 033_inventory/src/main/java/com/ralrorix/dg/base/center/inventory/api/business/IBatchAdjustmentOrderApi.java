@@ -25,7 +25,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  *
  */
 @Api(tags = "-表服务:批次调整单表")
-@FeignClient(name = "${com.ralrorix.dg.base.center.inventory.api.name:test}",
+@FeignClient(name = "${com.ralrorix.dg.base.center.inventory.api.name:ralrorix-dg-base-center-inventory}",
     url = "${com.ralrorix.dg.base.center.inventory.api:}", path = "")
 public interface IBatchAdjustmentOrderApi {
 

@@ -20,7 +20,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  *
  */
 @Api(tags = "-表服务:批次调整单明细表")
-@FeignClient(name = "${com.ralrorix.dg.base.center.inventory.api.name:test}",
+@FeignClient(name = "${com.ralrorix.dg.base.center.inventory.api.name:ralrorix-dg-base-center-inventory}",
     url = "${com.ralrorix.dg.base.center.inventory.api:}", path = "")
 public interface IBatchAdjustmentOrderDetailApi {
 

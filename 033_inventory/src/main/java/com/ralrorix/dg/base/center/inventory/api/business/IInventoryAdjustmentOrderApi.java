@@ -20,13 +20,13 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 /**
- * Spring Cloud OpenFeign client. The service name defaults to test and the url defaults to empty,
- * and with an empty url the call is routed by service name. Because path is empty, every mapping
+ * Spring Cloud OpenFeign client. The service name defaults to the inventory service's and the url
+ * to empty, and with an empty url the call is routed by service name. Because path is empty, every mapping
  * below is the full request path. All three adjustment APIs read the same two properties, so they
  * reach one service.
  */
 @Api(tags = "-表服务:库存调整单表")
-@FeignClient(name = "${com.ralrorix.dg.base.center.inventory.api.name:test}", url = "${com.ralrorix.dg.base.center.inventory.api:}", path = "")
+@FeignClient(name = "${com.ralrorix.dg.base.center.inventory.api.name:ralrorix-dg-base-center-inventory}", url = "${com.ralrorix.dg.base.center.inventory.api:}", path = "")
 public interface IInventoryAdjustmentOrderApi {
 
     /**

@@ -20,7 +20,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Void. get is mapped as POST even though it only reads by id.
  */
 @Api(tags = "-表服务:库存调整单明细表")
-@FeignClient(name = "${com.ralrorix.dg.base.center.inventory.api.name:test}", url = "${com.ralrorix.dg.base.center.inventory.api:}", path = "")
+@FeignClient(name = "${com.ralrorix.dg.base.center.inventory.api.name:ralrorix-dg-base-center-inventory}", url = "${com.ralrorix.dg.base.center.inventory.api:}", path = "")
 public interface IInventoryAdjustmentOrderDetailApi {
 
     /**

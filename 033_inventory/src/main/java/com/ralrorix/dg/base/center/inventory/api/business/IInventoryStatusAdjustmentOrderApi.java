@@ -17,7 +17,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * and has no query, delete or batch calls.
  */
 @Api(tags = "库存状态调整单服务")
-@FeignClient(name = "${com.ralrorix.dg.base.center.inventory.api.name:test}", url = "${com.ralrorix.dg.base.center.inventory.api:}", path = "")
+@FeignClient(name = "${com.ralrorix.dg.base.center.inventory.api.name:ralrorix-dg-base-center-inventory}", url = "${com.ralrorix.dg.base.center.inventory.api:}", path = "")
 public interface IInventoryStatusAdjustmentOrderApi {
 
     /**

@@ -23,7 +23,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  *
  */
 @Api(tags = "-表服务:合单策略表表")
-@FeignClient(name = "${com.ralrorix.dg.base.center.inventory.api.name:test}", url = "${com.ralrorix.dg.base.center.inventory.api:}")
+@FeignClient(name = "${com.ralrorix.dg.base.center.inventory.api.name:ralrorix-dg-base-center-inventory}", url = "${com.ralrorix.dg.base.center.inventory.api:}")
 public interface IMergeOrderStrategyConfigApi {
 
     @PostMapping(value = "/v1/mergeOrderStrategyConfig/insert")

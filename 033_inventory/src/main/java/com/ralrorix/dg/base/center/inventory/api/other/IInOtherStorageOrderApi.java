@@ -22,7 +22,7 @@ import org.springframework.web.bind.annotation.RequestParam;
  * @description : IInOtherStorageOrderApi 接口
  **/
 @Api(tags = "-表服务:其他出入库单表")
-@FeignClient(name = "${com.ralrorix.dg.base.center.inventory.api.name:test}", url = "${com.ralrorix.dg.base.center.inventory.api:}")
+@FeignClient(name = "${com.ralrorix.dg.base.center.inventory.api.name:ralrorix-dg-base-center-inventory}", url = "${com.ralrorix.dg.base.center.inventory.api:}")
 public interface IInOtherStorageOrderApi {
     /**
      *新增其他出入库单

@@ -22,7 +22,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * not detail DTOs.
  */
 @Api(tags = "-表服务:其他出入库单明细表")
-@FeignClient(name = "${com.ralrorix.dg.base.center.inventory.api.name:test}", url = "${com.ralrorix.dg.base.center.inventory.api:}")
+@FeignClient(name = "${com.ralrorix.dg.base.center.inventory.api.name:ralrorix-dg-base-center-inventory}", url = "${com.ralrorix.dg.base.center.inventory.api:}")
 public interface IInOtherStorageOrderDetailApi {
 
     /**

@@ -18,7 +18,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  *
  */
 @Api(tags = "-表服务:计划类入出库单据明细表")
-@FeignClient(name = "${com.ralrorix.dg.base.center.inventory.api.name:test}", url = "${com.ralrorix.dg.base.center.inventory.api:}", path = "/v1/planOrderDetail")
+@FeignClient(name = "${com.ralrorix.dg.base.center.inventory.api.name:ralrorix-dg-base-center-inventory}", url = "${com.ralrorix.dg.base.center.inventory.api:}", path = "/v1/planOrderDetail")
 public interface IPlanOrderDetailApi {
 
 
