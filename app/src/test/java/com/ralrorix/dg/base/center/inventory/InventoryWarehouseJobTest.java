@@ -93,4 +93,14 @@ class InventoryWarehouseJobTest extends InventoryJobTestBase {
         JsonNode crossOrg = post("/v1/logicWarehouseCrossOrgConfig/query", "{\"logicWarehouseId\":" + id + "}");
         assertTrue(crossOrg.size() > 0 && crossOrg.path(0).path("warehouseCode").asText().equals("LW" + run), crossOrg.toString());
     }
+
+    @Test
+    void transferPositionConfigurationAndPrintTaskKeepTheirExtensionText() throws Exception {
+        String extension = "{\"note\":\"n" + run + "\"}";
+        String text = ",\"extension\":\"" + extension.replace("\"", "\\\"") + "\"}";
+        long id = post("/v1/transferPositionConfiguration/insert", "{\"businessType\":\"T" + run + "\"" + text).asLong();
+        assertEquals(extension, status("select extension from in_transfer_position_configuration where id = ?", id));
+        id = post("/v1/logisticsPrintReqTask/insert", "{\"shippingNo\":\"SN" + run + "\"" + text).asLong();
+        assertEquals(extension, status("select extension from in_logistics_print_req_task where id = ?", id));
+    }
 }

@@ -42,10 +42,10 @@ public interface LogisticsPrintReqTaskConverter extends IConverter<LogisticsPrin
      */
     @AfterMapping
     default void afterDto2Eo(LogisticsPrintReqTaskDto sourceDto, @MappingTarget LogisticsPrintReqTaskEo targetEo) {
-        // This always overwrites the entity's extension. A null extension DTO clears it; otherwise
-        // the extension DTO's JSON replaces any string copied earlier.
+        // The extension DTO's JSON replaces any string copied earlier; without an extension DTO the
+        // dto's own extension string is kept.
         if (sourceDto.getExtensionDto() == null) {
-            targetEo.setExtension(null);
+            targetEo.setExtension(sourceDto.getExtension());
         } else {
             targetEo.setExtension(JSON.toJSONString(sourceDto.getExtensionDto()));
         }

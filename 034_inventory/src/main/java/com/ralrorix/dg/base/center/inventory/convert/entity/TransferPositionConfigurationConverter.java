@@ -40,13 +40,13 @@ public interface TransferPositionConfigurationConverter extends IConverter<Trans
     }
 
     /**
-     * Runs last in toEo and replaces the copied extension string. The entity's extension therefore
-     * always comes from extensionDto, and a null extensionDto clears it.
+     * Runs last in toEo. extension is serialized from extensionDto; when extensionDto is null, the
+     * dto's own extension string is kept.
      */
     @AfterMapping
     default void afterDto2Eo(TransferPositionConfigurationDto sourceDto, @MappingTarget TransferPositionConfigurationEo targetEo) {
         if (sourceDto.getExtensionDto() == null) {
-            targetEo.setExtension(null);
+            targetEo.setExtension(sourceDto.getExtension());
         } else {
             targetEo.setExtension(JSON.toJSONString(sourceDto.getExtensionDto()));
         }

@@ -102,8 +102,7 @@ public class TransferPositionConfigurationConverterImpl implements TransferPosit
         if ( map != null ) {
             transferPositionConfigurationEo.setExtFields( new HashMap<String, Object>( map ) );
         }
-        // This value is overwritten by afterDto2Eo below. The DTO's extension string never reaches
-        // the entity; only a serialised extensionDto does.
+        // afterDto2Eo below replaces this value with the serialised extensionDto when there is one.
         transferPositionConfigurationEo.setExtension( transferPositionConfigurationDto.getExtension() );
         transferPositionConfigurationEo.setBusinessType( transferPositionConfigurationDto.getBusinessType() );
         transferPositionConfigurationEo.setBusinessTypeName( transferPositionConfigurationDto.getBusinessTypeName() );
