@@ -266,4 +266,19 @@ class InventoryFlowJobTest extends InventoryJobTestBase {
         // a new notice takes no number yet, so its waybill request goes on to the notice's own checks (an other-out names no shop)
         assertEquals("发货单店铺信息不能为空", refused("/v1/deliveryLogistics/createShipOrder", q("{'id':" + id + ",'count':'1'}")));
     }
+
+    @Test
+    void batchAdjustmentTakesItsNewBatchInAsAnAdjustmentReceipt() throws Exception {
+        warehouses(run);
+        sku("S" + run);
+        stock("LW" + run, "S" + run, "B" + run, 10, "qualified", "");
+        long id = post("/v1/batchAdjustmentOrder/insert", q("{'orderType':'batch_adjustment','businessType':'batch_adjustment','warehouseCode':'LW" + run
+                + "','bizDate':'2026-12-15 10:00:00','adjustmentOrderDetailDtos':[{'skuCode':'S" + run + "','origBatch':'B" + run + "','batch':'N" + run
+                + "','changeQuantity':4,'unit':'PCS','inventoryProperty':'qualified'}]}")).asLong();
+        String no = status("select adjustment_no from in_adjustment_order where id = ?", id);
+        post("/v1/batchAdjustmentOrder/submit", q("{'adjustmentNo':'" + no + "'}"));
+        post("/v1/batchAdjustmentOrder/audit", q("{'adjustmentNo':'" + no + "','auditResult':'1'}"));
+        // the new batch comes in as the adjustment's receipt, not as its out
+        assertEquals("in_to_adjust", status("select group_concat(distinct source_type) from cs_inventory_operate_log where batch = ?", "N" + run));
+    }
 }

@@ -136,8 +136,8 @@ public class AdjustmentBatchInventoryTransactionAction extends AbstractAction<Dg
         // Records are queried again rather than reusing the delivery map. The key rule is the
         // same, so each detail gets the same quantity on both sides.
         Map<Object, OrderUnitConversionRecordEo> unitConversionRecordDtoMap = getUnitConversionRecordDtoMap(adjustmentOrderEo.getAdjustmentNo());
-        //调整单出库
-        noticeOrderFacadeBo.setSourceType(CsInventorySourceTypeEnum.OUT_TO_ADJUST.getCode());
+        //调整单入库
+        noticeOrderFacadeBo.setSourceType(CsInventorySourceTypeEnum.IN_TO_ADJUST.getCode());
         //封装入库明细
         List<BaseOrderDetailReqDto> orderDetailReqDtos = new ArrayList<>();
         adjustmentOrderDetailEos.forEach(orderDetailEo -> {
