@@ -281,4 +281,16 @@ class InventoryFlowJobTest extends InventoryJobTestBase {
         // the new batch comes in as the adjustment's receipt, not as its out
         assertEquals("in_to_adjust", status("select group_concat(distinct source_type) from cs_inventory_operate_log where batch = ?", "N" + run));
     }
+
+    @Test
+    void planOrderWithoutOperationTypeRecordsItsUnitConversionsUnderTheOrderTypesDirection() throws Exception {
+        warehouses(run);
+        sku("S" + run);
+        post("/v1/planOrder/add", q("{'commitType':'save','orderType':'PURCHASE','businessType':'PURCHASE','logicWarehouseCode':'LW" + run
+                + "','physicsWarehouseCode':'PW" + run + "','externalOrderNo':'E" + run + "','planOrderDetailExtList':[{'skuCode':'S" + run
+                + "','batch':'Q" + run + "','curNum':10,'curUnit':'PCS','unit':'PCS','planQuantity':10,'waitQuantity':10}]}"));
+        String no = status("select order_no from in_plan_order where external_order_no = ?", "E" + run);
+        await(() -> jdbc.queryForList("select type from in_order_unit_conversion_record where document_code = ?", String.class, no).size() > 0);
+        assertEquals("in", status("select type from in_order_unit_conversion_record where document_code = ?", no));
+    }
 }

@@ -186,10 +186,14 @@ public class PlanOrderServiceImpl extends BaseServiceImpl<PlanOrderDto, PlanOrde
             insertEo.setOrderNo(code);
         }
 
-        // This must run after the order number is assigned above, because the conversion records
-        // are saved under that document code. The record type is the operationType the converter
-        // copied from the request. The default derived from the order type is applied only further
-        // down.
+        // An explicit operation type from the request is kept. Otherwise it is derived from the
+        // order type.
+        if (StringUtils.isBlank(planOrderDto.getOperationType())) {
+            insertEo.setOperationType(DgPlanOrderTypeEnum.getOperationTypeByKey(insertEo.getOrderType()));
+        }
+
+        // This must run after the order number and the operation type are set above, because the
+        // conversion records are saved under that document code and with that type.
         computerVolumeAndQuantity(planOrderDetailDtos, insertEo);
 
         insertEo.setOrganizationName(logicWarehouseEo.getOrganizationName());
@@ -235,12 +239,6 @@ public class PlanOrderServiceImpl extends BaseServiceImpl<PlanOrderDto, PlanOrde
         // The status is reset to WAIT_SUBMIT on both insert and update. Because of this, commit
         // called from here always sees WAIT_SUBMIT and fires SUBMIT, not RESUBMIT.
         insertEo.setOrderStatus(DgPlanOrderStatusEnum.WAIT_SUBMIT.getKey());
-
-        // An explicit operation type from the request is kept. Otherwise it is derived from the
-        // order type.
-        if (StringUtils.isBlank(planOrderDto.getOperationType())) {
-            insertEo.setOperationType(DgPlanOrderTypeEnum.getOperationTypeByKey(insertEo.getOrderType()));
-        }
 
         if (updateFlag) {
             domain.updateSelective(insertEo);
