@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
 
+import java.math.BigDecimal;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -30,6 +31,23 @@ class ItemJobTest extends ItemJobTestBase {
         ok(put("/v1/dg/item/apply/" + apply + "/commit", null));
         assertEquals(item.id, ok(post("/v1/dg/item/apply/apply/audit", map("changeApplyId", apply, "status", 2, "auditDesc", "同意"))).path("itemId").asLong());
         assertEquals("改名" + run, ok(post("/v1/dg/item/sku/querySkuList", map("itemCodes", List.of(item.code)))).get(0).path("itemName").asText());
+    }
+
+    @Test
+    void changeApplyKeepsTheSkusPricesAndTags() {
+        Item item = item(run);
+        long tag = ok(post("/v1/dg/tag", map("keywords", "新品" + run, "status", 1))).asLong();
+        long apply = ok(post("/v1/dg/item/apply", map("itemName", "冰箱商品" + run, "code", item.code, "status", 0, "sellerId", 7, "shopId", 9001,
+                "itemChangeApplyDgDto", map("itemId", item.id, "itemCode", item.code, "itemName", "冰箱商品" + run, "type", 1, "subType", 1,
+                        "itemAttribute", 1, "dirId", item.dirId, "brandId", item.brandId, "skus", List.of(map("id", item.skuIds.get(0),
+                                "code", item.skuCodes.get(0), "unit", item.unit, "tags", List.of(tag),
+                                "prices", List.of(map("priceType", "retail", "name", "零售价", "price", 1999)))))))).asLong();
+        ok(put("/v1/dg/item/apply/" + apply + "/commit", null));
+        ok(post("/v1/dg/item/apply/apply/audit", map("changeApplyId", apply, "status", 2, "auditDesc", "同意")));
+        // the edited SKU's old prices are removed and the ones of the change are kept, with its tag
+        assertEquals(List.of(new BigDecimal("1999.000000")), jdbc.queryForList(
+                "SELECT price FROM it_item_price_dg WHERE sku_id = ? AND dr = 0", BigDecimal.class, item.skuIds.get(0)));
+        assertEquals(List.of(tag), jdbc.queryForList("SELECT tag_id FROM it_r_item_tag_dg WHERE sku_id = ? AND dr = 0", Long.class, item.skuIds.get(0)));
     }
 
     @Test
@@ -172,7 +190,7 @@ class ItemJobTest extends ItemJobTestBase {
         // the query API that trade's sourcing and mgmt's transfer plans call: 2 boxes are 24 of the SKU's unit
         JsonNode exchanged = ok(post("/v1/dg/item/batchExchangeUnit", List.of(map("lineNo", 1, "skuCode", item.skuCodes.get(0),
                 "currentUnit", "BOX", "currentNum", 2, "targetUnit", item.unit))));
-        assertEquals(0, new java.math.BigDecimal("24").compareTo(exchanged.get(0).path("targetNum").decimalValue()), exchanged::toString);
+        assertEquals(0, new BigDecimal("24").compareTo(exchanged.get(0).path("targetNum").decimalValue()), exchanged::toString);
         assertEquals(item.code, exchanged.get(0).path("itemCode").asText());
     }
 

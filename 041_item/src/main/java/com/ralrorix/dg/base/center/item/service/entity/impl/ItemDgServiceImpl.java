@@ -2433,6 +2433,12 @@ public class ItemDgServiceImpl implements IItemDgService {
                 //保存商品套装
                 addItemBundle(itemId, type, itemBundleDto, itemSkuDgEo);
 
+                //保存商品价格
+                addItemPrice(itemBundleDto, itemSkuDgEo);
+
+                //保存商品标签
+                addItemTags(itemId, itemBundleDto.getTags(), itemSkuDgEo);
+
                 //保存商品介质
                 List<ItemMediasDgReqDto> medias = itemBundleDto.getMedias();
                 if (CollectionUtil.isNotEmpty(medias)) {
