@@ -109,6 +109,20 @@ class CustomerReportJobTest extends ReportJobTestBase {
     }
 
     @Test
+    void aCompanysUpstreamAndDownstreamPartnersAreCounted() throws Exception {
+        long sellerOrg = Long.parseLong("71" + run);
+        row("dg_cs_company_info", "company_name", "上游合作" + run, "organization_id", sellerOrg, "status", 1);
+        long buyer = row("dg_cs_company_info", "company_name", "下游合作" + run, "organization_id", Long.parseLong("72" + run), "status", 1);
+        // the seller's organization sells to a customer of the buyer company
+        long customer = row("dg_cs_customer", "code", "CB" + run, "name", "下游客户" + run, "company_id", buyer);
+        row("dg_cs_org_customer_relation", "organization_id", sellerOrg, "customer_id", customer, "customer_code", "CB" + run, "status", 1);
+
+        DocumentContext page = post("/v1/dg/2b/transaction/customer/Relation/queryPage", "{\"pageNum\":1,\"pageSize\":10,\"companyName\":\"合作" + run + "\"}");
+        assertEquals(List.of(1), page.read("$.list[?(@.companyName == '上游合作" + run + "')].downCompanyNum"));
+        assertEquals(List.of(1), page.read("$.list[?(@.companyName == '下游合作" + run + "')].upCompanyNum"));
+    }
+
+    @Test
     void creditReportsListACustomersApplicationsQuotasArchivesRepaymentsAndInstalments() throws Exception {
         Timestamp now = new Timestamp(System.currentTimeMillis());
         long shop = Long.parseLong("8" + run);

@@ -86,7 +86,7 @@ public class DgCsOrgCustomerRelationDomainImpl extends BaseDomainImpl<DgOrgCusto
 
     @Override
     public List<SumCustomerRelationNum> sumDownCompanyRelationNumByCompanyIds(List<Long> companyIds) {
-        return iDgCsOrgCustomerRegionDas.sumUpCompanyRelationNumByCustomerIds(companyIds);
+        return iDgCsOrgCustomerRegionDas.sumDownCompanyRelationNumByCompanyIds(companyIds);
     }
 
     @Override
