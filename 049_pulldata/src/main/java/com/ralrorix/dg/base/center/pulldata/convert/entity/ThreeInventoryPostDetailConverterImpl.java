@@ -17,8 +17,8 @@ import java.util.Map;
 public class ThreeInventoryPostDetailConverterImpl implements ThreeInventoryPostDetailConverter {
 
     /**
-     * The DTO is filled through its builder and only comes into being at build(). A null entity
-     * gives null.
+     * The DTO is filled through its builder, which holds only its own fields; the base fields are
+     * set on the built DTO, and then the hook parses the extension. A null entity gives null.
      */
     @Override
     public ThreeInventoryPostDetailDto toDto(ThreeInventoryPostDetailEo eo) {
@@ -46,7 +46,24 @@ public class ThreeInventoryPostDetailConverterImpl implements ThreeInventoryPost
         threeInventoryPostDetailDto.osBizTypeStr(eo.getOsBizTypeStr());
         threeInventoryPostDetailDto.source(eo.getSource());
 
-        return threeInventoryPostDetailDto.build();
+        ThreeInventoryPostDetailDto dto = threeInventoryPostDetailDto.build();
+        Map<String, Object> map = eo.getExtFields();
+        if (map != null) {
+            dto.setExtFields(new HashMap<String, Object>(map));
+        }
+        dto.setId(eo.getId());
+        dto.setTenantId(eo.getTenantId());
+        dto.setInstanceId(eo.getInstanceId());
+        dto.setCreatePerson(eo.getCreatePerson());
+        dto.setCreateTime(eo.getCreateTime());
+        dto.setUpdatePerson(eo.getUpdatePerson());
+        dto.setUpdateTime(eo.getUpdateTime());
+        dto.setDr(eo.getDr());
+        dto.setExtension(eo.getExtension());
+
+        afterEo2Dto(eo, dto);
+
+        return dto;
     }
 
     /**
