@@ -3,10 +3,13 @@ package com.ralrorix.dg.base.center.report.convert.reconciliation;
 import com.ralrorix.dg.base.center.report.dto.reconciliation.KeepAccountsDetailDto;
 import com.ralrorix.dg.base.center.report.eo.reconciliation.KeepAccountsDetailEo;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * Converts one bookkeeping detail record between its Eo and Dto forms. Unlike the other converters
@@ -14,7 +17,7 @@ import java.util.Map;
  */
 public class KeepAccountsDetailConverterImpl implements KeepAccountsDetailConverter {
     /**
-     * Returns null for a null Eo. A null extFields map or a null erpQuantity leaves that Dto field
+     * Returns null for a null Eo. A null extFields map or a blank erpQuantity leaves that Dto field
      * unset.
      */
     @Override
@@ -51,11 +54,10 @@ public class KeepAccountsDetailConverterImpl implements KeepAccountsDetailConver
         keepAccountsDetailDto.setErpWarehouseName(eo.getErpWarehouseName());
         keepAccountsDetailDto.setErpStatus(eo.getErpStatus());
         keepAccountsDetailDto.setErpBatch(eo.getErpBatch());
-        // Integer.parseInt does not trim and accepts only whole numbers in int range. "12" gives
-        // 12, but " 12", "12.0", "" or "3000000000" throw NumberFormatException, and the whole
-        // toDto call fails.
-        if (eo.getErpQuantity() != null) {
-            keepAccountsDetailDto.setErpQuantity(Integer.parseInt(eo.getErpQuantity()));
+        // The ERP's count text is read as a decimal, trimmed: " 12" and "12.0000" give 12. A blank
+        // text leaves the count unset; a fraction is dropped, as in any decimal-to-int narrowing.
+        if (StringUtils.isNotBlank(eo.getErpQuantity())) {
+            keepAccountsDetailDto.setErpQuantity(new BigDecimal(eo.getErpQuantity().trim()).intValue());
         }
         keepAccountsDetailDto.setExtension(eo.getExtension());
         keepAccountsDetailDto.setDataLimitId(eo.getDataLimitId());
