@@ -31,6 +31,21 @@ class LogisticsReportJobTest extends ReportJobTestBase {
     @Resource
     private DailyDeliveryReportController dailyDeliveryRest;
 
+    @Resource
+    private com.ralrorix.dg.base.center.report.service.entity.IDailyDeliveryFeeFilterConfigService feeFilterConfigService;
+
+    @Test
+    void theFeeFilterListHoldsTheRowsOfTheModulesThatFilterAWarehouse() {
+        row("rp_daily_delivery_fee_filter_config", "filter_module_code", "M" + run, "filter_data_type", "WAREHOUSE_CODE", "filter_data", "W" + run);
+        row("rp_daily_delivery_fee_filter_config", "filter_module_code", "M" + run, "filter_data_type", "BIZ_TYPE", "filter_data", "B" + run);
+        com.ralrorix.dg.base.center.report.dto.entity.DailyDeliveryFeeFilterConfigPageReqDto query =
+                new com.ralrorix.dg.base.center.report.dto.entity.DailyDeliveryFeeFilterConfigPageReqDto();
+        query.setWarehouseCodeList(List.of("W" + run));
+        assertEquals(List.of("B" + run, "W" + run), data(feeFilterConfigService.pageInfo(query)).stream()
+                .map(com.ralrorix.dg.base.center.report.dto.entity.DailyDeliveryFeeFilterConfigDto::getFilterData).sorted()
+                .collect(java.util.stream.Collectors.toList()));
+    }
+
     @Test
     void aWmsShipmentBecomesADailyDeliveryRowWithItsRegionCodes() {
         WmsDailyDeliveryReportRespDto.WmsDailyDeliveryReportDetailRespDto line = new WmsDailyDeliveryReportRespDto.WmsDailyDeliveryReportDetailRespDto();

@@ -233,8 +233,7 @@ public class DailyDeliveryFeeFilterConfigServiceImpl extends BaseServiceImpl<Dai
         DailyDeliveryFeeFilterConfigPageReqDto dto = new DailyDeliveryFeeFilterConfigPageReqDto();
         dto.setFilterModuleCodeList(filterModuleCodeList);
         dto.setFilterModuleCode(reqDto.getFilterModuleCode());
-        domain.queryList(dto);
-        return null;
+        return new RestResponse<>(domain.queryList(dto));
     }
 
     @Override
