@@ -183,6 +183,17 @@ class InventoryReportJobTest extends ReportJobTestBase {
     }
 
     @Test
+    void theAssemblyOrderPageShowsProcessOnlyInWarehousesNotConnectedToAWms() throws Exception {
+        for (int flag = 0; flag < 2; flag++) {
+            row("cs_physics_warehouse", "warehouse_code", "PW" + flag + run, "interconnection_flag", flag);
+            row("in_assembly_disassembly_order", "order_no", "AD" + flag + run, "logic_warehouse_code", "LW" + flag + run,
+                    "physics_warehouse_code", "PW" + flag + run);
+        }
+        assertEquals(List.of(false, true), post("/v1/assemblyDisassemblyOrder/page",
+                "{\"pageNum\":1,\"pageSize\":10,\"orderNo\":\"" + run + "\"}").read("$.list[*].showProcess"));
+    }
+
+    @Test
     void dispatchOrdersAndTheirLines() throws Exception {
         long order = row("in_dispatcher_order", "order_no", "DP" + run, "transfer_order_no", "TO" + run, "order_status", "wait",
                 "out_logic_warehouse_code", "LW" + run);

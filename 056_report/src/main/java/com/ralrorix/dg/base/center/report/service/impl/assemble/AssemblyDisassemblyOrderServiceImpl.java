@@ -101,6 +101,12 @@ public class AssemblyDisassemblyOrderServiceImpl extends BaseServiceImpl<Assembl
         final Map<String, Boolean> cacheMap = new HashMap<>();
         pageInfo.getList().forEach(x -> {
             // 设置是否展示内容
+            // Looked up once per logic warehouse, as in assemblyRespData: the process button shows
+            // only when the order's physical warehouse is found with a flag other than 1.
+            if (!cacheMap.containsKey(x.getLogicWarehouseCode())) {
+                cacheMap.put(x.getLogicWarehouseCode(), physicsWarehouseDomain.filter().eq("warehouse_code", x.getPhysicsWarehouseCode()).list().stream()
+                        .findFirst().map(w -> !ObjectUtil.equals(w.getInterconnectionFlag(), Integer.valueOf(1))).orElse(false));
+            }
             x.setShowProcess(cacheMap.get(x.getLogicWarehouseCode()));
             // 设置审核备注
             String extension = x.getExtension();
