@@ -43,8 +43,9 @@ import org.springframework.stereotype.Service;
 
 /**
  * Pulls U9 document flow for one reconciliation day and warehouse. Earlier U9 rows for that pair
- * are deleted first, so a rerun replaces them. Result orders for the day are grouped by business
- * type and then order type, and each group is pulled from U9 and saved on its own.
+ * are deleted first, so a rerun replaces them. Result orders for the day (of that warehouse, when
+ * one is given) are grouped by business type and then order type, and each group is pulled from U9
+ * and saved on its own.
  */
 @Service
 public class U9DataFetchStrategy extends AbstractDataFetchOverwriteStrategy implements DataFetchStrategy {
@@ -97,6 +98,10 @@ public class U9DataFetchStrategy extends AbstractDataFetchOverwriteStrategy impl
         dgDeliveryResultOrderPageReqDto.setEndBizDate(endTime);
         dgDeliveryResultOrderPageReqDto.setOffsetTypeList(Lists.newArrayList("un_offset"));
         List<DgDeliveryResultOrderDto> deliveryResultOrderDtos = dgDeliveryResultOrderService.queryList(dgDeliveryResultOrderPageReqDto).getData();
+        //给了对账仓时只拉该仓的结果单(出库看发货仓,入库看收货仓),与上面按仓删除的范围一致
+        if (StringUtils.isNotEmpty(warehouseCode) && deliveryResultOrderDtos != null) {
+            deliveryResultOrderDtos.removeIf(d -> !warehouseCode.equals("delivery".equals(d.getOrderType()) ? d.getDeliveryLogicWarehouseCode() : d.getReceiveLogicWarehouseCode()));
+        }
         // On an empty result the method returns after the delete above, so that day and warehouse
         // are left with no U9 rows.
         if (CollectionUtils.isEmpty(deliveryResultOrderDtos)) {
