@@ -183,6 +183,19 @@ class InventoryReportJobTest extends ReportJobTestBase {
     }
 
     @Test
+    void aReleaseRecordQueryWithoutInspectionNumbersLeavesNoPagingForTheNextQuery() throws Exception {
+        List<String> orders = List.of("PA" + run, "PB" + run);
+        for (String order : orders) {
+            row("in_other_storage_order", "storage_order_no", order, "business_type", "parts_requisition_out");
+            row("in_other_storage_order_detail", "storage_order_no", order, "line_no", 1, "sku_code", "SKU" + run, "quantity", 2);
+        }
+        org.junit.jupiter.api.Assertions.assertThrows(IllegalStateException.class, () -> post("/v1/inspectionPass/queryInspectionRecord",
+                "{\"pageNum\":1,\"pageSize\":1,\"inspectionNoList\":[]}"));
+        List<String> found = post("/v1/dg/inventory/inOtherStorageOrder/queryPartsRequisitionList", "{}").read("$[*].storageOrderNo");
+        assertEquals(orders, found.stream().filter(orders::contains).sorted().collect(java.util.stream.Collectors.toList()));
+    }
+
+    @Test
     void theAssemblyOrderPageShowsProcessOnlyInWarehousesNotConnectedToAWms() throws Exception {
         for (int flag = 0; flag < 2; flag++) {
             row("cs_physics_warehouse", "warehouse_code", "PW" + flag + run, "interconnection_flag", flag);

@@ -335,10 +335,10 @@ public class DgInspectionPassServiceImpl extends BaseServiceImpl<DgInspectionPas
 
     @Override
     public RestResponse<PageInfo<DgInspectionRecordDto>> releaseAssociatedDocuments(DgReleaseAssociatedDocumentPageReqDto dto) {
-        // startPage binds to the next query on this thread. The assertion runs no query, so paging
-        // still lands on releaseAssociatedDocuments.
-        PageHelper.startPage(dto.getPageNum(), dto.getPageSize());
+        // startPage binds to the next query on this thread, so the assertion comes first: failing
+        // after it would leave the paging set for a later query on the thread.
         AssertUtils.isTrue(CollectionUtil.isNotEmpty(dto.getInspectionNoList()), "质检记录编号为空!");
+        PageHelper.startPage(dto.getPageNum(), dto.getPageSize());
 
         List<DgInspectionRecordDto> dgInspectionRecordDtos =  domain.releaseAssociatedDocuments(dto);
 
