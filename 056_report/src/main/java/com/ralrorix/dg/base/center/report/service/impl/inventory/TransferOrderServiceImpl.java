@@ -318,9 +318,6 @@ public class TransferOrderServiceImpl extends BaseServiceImpl<TransferOrderDto, 
 
     @Override
     public RestResponse<PageInfo<TransferOrderItemPageDto>> queryPageByItem(TransferOrderSearchDto dto) {
-        // PageHelper pages only the next query that runs on this thread, so no other query may run
-        // between this call and the report search.
-        PageHelper.startPage(dto.getPageNum(), dto.getPageSize());
         // A directory filter is turned into SKU codes and added to any SKU codes already in the
         // request. This modifies the request's list in place when it already exists.
         if(CollectionUtils.isNotEmpty(dto.getLastDirIdList())){
@@ -334,6 +331,9 @@ public class TransferOrderServiceImpl extends BaseServiceImpl<TransferOrderDto, 
             skuCodeList.addAll(skuCodes);
             dto.setSkuCodeList(skuCodeList);
         }
+        // PageHelper pages only the next query that runs on this thread, so no other query may run
+        // between this call and the report search.
+        PageHelper.startPage(dto.getPageNum(), dto.getPageSize());
         PageInfo<TransferOrderItemPageDto> pageInfo =  reportDataSearchService.queryList(dto);
         this.wrap(pageInfo.getList());
         return new RestResponse<>(pageInfo);
