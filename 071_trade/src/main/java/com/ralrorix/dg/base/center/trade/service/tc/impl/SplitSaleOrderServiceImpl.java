@@ -6,7 +6,6 @@ import com.brasanor.cube.commons.dto.DtoHelper;
 import com.brasanor.cube.commons.exceptions.BizException;
 import com.brasanor.cube.utils.bean.CubeBeanUtils;
 import com.brasanor.rest.RestResponse;
-import com.brasanor.brabeno.cube.center.data.api.enums.DictEnum;
 import com.brasanor.brabeno.cube.center.trade.api.constant.GiftEnum;
 import com.brasanor.brabeno.cube.center.trade.api.constant.OmsSaleOrderStatus;
 import com.brasanor.brabeno.cube.center.trade.api.constant.SaleOrderLevelEnum;
@@ -31,6 +30,7 @@ import com.ralrorix.dg.base.center.trade.eo.DgSaleOrderEo;
 import com.ralrorix.dg.base.center.trade.eo.DgSaleOrderItemEo;
 import com.ralrorix.dg.base.center.trade.proxy.data.api.IPcpDictProxy;
 import com.ralrorix.dg.base.center.trade.proxy.data.entity.DictDto;
+import com.ralrorix.dg.base.center.trade.proxy.data.enums.DictEnum;
 import com.ralrorix.dg.base.center.trade.service.tc.ISaleOrderAddrService;
 import com.ralrorix.dg.base.center.trade.service.tc.ISaleOrderItemService;
 import com.ralrorix.dg.base.center.trade.service.tc.ISaleOrderService;
@@ -623,12 +623,12 @@ public class SplitSaleOrderServiceImpl implements ISplitSaleOrderService {
 	}
 
 	private Map<String, List<String>> getVirtualConfig() {
-		DictEnum dictEnum = null;
+		DictEnum dictEnum = DictEnum.VIRTUAL_GOODS_REQUIRING_INVENTORY_MANAGEMENT;
 		RestResponse<DictDto> dictDtoRestResponse =
 				pcpDictProxy.queryByGroupCodeAndCode(dictEnum.getGroupCode(), dictEnum.getCode());
 		DictDto dictDto = RestResponseHelper.extractData(dictDtoRestResponse);
 
-		DictEnum dictEnum2 = null;
+		DictEnum dictEnum2 = DictEnum.VIRTUAL_GOODS_WITHOUT_INVENTORY_MANAGEMENT;
 		RestResponse<DictDto> dictDto2RestResponse =
 				pcpDictProxy.queryByGroupCodeAndCode(dictEnum2.getGroupCode(), dictEnum2.getCode());
 		DictDto dictDto2 = RestResponseHelper.extractData(dictDto2RestResponse);
