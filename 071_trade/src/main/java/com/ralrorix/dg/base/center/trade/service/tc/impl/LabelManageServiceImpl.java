@@ -7,8 +7,10 @@ import com.brasanor.brabeno.cube.center.trade.api.constant.SaleOrderItemTypeEnum
 import com.brasanor.brabeno.cube.center.trade.api.constant.SaleOrderSourceEnum;
 import com.brasanor.brabeno.cube.center.trade.api.constant.SaleOrderTypeEnum;
 import com.brasanor.brabeno.cube.center.trade.api.dto.request.BizSaleOrderReqDto;
+import com.brasanor.brabeno.cube.center.trade.api.dto.request.OrderLabelRecordReqDto;
 import com.brasanor.brabeno.cube.center.trade.api.dto.response.SaleOrderItemRespDto;
 import com.brasanor.brabeno.cube.center.trade.api.dto.response.SaleOrderRespDto;
+import com.ralrorix.dg.base.center.constants.DgOrderLabelEnum;
 import com.ralrorix.dg.base.center.trade.eo.DgSaleOrderEo;
 import com.ralrorix.dg.base.center.trade.service.tc.ILabelManageService;
 import com.ralrorix.dg.base.center.trade.service.tc.IOrderLabelItemService;
@@ -213,7 +215,11 @@ public class LabelManageServiceImpl implements ILabelManageService {
     public void markErrorByOrderId(Long saleOrderId) {
         // Adds an order-level label without checking that the order has items.
         LOGGER.info("[打标]订单={}打售后订单标识", saleOrderId);
-        labelRecordService.addOrderLabelRecord(saleOrderId, OrderLabelEnum.ORDER_PROMOTION);
+        OrderLabelRecordReqDto orderLabelRecordReqDto = new OrderLabelRecordReqDto();
+        orderLabelRecordReqDto.setOrderId(saleOrderId);
+        orderLabelRecordReqDto.setLabelCode(DgOrderLabelEnum.AFTER_SALE_ORDER_ERROR.getCode());
+        orderLabelRecordReqDto.setDisplay(DgOrderLabelEnum.AFTER_SALE_ORDER_ERROR.getDisplay());
+        labelRecordService.addOrderLabelRecord(orderLabelRecordReqDto);
     }
 
 }
