@@ -8,8 +8,7 @@ import com.ralrorix.dg.base.center.trade.dto.orderresp.OrderBusinessTypeRespDto;
 import java.util.List;
 
 /**
- * Maintains order business types. Removal and status changes are by code, while single lookup is
- * by id.
+ * Maintains order business types. Removal, status changes and single lookup are by id.
  */
 public interface IDgOrderBusinessTypeService {
 
@@ -28,15 +27,15 @@ public interface IDgOrderBusinessTypeService {
 
     /**
      * 删除订单业务类型
-     * @param code
+     * @param ids comma-separated ids, e.g. "3,7"
      */
-    void removeOrderBusinessType(String code);
+    void removeOrderBusinessType(String ids);
 
     /**
-     * Sets the status of the business type with this code to stats. This interface does not fix
-     * the allowed values.
+     * Sets the status of the business types with these comma-separated ids (e.g. "3,7") to stats.
+     * This interface does not fix the allowed values.
      */
-    void updateOrderBusinessTypeStatus(String code,Integer stats);
+    void updateOrderBusinessTypeStatus(String ids,Integer stats);
     /**
      * 按id查询订单业务类型
      * @param id
