@@ -3,7 +3,12 @@ package com.ralrorix.dg.base.center.trade;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.brasanor.standin.StandinProperties;
 import com.fasterxml.jackson.databind.JsonNode;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -107,5 +112,31 @@ class TradeOrderConfigJobTest extends TradeJobTestBase {
         post("/v1/orderStatemachineNodeConfig/insert", "{\"currentNode\":\"N" + run + "\",\"nextNode\":\"NEXT\",\"nodeStatus\":\"1\"}");
         assertEquals(1, count(post("/v1/orderStatemachineNodeConfig/page", "{\"currentNode\":\"N" + run + "\",\"pageNum\":1,\"pageSize\":20}"),
                 "currentNode", "N" + run));
+    }
+
+    @Test
+    void shopConfigurationModifiedWithItsPrioritiesKeepsOnlyTheSentOnes() throws Exception {
+        // the shop center (the stand-in) knows the shop whose code and name a modify takes
+        StandinProperties.Shop shop = new StandinProperties.Shop();
+        shop.setId(Long.parseLong(run));
+        shop.setStoreCode("S" + run);
+        shop.setStoreName("店铺" + run);
+        List<StandinProperties.Shop> shops = PLATFORM.getBean(StandinProperties.class).getShops();
+        shops.add(shop);
+        try {
+            long configId = post("/v1/dgOrderConfiguration/addConfigInfo", "{\"shopId\":" + run + ",\"shopCode\":\"S" + run + "\",\"shopName\":\"店铺"
+                    + run + "\",\"priorityDtoList\":[{\"paymentMethod\":\"balance\",\"paymentPriority\":1},{\"paymentMethod\":\"credit\",\"paymentPriority\":2}]}").asLong();
+            post("/v1/dgOrderConfiguration/modifyConfigInfo", "{\"id\":" + configId + ",\"shopId\":" + run
+                    + ",\"priorityDtoList\":[{\"paymentMethod\":\"credit\",\"paymentPriority\":1},{\"paymentMethod\":\"balance\",\"paymentPriority\":2}]}");
+            JsonNode priorities = get("/v1/dgOrderConfiguration/queryDetailById/" + configId).path("priorityDtoList");
+            List<String> sent = new ArrayList<>();
+            for (JsonNode priority : priorities) {
+                sent.add(priority.path("paymentMethod").asText() + ":" + priority.path("paymentPriority").asInt());
+            }
+            Collections.sort(sent);
+            assertEquals(List.of("balance:2", "credit:1"), sent, priorities::toString);
+        } finally {
+            shops.remove(shop);
+        }
     }
 }

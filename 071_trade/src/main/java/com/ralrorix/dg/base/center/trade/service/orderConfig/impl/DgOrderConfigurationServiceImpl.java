@@ -102,9 +102,12 @@ public class DgOrderConfigurationServiceImpl extends
         dgOrderConfigurationEo.setShopCode(dgShopRespDto.getStoreCode());
         dgOrderConfigurationEo.setShopName(dgShopRespDto.getStoreName());
         dgOrderConfigurationDomain.update(dgOrderConfigurationEo);
-        // Each priority in the request is inserted as a new row under this configuration id. No
-        // existing priority row is removed in this method.
+        // A request with priorities replaces the configuration's priority rows: the old rows are
+        // removed and each priority in the request is inserted under this configuration id.
         if(CollectionUtils.isNotEmpty(addReqDto.getPriorityDtoList())){
+            DgOrderConfigurationPriorityEo removePriorityEo = new DgOrderConfigurationPriorityEo();
+            removePriorityEo.setConfigurationId(dgOrderConfigurationEo.getId());
+            dgOrderConfigurationPriorityDomain.logicDelete(removePriorityEo);
             List<DgOrderConfigurationPriorityEo> addPriorityEoList = Lists.newArrayList();
             for (DgOrderConfigurationPriorityDto priorityDto : addReqDto.getPriorityDtoList()) {
                 DgOrderConfigurationPriorityEo priorityEo = new DgOrderConfigurationPriorityEo();
