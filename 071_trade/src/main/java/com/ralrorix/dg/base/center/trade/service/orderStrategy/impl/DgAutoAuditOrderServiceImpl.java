@@ -147,8 +147,8 @@ public class DgAutoAuditOrderServiceImpl implements IDgAutoAuditOrderService {
     /**
      * Pool rules for customer audit: a match with interception and no match both remove the entry
      * and push the order; a match without interception only marks the entry fitted and leaves it
-     * in the pool. An entry whose handling throws stays as it was and is read again on a later
-     * scan.
+     * in the pool. An entry is removed only once its order is pushed: one whose handling throws
+     * is not removed, and one still waiting for a fit is read again on a later scan.
      */
     private void handleCustomerAutoAuditTask(List<DgStrategyPoolRespDto> poolRespDtoPageInfoList) {
         if (CollectionUtils.isNotEmpty(poolRespDtoPageInfoList)) {
@@ -172,17 +172,17 @@ public class DgAutoAuditOrderServiceImpl implements IDgAutoAuditOrderService {
 
                         //订单拦截，发送mq返回给用服务系统
                         if (matchStrategyResult.getIntercepted()) {
-                            removePoolList.add(strategyPoolRespDto.getId());
-
                             DgPerformOrderRespDto saleOrderRespDto = commonOrderQueryService.querySaleOrderById(strategyPoolRespDto.getSaleOrderId());
                             LOGGER.info("[自动策略]客审校验不通过，发送mq推送给用服系统，订单号为：{}", saleOrderRespDto.getSaleOrderNo());
                             mqMessageAction.sendMsgSaleOrderPush(saleOrderRespDto, DgCisSaleOrderPushTypeEnum.CS_AUDIT_PUSH);
+
+                            removePoolList.add(strategyPoolRespDto.getId());
                         }
                     } else {
-                        removePoolList.add(strategyPoolRespDto.getId());
                         DgPerformOrderRespDto saleOrderRespDto = commonOrderQueryService.querySaleOrderById(strategyPoolRespDto.getSaleOrderId());
                         LOGGER.info("[自动策略]客审没有匹配上策略，发送mq推送给用服系统，订单号为：{}", saleOrderRespDto.getSaleOrderNo());
                         mqMessageAction.sendMsgSaleOrderPush(saleOrderRespDto, DgCisSaleOrderPushTypeEnum.CS_AUDIT_PUSH);
+                        removePoolList.add(strategyPoolRespDto.getId());
                     }
                 } catch (Exception e) {
                     // Errors are logged per entry so one failing order does not stop the rest of
