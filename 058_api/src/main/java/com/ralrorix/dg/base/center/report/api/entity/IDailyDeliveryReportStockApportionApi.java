@@ -18,7 +18,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  *
  */
 @Api(tags = "报表中心-每日发货报表股份分摊数据服务API")
-@FeignClient(name = "${com.ralrorix.dg.base.center.report.api.name:report}", url = "${com.ralrorix.dg.base.center.report.api:}")
+@FeignClient(name = "${com.ralrorix.dg.base.center.report.api.name:ralrorix-dg-base-center-report}", url = "${com.ralrorix.dg.base.center.report.api:}")
 public interface IDailyDeliveryReportStockApportionApi {
 
     /**

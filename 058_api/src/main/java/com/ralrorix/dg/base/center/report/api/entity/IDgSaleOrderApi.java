@@ -24,7 +24,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  *
  */
 @Api(tags = "-表服务:销售订单表表")
-@FeignClient(name = "${com.ralrorix.dg.base.center.report.api.name:report}", url = "${com.ralrorix.dg.base.center.report.api:}")
+@FeignClient(name = "${com.ralrorix.dg.base.center.report.api.name:ralrorix-dg-base-center-report}", url = "${com.ralrorix.dg.base.center.report.api:}")
 public interface IDgSaleOrderApi {
 
     /**

@@ -14,11 +14,11 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 /**
- * The service name comes from a property and falls back to "test" when unset, unlike the other
- * report clients. An empty url leaves the target to be resolved by that name.
+ * The service name comes from a property and falls back to the report service's name when unset,
+ * as the other report clients do. An empty url leaves the target to be resolved by that name.
  */
 @Api(tags = "-表服务:合单策略命中流水表表")
-@FeignClient(name = "${com.ralrorix.dg.base.center.report.api.name:test}", url = "${com.ralrorix.dg.base.center.report.api:}")
+@FeignClient(name = "${com.ralrorix.dg.base.center.report.api.name:ralrorix-dg-base-center-report}", url = "${com.ralrorix.dg.base.center.report.api:}")
 public interface IMergeStrategyLogApi {
 
     /**
