@@ -296,4 +296,16 @@ class CustomerReportJobTest extends ReportJobTestBase {
         jdbc.update("INSERT INTO dg_cs_r_relation_shop (id, tenant_id, instance_id, dr, relation_id, shop_code)"
                 + " VALUES (UUID_SHORT(), 1, 1, 0, ?, ?)", relationId, shopCode);
     }
+
+    /** The supply organizations under the root are its stock organizations and theirs, not its departments. */
+    @Test
+    void theSupplyOrganizationPageListsTheStockOrganizationsUnderTheRoot() throws Exception {
+        long root = row("us_organization", "code", "SR" + run, "name", "集团" + run, "parent_id", 0);
+        long stock = row("us_organization", "code", "SS" + run, "name", "货权组织" + run, "parent_id", root);
+        row("us_organization", "code", "SC" + run, "name", "货权子组织" + run, "parent_id", stock);
+        long hr = row("us_organization", "code", "SH" + run, "name", "人事" + run, "parent_id", root);
+        row("us_r_org_func_type", "org_id", stock, "func_type_code", "stock");
+        row("us_r_org_func_type", "org_id", hr, "func_type_code", "human_resource");
+        assertEquals(List.of("SS" + run, "SC" + run), asRoot(root, "/v1/dg/organization/supplyOrgPage", "{\"pageNum\":1,\"pageSize\":10}").read("$.list[*].code"));
+    }
 }

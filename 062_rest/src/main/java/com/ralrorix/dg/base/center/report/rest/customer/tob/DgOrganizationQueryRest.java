@@ -92,6 +92,6 @@ public class DgOrganizationQueryRest implements IDgOrganizationQueryApi {
     }
     @Override
     public RestResponse<PageInfo<CsOrganizationPageRespDto>> querySupplyOrgByPage(CsOrganizationPageReqDto reqDto) {
-        return new RestResponse<>(iDgOrganizationQueryService.queryDepartmentByPage(reqDto));
+        return new RestResponse<>(iDgOrganizationQueryService.queryInventoryByPage(reqDto));
     }
 }
