@@ -160,4 +160,14 @@ class LogisticsReportJobTest extends ReportJobTestBase {
                 "in_out_time", now, "create_time", now, "update_time", now);
         row("cs_out_result_order_detail", "document_no", documentNo, "sku_code", "SKU-" + run, "sku_name", "商品" + run, "done_quantity", quantity);
     }
+
+    /** The history deletion, posted as the report's file-record client sends its body: the module's records of the month go, others stay. */
+    @Test
+    void aModulesArchiveRecordsOfAMonthAreDeletedAsHistory() throws Exception {
+        long month = row("rp_file_place_record", "place_module_code", "FP" + run, "place_cost_month", "2026-11");
+        long other = row("rp_file_place_record", "place_module_code", "FP" + run, "place_cost_month", "2026-10");
+        post("/v1/filePlaceRecord/logicDeleteHistory", "{\"placeModuleCode\":\"FP" + run + "\",\"placeCostMonth\":\"2026-11\"}");
+        assertEquals(List.of(1, 0), List.of(db.queryForObject("SELECT dr FROM rp_file_place_record WHERE id = ?", Integer.class, month),
+                db.queryForObject("SELECT dr FROM rp_file_place_record WHERE id = ?", Integer.class, other)));
+    }
 }

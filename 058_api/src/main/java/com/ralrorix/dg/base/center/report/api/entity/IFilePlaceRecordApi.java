@@ -61,7 +61,7 @@ public interface IFilePlaceRecordApi {
     @ApiOperation(value = "分页查询数据归档记录表数据", notes = "分页查询数据归档记录表数据")
     RestResponse<PageInfo<FilePlaceRecordDto>> page(@RequestBody FilePlaceRecordPageReqDto filePlaceRecordPageReqDto);
 
-    @GetMapping(value = "/v1/filePlaceRecord/logicDeleteHistory")
+    @PostMapping(value = "/v1/filePlaceRecord/logicDeleteHistory")
     @ApiOperation(value = "逻辑删除历史记录", notes = "逻辑删除历史记录")
     RestResponse<Void> logicDeleteHistory(@RequestBody FilePlaceRecordPageReqDto filePlaceRecordPageReqDto);
 
