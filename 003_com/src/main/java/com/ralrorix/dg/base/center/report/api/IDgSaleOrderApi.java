@@ -13,11 +13,11 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 /**
- * The service name defaults to "report"; an empty url leaves Feign to resolve the client by that
- * name.
+ * The service name defaults to the report service's, ralrorix-dg-base-center-report; an empty url
+ * leaves Feign to resolve the client by that name.
  */
 @Api(tags = "-表服务:销售订单表表")
-@FeignClient(name = "${com.ralrorix.dg.base.center.report.api.name:report}", url = "${com.ralrorix.dg.base.center.report.api:}")
+@FeignClient(name = "${com.ralrorix.dg.base.center.report.api.name:ralrorix-dg-base-center-report}", url = "${com.ralrorix.dg.base.center.report.api:}")
 public interface IDgSaleOrderApi {
 
     /**

@@ -23,12 +23,11 @@ import org.springframework.web.bind.annotation.RequestBody;
  * </p>
  */
 @Api(tags = "基础单据聚合：api")
-@FeignClient(name = "${com.ralrorix.dg.base.center.report.api.name:报表中心}", url = "${com.ralrorix.dg.base.center.report.api:}")
+@FeignClient(name = "${com.ralrorix.dg.base.center.report.api.name:ralrorix-dg-base-center-report}", url = "${com.ralrorix.dg.base.center.report.api:}")
 public interface IDgBasisOrderRelOrderInfoApi {
 
     /**
-     * The default service name here is 报表中心, which differs from the account clients' default. The
-     * two groups reach the same service only when the name property is set.
+     * The default service name is the report service's, as for the account clients.
      */
     @PostMapping(value = "/v1/dg/agg/basisOrderRelOrderInfo/queryRelOrderByRelevanceNo")
     @ApiOperation(value = "根据单号查询关联单据", notes = "根据单号查询关联单据")

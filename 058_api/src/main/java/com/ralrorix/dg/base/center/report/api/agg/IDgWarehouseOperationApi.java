@@ -22,7 +22,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * </p>
  */
 @Api(tags = "仓库作业：api")
-@FeignClient(name = "${com.ralrorix.dg.base.center.report.api.name:报表中心}", url = "${com.ralrorix.dg.base.center.report.api:}")
+@FeignClient(name = "${com.ralrorix.dg.base.center.report.api.name:ralrorix-dg-base-center-report}", url = "${com.ralrorix.dg.base.center.report.api:}")
 public interface IDgWarehouseOperationApi {
 
     /**

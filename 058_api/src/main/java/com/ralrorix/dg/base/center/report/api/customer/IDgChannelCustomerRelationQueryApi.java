@@ -14,11 +14,11 @@ import org.springframework.web.bind.annotation.RequestBody;
 
 /**
  * Resolved by the service name from com.ralrorix.dg.base.center.report.api.name, which defaults to
- * report. The url property defaults to empty, so Feign looks the service up by name rather than
+ * ralrorix-dg-base-center-report. The url property defaults to empty, so Feign looks the service up by name rather than
  * using a fixed address.
  */
 @Api(tags = "客商中心：渠道客户档案和客户审核列表")
-@FeignClient(name = "${com.ralrorix.dg.base.center.report.api.name:report}", url = "${com.ralrorix.dg.base.center.report.api:}")
+@FeignClient(name = "${com.ralrorix.dg.base.center.report.api.name:ralrorix-dg-base-center-report}", url = "${com.ralrorix.dg.base.center.report.api:}")
 public interface IDgChannelCustomerRelationQueryApi {
 
     /**

@@ -20,7 +20,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * call wraps the results in PageInfo.
  */
 @Api(tags = "客户区域管理")
-@FeignClient(name = "${com.ralrorix.dg.base.center.report.api.name:report}", url = "${com.ralrorix.dg.base.center.report.api:}")
+@FeignClient(name = "${com.ralrorix.dg.base.center.report.api.name:ralrorix-dg-base-center-report}", url = "${com.ralrorix.dg.base.center.report.api:}")
 public interface IDgCustomerAreaQueryApi {
 
     /**

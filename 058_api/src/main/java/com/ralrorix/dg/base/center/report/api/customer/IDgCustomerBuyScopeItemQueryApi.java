@@ -27,7 +27,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * method: the Tob request DTOs go with /2b/ and the plain ones go without it.
  */
 @Api(tags = "客商中心：查询允购商品")
-@FeignClient(name = "${com.ralrorix.dg.base.center.report.api.name:report}", url = "${com.ralrorix.dg.base.center.report.api:}")
+@FeignClient(name = "${com.ralrorix.dg.base.center.report.api.name:ralrorix-dg-base-center-report}", url = "${com.ralrorix.dg.base.center.report.api:}")
 public interface IDgCustomerBuyScopeItemQueryApi {
 
     /**

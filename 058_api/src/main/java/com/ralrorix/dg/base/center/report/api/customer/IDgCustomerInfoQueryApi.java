@@ -27,7 +27,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * paths case-sensitively, so the capital R in Relation must stay exactly as written.
  */
 @Api(tags = "基线客商中心:客户信息表")
-@FeignClient(name = "${com.ralrorix.dg.base.center.report.api.name:report}", url = "${com.ralrorix.dg.base.center.report.api:}")
+@FeignClient(name = "${com.ralrorix.dg.base.center.report.api.name:ralrorix-dg-base-center-report}", url = "${com.ralrorix.dg.base.center.report.api:}")
 public interface IDgCustomerInfoQueryApi {
 
     /**

@@ -21,7 +21,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * by the method name, the key is the employee number.
  */
 @Api(tags = "基线客商中心:员工管理")
-@FeignClient(name = "${com.ralrorix.dg.base.center.report.api.name:report}", url = "${com.ralrorix.dg.base.center.report.api:}")
+@FeignClient(name = "${com.ralrorix.dg.base.center.report.api.name:ralrorix-dg-base-center-report}", url = "${com.ralrorix.dg.base.center.report.api:}")
 public interface IDgEmployeeAndOrgQueryApi {
 
     // 分页查询员工管理列表

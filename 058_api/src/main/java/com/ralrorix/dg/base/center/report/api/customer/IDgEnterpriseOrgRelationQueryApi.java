@@ -20,12 +20,11 @@ import org.springframework.web.bind.annotation.RequestParam;
  * 销售公司组织关系表——查询接口类
  */
 @Api(tags ="销售公司组织关系表")
-@FeignClient(name = "${com.ralrorix.dg.base.center.report.api.name:报表中心}", url = "${com.ralrorix.dg.base.center.report.api:}")
+@FeignClient(name = "${com.ralrorix.dg.base.center.report.api.name:ralrorix-dg-base-center-report}", url = "${com.ralrorix.dg.base.center.report.api:}")
 public interface IDgEnterpriseOrgRelationQueryApi {
 
     /**
-     * This client's default service name is 报表中心, not report as in the sibling clients. Without
-     * the name property it therefore targets a different service id. Sale org ids go in the body
+     * Sale org ids go in the body
      * as a JSON array, and rootOrganizationId is sent as a query parameter.
      */
     @PostMapping(path = {"/v1/dg/enterpriseOrgRelation/inventory/page"})

@@ -17,11 +17,11 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * Queries sales companies over POST with a JSON body. Paths under /2b/ serve the channel baseline
  * and the rest serve the product baseline, so keep each method paired with its path. The service
- * name falls back to 报表中心 when the property is unset. An empty url property leaves routing to that
+ * name falls back to ralrorix-dg-base-center-report when the property is unset. An empty url property leaves routing to that
  * service name.
  */
 @Api(tags = "渠道客商：销售公司-我方签约信息")
-@FeignClient(name = "${com.ralrorix.dg.base.center.report.api.name:报表中心}", url = "${com.ralrorix.dg.base.center.report.api:}")
+@FeignClient(name = "${com.ralrorix.dg.base.center.report.api.name:ralrorix-dg-base-center-report}", url = "${com.ralrorix.dg.base.center.report.api:}")
 public interface IDgEnterpriseQueryApi {
 
     /**

@@ -25,7 +25,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * </p>
  */
 @Api(tags = "客商中心：渠道客户：客户交易关系服务")
-@FeignClient(name = "${com.ralrorix.dg.base.center.report.api.name:报表中心}", url = "${com.ralrorix.dg.base.center.report.api:}")
+@FeignClient(name = "${com.ralrorix.dg.base.center.report.api.name:ralrorix-dg-base-center-report}", url = "${com.ralrorix.dg.base.center.report.api:}")
 public interface IDgOrgCustomerRelationApi {
 
     /**

@@ -18,7 +18,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * </p>
  */
 @Api(tags = "基线客商中心:(临时)客户信息表查询服务")
-@FeignClient(name = "${com.ralrorix.dg.base.center.report.api.name:report}", url = "${com.ralrorix.dg.base.center.report.api:}")
+@FeignClient(name = "${com.ralrorix.dg.base.center.report.api.name:ralrorix-dg-base-center-report}", url = "${com.ralrorix.dg.base.center.report.api:}")
 public interface ITemporaryCustomerInfoQueryApi {
 
     /**

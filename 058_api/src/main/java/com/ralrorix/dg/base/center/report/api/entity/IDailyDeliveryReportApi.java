@@ -32,11 +32,11 @@ import org.springframework.web.bind.annotation.RequestParam;
  * 每日发货报表表
  */
 @Api(tags = "报表中心-表服务:每日发货报表表")
-@FeignClient(name = "${com.ralrorix.dg.base.center.report.api.name:report}", url = "${com.ralrorix.dg.base.center.report.api:}")
+@FeignClient(name = "${com.ralrorix.dg.base.center.report.api.name:ralrorix-dg-base-center-report}", url = "${com.ralrorix.dg.base.center.report.api:}")
 public interface IDailyDeliveryReportApi {
 
     /**
-     * The client targets the service named by the report api name property, "report" if unset.
+     * The client targets the service named by the report api name property, ralrorix-dg-base-center-report if unset.
      * With the url property empty, calls resolve through service discovery by that name.
      */
     @PostMapping(value = "/v1/dailyDeliveryReport/add")

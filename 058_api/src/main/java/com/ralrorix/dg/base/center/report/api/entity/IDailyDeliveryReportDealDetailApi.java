@@ -16,7 +16,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  *
  */
 @Api(tags = "报表中心-每日发货报表交易余量明细服务API")
-@FeignClient(name = "${com.ralrorix.dg.base.center.report.api.name:report}", url = "${com.ralrorix.dg.base.center.report.api:}")
+@FeignClient(name = "${com.ralrorix.dg.base.center.report.api.name:ralrorix-dg-base-center-report}", url = "${com.ralrorix.dg.base.center.report.api:}")
 public interface IDailyDeliveryReportDealDetailApi {
 
     /**

@@ -18,7 +18,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * @Description: 活动费用执行记录表在中台的接口服务
  */
 @Api(tags = "报表中心-费控服务：活动费用执行记录表服务接口")
-@FeignClient(name = "${com.ralrorix.dg.base.center.report.api.name:report}",url = "${com.ralrorix.dg.base.center.report.api:}")
+@FeignClient(name = "${com.ralrorix.dg.base.center.report.api.name:ralrorix-dg-base-center-report}",url = "${com.ralrorix.dg.base.center.report.api:}")
 public interface IActivityCostRecordApi {
     /**
      * Returns a PageHelper PageInfo, so the caller gets the rows of one page together with the

@@ -18,7 +18,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * @Description 报表中心-费控服务: 活动费用核销服务接口
  */
 @Api(tags = "报表中心-费控服务: 活动费用核销服务接口")
-@FeignClient(name = "${com.ralrorix.dg.base.center.report.api.name:report}",url = "${com.ralrorix.dg.base.center.report.api:}")
+@FeignClient(name = "${com.ralrorix.dg.base.center.report.api.name:ralrorix-dg-base-center-report}",url = "${com.ralrorix.dg.base.center.report.api:}")
 public interface IActivityVerifyQueryApi {
 
     /**

@@ -17,7 +17,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * @Description: 预算调整单在中台的接口服务
  */
 @Api(tags = "报表中心-费控服务：预算调整单服务接口")
-@FeignClient(name = "${com.ralrorix.dg.base.center.report.api.name:report}",url = "${com.ralrorix.dg.base.center.report.api:}")
+@FeignClient(name = "${com.ralrorix.dg.base.center.report.api.name:ralrorix-dg-base-center-report}",url = "${com.ralrorix.dg.base.center.report.api:}")
 public interface IBudgetAdjustApi {
 
     /**

@@ -17,7 +17,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * @description: 外部调用查询接口
  */
 @Api(tags = "报表中心-对外查询服务")
-@FeignClient(name = "${com.ralrorix.dg.base.center.report.api.name:report}",path = "/v1/externalReportQuery", url = "${com.ralrorix.dg.base.center.report.api:}")
+@FeignClient(name = "${com.ralrorix.dg.base.center.report.api.name:ralrorix-dg-base-center-report}",path = "/v1/externalReportQuery", url = "${com.ralrorix.dg.base.center.report.api:}")
 public interface IExternalReportQueryApi {
 
     /**

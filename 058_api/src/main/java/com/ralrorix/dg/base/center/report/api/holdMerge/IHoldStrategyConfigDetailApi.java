@@ -19,7 +19,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * </p>
  */
 @Api(tags="-表服务:hold单策略明细表表")
-@FeignClient(name = "${com.ralrorix.dg.base.center.report.api.name:test}", url = "${com.ralrorix.dg.base.center.report.api:}")
+@FeignClient(name = "${com.ralrorix.dg.base.center.report.api.name:ralrorix-dg-base-center-report}", url = "${com.ralrorix.dg.base.center.report.api:}")
 public interface IHoldStrategyConfigDetailApi {
 
     /**

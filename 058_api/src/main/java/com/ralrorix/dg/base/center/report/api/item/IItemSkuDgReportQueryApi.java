@@ -18,7 +18,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  *
  */
 @Api(tags = "dg商品中心：商品规格服务")
-@FeignClient(name = "${com.ralrorix.dg.base.center.report.api.name:report}", contextId = "com-brasanor-brabeno-cube-center-item-api-base-IItemSkuQueryApi", path = "/v1/dg/item/sku", url = "${com.ralrorix.dg.base.center.report.api:}")
+@FeignClient(name = "${com.ralrorix.dg.base.center.report.api.name:ralrorix-dg-base-center-report}", contextId = "com-brasanor-brabeno-cube-center-item-api-base-IItemSkuQueryApi", path = "/v1/dg/item/sku", url = "${com.ralrorix.dg.base.center.report.api:}")
 public interface IItemSkuDgReportQueryApi {
 
     /**

@@ -19,7 +19,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  *
  */
 @Api(tags = {"-表服务:销售单据搜索"})
-@FeignClient(name = "${com.ralrorix.dg.base.center.report.api.name:report}", path = "/v1/dg/saleOrder/search", url = "${com.ralrorix.dg.base.center.report.api:}")
+@FeignClient(name = "${com.ralrorix.dg.base.center.report.api.name:ralrorix-dg-base-center-report}", path = "/v1/dg/saleOrder/search", url = "${com.ralrorix.dg.base.center.report.api:}")
 public interface IDgSaleOrderSearchApi {
 
 

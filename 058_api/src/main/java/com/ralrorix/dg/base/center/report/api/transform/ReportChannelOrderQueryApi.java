@@ -23,7 +23,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  *
  */
 @Api(tags = "报表中心：渠道订单表服务")
-@FeignClient(name = "${com.ralrorix.dg.base.center.report.api.name:report}", contextId = "reportChannelOrderQueryApi", path = "/v1/channel/order", url = "${com.ralrorix.dg.base.center.report.api:}")
+@FeignClient(name = "${com.ralrorix.dg.base.center.report.api.name:ralrorix-dg-base-center-report}", contextId = "reportChannelOrderQueryApi", path = "/v1/channel/order", url = "${com.ralrorix.dg.base.center.report.api:}")
 public interface ReportChannelOrderQueryApi {
 
     /**

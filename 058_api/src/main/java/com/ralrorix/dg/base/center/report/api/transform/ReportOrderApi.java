@@ -23,7 +23,7 @@ import org.springframework.web.bind.annotation.RequestParam;
  *
  */
 @Api(tags = "报表中心：平台订单服务")
-@FeignClient(name = "${com.ralrorix.dg.base.center.report.api.name:report}", path = "/v1/platform/order", url = "${com.ralrorix.dg.base.center.report.api:}")
+@FeignClient(name = "${com.ralrorix.dg.base.center.report.api.name:ralrorix-dg-base-center-report}", path = "/v1/platform/order", url = "${com.ralrorix.dg.base.center.report.api:}")
 public interface ReportOrderApi {
 
 

@@ -21,7 +21,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  *
  */
 @Api(tags = "报表中心：平台售后-换货订单表服务")
-@FeignClient(name = "${com.ralrorix.dg.base.center.report.api.name:report}", path = "/v1/platform/orderexchange", url = "${com.ralrorix.dg.base.center.report.api:}")
+@FeignClient(name = "${com.ralrorix.dg.base.center.report.api.name:ralrorix-dg-base-center-report}", path = "/v1/platform/orderexchange", url = "${com.ralrorix.dg.base.center.report.api:}")
 public interface ReportOrderExchangeApi {
 
     /**
