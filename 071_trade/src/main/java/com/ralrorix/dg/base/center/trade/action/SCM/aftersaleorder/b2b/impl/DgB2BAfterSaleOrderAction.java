@@ -21,6 +21,7 @@ import com.ralrorix.dg.base.center.inventory.dto.entity.LogicalWarehouseRespDto;
 import com.ralrorix.dg.base.center.inventory.dto.inventory.InventoryOrderSalesRefundDetailReqDto;
 import com.ralrorix.dg.base.center.inventory.dto.inventory.InventoryOrderSalesRefundReqDto;
 import com.ralrorix.dg.base.center.inventory.proxy.warehouse.ILogicWarehouseApiProxy;
+import com.ralrorix.dg.base.center.trade.action.IDgPerformOrderOptAction;
 import com.ralrorix.dg.base.center.trade.action.SCM.aftersaleorder.b2b.IDgB2BAfterSaleOrderAction;
 import com.ralrorix.dg.base.center.trade.action.SCM.aftersaleorder.b2c.IDgB2CAfterSaleOrderSaveAction;
 import com.ralrorix.dg.base.center.trade.action.SCM.aftersaleorder.basic.IDgAfterSaleOrderBasicOptAction;
@@ -152,6 +153,8 @@ public class DgB2BAfterSaleOrderAction implements IDgB2BAfterSaleOrderAction {
 
     @Resource
     private ILogicWarehouseApiProxy logicWarehouseApiProxy;
+    @Resource
+    private IDgPerformOrderOptAction performOrderOptAction;
 
     /**
      * Sets the header origPayAmount to the sum over SH item rows, then hands creation to the B2C
@@ -748,7 +751,7 @@ public class DgB2BAfterSaleOrderAction implements IDgB2BAfterSaleOrderAction {
             bizSaleOrderItemReqDto.getUpdateOrderItemList().add(saleOrderItemReqDto);
         });
 
-        return RestResponse.VOID;
+        return performOrderOptAction.changeSaleOrderItemRefundStatus(saleOrderRespDto, bizSaleOrderItemReqDto);
     }
 
     @Override
