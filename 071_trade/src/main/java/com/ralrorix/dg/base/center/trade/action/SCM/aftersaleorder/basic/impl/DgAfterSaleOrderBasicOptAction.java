@@ -703,12 +703,18 @@ public class DgAfterSaleOrderBasicOptAction implements IDgAfterSaleOrderBasicOpt
                 lineAmountDto.setAmount(decimal);
                 lineAmountDtos.add(lineAmountDto);
             }
-            BigDecimal refundedNumber = new BigDecimal(dgAfterSaleOrderItemEo.getItemNum());
+            //已退数量
+            BigDecimal refundedNumber = BigDecimal.ZERO;
             //已退金额
             BigDecimal refundedAmount = BigDecimal.ZERO;
             List<DgRefundItemEo> dgRefundItemEos = saleOrderItemRefundMap.get(dgAfterSaleOrderItemEo.getSaleOrderItemId());
             if (CollectionUtils.isNotEmpty(dgRefundItemEos)) {
                 refundedAmount = dgRefundItemEos.stream().map(DgRefundItemEo::getRefundAmount).reduce(BigDecimal.ZERO, BigDecimal::add);
+                // The refunded quantity is that of this line on the after-sales the earlier refunds belong to.
+                refundedNumber = new BigDecimal(dgRefundItemEos.stream().map(DgRefundItemEo::getAfterSaleOrderId).distinct()
+                        .flatMap(afsOrderId -> dgAfterSaleOrderItemDomain.queryEosByAfterSaleOrderId(afsOrderId).stream())
+                        .filter(d -> d.getAfterSaleOrderItemType().equals(AfterSaleOrderItemTypeEnum.SH.getType()) && d.getSaleOrderItemId().equals(dgAfterSaleOrderItemEo.getSaleOrderItemId()))
+                        .mapToInt(DgAfterSaleOrderItemEo::getItemNum).sum());
             }
             // The settlement amount was set on the line DTO by buildOrderLineSettlementAmount
             // above. That call must run before this loop, or the value would be missing here.
