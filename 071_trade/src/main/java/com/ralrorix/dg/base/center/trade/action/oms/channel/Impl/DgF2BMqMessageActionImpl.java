@@ -226,7 +226,7 @@ public class DgF2BMqMessageActionImpl implements IDgF2BMqMessageAction {
     public void sendF2BAfterToOms(DgAfterSaleOrderDto afterSaleOrderDto, Boolean reTransformOrder) {
         LOGGER.info("渠道退货单推送OMS，sendF2BAfterToOms：{}，{}", JSON.toJSONString(afterSaleOrderDto), reTransformOrder);
         // 构建接口入参数据
-        DgAfterSaleOrderRespDto afterOrder = dgF2BAfterService.queryDetails(afterSaleOrderDto.getId(), afterSaleOrderDto.getSaleOrderNo());
+        DgAfterSaleOrderRespDto afterOrder = dgF2BAfterService.queryDetails(afterSaleOrderDto.getId(), afterSaleOrderDto.getAfterSaleOrderNo());
         LOGGER.info("获取退货单详情信息：{}",JSON.toJSONString(afterOrder));
         AfterSaleOmsOrderDto omsOrderDto = new AfterSaleOmsOrderDto();
         omsOrderDto.setAfterStatus(afterOrder.getStatus());
