@@ -3,6 +3,7 @@ package com.ralrorix.dg.base.center.trade.convert.entity;
 import com.alibaba.fastjson.JSON;
 import com.ralrorix.dg.base.center.trade.dto.entity.DgAfterSaleOrderReturnShippingSnDto;
 import com.ralrorix.dg.base.center.trade.eo.DgAfterSaleOrderReturnShippingSnEo;
+import com.ralrorix.dg.base.commons.helper.ExtensionDtoClassMapHelper;
 import com.ralrorix.dg.base.framework.core.convert.IConverter;
 
 import java.util.Optional;
@@ -24,7 +25,7 @@ public interface DgAfterSaleOrderReturnShippingSnConverter extends IConverter<Dg
 	default void afterEo2Dto(DgAfterSaleOrderReturnShippingSnEo sourceEo, @MappingTarget DgAfterSaleOrderReturnShippingSnDto targetDto){
 		// A null extension leaves extensionDto unset. Unparseable JSON makes fastjson throw.
 		Optional.ofNullable(sourceEo.getExtension()).ifPresent(ext -> {
-			targetDto.setExtensionDto(JSON.parseObject(ext, targetDto.extractExtensionClass()));
+			targetDto.setExtensionDto(JSON.parseObject(ext, ExtensionDtoClassMapHelper.getExtClass(targetDto.extractExtensionClass())));
 		});
 	}
 	@AfterMapping
