@@ -7,6 +7,7 @@ import com.fasterxml.jackson.databind.JsonNode;
 
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -84,5 +85,22 @@ class TradeSaleOrderJobTest extends TradeJobTestBase {
         JsonNode items = post("/v1/dgTrolleyItem/page", "{\"trolleyId\":" + trolleyId + ",\"pageNum\":1,\"pageSize\":20}");
         assertEquals(1, items.path("total").asInt(), items.toString());
         assertEquals(2, items.path("list").get(0).path("itemNum").asInt());
+    }
+
+    @Test
+    void kneadPriceRepairRecordsTheGiftLinesActivity() throws Exception {
+        // an F2B order whose gift line (1 at market price 3.5, given by activity 88…) goes with its main line
+        long orderId = 7_100_000_000L + Long.parseLong(run);
+        long activityId = 880_000_000L + Long.parseLong(run);
+        jdbc.update("INSERT INTO tr_dg_perform_order_info (id, tenant_id, instance_id, dr, sale_order_no) VALUES (?,1,1,0,?)", orderId, "RK" + run);
+        jdbc.update("INSERT INTO tr_dg_perform_order_item (id, tenant_id, instance_id, dr, order_id, sku_id, item_num, gift, item_market_price) "
+                + "VALUES (?,1,1,0,?,?,1,0,10)", orderId + 1, orderId, orderId + 5);
+        jdbc.update("INSERT INTO tr_dg_perform_order_item (id, tenant_id, instance_id, dr, order_id, sku_id, item_num, gift, item_market_price, "
+                + "gift_sku_ids, activity_id) VALUES (?,1,1,0,?,?,1,1,3.5,?,?)", orderId + 2, orderId, orderId + 6, Long.toString(orderId + 5), activityId);
+        assertEquals("success", post("/v1/dg/f2b/order/repair/kneadPriceData", "[\"RK" + run + "\"]").asText());
+        // the gift's amounts are the activity's
+        assertEquals(List.of(activityId, activityId), jdbc.queryForList("SELECT source_rule_id FROM tr_dg_order_amount WHERE order_id = ?", Long.class, orderId));
+        assertEquals(List.of(activityId, activityId, activityId), jdbc.queryForList("SELECT source_rule_id FROM tr_dg_order_item_amount WHERE order_id = ?",
+                Long.class, orderId));
     }
 }

@@ -26,7 +26,6 @@ import com.ralrorix.dg.base.center.trade.service.oms.common.IDgF2BRepairDataServ
 import java.math.BigDecimal;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.atomic.AtomicLong;
 import java.util.function.Function;
 import java.util.stream.Collectors;
 
@@ -76,9 +75,6 @@ public class DgF2BRepairDataServiceImpl implements IDgF2BRepairDataService {
         List<Long> orderIds = dgPerformOrderInfoEos.stream().map(DgPerformOrderInfoEo::getId).collect(Collectors.toList());
         List<DgPerformOrderItemEo> orderItemEos = dgPerformOrderItemDomain.filter().in("order_id", orderIds).list();
         Map<Long, List<DgPerformOrderItemEo>> orderItemGroup = orderItemEos.stream().collect(Collectors.groupingBy(DgPerformOrderItemEo::getOrderId));
-        // Rule ids are numbered per call starting at 1, one per gift line across all orders in the
-        // call; they are not read from any activity record.
-        AtomicLong activityIdAtom = new AtomicLong(0);
         // 单个查询，套赠
         for (DgPerformOrderInfoEo dgPerformOrderInfoEo : dgPerformOrderInfoEos) {
             List<DgPerformOrderItemEo> dgPerformOrderItemEos = orderItemGroup.get(dgPerformOrderInfoEo.getId());
@@ -93,9 +89,9 @@ public class DgF2BRepairDataServiceImpl implements IDgF2BRepairDataService {
                 List<DgOrderAmountDto> dgOrderAmountDtos = Lists.newArrayList();
                 for (Map.Entry<Long, DgPerformOrderItemEo> entry : giftItemDataMap.entrySet()) {
                     List<DgOrderItemAmountDto> giftItemAmountDtos = Lists.newArrayList();
-                    // One new rule id is shared by every row and header built for this gift line.
-                    long activityId = activityIdAtom.incrementAndGet();
                     DgPerformOrderItemEo giftItem = entry.getValue();
+                    // The gift line's activity id is the rule id of every row and header built for it.
+                    Long activityId = giftItem.getActivityId();
                     BigDecimal itemMarketPrice = giftItem.getItemMarketPrice();
                     // Example: market price 12.50 and quantity 4 give 50.00, used on the gift row
                     // and on both order headers.
