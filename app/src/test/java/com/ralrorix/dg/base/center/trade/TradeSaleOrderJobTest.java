@@ -103,4 +103,32 @@ class TradeSaleOrderJobTest extends TradeJobTestBase {
         assertEquals(List.of(activityId, activityId, activityId), jdbc.queryForList("SELECT source_rule_id FROM tr_dg_order_item_amount WHERE order_id = ?",
                 Long.class, orderId));
     }
+
+    @Test
+    void returnOfOneOfTwoUnitsRefundsHalfTheLine() throws Exception {
+        // a B2C order's line of 2 units paid 20 from the customer's YFK account; its return of 1 unit waits for the goods check
+        long orderId = 7_200_000_000L + Long.parseLong(run) * 20;
+        long afterSaleId = orderId + 10;
+        jdbc.update("INSERT INTO tr_dg_perform_order_info (id, tenant_id, instance_id, dr, sale_order_no) VALUES (?,1,1,0,?)", orderId, "SOR" + run);
+        jdbc.update("INSERT INTO tr_dg_perform_order_snapshot (id, tenant_id, instance_id, dr, order_id, customer_code, customer_id, shop_code, shop_id) "
+                + "VALUES (?,1,1,0,?,?,1,'S1',1)", orderId + 1, orderId, "CR" + run);
+        jdbc.update("INSERT INTO tr_dg_perform_order_line (id, tenant_id, instance_id, dr, order_id, item_num, sku_code) VALUES (?,1,1,0,?,2,'SKUR')",
+                orderId + 2, orderId);
+        jdbc.update("INSERT INTO tr_dg_perform_order_line_amount (id, tenant_id, instance_id, dr, order_id, order_line_id, amount_source, account_category, "
+                + "account_type, amount) VALUES (?,1,1,0,?,?,'ORDER_LINE_AMOUNT','capital','YFK',20)", orderId + 3, orderId, orderId + 2);
+        jdbc.update("INSERT INTO tr_dg_after_sale_order (id, tenant_id, instance_id, dr, after_sale_order_no, status, after_sale_order_type, biz_model, "
+                + "sale_order_id, sale_order_no, order_source, abolish_flag) VALUES (?,1,1,0,?,'WAIT_CHECK_GOODS','THTK','B2C',?,?,0,'0')",
+                afterSaleId, "AFR" + run, orderId, "SOR" + run);
+        jdbc.update("INSERT INTO tr_dg_after_sale_order_item (id, tenant_id, instance_id, dr, after_sale_order_id, after_sale_order_item_type, "
+                + "sale_order_item_id, item_num, sku_code, refund_amount) VALUES (?,1,1,0,?,0,?,1,'SKUR',10)", afterSaleId + 1, afterSaleId, orderId + 2);
+        jdbc.update("INSERT INTO tr_dg_after_sale_order_logistics_warehouse (id, tenant_id, instance_id, dr, after_sale_order_id, after_sale_order_no) "
+                + "VALUES (?,1,1,0,?,?)", afterSaleId + 2, afterSaleId, "AFR" + run);
+        new org.springframework.web.client.RestTemplate().postForObject(PLATFORM_URL + "/v1/account/standin/credit?customerNo=CR" + run
+                + "&shopCode=S1&accountType=YFK&amount=50&category=capital", null, String.class);
+
+        // the goods are checked in: the return is refunded half the line
+        post("/v1/statemachine/b2c/afterSale/THTK/inventoryConfirm/" + afterSaleId, "{\"saleRefundNo\":\"RN" + run + "\"}");
+        assertEquals(0, new java.math.BigDecimal(10).compareTo(jdbc.queryForObject(
+                "SELECT refund_amount FROM tr_dg_refund_item WHERE after_sale_order_id = ?", java.math.BigDecimal.class, afterSaleId)));
+    }
 }
