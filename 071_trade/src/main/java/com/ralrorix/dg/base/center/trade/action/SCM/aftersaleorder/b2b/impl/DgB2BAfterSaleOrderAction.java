@@ -72,6 +72,7 @@ import com.ralrorix.dg.base.center.trade.eo.DgPerformOrderPaymentEo;
 import com.ralrorix.dg.base.center.trade.service.after.IDgAfterSaleOrderGoodsItemService;
 import com.ralrorix.dg.base.center.trade.service.after.IDgAfterSaleOrderItemService;
 import com.ralrorix.dg.base.center.trade.service.after.IDgAfterSaleOrderService;
+import com.ralrorix.dg.base.center.trade.service.IDgSaleOrderAndItemAmountChangeService;
 import com.ralrorix.dg.base.center.trade.service.oms.common.ICommonOrderQueryService;
 import com.ralrorix.dg.base.center.trade.service.proxy.IDgInventoryApiServcie;
 import com.ralrorix.dg.base.center.trade.utils.AssertUtils;
@@ -155,6 +156,8 @@ public class DgB2BAfterSaleOrderAction implements IDgB2BAfterSaleOrderAction {
     private ILogicWarehouseApiProxy logicWarehouseApiProxy;
     @Resource
     private IDgPerformOrderOptAction performOrderOptAction;
+    @Resource
+    private IDgSaleOrderAndItemAmountChangeService saleOrderAndItemAmountChangeService;
 
     /**
      * Sets the header origPayAmount to the sum over SH item rows, then hands creation to the B2C
@@ -1131,6 +1134,7 @@ public class DgB2BAfterSaleOrderAction implements IDgB2BAfterSaleOrderAction {
             // 剩余可退款金额
             updateEo.setSurplusCanRefundPayAmount(dto.getRefundAmount());
         }
+        saleOrderAndItemAmountChangeService.changeSaleOrderItem(dto.getSaleOrderId(), dto.getSaleOrderItemId(), updateEo, null);
     };
 
     /**
@@ -1144,6 +1148,7 @@ public class DgB2BAfterSaleOrderAction implements IDgB2BAfterSaleOrderAction {
         }
         updateEo.setRefundedPayAmount(BigDecimal.ZERO);
         updateEo.setSurplusCanRefundPayAmount(BigDecimal.ZERO);
+        saleOrderAndItemAmountChangeService.changeSaleOrderItem(dto.getSaleOrderId(), dto.getSaleOrderItemId(), updateEo, null);
     };
 
     /**
@@ -1157,5 +1162,6 @@ public class DgB2BAfterSaleOrderAction implements IDgB2BAfterSaleOrderAction {
             updateEo.setRefundedPayAmount(dto.getRefundAmount());
             updateEo.setSurplusCanRefundPayAmount(dto.getRefundAmount());
         }
+        saleOrderAndItemAmountChangeService.changeSaleOrderItem(dto.getSaleOrderId(), dto.getSaleOrderItemId(), updateEo, null);
     };
 }
