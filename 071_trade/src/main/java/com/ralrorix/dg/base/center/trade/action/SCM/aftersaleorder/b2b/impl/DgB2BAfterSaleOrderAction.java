@@ -21,6 +21,7 @@ import com.ralrorix.dg.base.center.inventory.dto.entity.LogicalWarehouseRespDto;
 import com.ralrorix.dg.base.center.inventory.dto.inventory.InventoryOrderSalesRefundDetailReqDto;
 import com.ralrorix.dg.base.center.inventory.dto.inventory.InventoryOrderSalesRefundReqDto;
 import com.ralrorix.dg.base.center.inventory.proxy.warehouse.ILogicWarehouseApiProxy;
+import com.ralrorix.dg.base.center.trade.action.IDgPerformOrderOptAction;
 import com.ralrorix.dg.base.center.trade.action.SCM.aftersaleorder.b2b.IDgB2BAfterSaleOrderAction;
 import com.ralrorix.dg.base.center.trade.action.SCM.aftersaleorder.b2c.IDgB2CAfterSaleOrderSaveAction;
 import com.ralrorix.dg.base.center.trade.action.SCM.aftersaleorder.basic.IDgAfterSaleOrderBasicOptAction;
@@ -71,6 +72,7 @@ import com.ralrorix.dg.base.center.trade.eo.DgPerformOrderPaymentEo;
 import com.ralrorix.dg.base.center.trade.service.after.IDgAfterSaleOrderGoodsItemService;
 import com.ralrorix.dg.base.center.trade.service.after.IDgAfterSaleOrderItemService;
 import com.ralrorix.dg.base.center.trade.service.after.IDgAfterSaleOrderService;
+import com.ralrorix.dg.base.center.trade.service.IDgSaleOrderAndItemAmountChangeService;
 import com.ralrorix.dg.base.center.trade.service.oms.common.ICommonOrderQueryService;
 import com.ralrorix.dg.base.center.trade.service.proxy.IDgInventoryApiServcie;
 import com.ralrorix.dg.base.center.trade.utils.AssertUtils;
@@ -152,6 +154,10 @@ public class DgB2BAfterSaleOrderAction implements IDgB2BAfterSaleOrderAction {
 
     @Resource
     private ILogicWarehouseApiProxy logicWarehouseApiProxy;
+    @Resource
+    private IDgPerformOrderOptAction performOrderOptAction;
+    @Resource
+    private IDgSaleOrderAndItemAmountChangeService saleOrderAndItemAmountChangeService;
 
     /**
      * Sets the header origPayAmount to the sum over SH item rows, then hands creation to the B2C
@@ -748,7 +754,7 @@ public class DgB2BAfterSaleOrderAction implements IDgB2BAfterSaleOrderAction {
             bizSaleOrderItemReqDto.getUpdateOrderItemList().add(saleOrderItemReqDto);
         });
 
-        return RestResponse.VOID;
+        return performOrderOptAction.changeSaleOrderItemRefundStatus(saleOrderRespDto, bizSaleOrderItemReqDto);
     }
 
     @Override
@@ -1128,6 +1134,7 @@ public class DgB2BAfterSaleOrderAction implements IDgB2BAfterSaleOrderAction {
             // 剩余可退款金额
             updateEo.setSurplusCanRefundPayAmount(dto.getRefundAmount());
         }
+        saleOrderAndItemAmountChangeService.changeSaleOrderItem(dto.getSaleOrderId(), dto.getSaleOrderItemId(), updateEo, null);
     };
 
     /**
@@ -1141,6 +1148,7 @@ public class DgB2BAfterSaleOrderAction implements IDgB2BAfterSaleOrderAction {
         }
         updateEo.setRefundedPayAmount(BigDecimal.ZERO);
         updateEo.setSurplusCanRefundPayAmount(BigDecimal.ZERO);
+        saleOrderAndItemAmountChangeService.changeSaleOrderItem(dto.getSaleOrderId(), dto.getSaleOrderItemId(), updateEo, null);
     };
 
     /**
@@ -1154,5 +1162,6 @@ public class DgB2BAfterSaleOrderAction implements IDgB2BAfterSaleOrderAction {
             updateEo.setRefundedPayAmount(dto.getRefundAmount());
             updateEo.setSurplusCanRefundPayAmount(dto.getRefundAmount());
         }
+        saleOrderAndItemAmountChangeService.changeSaleOrderItem(dto.getSaleOrderId(), dto.getSaleOrderItemId(), updateEo, null);
     };
 }
