@@ -28,14 +28,10 @@ public enum ItemExceptionCode {
     STORAGE_OPERATING_ERROR("10029", "商品库存操作失败"),
     ORDER_EXISTS("10030", "交易订单号已存在"),
     ITEM_OFF_SHELF("10031", "商品未上架"),
-    /**
-     * These four reuse the codes of STORAGE_NOT_ENOUGH through ITEM_OFF_SHELF, so getDesc never
-     * returns their messages. Read those messages with getMsg instead.
-     */
-    NON_EXIST_PROPNAME("10028", "属性名不存在"),
-    NON_EXIST_PROPGROUP("10029", "属性组不存在"),
-    NON_EXIST_DIRPROP("10030", "目录属性不存在"),
-    PROPTYPE_ERROR("10031", "属性类型不正确"),
+    NON_EXIST_PROPNAME("10044", "属性名不存在"),
+    NON_EXIST_PROPGROUP("10045", "属性组不存在"),
+    NON_EXIST_DIRPROP("10046", "目录属性不存在"),
+    PROPTYPE_ERROR("10047", "属性类型不正确"),
     NON_EXIST_QUERY_SKU("10032", "skuId不允许为空"),
     NAME_EXISTS("10033", "名称已经存在"),
     NAME_NULL("10034", "名称不允许为空"),
