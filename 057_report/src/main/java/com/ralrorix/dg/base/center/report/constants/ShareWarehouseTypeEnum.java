@@ -54,7 +54,7 @@ public enum ShareWarehouseTypeEnum {
     /**
      * 根据编码获取名称
      */
-    public static String getDescByCode(Integer code) {
+    public static String getDescByCode(String code) {
         return CODE_MAP.get(code);
     }
 
