@@ -45,7 +45,7 @@ public enum InventoryReconciliationSourceEnum {
         this.name = name;
     }
 
-    public static String getName(Integer code) {
+    public static String getName(String code) {
         InventoryReconciliationSourceEnum[] typeEnums = InventoryReconciliationSourceEnum.values();
         for (int i = 0; i < typeEnums.length; i++) {
             InventoryReconciliationSourceEnum typeEnum = typeEnums[i];
