@@ -21,6 +21,7 @@ import com.ralrorix.dg.base.center.inventory.dto.entity.LogicalWarehouseRespDto;
 import com.ralrorix.dg.base.center.inventory.dto.inventory.InventoryOrderSalesRefundDetailReqDto;
 import com.ralrorix.dg.base.center.inventory.dto.inventory.InventoryOrderSalesRefundReqDto;
 import com.ralrorix.dg.base.center.inventory.proxy.warehouse.ILogicWarehouseApiProxy;
+import com.ralrorix.dg.base.center.trade.action.IDgPerformOrderOptAction;
 import com.ralrorix.dg.base.center.trade.action.SCM.aftersaleorder.b2c.IDgB2CAfterSaleOrderAction;
 import com.ralrorix.dg.base.center.trade.action.SCM.aftersaleorder.b2c.IDgB2CAfterSaleOrderSaveAction;
 import com.ralrorix.dg.base.center.trade.action.SCM.aftersaleorder.basic.IDgAfterSaleOrderBasicOptAction;
@@ -71,6 +72,7 @@ import com.ralrorix.dg.base.center.trade.eo.DgPerformOrderPaymentEo;
 import com.ralrorix.dg.base.center.trade.service.after.IDgAfterSaleOrderGoodsItemService;
 import com.ralrorix.dg.base.center.trade.service.after.IDgAfterSaleOrderItemService;
 import com.ralrorix.dg.base.center.trade.service.after.IDgAfterSaleOrderService;
+import com.ralrorix.dg.base.center.trade.service.IDgSaleOrderAndItemAmountChangeService;
 import com.ralrorix.dg.base.center.trade.service.oms.common.ICommonOrderQueryService;
 import com.ralrorix.dg.base.center.trade.service.proxy.IDgInventoryApiServcie;
 import com.ralrorix.dg.base.center.trade.utils.AssertUtils;
@@ -168,6 +170,10 @@ public class DgB2CAfterSaleOrderAction implements IDgB2CAfterSaleOrderAction {
 
     @Resource
     private ILogicWarehouseApiProxy logicWarehouseApiProxy;
+    @Resource
+    private IDgPerformOrderOptAction performOrderOptAction;
+    @Resource
+    private IDgSaleOrderAndItemAmountChangeService saleOrderAndItemAmountChangeService;
 
 
     @Override
@@ -751,7 +757,7 @@ public class DgB2CAfterSaleOrderAction implements IDgB2CAfterSaleOrderAction {
                     bizSaleOrderItemReqDto.getUpdateOrderItemList().add(saleOrderItemReqDto);
                 }
         );
-        return RestResponse.VOID;
+        return performOrderOptAction.changeSaleOrderItemRefundStatus(saleOrderRespDto, bizSaleOrderItemReqDto);
     }
 
 
@@ -1095,6 +1101,7 @@ public class DgB2CAfterSaleOrderAction implements IDgB2CAfterSaleOrderAction {
             updateEo.setRefundedPayAmount(dto.getRefundAmount());
             updateEo.setSurplusCanRefundPayAmount(dto.getRefundAmount());
         }
+        saleOrderAndItemAmountChangeService.changeSaleOrderItem(dto.getSaleOrderId(), dto.getSaleOrderItemId(), updateEo, null);
     };
 
     /**
@@ -1107,6 +1114,7 @@ public class DgB2CAfterSaleOrderAction implements IDgB2CAfterSaleOrderAction {
         }
         updateEo.setRefundedPayAmount(BigDecimal.ZERO);
         updateEo.setSurplusCanRefundPayAmount(BigDecimal.ZERO);
+        saleOrderAndItemAmountChangeService.changeSaleOrderItem(dto.getSaleOrderId(), dto.getSaleOrderItemId(), updateEo, null);
     };
     /**
      * 计算退货金额
@@ -1118,6 +1126,7 @@ public class DgB2CAfterSaleOrderAction implements IDgB2CAfterSaleOrderAction {
             updateEo.setRefundedPayAmount(dto.getRefundAmount());
             updateEo.setSurplusCanRefundPayAmount(dto.getRefundAmount());
         }
+        saleOrderAndItemAmountChangeService.changeSaleOrderItem(dto.getSaleOrderId(), dto.getSaleOrderItemId(), updateEo, null);
     };
 
 

@@ -28,6 +28,7 @@ import com.ralrorix.dg.base.center.report.proxy.inventory.IDgOutResultOrderDetai
 import com.ralrorix.dg.base.center.shop.dto.request.DgShopQueryReqDto;
 import com.ralrorix.dg.base.center.shop.dto.response.DgShopRespDto;
 import com.ralrorix.dg.base.center.shop.proxy.query.IDgShopQueryApiProxy;
+import com.ralrorix.dg.base.center.trade.action.IDgPerformOrderOptAction;
 import com.ralrorix.dg.base.center.trade.action.SCM.aftersaleorder.b2c.IDgB2CAfterSaleOrderSaveAction;
 import com.ralrorix.dg.base.center.trade.action.SCM.aftersaleorder.basic.IDgAfterSaleOrderBasicOptAction;
 import com.ralrorix.dg.base.center.trade.action.SCM.aftersaleorder.basic.IDgAfterSaleOrderBasicQueryOptAction;
@@ -186,6 +187,8 @@ public class DgAfterSaleOrderOptAction implements IDgAfterSaleOrderOptAction {
     private IDgOutResultOrderDetailApiProxy dgOutResultOrderDetailApiProxy;
     @Resource
     private IDgShopQueryApiProxy dgShopQueryApiProxy;
+    @Resource
+    private IDgPerformOrderOptAction performOrderOptAction;
 
     /**
      * Fills defaults on the items and derives the order's original pay amount from the SH items.
@@ -646,7 +649,7 @@ public class DgAfterSaleOrderOptAction implements IDgAfterSaleOrderOptAction {
             saleOrderItemReqDto.setItemNum(new BigDecimal(dto.getItemNum()));
             bizSaleOrderItemReqDto.getUpdateOrderItemList().add(saleOrderItemReqDto);
         });
-        return RestResponse.VOID;
+        return performOrderOptAction.changeSaleOrderItemRefundStatus(saleOrderRespDto, bizSaleOrderItemReqDto);
     }
 
 
