@@ -131,4 +131,14 @@ class TradeSaleOrderJobTest extends TradeJobTestBase {
         assertEquals(0, new java.math.BigDecimal(10).compareTo(jdbc.queryForObject(
                 "SELECT refund_amount FROM tr_dg_refund_item WHERE after_sale_order_id = ?", java.math.BigDecimal.class, afterSaleId)));
     }
+
+    @Test
+    void returnShippingNumberAndAddressKeepTheirExtensionText() throws Exception {
+        String extension = "{\"note\":\"n" + run + "\"}";
+        String text = ",\"extension\":\"" + extension.replace("\"", "\\\"") + "\"}";
+        long id = post("/v1/dgAfterSaleOrderReturnShippingSn/insert", "{\"returnShippingSn\":\"RS" + run + "\"" + text).asLong();
+        assertEquals(extension, jdbc.queryForObject("SELECT extension FROM tr_dg_after_sale_order_return_shipping_sn WHERE id = ?", String.class, id));
+        id = post("/v1/dgAfterSaleOrderReturnAddress/insert", "{\"returnRecipient\":\"R" + run + "\"" + text).asLong();
+        assertEquals(extension, jdbc.queryForObject("SELECT extension FROM tr_dg_after_sale_order_return_address WHERE id = ?", String.class, id));
+    }
 }

@@ -33,9 +33,9 @@ public interface DgAfterSaleOrderReturnAddressConverter extends IConverter<DgAft
 	}
 	@AfterMapping
 	default void afterDto2Eo(DgAfterSaleOrderReturnAddressDto sourceDto, @MappingTarget DgAfterSaleOrderReturnAddressEo targetEo){
-		// extensionDto alone decides the stored text: null clears it.
+		// extensionDto's JSON is stored; without it the dto's own extension string is kept.
 		if (sourceDto.getExtensionDto() == null) {
-			targetEo.setExtension(null);
+			targetEo.setExtension(sourceDto.getExtension());
 		} else {
 			targetEo.setExtension(JSON.toJSONString(sourceDto.getExtensionDto()));
 		}

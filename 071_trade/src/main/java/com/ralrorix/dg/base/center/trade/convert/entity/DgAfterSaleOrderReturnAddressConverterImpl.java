@@ -90,8 +90,7 @@ public class DgAfterSaleOrderReturnAddressConverterImpl implements DgAfterSaleOr
         if (map != null) {
             dgAfterSaleOrderReturnAddressEo.setExtFields(new HashMap<String, Object>(map));
         }
-        // This value never survives. afterDto2Eo below always overwrites extension, with null when
-        // extensionDto is null and with its JSON otherwise.
+        // afterDto2Eo below replaces this value with the serialised extensionDto when there is one.
         dgAfterSaleOrderReturnAddressEo.setExtension(dto.getExtension());
         dgAfterSaleOrderReturnAddressEo.setAfterSaleOrderId(dto.getAfterSaleOrderId());
         dgAfterSaleOrderReturnAddressEo.setAfterSaleOrderNo(dto.getAfterSaleOrderNo());

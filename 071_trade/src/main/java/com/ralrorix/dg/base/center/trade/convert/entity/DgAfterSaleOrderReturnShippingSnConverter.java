@@ -30,9 +30,9 @@ public interface DgAfterSaleOrderReturnShippingSnConverter extends IConverter<Dg
 	}
 	@AfterMapping
 	default void afterDto2Eo(DgAfterSaleOrderReturnShippingSnDto sourceDto, @MappingTarget DgAfterSaleOrderReturnShippingSnEo targetEo){
-		// A null extensionDto clears the extension, discarding any raw string copied earlier.
+		// Without an extensionDto the dto's own extension string, copied earlier, is kept.
 		if (sourceDto.getExtensionDto() == null) {
-			targetEo.setExtension(null);
+			targetEo.setExtension(sourceDto.getExtension());
 		} else {
 			targetEo.setExtension(JSON.toJSONString(sourceDto.getExtensionDto()));
 		}
